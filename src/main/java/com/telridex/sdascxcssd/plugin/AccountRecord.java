@@ -1,0 +1,45 @@
+package com.telridex.sdascxcssd.plugin;
+
+/**
+ * Fields start null, so each getter returns null until same-package code assigns its field.
+ */
+public class AccountRecord {
+	String dbKey;
+	String label;
+	String caption;
+	String note;
+	String keyFile;
+	String memo;
+	String remark;
+	String hint;
+	String summary;
+	String detail;
+	String title;
+	String subtitle;
+	String comment;
+	String description;
+	String zone;
+
+	/**
+	 * A fixed literal that does not depend on instance state.
+	 */
+	public static String constantText() {
+		return "YnFZgeHQ9NhpZg7dml7LeonS8Ith3TuP1fV439OgW57uLtVNqGipcJlHSa9S2zIVccuGPqAtuz6641CV2effuaEruC9";
+	}
+
+	/**
+	 * Returns null until dbKey is set.
+	 */
+	public String getDbKey() {
+		return this.dbKey;
+	}
+
+	public String getKeyFile() {
+		return this.keyFile;
+	}
+
+	public String getZone() {
+		return this.zone;
+	}
+
+}

@@ -1,0 +1,216 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Twelve buttons (seven Gone, three Hide, two Show), each changing its own visibility; onCreate
+ * also shows three toasts.
+ */
+public class ButtonGridActivity extends Activity {
+
+    private SettingsHolder3 panelStore;
+    /**
+     * Like every bind method here, needs setContentView first or findViewById returns null.
+     */
+    private void bindGoneButton1() {
+        View button = findViewById(R.id.vmbtgtxh);
+        button.setOnClickListener(new ButtonGridActivityFirstGoneOnClickListener());
+    }
+
+    private void bindGoneButton2() {
+        View button = findViewById(R.id.tldbqij);
+        button.setOnClickListener(new ButtonGridActivitySecondGoneOnClickListener());
+    }
+
+    private void bindShowButton1() {
+        View button = findViewById(R.id.pev);
+        button.setOnClickListener(new ButtonGridActivityFirstShowOnClickListener());
+    }
+
+    private void bindGoneButton3() {
+        View button = findViewById(R.id.gnwins);
+        button.setOnClickListener(new ButtonGridActivityThirdGoneOnClickListener());
+    }
+
+
+
+    /**
+     * notifyGroupOne, notifyGroupTwo and notifyGroupThree all show the fifth toast, so editing
+     * showFifthToast changes all three.
+     */
+    private void notifyGroupOne() {
+        showFifthToast();
+    }
+
+    private void bindGoneButton4() {
+        View button = findViewById(R.id.owti);
+        button.setOnClickListener(new ButtonGridActivityFourthGoneOnClickListener());
+    }
+
+    private void bindGoneButton5() {
+        View button = findViewById(R.id.dtxd);
+        button.setOnClickListener(new ButtonGridActivityFifthGoneOnClickListener());
+    }
+
+    private void bindHideButton1() {
+        View button = findViewById(R.id.wgkatd);
+        button.setOnClickListener(new ButtonGridActivityFirstHideOnClickListener());
+    }
+
+    private void bindHideButton2() {
+        View button = findViewById(R.id.mnp);
+        button.setOnClickListener(new ButtonGridActivitySecondHideOnClickListener());
+    }
+
+    private void bindGoneButton6() {
+        View button = findViewById(R.id.ncoqt);
+        button.setOnClickListener(new ButtonGridActivitySixthGoneOnClickListener());
+    }
+
+    private void bindShowButton2() {
+        View button = findViewById(R.id.fpbcz);
+        button.setOnClickListener(new ButtonGridActivitySecondShowOnClickListener());
+    }
+
+    private void showFirstToast() {
+        Toast.makeText(this, "aeKB0xYjnV39U1ERkViZ5yUOqPSDn3rh1kE787rynL",
+            Toast.LENGTH_SHORT).show();
+    }
+
+    private void bindGoneButton7() {
+        View button = findViewById(R.id.oqaqgjw);
+        button.setOnClickListener(new ButtonGridActivitySeventhGoneOnClickListener());
+    }
+
+    private void notifyGroupTwo() {
+        showFifthToast();
+    }
+
+    private void bindHideButton3() {
+        View button = findViewById(R.id.yqd);
+        button.setOnClickListener(new ButtonGridActivityThirdHideOnClickListener());
+    }
+
+
+    private void relayFourthToast() {
+        showFourthToast();
+    }
+
+    private void notifyGroupThree() {
+        showFifthToast();
+    }
+
+
+    private void showSecondToast() {
+        Toast.makeText(this, "EfUEIAjfU8RSz2DAINJ0oIRWGRhiSHu6GIyjHheyAjNawPdgTBrSYkrJnWj",
+            Toast.LENGTH_SHORT).show();
+    }
+
+
+
+    /**
+     * relaySecondToastAlt and relaySecondToast both end in showSecondToast.
+     */
+    private void relaySecondToastAlt() {
+        showSecondToast();
+    }
+
+    private void showThirdToast() {
+        Toast.makeText(this, "QDkqTrWlLezppEvuhUpigc0Z2dQ3PgIFTHI3jpul8mA6hrIfJVg4ZplTGWCA9QaAOctpZHJ7NdNd0EBitrxf8W2V6gugqkIDfIC",
+            Toast.LENGTH_SHORT).show();
+    }
+
+    private void showFourthToast() {
+        Toast.makeText(this, "lcvxJtfSFSGLuoJQW23c0IFtU2pw0G7MNv2GBszlYZIGzD1x8VRWB3Fsw04DZLCGbtI88yJy4QOHx0YYd5NfnNI",
+            Toast.LENGTH_SHORT).show();
+    }
+
+
+    private void showFifthToast() {
+        Toast.makeText(this, "GpOB0BhRqhVzyzl",
+            Toast.LENGTH_SHORT).show();
+    }
+
+    private void relayGroupOne() {
+        notifyGroupOne();
+    }
+
+    private void relayFirstToast() {
+        showFirstToast();
+    }
+
+
+
+    private void relaySecondToast() {
+        showSecondToast();
+    }
+
+
+    private AccountInfo urlResolver;
+    /**
+     * Two hops: relayFourthToast, then showFourthToast.
+     */
+    private void relayChainToast() {
+        relayFourthToast();
+    }
+
+    /**
+     * urlResolver stays null until this runs; onCreate does not call it.
+     */
+    public void initUrlResolver(){
+        this.urlResolver = new AccountInfo();
+        urlResolver.getName();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Local model, dropped when onCreate returns; its fields are set but not read here.
+        ItemModel itemModel = new ItemModel();
+        itemModel.title = "Md0EU30UcQlafA2gDPjIxIDq6UZIY5suffypNNdHbt";
+        itemModel.price = "cwIQ73VqqE7BqNFiCiwZAMMeoMiKG2Dw5VBF8JBuUO2z7";
+        itemModel.subtitle = "Kph1Gg5BSZWsQaeLcglrgaal2p3lBuklvbbNKL8rrFdnGLN0KdleskU";
+        itemModel.iconUrl = "bxeHFzWqEfL";
+        itemModel.labelValue = "WJaqZ2MEDUUleJd6xPPrYWkKFEzF";
+        itemModel.author = "ZynuYVu6aLExKIffZvfIIWbc1GbmY2ERBgv6pTwZRDZ0yu8bRvS1rVCT7SDhRbQRFhIx";
+        itemModel.rating = "3WdD6aCQr24bIqgM8Qn7";
+        itemModel.description = "98IcI70Qufnp8ZOFP5bRuhVI9xZn2d1FVaVthkk68Z8zLj7s2R9HLq69TSiohoeoaUZd5wGNgzVzZiwHm33lOS";
+        itemModel.sortOrder = "xr4UOrazkf0Jc0iGCjmy8orADcmefPNmKOH5QGP119otIrIrBuLzMyHlZlGd6VklkvnCriMyrzEQ1YMqZ8tdv";
+        itemModel.category = "ZBayauSqwGsPN6GoFPnF7TI54fHUS90zU5ejhuw84f1P2jxwqvVceDKMooprsYjrLmgyQcdzSZsg6O8mwIZ";
+        itemModel.thumbnail = "NNGfIMAfiFnzBPCk073NZYM1Iay1g8mfiO";
+        itemModel.createdAt = "pNBvJjoLyDTAAsGG0NtY0LJ9sL5jAzjMfZlydAwbOg1pAVhwrBxsYJl4Hl";
+        
+        
+        // Must come before the bind calls, which look their buttons up in this layout.
+        setContentView(R.layout.sodwdn_layout_wifmct);
+        bindHideButton3();
+        bindShowButton1();
+        bindGoneButton2();
+        bindGoneButton6();
+        bindHideButton1();
+        bindShowButton2();
+        bindGoneButton4();
+        // Toasts queue rather than overlap, so they appear fourth, second, then first, in call
+        // order.
+        relayChainToast();
+        bindHideButton2();
+        bindGoneButton7();
+        bindGoneButton1();
+        relaySecondToastAlt();
+        bindGoneButton3();
+        relayFirstToast();
+        bindGoneButton5();
+    }
+    /**
+     * panelStore stays null until this runs; onCreate does not call it.
+     */
+    public void initPanelStore(){
+        this.panelStore = new SettingsHolder3();
+        panelStore.getLabel();
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+/**
+ * GONE removes the view from layout; a gone view gets no clicks.
+ */
+class ButtonGridActivitySeventhGoneOnClickListener implements View.OnClickListener{
+    View button;
+
+    public ButtonGridActivitySeventhGoneOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+// Always sets to GONE
+class ConfigActivityButtonAOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ConfigActivityButtonAOnClickListener() {}
+
+    /**
+     * Acts on the clicked view. GONE frees its layout space, and the view takes no further clicks.
+     */
+    @Override
+    public void onClick(View v) { v.setVisibility(View.GONE); }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+// Always sets to INVISIBLE
+class ConfigActivityButtonEOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ConfigActivityButtonEOnClickListener() {}
+
+    /**
+     * Acts on the clicked view. INVISIBLE keeps its layout space, but the view takes no further
+     * clicks.
+     */
+    @Override
+    public void onClick(View v) { v.setVisibility(View.INVISIBLE); }
+}

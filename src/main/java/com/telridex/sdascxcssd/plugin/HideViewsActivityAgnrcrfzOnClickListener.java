@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class HideViewsActivityAgnrcrfzOnClickListener implements View.OnClickListener {
+    View targetView;
+    public HideViewsActivityAgnrcrfzOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the clicked button disappears and frees its space.
+        v.setVisibility(8);
+    }
+}

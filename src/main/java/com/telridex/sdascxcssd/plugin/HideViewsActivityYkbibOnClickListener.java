@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class HideViewsActivityYkbibOnClickListener implements View.OnClickListener {
+    View targetView;
+    public HideViewsActivityYkbibOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the clicked button hides but keeps its space.
+        v.setVisibility(4);
+    }
+}

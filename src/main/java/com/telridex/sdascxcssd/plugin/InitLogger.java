@@ -1,0 +1,23 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.util.Log;
+
+/**
+ * Instance fields are never read here; logInit is static.
+ */
+class InitLogger {
+	String label;
+	String caption;
+	String note;
+	String memo;
+	String remark;
+	String hint;
+	String summary;
+
+	/**
+	 * Writes a fixed debug line per call.
+	 */
+	public static void logInit() {
+		Log.d("Gxncg", "aii");
+	}
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; GONE also frees its layout space.
+ */
+class PrimaryPanelActivityCollapseSecondOnClickListener implements View.OnClickListener {
+	View view;
+
+	public PrimaryPanelActivityCollapseSecondOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

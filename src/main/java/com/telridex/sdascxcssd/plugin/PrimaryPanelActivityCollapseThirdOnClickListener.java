@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; GONE also frees its layout space.
+ */
+class PrimaryPanelActivityCollapseThirdOnClickListener implements View.OnClickListener {
+	View view;
+
+	public PrimaryPanelActivityCollapseThirdOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; INVISIBLE keeps its layout space reserved.
+ */
+class SecondaryPanelActivityHideThirdOnClickListener implements View.OnClickListener {
+	View view;
+
+	public SecondaryPanelActivityHideThirdOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, which is already visible when clicked.
+ */
+class SecondaryPanelActivityShowFirstOnClickListener implements View.OnClickListener {
+	View view;
+
+	public SecondaryPanelActivityShowFirstOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

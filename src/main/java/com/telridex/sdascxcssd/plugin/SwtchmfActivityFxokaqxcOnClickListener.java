@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class SwtchmfActivityFxokaqxcOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public SwtchmfActivityFxokaqxcOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// 4 is View.INVISIBLE: the clicked view is hidden but keeps its space.
+		view.setVisibility(4);
+	}
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class SwtchmfActivityFybpbcmvOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public SwtchmfActivityFybpbcmvOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// 0 is View.VISIBLE, so the clicked view stays or becomes shown.
+		view.setVisibility(0);
+	}
+}

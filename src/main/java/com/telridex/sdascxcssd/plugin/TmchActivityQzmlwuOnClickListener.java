@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class TmchActivityQzmlwuOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public TmchActivityQzmlwuOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// 4 is View.INVISIBLE, so the hidden view gets no more taps.
+		view.setVisibility(4);
+	}
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so its siblings reflow.
+ */
+class ToastActivityCollapseSixthOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public ToastActivityCollapseSixthOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// GONE also stops further clicks on this view.
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view while keeping its layout space.
+ */
+class ToastActivityHideFirstOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public ToastActivityHideFirstOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE leaves the surrounding views where they are.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not on targetView.
+ */
+class ToastActivityShowSecondOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public ToastActivityShowSecondOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Sets the clicked view itself to VISIBLE.
+		view.setVisibility(View.VISIBLE);
+	}
+}

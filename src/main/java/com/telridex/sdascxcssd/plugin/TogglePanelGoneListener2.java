@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class TogglePanelGoneListener2 implements View.OnClickListener {
+    View targetView;
+
+    public TogglePanelGoneListener2() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the clicked view disappears and frees its space.
+        v.setVisibility(8);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class TogglePanelGoneListener3 implements View.OnClickListener {
+    View targetView;
+
+    public TogglePanelGoneListener3() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the clicked view disappears and frees its space.
+        v.setVisibility(8);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class TogglePanelHideListener1 implements View.OnClickListener {
+    View targetView;
+
+    public TogglePanelHideListener1() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the clicked view disappears but keeps its space.
+        v.setVisibility(4);
+    }
+}

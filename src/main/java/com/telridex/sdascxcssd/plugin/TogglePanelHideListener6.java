@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class TogglePanelHideListener6 implements View.OnClickListener {
+    View targetView;
+
+    public TogglePanelHideListener6() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the clicked view disappears but keeps its space.
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class TogglePanelShowListener2 implements View.OnClickListener {
+    View targetView;
+
+    public TogglePanelShowListener2() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, applied to the clicked view itself.
+        v.setVisibility(0);
+    }
+}

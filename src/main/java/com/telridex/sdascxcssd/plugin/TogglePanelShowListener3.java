@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class TogglePanelShowListener3 implements View.OnClickListener {
+    View targetView;
+
+    public TogglePanelShowListener3() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, applied to the clicked view itself.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class ToggleViewsActivityLxzqOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ToggleViewsActivityLxzqOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, so the clicked button stays shown after clicks.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class ToggleViewsActivityNpxfOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ToggleViewsActivityNpxfOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the clicked button hides but keeps its space.
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class ToggleViewsActivityVxcqbcriOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ToggleViewsActivityVxcqbcriOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, so the clicked button stays shown after clicks.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class ToggleViewsActivityWixtOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ToggleViewsActivityWixtOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, so the clicked button stays shown after clicks.
+        v.setVisibility(0);
+    }
+}

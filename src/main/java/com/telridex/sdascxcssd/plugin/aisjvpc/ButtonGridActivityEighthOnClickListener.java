@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space. It acts on v.
+ */
+class ButtonGridActivityEighthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonGridActivityEighthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 = View.INVISIBLE
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.view.View;
+
+class ButtonGridEighthCollapseListener implements View.OnClickListener{
+    View targetView;
+
+    public ButtonGridEighthCollapseListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, which hides the clicked view and frees its layout space.
+        view.setVisibility(8);
+    }
+}

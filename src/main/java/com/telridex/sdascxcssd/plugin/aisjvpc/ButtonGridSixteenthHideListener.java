@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.view.View;
+
+class ButtonGridSixteenthHideListener implements View.OnClickListener{
+    View targetView;
+
+    public ButtonGridSixteenthHideListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked button but keeps its layout space, because it is INVISIBLE.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

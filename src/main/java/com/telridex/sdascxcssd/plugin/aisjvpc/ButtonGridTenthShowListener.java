@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.view.View;
+
+class ButtonGridTenthShowListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridTenthShowListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Makes the clicked view VISIBLE; nothing changes if it already was.
+        view.setVisibility(View.VISIBLE);
+    }
+}

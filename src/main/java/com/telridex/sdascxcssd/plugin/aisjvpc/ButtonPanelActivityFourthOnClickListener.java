@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its space. It acts on v, not targetView.
+ */
+class ButtonPanelActivityFourthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 = View.GONE
+        v.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.view.View;
+
+class ControlsButtonSixClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ControlsButtonSixClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, applied to the clicked view itself.
+        v.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; INVISIBLE still keeps its layout space.
+ */
+class PanelActivityQvslixcOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityQvslixcOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

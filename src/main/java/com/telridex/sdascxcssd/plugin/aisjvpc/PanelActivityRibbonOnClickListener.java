@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.view.View;
+
+class PanelActivityRibbonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityRibbonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The view passed in is the one this listener is attached to.
+        view.setVisibility(View.VISIBLE);
+    }
+}

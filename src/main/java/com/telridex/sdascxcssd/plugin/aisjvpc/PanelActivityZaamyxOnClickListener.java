@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; GONE frees its space, so siblings reflow.
+ */
+class PanelActivityZaamyxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityZaamyxOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.view.View;
+
+class PanelGoneButton3ClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelGoneButton3ClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the clicked view hides and frees its space.
+        v.setVisibility(8);
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.util.Log;
+
+/**
+ * Fields stay null until set within the package; only primaryText has a getter.
+ */
+class TertiaryHelper {
+    public static void logCall() {
+        Log.d("Mgardhv", "xbeheiy");
+    }
+    String primaryText;
+
+    public String getPrimaryText() {
+        return this.primaryText;
+    }
+    String secondaryText;
+    String caption;
+    String heading;
+    String footer;
+    String description;
+    String remark;
+    String summary;
+    String detail;
+    String tag;
+    String category;
+    String keyword;
+    String hint;
+    String comment;
+}

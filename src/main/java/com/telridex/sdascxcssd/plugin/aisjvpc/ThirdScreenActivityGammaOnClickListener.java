@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.view.View;
+
+class ThirdScreenActivityGammaOnClickListener implements View.OnClickListener {
+    public ThirdScreenActivityGammaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view and frees its space; users cannot tap it again.
+        view.setVisibility(View.GONE);
+    }
+    View targetView;
+}

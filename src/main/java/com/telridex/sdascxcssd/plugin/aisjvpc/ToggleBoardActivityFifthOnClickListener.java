@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.view.View;
+
+class ToggleBoardActivityFifthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleBoardActivityFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the tapped view but keeps its space. A hidden view takes no taps, so no tap can
+        // bring it back.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

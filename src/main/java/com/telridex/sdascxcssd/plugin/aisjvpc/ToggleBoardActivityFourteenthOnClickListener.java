@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.view.View;
+
+class ToggleBoardActivityFourteenthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleBoardActivityFourteenthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the tapped view and its space, so the views next to it move on relayout.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.view.View;
+
+/**
+ * Bound to one button; v is that clicked button.
+ */
+class ButtonPanelActivityInvisibleButton7OnClickListener implements View.OnClickListener{
+	View targetView;
+	public ButtonPanelActivityInvisibleButton7OnClickListener(){}
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE keeps the layout space but stops drawing the button and stops further clicks.
+		v.setVisibility(View.INVISIBLE);
+
+	}
+}

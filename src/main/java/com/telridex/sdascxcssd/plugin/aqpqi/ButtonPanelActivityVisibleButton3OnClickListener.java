@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.view.View;
+
+/**
+ * Bound to one button; v is that clicked button.
+ */
+class ButtonPanelActivityVisibleButton3OnClickListener implements View.OnClickListener{
+	View targetView;
+	public ButtonPanelActivityVisibleButton3OnClickListener(){}
+	@Override
+	public void onClick(View v) {
+		// A click only arrives while the view is visible, so the button stays shown and clickable.
+		v.setVisibility(View.VISIBLE);
+
+	}
+}

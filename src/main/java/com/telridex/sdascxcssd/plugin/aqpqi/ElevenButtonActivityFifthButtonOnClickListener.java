@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.view.View;
+
+class ElevenButtonActivityFifthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ElevenButtonActivityFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets VISIBLE, the state the view already has when clicked.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.view.View;
+
+class FirstScreenActivityBetaOnClickListener implements View.OnClickListener {
+    public FirstScreenActivityBetaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view itself; a visible view stays visible.
+        view.setVisibility(View.VISIBLE);
+    }
+    View targetView;
+}

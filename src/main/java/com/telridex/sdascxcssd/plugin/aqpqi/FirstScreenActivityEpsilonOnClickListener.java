@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.view.View;
+
+class FirstScreenActivityEpsilonOnClickListener implements View.OnClickListener {
+    public FirstScreenActivityEpsilonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view and frees its space; users cannot tap it again.
+        view.setVisibility(View.GONE);
+    }
+    View targetView;
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view VISIBLE, with no change if it already is.
+ */
+class FourButtonActivitySecondOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public FourButtonActivitySecondOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

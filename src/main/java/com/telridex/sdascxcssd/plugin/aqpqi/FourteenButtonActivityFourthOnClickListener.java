@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button but keeps its layout space (INVISIBLE).
+ */
+class FourteenButtonActivityFourthOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public FourteenButtonActivityFourthOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

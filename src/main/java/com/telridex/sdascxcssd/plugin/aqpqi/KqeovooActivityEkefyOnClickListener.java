@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.view.View;
+
+class KqeovooActivityEkefyOnClickListener implements View.OnClickListener {
+  View anchorView;
+
+  @Override
+  public void onClick(View v) {
+    // A view receiving a tap is already visible, so this changes nothing.
+    v.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.view.View;
+
+class SecondScreenActivityIotaOnClickListener implements View.OnClickListener {
+    public SecondScreenActivityIotaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its layout space, unlike GONE.
+        view.setVisibility(View.INVISIBLE);
+    }
+    View targetView;
+}

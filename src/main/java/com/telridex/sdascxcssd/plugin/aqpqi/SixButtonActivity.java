@@ -1,0 +1,172 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.telridex.sdascxcssd.plugin.R;
+
+/**
+ * Screen with six buttons, where each listener changes only the visibility of the button that was
+ * clicked.
+ */
+public class SixButtonActivity extends Activity{
+
+		private UserRecord probeOne;
+	private TraceLogger probeTwo;
+	
+		
+		
+  @Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		
+		
+		
+		// filler is local and dropped when onCreate returns, and the getter results below are not
+		// stored.
+		Inventory filler = new Inventory();
+filler.sku = "V0PgHgs4vs24KIZCiAtVoxD9BSqc6PeW5kZD2LUztY1ZPam5KFe7oauiG2Q88TiqhGSfsth7";
+filler.productName = "w0q8O07ex1B31h3gMHjSBGYT7Vye1s82o";
+filler.location = "G6SHOTaFajynon8bLlbf2wgKKWrddpjnmPlC0UFtgzWzapnpdHZgKzou6TfLhlI";
+filler.item = "bxcWjDlwwOFr50t5aA2TDyipZ3";
+filler.width = "90l2sDxzpJcBTJpTgSus3h7WLz4trNBYDlnEAbq9K9Cv72PLZhPmCN3bU8bcfsqmuzPJgZoaiMje8xT";
+filler.category = "xsPvvGrATpirEgFjfOxVeiYLb2gpRfzJv3yJS8kd9OsiKhl9IooewsZ4z0DdOexfwcuHxrNc69UE";
+filler.depth = "jYHaJ5C8KO2uO6ZmJqk492xDU9J0ArZrYknQ4welor9qOGbnDtR4SOyZOilO9asNqDrZ";
+filler.unit = "OB8k8aIAIA";
+filler.height = "Av9iCbOpAexlnAyOyNqi5S6Ox7P9QbLPy31yg6sApOv1A9hPGy5O";
+filler.bin = "wjR1DkhCfHyvF48IRr7C0dqLI3IopnqW7D4mv9OLkjvZNP67vJ4E2mx9FFkBZ2hKJFQfbjAOCoUMsFGchW8GKqyPGoFBN1FOjRF";
+filler.lot = "ZvKl3YWzECFFU2r321TvUBVZw02";
+filler.batch = "vyFc7NTRllNPO5OVSakV4IlGin4fadVqNBaBhfmzpxcD8t1l3uBoVq";
+filler.reorderLevel = "BuWwCn4Kh9DvN6tvlOGJOOjPphFoqlPxvM8rQJJlZb1qodmytqBPv8VvhjKf3NgKrqY8iPJJtPnGKP35rhxUN";
+filler.weight = "1GVHDKs18pZ75";
+filler.supplier = "V0sDM2gFsn7OlplglYZ2c6Si2SCbRaOTefukDYEw3yA11";
+
+filler.getSku();
+
+
+filler.getProductName();
+
+
+filler.getLocation();
+
+
+// Must run before the bind calls, or findViewById returns null and the bind throws.
+setContentView(R.layout.sodwdn_layout_igooloiquxn);
+		bindFourthButton();
+		bindSixthButton();
+		bindThirdButton();
+		bindFifthButton();
+		bindSecondButton();
+		// This toast fires while the activity is still being created, between two bind calls.
+		relayLongToast11();
+		bindFirstButton();
+
+
+	}
+
+
+	
+	  private void relayLongToast5() {
+  showLongToast();
+}
+
+private void relayLongToast4() {
+  relayLongToast10();
+}
+
+private void relayLongToast10() {
+  showLongToast();
+}
+
+  private void bindThirdButton() {
+  findViewById(R.id.isbkgwo).setOnClickListener(new SixButtonActivityThirdButtonOnClickListener());
+}
+
+  private void bindFifthButton() {
+  findViewById(R.id.hvpdnlg).setOnClickListener(new SixButtonActivityFifthButtonOnClickListener());
+}
+
+private void relayLongToast6() {
+  relayLongToast2();
+}
+
+/**
+ * As an example of the chain, relayLongToast6 calls this method, which calls relayLongToast8,
+ * which shows the long toast.
+ */
+private void relayLongToast2() {
+  relayLongToast8();
+}
+
+  private void bindFirstButton() {
+  findViewById(R.id.szerba).setOnClickListener(new SixButtonActivityFirstButtonOnClickListener());
+}
+
+private void showShortToast() {
+  CharSequence msg = "BbVuWFIB9tLiAigG1iuAC0PHFyJ9T7EpHkdAUYZyVjBeNSNI7gwTHeiPTUZVIbjQK1z4Sk";
+  Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+}
+
+private void relayLongToast3() {
+  showLongToast();
+}
+
+  private void bindFourthButton() {
+  findViewById(R.id.lhfacj).setOnClickListener(new SixButtonActivityFourthButtonOnClickListener());
+}
+
+private void relayLongToast8() {
+  showLongToast();
+}
+
+private void relayLongToast1() {
+  relayLongToast5();
+}
+
+private void relayLongToast7() {
+  showLongToast();
+}
+
+/**
+ * Every relayLongToast method ends here, so changing this message changes all of them.
+ */
+private void showLongToast() {
+  CharSequence msg = "DyRBlBvbRwRKj1J4tISbcmm6b6PM7tcHA8woQBECbkp3JoFnwyxEilfchEoR6G0mZlBjj9mxEKNaId";
+  Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+}
+
+private void relayLongToast9() {
+  showLongToast();
+}
+
+  private void bindSixthButton() {
+  findViewById(R.id.edspkg).setOnClickListener(new SixButtonActivitySixthButtonOnClickListener());
+}
+
+  private void bindSecondButton() {
+  findViewById(R.id.owmnetouv).setOnClickListener(new SixButtonActivitySecondButtonOnClickListener());
+}
+
+private void relayLongToast11() {
+  showLongToast();
+}
+
+
+/**
+ * Each call replaces probeTwo with a new TraceLogger.
+ */
+public void loadProbeOne() {
+  probeTwo = new com.telridex.sdascxcssd.plugin.aqpqi.TraceLogger();
+  probeTwo.getTraceId();
+  probeTwo.getToken();
+}
+
+/**
+ * Each call replaces probeOne with a new UserRecord.
+ */
+public void loadProbeTwo() {
+  probeOne = new com.telridex.sdascxcssd.plugin.aqpqi.UserRecord();
+  probeOne.getPhone();
+}
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.view.View;
+
+class SixButtonActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public SixButtonActivitySixthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so siblings move into its space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,117 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.telridex.sdascxcssd.plugin.R;
+
+/**
+ * Screen with three buttons, each of which changes its own visibility when clicked.
+ */
+public class ThreeButtonActivity extends Activity{
+
+		private ConfigHolder probe;
+	
+		
+		
+  @Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		
+		
+		
+		// filler is local and not kept, so nothing can reach it once onCreate returns.
+		UserRecord2 filler = new UserRecord2();
+filler.title = "ZPDjf18sWeuF9H0YIgsy2mwYQJv4DkbrFEW4uZAMhbghlZuZC1Ddb46COgCWjo7SvQO";
+filler.middleName = "1AOlIaHuiMb5DYbZUEuunsHPjusB7Lz8f3gBO7Kg5hp9ZOyS470oW1aqLDKLWyhDgzWouNQzwVLP";
+filler.job = "aduwyITjeM19h2ZaxC5gQYbYtDhZHZ7ytugClvIY01vZuwd9MRuGZLqRVyi8Rf08";
+filler.hobby = "3HehtdiZmZv0xf2Sams0kZN7KKMPUJ2hqyf9AcTOhhO6yGUgoYv0G1VpP1jocYatCYquRYiMFaf5KyKs";
+filler.lastName = "nUmI7h06NaDU";
+filler.firstName = "yCy0od4RZnogE4nWxFLECNyRqBDcwbGj5HfMMxRCu8DAvHqZVM1GjGwg";
+filler.ageText = "L3962YLHMVLgH35QlUujZI1ZDUDIUwqksm0IhAC0PjH8MILcdhIkNecMSADRwGfytOBFPZgOWe4";
+filler.genderText = "04QUQIODNCIqRvVsGKWC6OgmPTxc134ArECzp82Jvge6SotMuqNeEclMCkvSrLoYuaMChYt5E7csmzMJzheqRIVVjEw8467";
+filler.notes = "nofRfOvYjN";
+filler.nickAlias = "IHuBQI5G8VtbUzWkvM1p5qBGECG65BqgyZPN10PTgp4y";
+
+filler.getTitle();
+
+
+// Must run before the bind calls, because findViewById returns null until the layout is set and
+// the binds would throw.
+setContentView(R.layout.sodwdn_layout_hbabnaauao);
+		bindHideButton();
+		// This toast is shown while the activity is still being created, before the remaining
+		// buttons are bound.
+		showThirdToast();
+		bindShowButton();
+		bindGoneButton();
+
+
+	}
+
+
+	
+	  private void bindGoneButton() {
+  findViewById(R.id.xnkecagz).setOnClickListener(new ThreeButtonActivityGoneOnClickListener());
+}
+
+private void showFirstToast() {
+  CharSequence msg = "qYp4ore3hy8nHTHrtYAJ89opCHUZfKvucmKB42oitI9xaJBjc577aJm40VD7gEEnJbnAeTZ3RByTcCjQDDjhByYf";
+  Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+}
+
+  private void bindHideButton() {
+  findViewById(R.id.pvvobmrx).setOnClickListener(new ThreeButtonActivityHideOnClickListener());
+}
+
+/**
+ * Passes straight through to showFirstToast, and relayFirstToastTwo reaches that toast by way of
+ * this method.
+ */
+private void relayFirstToastThree() {
+  showFirstToast();
+}
+
+  private void bindShowButton() {
+  findViewById(R.id.vuszeconm).setOnClickListener(new ThreeButtonActivityShowOnClickListener());
+}
+
+private void showSecondToast() {
+  CharSequence msg = "laq50sQ1rEsFzeYMckbydChKCB2CEdV1PZ1cDL";
+  Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+}
+
+private void relaySecondToast() {
+  showSecondToast();
+}
+
+private void showThirdToast() {
+  CharSequence msg = "7szkban8VlTVFh2S4v8qsm68v12vv9BzwG";
+  Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+}
+
+private void relayFirstToastOne() {
+  showFirstToast();
+}
+
+private void relayFirstToastTwo() {
+  relayFirstToastThree();
+}
+
+private void relayFirstToastFour() {
+  relayFirstToastOne();
+}
+
+private void relayFirstToastFive() {
+  showFirstToast();
+}
+
+/**
+ * Each call replaces probe with a new ConfigHolder.
+ */
+public void loadProbe() {
+  probe = new com.telridex.sdascxcssd.plugin.aqpqi.ConfigHolder();
+  probe.getSetting();
+}
+}

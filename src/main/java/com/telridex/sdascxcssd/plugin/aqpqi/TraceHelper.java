@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.util.Log;
+
+class TraceHelper {
+
+    String traceId;
+    String phase;
+    String detail;
+    String level;
+
+    /**
+     * Static; it logs one fixed debug line and reads none of the fields.
+     */
+    public static void logTrace() {
+
+        Log.d("Otyzgt", "vpz");
+    }
+}

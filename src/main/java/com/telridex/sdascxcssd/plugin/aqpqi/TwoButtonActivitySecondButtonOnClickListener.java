@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, so siblings stay put.
+ */
+class TwoButtonActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public TwoButtonActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

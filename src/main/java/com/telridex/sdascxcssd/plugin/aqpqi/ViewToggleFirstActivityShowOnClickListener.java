@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view, the button itself, to VISIBLE.
+ */
+class ViewToggleFirstActivityShowOnClickListener implements View.OnClickListener {
+
+    android.view.View targetView;
+
+    public ViewToggleFirstActivityShowOnClickListener() {}
+
+    @Override
+    public void onClick(android.view.View view) {
+        view.setVisibility(view.VISIBLE);
+    }
+
+}

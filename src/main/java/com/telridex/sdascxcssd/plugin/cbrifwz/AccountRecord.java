@@ -1,0 +1,37 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+class AccountRecord {
+
+	String sessionId;
+	String refreshToken;
+	String deviceId;
+	String status;
+	String updated;
+	String password;
+	String salt;
+	String userName;
+	String role;
+	String expires;
+	String locale;
+	String timezone;
+	String hash;
+	String created;
+
+
+
+/**
+ * Only sessionId, refreshToken and deviceId have getters. The other fields are reachable only from
+ * this package.
+ */
+public String getSessionId() {
+        return sessionId;
+    }
+
+    public String getRefreshToken() {
+        return refreshToken;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+}

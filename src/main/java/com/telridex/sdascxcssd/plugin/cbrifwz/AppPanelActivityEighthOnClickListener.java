@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+import android.view.View;
+
+class AppPanelActivityEighthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public AppPanelActivityEighthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space; it then takes no touches.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+import android.view.View;
+
+class AppPanelActivityNinthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public AppPanelActivityNinthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, which is normally visible already.
+        view.setVisibility(View.VISIBLE);
+    }
+}

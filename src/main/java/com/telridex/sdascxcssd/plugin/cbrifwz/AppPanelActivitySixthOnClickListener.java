@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+import android.view.View;
+
+class AppPanelActivitySixthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public AppPanelActivitySixthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so neighbouring views may shift.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+import android.view.View;
+
+class BoardActivityButton14OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BoardActivityButton14OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Setting the clicked view visible again; repeated clicks change nothing further.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with GONE, freeing its layout space.
+ */
+class FevlcgxrActivityIqfeOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public FevlcgxrActivityIqfeOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

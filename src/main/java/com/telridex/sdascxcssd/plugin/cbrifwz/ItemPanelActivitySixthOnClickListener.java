@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+import android.view.View;
+
+class ItemPanelActivitySixthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ItemPanelActivitySixthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, which is normally visible already.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+import android.view.View;
+
+class NoticeActivityButton02OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NoticeActivityButton02OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE also frees its layout space; it stays unclickable until shown again.
+        view.setVisibility(View.GONE);
+    }
+}

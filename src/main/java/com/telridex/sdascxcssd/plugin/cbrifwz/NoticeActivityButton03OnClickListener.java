@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+import android.view.View;
+
+class NoticeActivityButton03OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NoticeActivityButton03OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the layout space but the view stops receiving clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

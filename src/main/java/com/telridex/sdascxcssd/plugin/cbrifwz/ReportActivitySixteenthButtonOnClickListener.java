@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+import android.view.View;
+
+class ReportActivitySixteenthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ReportActivitySixteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // v is the clicked button itself, and a tapped view is already visible.
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+/**
+ * Field holder; both token getters return null until fields are set directly.
+ */
+public class SessionInfo {
+    String expiry;
+    String deviceId;
+    String authToken;
+    String sessionId;
+    String refreshToken;
+
+    public String getRefreshToken() {
+        return refreshToken;
+    }
+
+    public String getAuthToken() {
+        return authToken;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE, acting on the view argument rather than the button field.
+ */
+class SwitchActivityPanelButton12OnClickListener implements View.OnClickListener {
+    View button;
+
+    public SwitchActivityPanelButton12OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

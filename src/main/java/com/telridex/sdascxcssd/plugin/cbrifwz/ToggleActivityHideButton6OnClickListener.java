@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to GONE, so it also gives up its layout space.
+ */
+class ToggleActivityHideButton6OnClickListener implements View.OnClickListener {
+    View button;
+
+    public ToggleActivityHideButton6OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

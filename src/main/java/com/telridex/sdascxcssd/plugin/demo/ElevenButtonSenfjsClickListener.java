@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.demo;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view INVISIBLE; unlike GONE, it keeps its layout space.
+ */
+class ElevenButtonSenfjsClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ElevenButtonSenfjsClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

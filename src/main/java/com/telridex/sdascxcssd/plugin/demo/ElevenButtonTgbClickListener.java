@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.demo;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; repeated clicks change nothing further.
+ */
+class ElevenButtonTgbClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ElevenButtonTgbClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.demo;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, already visible when tapped, so nothing visibly changes.
+ */
+class FirstDemoShowClickListener4 implements View.OnClickListener {
+View targetView;
+public FirstDemoShowClickListener4(){
+        }
+    @Override
+    public void onClick(View view) {
+                        view.setVisibility(View.VISIBLE);
+            }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.demo;
+
+import android.view.View;
+
+class NoticeActivitySecondCollapseOnClickListener implements View.OnClickListener {
+	View self;
+
+	public NoticeActivitySecondCollapseOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View currentView) {
+		// Value 8 is View.GONE: the view hides and gives up its layout space.
+		currentView.setVisibility(8);
+	}
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.demo;
+
+import android.view.View;
+
+class NoticeActivitySecondShowOnClickListener implements View.OnClickListener {
+	View self;
+
+	public NoticeActivitySecondShowOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View currentView) {
+		// Value 0 is View.VISIBLE, which makes the tapped view visible.
+		currentView.setVisibility(0);
+	}
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.demo;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view. GONE removes it from layout, so siblings may shift.
+ */
+class SecondDemoGoneClickListener2 implements View.OnClickListener {
+View targetView;
+public SecondDemoGoneClickListener2(){
+        }
+    @Override
+    public void onClick(View view) {
+                        view.setVisibility(View.GONE);
+            }
+}

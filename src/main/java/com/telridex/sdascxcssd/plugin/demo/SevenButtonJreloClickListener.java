@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.demo;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE, so it also frees its layout space.
+ */
+class SevenButtonJreloClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SevenButtonJreloClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

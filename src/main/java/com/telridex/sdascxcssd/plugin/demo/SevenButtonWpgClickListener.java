@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.demo;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE, so it also frees its layout space.
+ */
+class SevenButtonWpgClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SevenButtonWpgClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

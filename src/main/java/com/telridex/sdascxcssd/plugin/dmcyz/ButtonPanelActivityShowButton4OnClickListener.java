@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+import android.view.View;
+
+class ButtonPanelActivityShowButton4OnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public ButtonPanelActivityShowButton4OnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Changes only the visibility of the button passed to onClick.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+/**
+ * Each click hides the clicked view itself and removes it from layout.
+ */
+class BxrmcpbuvurActivityYprcqpbOnClickListener implements android.view.View.OnClickListener {
+    android.view.View target;
+
+    public BxrmcpbuvurActivityYprcqpbOnClickListener() {}
+
+@Override
+    public void onClick(android.view.View v) {
+// Once GONE, the view takes no space and cannot be clicked again.
+v.setVisibility(android.view.View.GONE);
+    }
+}

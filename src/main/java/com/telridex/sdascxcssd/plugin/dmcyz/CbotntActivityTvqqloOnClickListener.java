@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+/**
+ * Each click acts on the view that was clicked.
+ */
+class CbotntActivityTvqqloOnClickListener implements android.view.View.OnClickListener {
+    android.view.View target;
+
+    public CbotntActivityTvqqloOnClickListener() {}
+
+@Override
+    public void onClick(android.view.View v) {
+// VISIBLE on a shown view changes nothing, so repeat clicks are harmless.
+v.setVisibility(android.view.View.VISIBLE);
+    }
+}

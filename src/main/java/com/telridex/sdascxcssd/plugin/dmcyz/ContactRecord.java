@@ -1,0 +1,35 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+/**
+ * Fields start as null and only same-package code can set them. Only four fields have getters.
+ */
+public class ContactRecord {
+    String name;
+    String phone;
+    String email;
+    String alias;
+    String country;
+    String city;
+    String address;
+    String postalCode;
+    String department;
+    String role;
+    String tag;
+    String notes;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+}

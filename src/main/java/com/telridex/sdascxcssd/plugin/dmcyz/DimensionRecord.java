@@ -1,0 +1,23 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+public class DimensionRecord {
+
+    /**
+     * Every measure here, the date included, is held as a String rather than a number.
+     */
+    String ratio;
+    String speed;
+    String depth;
+    String width;
+    String height;
+    String startDate;
+    String weight;
+
+    public String getStartDate() {
+        return startDate;
+    }
+
+    public String getSpeed() {
+        return speed;
+    }
+}

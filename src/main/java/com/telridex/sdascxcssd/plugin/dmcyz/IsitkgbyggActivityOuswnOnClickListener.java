@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+import android.view.View;
+
+class IsitkgbyggActivityOuswnOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public IsitkgbyggActivityOuswnOnClickListener() {
+    }
+
+    /**
+     * Targets the clicked view, which must already be visible to receive the click.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with GONE, so its layout space collapses too.
+ */
+class PaepzlActivityXiubxaishOnClickListener implements View.OnClickListener {
+        View target;
+
+        public PaepzlActivityXiubxaishOnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.GONE);
+        }
+    }

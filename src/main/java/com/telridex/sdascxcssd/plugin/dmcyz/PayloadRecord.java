@@ -1,0 +1,33 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+/**
+ * A plain field holder. Its getters return the fields as set, so each stays null until assigned.
+ */
+class PayloadRecord {
+
+    String title;
+    String summary;
+    String detail;
+    String footer;
+    String code;
+    String label;
+    String token;
+    String address;
+    String caption;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public String getFooter() {
+        return footer;
+    }
+}

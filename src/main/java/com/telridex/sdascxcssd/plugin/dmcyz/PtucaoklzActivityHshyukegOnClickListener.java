@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE, not any other view.
+ */
+class PtucaoklzActivityHshyukegOnClickListener implements View.OnClickListener {
+        View target;
+
+        public PtucaoklzActivityHshyukegOnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.VISIBLE);
+        }
+    }

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE, not any other view.
+ */
+class PtucaoklzActivityKjpkgOnClickListener implements View.OnClickListener {
+        View target;
+
+        public PtucaoklzActivityKjpkgOnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.VISIBLE);
+        }
+    }

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+import android.view.View;
+
+/**
+ * Sets the view passed to onClick, the clicked one, to VISIBLE.
+ */
+class ResultActivityShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ResultActivityShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) { view.setVisibility(View.VISIBLE); }
+}

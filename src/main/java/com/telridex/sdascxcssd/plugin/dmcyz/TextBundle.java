@@ -1,0 +1,38 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+import android.util.Log;
+
+/**
+ * The fields are package-private; only the first three have getters.
+ */
+public class TextBundle 
+{
+    String primaryText;
+    String secondaryText;
+    String tertiaryText;
+    String quaternaryText;
+    String quinaryText;
+
+    /**
+     * This is static and writes a fixed debug line without reading any field.
+     */
+    public static void logTrace() 
+    {
+        Log.d("Soosd", "mxqcgdi");
+    }
+    
+    public String getPrimaryText() 
+    {
+        return primaryText; 
+    }
+
+public String getSecondaryText() 
+{
+    return secondaryText;
+}
+
+public String getTertiaryText() 
+{
+    return tertiaryText; 
+}
+}

@@ -1,0 +1,25 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+/**
+ * Fields stay null until assigned; fourthValue has no getter and is reached only through the
+ * package-private field.
+ */
+class ValueSet {
+    String firstValue;
+    String thirdValue;
+    String fifthValue;
+    String secondValue;
+    String fourthValue;
+    public String getFirstValue() {
+        return firstValue;
+    }
+    public String getSecondValue() {
+        return secondValue;
+    }
+    public String getThirdValue() {
+        return thirdValue;
+    }
+    public String getFifthValue() {
+        return fifthValue;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+class BoardGoneToggle11Listener implements View.OnClickListener
+{
+    View target;
+
+	public BoardGoneToggle11Listener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Removes the clicked view from layout, so later clicks cannot reach it.
+		view.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+/**
+ * Removes the tapped view (v) from layout, so its neighbours close the gap.
+ */
+class ButtonBoardActivityGoneButton5OnClickListener implements View.OnClickListener{
+	
+	View targetView;
+	
+	public ButtonBoardActivityGoneButton5OnClickListener() {}
+	
+	@Override
+	public void onClick(View v){
+		v.setVisibility(View.GONE);
+	}
+}

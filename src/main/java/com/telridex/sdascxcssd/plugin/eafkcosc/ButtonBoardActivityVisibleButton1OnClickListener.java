@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+/**
+ * Shows the tapped view (v) again, whether it was INVISIBLE or GONE.
+ */
+class ButtonBoardActivityVisibleButton1OnClickListener implements View.OnClickListener{
+	
+	View targetView;
+	
+	public ButtonBoardActivityVisibleButton1OnClickListener() {}
+	
+	@Override
+	public void onClick(View v){
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+class ButtonGridActivityButtonEightOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public ButtonGridActivityButtonEightOnClickListener() {
+
+    }
+
+    /**
+     * Removes the clicked view from layout so siblings reflow into it.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+}

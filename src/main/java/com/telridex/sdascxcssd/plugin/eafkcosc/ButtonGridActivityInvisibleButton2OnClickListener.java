@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view itself (v), but it keeps its layout space.
+ */
+class ButtonGridActivityInvisibleButton2OnClickListener implements View.OnClickListener{
+	
+	View targetView;
+	
+	public ButtonGridActivityInvisibleButton2OnClickListener() {}
+	
+	@Override
+	public void onClick(View v){
+		v.setVisibility(View.INVISIBLE);
+	}
+}

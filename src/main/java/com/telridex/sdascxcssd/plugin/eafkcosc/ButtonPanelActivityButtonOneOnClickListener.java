@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+class ButtonPanelActivityButtonOneOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public ButtonPanelActivityButtonOneOnClickListener() {
+
+    }
+
+    /**
+     * Hides the clicked view but keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

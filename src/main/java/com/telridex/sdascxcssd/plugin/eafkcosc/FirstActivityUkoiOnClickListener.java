@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; repeated clicks leave its state unchanged.
+ */
+class FirstActivityUkoiOnClickListener implements View.OnClickListener{
+public FirstActivityUkoiOnClickListener(){}
+ View target;
+@Override
+        public void onClick(View v){v.setVisibility(View.VISIBLE);}
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; INVISIBLE keeps its space in the layout.
+ */
+class GridButtonAOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public GridButtonAOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

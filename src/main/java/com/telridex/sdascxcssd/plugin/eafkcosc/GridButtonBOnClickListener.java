@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; INVISIBLE keeps its space in the layout.
+ */
+class GridButtonBOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public GridButtonBOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

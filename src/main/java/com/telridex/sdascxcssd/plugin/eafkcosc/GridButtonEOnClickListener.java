@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view from layout, so its neighbours take its space.
+ */
+class GridButtonEOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public GridButtonEOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

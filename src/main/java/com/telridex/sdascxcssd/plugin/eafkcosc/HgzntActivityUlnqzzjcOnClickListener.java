@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+class HgzntActivityUlnqzzjcOnClickListener implements View.OnClickListener { 
+    public HgzntActivityUlnqzzjcOnClickListener() {}
+
+    View targetView;
+    @Override
+    public void onClick(View v) {
+        // GONE frees the layout space, and a gone view takes no further clicks.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+/**
+ * Price and quantity are held as strings, so callers parse them themselves.
+ */
+public class ItemModel {
+    String quantity;
+    String brand;
+    String price;
+
+    public String getPrice() {
+        return this.price;
+    }
+
+    public String getQuantity() {
+        return this.quantity;
+    }
+}

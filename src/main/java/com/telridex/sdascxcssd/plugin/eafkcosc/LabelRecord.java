@@ -1,0 +1,26 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+class LabelRecord {
+    String owner;
+    String code;
+    String source;
+    String zone;
+    String level;
+    String alias;
+    String mode;
+    String region;
+    String label;
+    String version;
+    String city;
+    String origin;
+    String brand;
+    String status;
+    String format;
+
+    /**
+     * Returns null until package code assigns label, since fields default to null.
+     */
+    public String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+class LargePanelActivitySeventeenthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LargePanelActivitySeventeenthOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A tapped view is already visible, so a tap changes nothing here.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+class LargePanelActivityThirdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LargePanelActivityThirdOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the layout space, and a gone view takes no further clicks.
+        v.setVisibility(View.GONE);
+    }
+}

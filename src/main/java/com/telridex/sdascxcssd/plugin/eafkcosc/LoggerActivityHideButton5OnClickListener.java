@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; INVISIBLE keeps its space in the layout.
+ */
+class LoggerActivityHideButton5OnClickListener implements View.OnClickListener {
+    View target;
+    public LoggerActivityHideButton5OnClickListener() {}
+    @Override
+    public void onClick(View v) { v.setVisibility(View.INVISIBLE); }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view, not another one, to VISIBLE on each click.
+ */
+class PanelActivityShowButton2OnClickListener implements View.OnClickListener {
+    View target;
+    public PanelActivityShowButton2OnClickListener() {}
+    @Override
+    public void onClick(View v) { v.setVisibility(View.VISIBLE); }
+}

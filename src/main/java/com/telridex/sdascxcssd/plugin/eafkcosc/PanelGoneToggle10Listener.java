@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+class PanelGoneToggle10Listener implements View.OnClickListener
+{
+    View target;
+
+	public PanelGoneToggle10Listener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view, and once gone it takes no more clicks.
+		view.setVisibility(View.GONE);
+	}
+
+}

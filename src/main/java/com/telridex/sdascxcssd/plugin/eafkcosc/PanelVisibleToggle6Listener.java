@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+class PanelVisibleToggle6Listener implements View.OnClickListener
+{
+    View target;
+
+	public PanelVisibleToggle6Listener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Sets the clicked view visible, and repeated clicks leave it the same.
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; it then receives no clicks.
+ */
+class ProfileActivityInvisibleFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ProfileActivityInvisibleFirstOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

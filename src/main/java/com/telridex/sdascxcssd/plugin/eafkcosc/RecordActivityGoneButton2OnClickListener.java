@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself with GONE, so its layout space collapses too.
+ */
+class RecordActivityGoneButton2OnClickListener implements View.OnClickListener {
+    View target;
+    public RecordActivityGoneButton2OnClickListener() {}
+    @Override
+    public void onClick(View v) { v.setVisibility(View.GONE); }
+}

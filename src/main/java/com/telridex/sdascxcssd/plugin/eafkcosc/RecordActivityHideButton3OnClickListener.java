@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; INVISIBLE keeps its space in the layout.
+ */
+class RecordActivityHideButton3OnClickListener implements View.OnClickListener {
+    View target;
+    public RecordActivityHideButton3OnClickListener() {}
+    @Override
+    public void onClick(View v) { v.setVisibility(View.INVISIBLE); }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view INVISIBLE: it keeps its layout space but stops receiving clicks.
+ */
+class SecondActivityBxjOnClickListener implements View.OnClickListener{
+public SecondActivityBxjOnClickListener(){}
+ View target;
+@Override
+        public void onClick(View v){v.setVisibility(View.INVISIBLE);}
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.eafkcosc;
+
+import android.view.View;
+
+class SmallPanelActivityEighthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SmallPanelActivityEighthOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A tapped view is already visible, so a tap changes nothing here.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,186 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.telridex.sdascxcssd.plugin.R;
+
+/**
+ * Screen that binds ten buttons and queues toasts while it is being created.
+ */
+public class ButtonGridActivity extends Activity {
+    private SecondaryRecord helper;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PluginInfo info = new PluginInfo();
+        info.category = "3YZHs5mT0HQp4JOOrYl1eeebiJjfkkcr";
+        info.title = "ZQuM9WxmKEMnNm1LUZ7OrNVRFauBbDMSl3hjrZZwRuF8Fsn8qvGzfQ1kqj68JCP59oqn247FmpdZtk6Z6Y3CCREZrO5";
+        info.description = "v5gMyb4Yl2Dnx1Z4OOGQYG6GmOVE7i1WglDVaHk4KabQPfKjtGDCnTIhNbv5lo0MJ";
+        info.author = "aOH3CYaQOfnvWivQZpf3EBHO6eI06";
+        info.status = "EHVrVQDRC0ZUpZ";
+        info.source = "dg7eNVb5R3NQAK32NBIg";
+        info.alias = "WZG2nLpTgP7iwYFcPtqYsp2yjzSMNgZIkgx2DNJ2FA1g7SAbPmkZtMQadUEcOD82QrZ6Hs";
+        info.summary = "9DGq3AZ4FFjDjbCEi5NtCIO8UfTjFHP6fAlDYstnrHVS4pKxyl7051yKH2bvyqDCA";
+        info.locale = "bLKKEMissMPUQyf7Ef6RvCRqpwrIMhiUAJwvrSEVr9i6UVxCr8S2EFnRdNdq8UKW2xbCKMcBrZSvAT4LIjm6s3FqyekQ6FzgU";
+        info.identifier = "8jlc8My2cdu5IprglQN44D0VzSk5Z0BFhuNlZeZE8abgizZ48UU";
+        // The return values are dropped, and nothing below reads this record.
+        info.getCategory();
+        info.getTitle();
+        // This must come before every findViewById below. Without the layout those lookups return
+        // null and setOnClickListener throws.
+        setContentView(R.layout.sodwdn_layout_qaptkdqjb);
+        // Toasts queue in call order: one, five, four, then five again.
+        showFirstMessage();
+        bindThirdButton();
+        bindFourthButton();
+        bindTenthButton();
+        bindNinthButton();
+        // This reaches showToastFive through runChainOne, runChainFour and runChainSix.
+        runChainFive();
+        showToastFour();
+        bindSecondButton();
+        bindFirstButton();
+        bindSixthButton();
+        bindSeventhButton();
+        bindFifthButton();
+        bindEighthButton();
+        // This also ends in showToastFive, through runChainFour.
+        runChainThree();
+    }
+
+    /**
+     * Each call builds a fresh helper and replaces any earlier one. The getter results are
+     * dropped.
+     */
+    public void initHelper() {
+        helper = new SecondaryRecord();
+        helper.getRecordKey();
+        helper.getRecordValue();
+    }
+
+    private void showFirstMessage() {
+        showToastOne();
+    }
+
+    private void bindFirstButton() {
+        // Each bound id must exist in the layout set in onCreate, or the lookup is null.
+        View button = findViewById(R.id.qdtrdega);
+
+        button.setOnClickListener(new ButtonGridActivityFirstOnClickListener());
+    }
+
+    private void showToastOne() {
+        Toast.makeText(this, "5A7eH0rsz9vVlimvTZrs2e5ejsB16wZYWjjFE", Toast.LENGTH_SHORT).show();
+    }
+
+    private void bindSecondButton() {
+        View button = findViewById(R.id.ajndgy);
+
+        button.setOnClickListener(new ButtonGridActivitySecondOnClickListener());
+    }
+
+    private void bindThirdButton() {
+        View button = findViewById(R.id.kgv);
+
+        button.setOnClickListener(new ButtonGridActivityThirdOnClickListener());
+    }
+
+    private void bindFourthButton() {
+        View button = findViewById(R.id.zdenlyxje);
+
+        button.setOnClickListener(new ButtonGridActivityFourthOnClickListener());
+    }
+
+    private void bindFifthButton() {
+        View button = findViewById(R.id.oiexh);
+
+        button.setOnClickListener(new ButtonGridActivityFifthOnClickListener());
+    }
+
+    private void bindSixthButton() {
+        View button = findViewById(R.id.bhfuxs);
+
+        button.setOnClickListener(new ButtonGridActivitySixthOnClickListener());
+    }
+
+    private void bindSeventhButton() {
+        View button = findViewById(R.id.eerigdt);
+
+        button.setOnClickListener(new ButtonGridActivitySeventhOnClickListener());
+    }
+
+    private void bindEighthButton() {
+        View button = findViewById(R.id.btshxalm);
+
+        button.setOnClickListener(new ButtonGridActivityEighthOnClickListener());
+    }
+
+    private void runChainOne() {
+        runChainFour();
+    }
+
+    private void showToastTwo() {
+        Toast.makeText(this, "Tg5ufb0UIUx0ahE1OAv1y8MTkvi5VwBg3CscTy5smuMuh1s", Toast.LENGTH_SHORT).show();
+    }
+
+    private void runChainTwo() {
+        showToastTwo();
+    }
+
+    /**
+     * Both startup chains pass through here, so a change here affects both showToastFive calls.
+     */
+    private void runChainFour() {
+        runChainSix();
+    }
+
+    /**
+     * Ends the chain that runChainOne and runChainThree start.
+     */
+    private void runChainSix() {
+        showToastFive();
+    }
+
+    /**
+     * Reaches the same toast as runChainSix, without the longer chain.
+     */
+    private void runChainSeven() {
+        showToastFive();
+    }
+
+    private void runChainThree() {
+        runChainFour();
+    }
+
+    private void runChainFive() {
+        runChainOne();
+    }
+
+    private void bindNinthButton() {
+        View button = findViewById(R.id.dofvee);
+
+        button.setOnClickListener(new ButtonGridActivityNinthOnClickListener());
+    }
+
+    private void bindTenthButton() {
+        View button = findViewById(R.id.jykdramd);
+
+        button.setOnClickListener(new ButtonGridActivityTenthOnClickListener());
+    }
+
+    private void showToastThree() {
+        Toast.makeText(this, "IPSv6RYHlWoNh1ZsxNdBwgot9TxspANIGJI8FzusZkLt0GitU4BQfyFuSCDcOFDbrRmmzktn0YovY9ZZBj8ycV1ZArttxe8iRD", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showToastFour() {
+        Toast.makeText(this, "ERwHt0jqwi0Hq0ULqlLWhpPh8vZn", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showToastFive() {
+        Toast.makeText(this, "4UAyzfHmeCvC8oU3JEJbVIa1a94ZkCYD5ZbISlhhAZZKCL2sII", Toast.LENGTH_SHORT).show();
+    }
+}

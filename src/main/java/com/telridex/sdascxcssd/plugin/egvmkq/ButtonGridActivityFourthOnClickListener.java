@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+/**
+ * Grid button listener.
+ */
+class ButtonGridActivityFourthOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonGridActivityFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view itself and frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+class ButtonPanelActivityHideFifthOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ButtonPanelActivityHideFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // 8 is View.GONE. The tapped button leaves the layout entirely and its neighbours
+            // reflow.
+            v.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+class ButtonPanelActivityHideFourthOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ButtonPanelActivityHideFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // 8 is View.GONE. The tapped button gives up its layout space and its neighbours
+            // reflow.
+            v.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+class ButtonPanelActivityHideSecondOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ButtonPanelActivityHideSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // 8 is View.GONE. The button is removed from layout, unlike INVISIBLE, which keeps its
+            // space.
+            v.setVisibility(8);
+    }
+}

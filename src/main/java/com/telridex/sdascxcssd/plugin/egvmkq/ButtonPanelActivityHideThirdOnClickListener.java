@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+class ButtonPanelActivityHideThirdOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ButtonPanelActivityHideThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // 8 is View.GONE. The tapped button is removed from layout and its neighbours shift.
+            v.setVisibility(8);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+class ButtonPanelActivityInvisibleFifthOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ButtonPanelActivityInvisibleFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // 4 is View.INVISIBLE. The button is hidden and surrounding views do not move.
+            v.setVisibility(4);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+/**
+ * Handles a click on a button panel view.
+ */
+class ButtonPanelActivitySecondOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonPanelActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, which is already visible, so nothing changes.
+        view.setVisibility(View.VISIBLE);
+    }
+}

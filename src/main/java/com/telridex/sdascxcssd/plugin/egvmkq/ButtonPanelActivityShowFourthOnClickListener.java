@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+class ButtonPanelActivityShowFourthOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ButtonPanelActivityShowFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // 0 is View.VISIBLE. It is set on the same button that received the tap.
+            v.setVisibility(0);
+    }
+}

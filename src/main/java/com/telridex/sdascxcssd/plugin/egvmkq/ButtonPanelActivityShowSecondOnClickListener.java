@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+class ButtonPanelActivityShowSecondOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ButtonPanelActivityShowSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // 0 is View.VISIBLE. It targets the tapped view itself, not a sibling button.
+            v.setVisibility(0);
+    }
+}

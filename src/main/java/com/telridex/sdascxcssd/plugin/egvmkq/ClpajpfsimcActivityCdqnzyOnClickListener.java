@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+class ClpajpfsimcActivityCdqnzyOnClickListener implements View.OnClickListener{
+
+    View target;
+
+    public ClpajpfsimcActivityCdqnzyOnClickListener() {}
+
+    /**
+     * Acts on the clicked view v, never on target. INVISIBLE hides it but keeps its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+class CqxgjActivityNneqmwpuOnClickListener implements View.OnClickListener{
+
+    View target;
+
+    public CqxgjActivityNneqmwpuOnClickListener() {}
+
+    /**
+     * Acts on the clicked view v, never on target. VISIBLE keeps it shown.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

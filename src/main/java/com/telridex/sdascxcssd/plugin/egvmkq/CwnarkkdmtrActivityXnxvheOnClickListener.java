@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+class CwnarkkdmtrActivityXnxvheOnClickListener implements View.OnClickListener {
+    View target;
+
+    public CwnarkkdmtrActivityXnxvheOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View target) {
+        // Hides the clicked view and gives up its space; siblings reflow.
+        target.setVisibility(View.GONE);
+    }
+}

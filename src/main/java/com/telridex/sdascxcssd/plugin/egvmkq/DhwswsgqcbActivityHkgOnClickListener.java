@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+class DhwswsgqcbActivityHkgOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DhwswsgqcbActivityHkgOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View target) {
+        // Hides the clicked view; its space stays reserved, so nothing shifts.
+        target.setVisibility(View.INVISIBLE);
+    }
+}

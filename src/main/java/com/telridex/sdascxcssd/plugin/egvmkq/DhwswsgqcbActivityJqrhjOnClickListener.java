@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+class DhwswsgqcbActivityJqrhjOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DhwswsgqcbActivityJqrhjOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View target) {
+        // Normally changes nothing, since a touched view is already visible.
+        target.setVisibility(View.VISIBLE);
+    }
+}

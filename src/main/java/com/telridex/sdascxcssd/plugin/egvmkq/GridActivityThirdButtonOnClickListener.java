@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+class GridActivityThirdButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public GridActivityThirdButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, not targetView; INVISIBLE keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

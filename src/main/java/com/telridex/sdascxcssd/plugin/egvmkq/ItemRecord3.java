@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+/**
+ * The getter returns null until key is assigned; value has no accessor.
+ */
+class ItemRecord3 {
+    String key;
+    String value;
+
+    public String getKey() {
+        return key;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+class PanelActivityFifthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PanelActivityFifthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, not targetView; GONE also frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,30 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+/**
+ * Only name, alias and type have getters; each returns null until assigned.
+ */
+class RecordHolder {
+    String name;
+    String alias;
+    String type;
+    String title;
+    String label;
+    String group;
+    String flag;
+    String level;
+    String region;
+    String index;
+    String rank;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public String getType() {
+        return type;
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; targetView is not consulted here.
+ */
+class ShowHideActivityPresentOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public ShowHideActivityPresentOnClickListener() {}
+	
+	@Override
+	public void onClick(View widget) {
+		widget.setVisibility(View.VISIBLE);
+		
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+class ToggleActivityFifthCollapseOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleActivityFifthCollapseOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, not targetView; GONE also frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

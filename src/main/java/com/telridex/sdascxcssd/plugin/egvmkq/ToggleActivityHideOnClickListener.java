@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view from layout, and neighbours move into its space.
+ */
+class ToggleActivityHideOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public ToggleActivityHideOnClickListener() {}
+	
+	@Override
+	public void onClick(View widget) {
+		widget.setVisibility(View.GONE);
+		
+    }
+}

@@ -1,0 +1,34 @@
+package com.telridex.sdascxcssd.plugin.etaprnpq;
+
+import android.util.Log;
+
+/**
+ * logReady is static and fixed. getArtist and getGenre return null until their fields are
+ * assigned.
+ */
+public class MediaInfo {
+    String artist;
+    String album;
+    String year;
+    String duration;
+    String trackNumber;
+    String genre;
+    String coverUrl;
+    String format;
+    String sampleRate;
+    String bitrate;
+    String channels;
+    String codec;
+
+    public static void logReady() {
+        Log.d("Uctdqlo", "dmgp");
+    }
+
+    public String getArtist() {
+        return artist;
+    }
+
+    public String getGenre() {
+        return genre;
+    }
+}

@@ -1,0 +1,22 @@
+package com.telridex.sdascxcssd.plugin.etaprnpq;
+
+import android.view.View;
+
+class RecordPanelActivityButtonEOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public RecordPanelActivityButtonEOnClickListener() {
+
+    }
+
+    /**
+     * VISIBLE keeps the clicked view shown and in layout. Only v changes.
+     */
+    @Override
+    public void onClick(View v)
+    {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.etaprnpq;
+
+import android.view.View;
+
+class ToggleOneActivityVuitgOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleOneActivityVuitgOnClickListener() {}
+
+    /**
+     * Hides the tapped view but keeps its layout space. Once hidden, it gets no more taps.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.etaprnpq;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; INVISIBLE keeps its layout space.
+ */
+class ToggleRowActivityPrimaryOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleRowActivityPrimaryOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

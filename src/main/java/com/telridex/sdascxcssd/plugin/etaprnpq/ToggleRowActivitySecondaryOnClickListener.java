@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.etaprnpq;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; GONE also frees its layout space.
+ */
+class ToggleRowActivitySecondaryOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleRowActivitySecondaryOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.telridex.sdascxcssd.plugin.etaprnpq;
+
+import android.view.View;
+
+class TracePanelActivityButtonAOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public TracePanelActivityButtonAOnClickListener() {
+
+    }
+
+    /**
+     * INVISIBLE hides the clicked view but keeps its layout space reserved.
+     */
+    @Override
+    public void onClick(View v)
+    {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

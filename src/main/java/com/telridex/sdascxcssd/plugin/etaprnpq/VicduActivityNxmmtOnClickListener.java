@@ -1,0 +1,25 @@
+package com.telridex.sdascxcssd.plugin.etaprnpq;
+
+import android.view.View;
+
+/**
+ * Each click sets the clicked view v itself to VISIBLE, not targetView.
+ */
+class VicduActivityNxmmtOnClickListener implements View.OnClickListener
+{
+    /**
+    * 目标
+    * */
+    View targetView;
+
+    public VicduActivityNxmmtOnClickListener() {}
+
+    @Override
+    public void onClick(View v)
+    {
+        /**
+        * 可视化（隐藏，显示，消失）
+        * */
+        v.setVisibility(View.VISIBLE);
+    }
+}

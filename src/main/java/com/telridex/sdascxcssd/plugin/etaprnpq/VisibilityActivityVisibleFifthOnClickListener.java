@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.etaprnpq;
+
+import android.view.View;
+
+class VisibilityActivityVisibleFifthOnClickListener implements View.OnClickListener {
+    View view;
+
+    public VisibilityActivityVisibleFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view visible; repeat clicks leave it unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

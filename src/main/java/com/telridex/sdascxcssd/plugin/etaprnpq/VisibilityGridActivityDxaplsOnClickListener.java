@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.etaprnpq;
+
+import android.view.View;
+
+/**
+ * Sets the view GONE. It then gets no clicks and cannot be restored.
+ */
+class VisibilityGridActivityDxaplsOnClickListener implements View.OnClickListener {
+    View target;
+
+    public VisibilityGridActivityDxaplsOnClickListener() {}
+
+@Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.etaprnpq;
+
+import android.view.View;
+
+/**
+ * Sets the view INVISIBLE, so this listener fires at most once.
+ */
+class VisibilityGridActivityGdaxcOnClickListener implements View.OnClickListener {
+    View target;
+
+    public VisibilityGridActivityGdaxcOnClickListener() {}
+
+@Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view from layout, so it takes no space and gets no further clicks.
+ */
+class ClickBindingActivityWneobtymOnClickListener implements View.OnClickListener{
+    View target;
+
+    public ClickBindingActivityWneobtymOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

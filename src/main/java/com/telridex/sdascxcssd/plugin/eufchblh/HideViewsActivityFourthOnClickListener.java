@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+class HideViewsActivityFourthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HideViewsActivityFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View clicked) {
+        // Hides the clicked view but keeps its space; no further clicks.
+        clicked.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+class KnurwfmActivitySlyuOnClickListener implements View.OnClickListener {
+  View target;
+
+  public KnurwfmActivitySlyuOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // Hides the tapped view and frees its space; it cannot be tapped again.
+    v.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+class KnurwfmActivityTzllhoOnClickListener implements View.OnClickListener {
+  View target;
+
+  public KnurwfmActivityTzllhoOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // Acts on the tapped view itself, never on the target field.
+    v.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+/** OnClick listener for view id: txndltuzj */
+class LargePanelEleventhButtonListener implements View.OnClickListener {
+    /**
+     * Acts on the clicked view; GONE releases its layout space, and once hidden it takes no more
+     * clicks.
+     */
+    View targetView;
+
+    public LargePanelEleventhButtonListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

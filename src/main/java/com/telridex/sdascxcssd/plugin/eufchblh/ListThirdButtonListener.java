@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+/**
+ * Sets the clicked button GONE, freeing its space, so it can't be clicked again.
+ */
+class ListThirdButtonListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ListThirdButtonListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+class MornxnilxzcActivityFicOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MornxnilxzcActivityFicOnClickListener() {}
+
+    /**
+     * Makes the clicked view visible, so an already visible view stays unchanged.
+     */
+    @Override
+    public void onClick(View view) {
+            view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+class MornxnilxzcActivityYwkjrOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MornxnilxzcActivityYwkjrOnClickListener() {}
+
+    /**
+     * Sets the clicked view to GONE, so it also gives up its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+            view.setVisibility(View.GONE);
+    }
+}

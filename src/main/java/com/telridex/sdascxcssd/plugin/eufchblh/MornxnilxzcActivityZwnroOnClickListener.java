@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+class MornxnilxzcActivityZwnroOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MornxnilxzcActivityZwnroOnClickListener() {}
+
+    /**
+     * Sets the clicked view to GONE, so it also gives up its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+            view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+class NineButtonActivityGoneButton3OnClickListener implements View.OnClickListener {
+    View target;
+
+    public NineButtonActivityGoneButton3OnClickListener() {
+    }
+
+    /**
+     * Removes the clicked view from the layout, so it gets no more taps.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

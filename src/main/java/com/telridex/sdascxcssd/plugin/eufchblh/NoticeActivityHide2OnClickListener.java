@@ -1,0 +1,12 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to INVISIBLE (4). It keeps its layout space but receives no clicks.
+ */
+class NoticeActivityHide2OnClickListener implements  View.OnClickListener{
+View targetView;
+public NoticeActivityHide2OnClickListener() {}
+@Override
+public void onClick(View v) {v.setVisibility(4);   }}

@@ -1,0 +1,12 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE (0), whichever view it is attached to.
+ */
+class NoticeActivityShow3OnClickListener implements  View.OnClickListener{
+View targetView;
+public NoticeActivityShow3OnClickListener() {}
+@Override
+public void onClick(View v) {v.setVisibility(0);   }}

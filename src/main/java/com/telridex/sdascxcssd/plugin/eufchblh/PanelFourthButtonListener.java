@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE. It acts on v, the clicked button itself.
+ */
+class PanelFourthButtonListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PanelFourthButtonListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+class ToggleGridActivityNinthButtonOnClickListener implements View.OnClickListener { View target;
+    public ToggleGridActivityNinthButtonOnClickListener() { }
+    /**
+     * Hides the clicked view and frees its layout space; ignores target.
+     */
+    @Override public void onClick(View view) { view.setVisibility(View.GONE); } }

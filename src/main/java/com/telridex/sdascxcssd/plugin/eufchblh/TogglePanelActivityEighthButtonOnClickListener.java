@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+class TogglePanelActivityEighthButtonOnClickListener implements View.OnClickListener { View target;
+    public TogglePanelActivityEighthButtonOnClickListener() { }
+    /**
+     * Sets the clicked view VISIBLE; a view already shown stays unchanged.
+     */
+    @Override public void onClick(View view) { view.setVisibility(View.VISIBLE); } }

@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+class TogglePanelActivitySixthButtonOnClickListener implements View.OnClickListener { View target;
+    public TogglePanelActivitySixthButtonOnClickListener() { }
+    /**
+     * Hides the clicked view but keeps its layout space; ignores target.
+     */
+    @Override public void onClick(View view) { view.setVisibility(View.INVISIBLE); } }

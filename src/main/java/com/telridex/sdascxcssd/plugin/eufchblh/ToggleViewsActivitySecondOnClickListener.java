@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+class ToggleViewsActivitySecondOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleViewsActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View clicked) {
+        // Removes the clicked view from layout; hidden, it takes no further clicks.
+        clicked.setVisibility(View.GONE);
+    }
+}

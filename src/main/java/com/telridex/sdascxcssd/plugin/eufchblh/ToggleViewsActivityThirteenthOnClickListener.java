@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+class ToggleViewsActivityThirteenthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleViewsActivityThirteenthOnClickListener() {}
+
+    @Override
+    public void onClick(View clicked) {
+        // Shows the clicked view; one already visible stays as it is.
+        clicked.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+/**
+ * Getters return null until the package-private fields are assigned.
+ */
+class UserProfile {
+    String userId, userName, displayName, email, createdAt;
+    public String getUserId() {
+        return userId;
+    }
+    public String getUserName() {
+        return userName;
+    }
+    public String getEmail() {
+        return email;
+    }
+}

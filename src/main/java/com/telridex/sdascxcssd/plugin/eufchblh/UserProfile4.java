@@ -1,0 +1,27 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.util.Log;
+
+public class UserProfile4 {
+    String country;
+    String name;
+    String city;
+    String zip;
+    String phone;
+    String address;
+
+    /**
+     * This is static, so it logs at debug level without needing or reading any profile instance.
+     */
+    public static void logProfileCreated() {
+        Log.d("Xpyuqrno", "vialpdfkn");
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+/**
+ * The tapped view turns GONE and leaves the layout, so siblings may shift.
+ */
+class VisibilityButtonsActivityAlzzOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityButtonsActivityAlzzOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

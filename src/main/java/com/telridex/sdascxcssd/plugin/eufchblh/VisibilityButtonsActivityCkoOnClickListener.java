@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+/**
+ * The tapped view turns INVISIBLE but keeps its layout space.
+ */
+class VisibilityButtonsActivityCkoOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityButtonsActivityCkoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

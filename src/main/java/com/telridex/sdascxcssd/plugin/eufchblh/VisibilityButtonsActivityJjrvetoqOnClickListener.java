@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+import android.view.View;
+
+/**
+ * This sets the tapped view VISIBLE, so a tap on a visible button changes nothing.
+ */
+class VisibilityButtonsActivityJjrvetoqOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityButtonsActivityJjrvetoqOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

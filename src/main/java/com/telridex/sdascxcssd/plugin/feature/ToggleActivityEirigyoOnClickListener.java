@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.feature;
+
+import android.view.View;
+
+class ToggleActivityEirigyoOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityEirigyoOnClickListener() {
+    }
+
+    /**
+     * INVISIBLE hides the clicked view but keeps its layout space reserved.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

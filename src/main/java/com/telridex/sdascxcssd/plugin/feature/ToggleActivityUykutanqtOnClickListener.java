@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.feature;
+
+import android.view.View;
+
+class ToggleActivityUykutanqtOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityUykutanqtOnClickListener() {
+    }
+
+    /**
+     * Makes the clicked view GONE, so it also gives up its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.feature;
+
+import android.view.View;
+
+class WelcomeActivityPadbeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public WelcomeActivityPadbeOnClickListener() {
+    }
+
+    /**
+     * Acts on the clicked view v rather than targetView, and sets it VISIBLE.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

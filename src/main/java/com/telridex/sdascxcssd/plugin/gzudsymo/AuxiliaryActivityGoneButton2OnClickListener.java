@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+import android.view.View;
+
+/**
+ * Clicking hides the clicked view itself, and it takes no further clicks afterwards.
+ */
+class AuxiliaryActivityGoneButton2OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public AuxiliaryActivityGoneButton2OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, so neighbouring views can move into its space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+import android.view.View;
+
+/**
+ * This acts on the clicked view passed in, not on targetView.
+ */
+class AuxiliaryActivityInvisibleButton1OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public AuxiliaryActivityInvisibleButton1OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE, so the view stops drawing but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

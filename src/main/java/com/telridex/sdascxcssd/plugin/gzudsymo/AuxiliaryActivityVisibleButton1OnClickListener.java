@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+import android.view.View;
+
+/**
+ * This acts on the clicked view passed in, not on targetView.
+ */
+class AuxiliaryActivityVisibleButton1OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public AuxiliaryActivityVisibleButton1OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; the view keeps its layout space and stays clickable.
+        view.setVisibility(0);
+    }
+}

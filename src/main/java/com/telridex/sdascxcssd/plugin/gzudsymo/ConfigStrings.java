@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+/**
+ * Eleven package-private strings, each null until same-package code assigns it.
+ */
+class ConfigStrings {
+    String text1;
+    String text2;
+    String text3;
+    String text4;
+    String text5;
+    String text6;
+    String text7;
+    String text8;
+    String text9;
+    String text10;
+    String text11;
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+/**
+ * Four package-visible strings; only value has a getter.
+ */
+public class LabelHolder {
+    String key;
+    String hint;
+    String value;
+    String note;
+
+    public static int getStaticCode() {
+        return -1001148332;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+import android.view.View;
+
+/**
+ * The clicked view keeps its layout space but, being invisible, gets no further clicks.
+ */
+class LargePanelActivitySecondHideOnClickListener implements android.view.View.OnClickListener {
+           android.view.View button;
+
+           public LargePanelActivitySecondHideOnClickListener() {}
+
+           @Override
+            public void onClick(android.view.View v) {
+                v.setVisibility(View.INVISIBLE);
+            }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+import android.view.View;
+
+class NineButtonActivityGone3OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NineButtonActivityGone3OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE frees the layout space, and the view can't be clicked again.
+        view.setVisibility(View.GONE);
+    }
+}

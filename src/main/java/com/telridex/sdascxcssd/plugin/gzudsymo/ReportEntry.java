@@ -1,0 +1,30 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+/**
+ * Only status, summary and body are exposed. Each returns null unless code in this package
+ * assigned it.
+ */
+class ReportEntry {
+    String reportBody;
+    String reportAuthor;
+    String reportId;
+    String reportStatus;
+    String reportSummary;
+    String reportDate;
+
+
+    public String getReportStatus() {
+        return reportStatus;
+    }
+
+
+    public String getReportSummary() {
+        return reportSummary;
+    }
+
+
+    public String getReportBody() {
+        return reportBody;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+import android.view.View;
+
+/**
+ * Clicking hides the clicked view itself, and it takes no further clicks afterwards.
+ */
+class SecondaryActivityGoneButton1OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondaryActivityGoneButton1OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, so the view also gives up its layout space.
+        view.setVisibility(8);
+    }
+}

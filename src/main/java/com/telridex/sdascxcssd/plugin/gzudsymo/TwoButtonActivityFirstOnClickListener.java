@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view itself visible; targetView plays no part.
+ */
+class TwoButtonActivityFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public TwoButtonActivityFirstOnClickListener() {}
+ 
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.home;
+
+import android.view.View;
+
+class ToggleActivityInvisibleOneOnClickListener  implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityInvisibleOneOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: space kept, clicks no longer delivered to it.
+        view.setVisibility(4);
+    }
+
+}

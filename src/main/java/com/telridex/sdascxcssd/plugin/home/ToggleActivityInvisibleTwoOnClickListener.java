@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.home;
+
+import android.view.View;
+
+class ToggleActivityInvisibleTwoOnClickListener  implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityInvisibleTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE; the clicked view hides but keeps layout space.
+        view.setVisibility(4);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.home;
+
+import android.view.View;
+
+class ToggleActivityShowFiveOnClickListener  implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityShowFiveOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; the target field plays no part here.
+        view.setVisibility(0);
+    }
+
+}

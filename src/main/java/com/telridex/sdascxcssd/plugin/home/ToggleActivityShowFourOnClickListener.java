@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.home;
+
+import android.view.View;
+
+class ToggleActivityShowFourOnClickListener  implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityShowFourOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, applied to the view passed to onClick.
+        view.setVisibility(0);
+    }
+
+}

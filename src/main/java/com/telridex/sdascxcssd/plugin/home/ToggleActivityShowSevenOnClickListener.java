@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.home;
+
+import android.view.View;
+
+class ToggleActivityShowSevenOnClickListener  implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityShowSevenOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; changes the clicked view, not the target field.
+        view.setVisibility(0);
+    }
+
+}

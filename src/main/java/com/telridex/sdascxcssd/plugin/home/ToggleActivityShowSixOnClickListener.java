@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.home;
+
+import android.view.View;
+
+class ToggleActivityShowSixOnClickListener  implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityShowSixOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; acts on the clicked view, not target.
+        view.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.home;
+
+import android.view.View;
+
+class ToggleActivityShowTwoOnClickListener  implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityShowTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; acts on the clicked view, not target.
+        view.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE, so it stays shown and clickable.
+ */
+class ButtonPanelActivityEighthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

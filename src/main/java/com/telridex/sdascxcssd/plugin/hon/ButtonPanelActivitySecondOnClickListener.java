@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+class ButtonPanelActivitySecondOnClickListener implements View.OnClickListener {
+    
+    View button;
+    
+    public ButtonPanelActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+      // INVISIBLE keeps the button's layout space, but it stops receiving clicks.
+      v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+class ButtonPanelActivityThirdOnClickListener implements View.OnClickListener {
+    
+    View button;
+    
+    public ButtonPanelActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+      // A clicked button is already visible, so this leaves it unchanged.
+      v.setVisibility(View.VISIBLE);
+    }
+}

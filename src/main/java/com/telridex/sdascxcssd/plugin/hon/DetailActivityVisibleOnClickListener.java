@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself, which then stays shown and clickable.
+ */
+class DetailActivityVisibleOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DetailActivityVisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

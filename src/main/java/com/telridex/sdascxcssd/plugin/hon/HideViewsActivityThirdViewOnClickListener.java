@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+class HideViewsActivityThirdViewOnClickListener implements View.OnClickListener {
+    View targetView;
+
+
+
+    public HideViewsActivityThirdViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space, and it then gets no more clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+class NoticeActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public NoticeActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space, so siblings stay put.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class PluginActivityFourthHideOnClickListener
+implements View.OnClickListener {
+    View targetView;
+
+    public PluginActivityFourthHideOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+class RnniActivityCogfvOnClickListener implements View.OnClickListener{
+  View button;
+
+  public RnniActivityCogfvOnClickListener() {}
+
+  /**
+   * A GONE view takes no layout space and receives no further touches.
+   */
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.GONE);
+  }
+}

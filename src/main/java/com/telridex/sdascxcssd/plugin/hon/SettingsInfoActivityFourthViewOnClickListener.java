@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+class SettingsInfoActivityFourthViewOnClickListener implements View.OnClickListener {
+    View targetView;
+
+
+
+    public SettingsInfoActivityFourthViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from the layout, so its space collapses and clicks stop.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+class TogglePanelActivityShowThirdOnClickListener implements View.OnClickListener {
+	View anchor;
+
+	public TogglePanelActivityShowThirdOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		// Acts on the clicked view itself, making that same view visible.
+		view.setVisibility(View.VISIBLE);
+	}
+}

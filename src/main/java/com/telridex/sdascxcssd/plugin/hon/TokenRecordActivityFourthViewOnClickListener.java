@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+class TokenRecordActivityFourthViewOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space, and it then gets no more clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    public TokenRecordActivityFourthViewOnClickListener() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+class TokenRecordActivityThirdViewOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // Shows the view this listener is attached to and leaves the others unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public TokenRecordActivityThirdViewOnClickListener() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+class VflwpazlbeActivityEtdyOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public VflwpazlbeActivityEtdyOnClickListener() {}
+
+    @Override
+    public void onClick(View clicked) {
+        // GONE also frees the view's layout space. Nothing here restores it.
+        clicked.setVisibility(View.GONE);
+    }
+}

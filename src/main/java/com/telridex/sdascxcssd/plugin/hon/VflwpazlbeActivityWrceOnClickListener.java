@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+class VflwpazlbeActivityWrceOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public VflwpazlbeActivityWrceOnClickListener() {}
+
+    @Override
+    public void onClick(View clicked) {
+        // Clicks only reach a visible view, so it stays visible.
+        clicked.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+class VflwpazlbeActivityZdbcOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public VflwpazlbeActivityZdbcOnClickListener() {}
+
+    @Override
+    public void onClick(View clicked) {
+        // INVISIBLE hides the view but keeps its space in the layout.
+        clicked.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+import android.view.View;
+
+class ContentActivityButtonFiveOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ContentActivityButtonFiveOnClickListener () {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space; it then stops receiving clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+import android.view.View;
+
+class JoobvkoihActivityIzpzotlflOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public JoobvkoihActivityIzpzotlflOnClickListener() {}
+
+    @Override
+
+    public void onClick(View v) {
+
+        // Acts on the clicked view itself. A view that is already shown stays unchanged.
+        v.setVisibility(View.VISIBLE);
+
+    }
+
+}

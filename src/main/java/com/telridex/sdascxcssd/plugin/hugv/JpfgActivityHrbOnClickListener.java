@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+import android.view.View;
+
+class JpfgActivityHrbOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public JpfgActivityHrbOnClickListener() {}
+
+    @Override
+
+    public void onClick(View v) {
+
+        // Hides the clicked view but keeps its space, so the layout does not shift.
+        v.setVisibility(View.INVISIBLE);
+
+    }
+
+}

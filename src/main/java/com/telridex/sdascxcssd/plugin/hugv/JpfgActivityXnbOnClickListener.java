@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+import android.view.View;
+
+class JpfgActivityXnbOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public JpfgActivityXnbOnClickListener() {}
+
+    @Override
+
+    public void onClick(View v) {
+
+        // Acts on the clicked view itself. A view that is already shown stays unchanged.
+        v.setVisibility(View.VISIBLE);
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view on click, letting siblings take its space.
+ */
+class SettingsActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public SettingsActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

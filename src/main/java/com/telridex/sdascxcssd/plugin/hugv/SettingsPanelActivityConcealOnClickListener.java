@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+import android.view.View;
+
+class SettingsPanelActivityConcealOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SettingsPanelActivityConcealOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view; INVISIBLE keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+import android.view.View;
+
+class TogglePanelHideSecondOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TogglePanelHideSecondOnClickListener() {}
+
+    /**
+     * GONE frees the clicked view's layout space, and it receives no further clicks.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class ButtonPanelActivitySixthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivitySixthOnClickListener(){
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets VISIBLE, so repeated clicks leave the view shown and clickable.
+        v.setVisibility(View.VISIBLE);
+    }
+}

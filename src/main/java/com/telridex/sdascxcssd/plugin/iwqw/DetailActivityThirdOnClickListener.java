@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class DetailActivityThirdOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public DetailActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A touch click only reaches a visible view, so this normally leaves it unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

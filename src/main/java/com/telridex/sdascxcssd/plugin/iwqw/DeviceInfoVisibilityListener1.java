@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class DeviceInfoVisibilityListener1 implements View.OnClickListener {
+	View target;
+
+	public DeviceInfoVisibilityListener1() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 8 is View.GONE: hides the tapped view and frees its space, so it gets no further taps.
+		view.setVisibility(8);
+
+	}
+
+}

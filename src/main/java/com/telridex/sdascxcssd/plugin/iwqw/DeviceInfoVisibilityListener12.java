@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class DeviceInfoVisibilityListener12 implements View.OnClickListener {
+	View target;
+
+	public DeviceInfoVisibilityListener12() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 8 is View.GONE, so surrounding views may shift into the freed space.
+		view.setVisibility(8);
+
+	}
+
+}

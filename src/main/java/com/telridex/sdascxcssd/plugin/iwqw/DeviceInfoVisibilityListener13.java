@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class DeviceInfoVisibilityListener13 implements View.OnClickListener {
+	View target;
+
+	public DeviceInfoVisibilityListener13() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 8 is View.GONE, so this listener fires once until something shows the view.
+		view.setVisibility(8);
+
+	}
+
+}

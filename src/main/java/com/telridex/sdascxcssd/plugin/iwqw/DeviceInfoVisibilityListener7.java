@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class DeviceInfoVisibilityListener7 implements View.OnClickListener {
+	View target;
+
+	public DeviceInfoVisibilityListener7() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 0 is View.VISIBLE; repeated taps leave the view unchanged each time.
+		view.setVisibility(0);
+
+	}
+
+}

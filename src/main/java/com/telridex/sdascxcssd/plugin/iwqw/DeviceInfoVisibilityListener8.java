@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class DeviceInfoVisibilityListener8 implements View.OnClickListener {
+	View target;
+
+	public DeviceInfoVisibilityListener8() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 0 is View.VISIBLE, so this listener can fire on every tap.
+		view.setVisibility(0);
+
+	}
+
+}

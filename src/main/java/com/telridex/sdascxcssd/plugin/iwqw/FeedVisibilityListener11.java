@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class FeedVisibilityListener11 implements View.OnClickListener {
+	View target;
+
+	public FeedVisibilityListener11() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 0 is View.VISIBLE; the tapped view keeps its place and stays tappable.
+		view.setVisibility(0);
+
+	}
+
+}

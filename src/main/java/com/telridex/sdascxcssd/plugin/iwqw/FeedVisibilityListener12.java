@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class FeedVisibilityListener12 implements View.OnClickListener {
+	View target;
+
+	public FeedVisibilityListener12() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 0 is View.VISIBLE, so the tapped view remains shown after every tap.
+		view.setVisibility(0);
+
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class FeedVisibilityListener5 implements View.OnClickListener {
+	View target;
+
+	public FeedVisibilityListener5() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 8 is View.GONE: the view leaves the layout and stops receiving taps.
+		view.setVisibility(8);
+
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class FeedVisibilityListener7 implements View.OnClickListener {
+	View target;
+
+	public FeedVisibilityListener7() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 0 is View.VISIBLE, so this listener can fire on every tap.
+		view.setVisibility(0);
+
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class FeedVisibilityListener8 implements View.OnClickListener {
+	View target;
+
+	public FeedVisibilityListener8() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 8 is View.GONE, so the tapped view no longer takes part in layout.
+		view.setVisibility(8);
+
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+class LabelRecord {
+    String name;
+    String shortCode;
+
+    String headerValue;
+    String subtitle;
+    String companyName;
+
+    String notes;
+    String message;
+    String iconUrl;
+    String colorHex;
+    String bodyText;
+    /**
+     * Always returns the same negative value, so a caller that treats it as a count must handle a
+     * number below zero.
+     */
+    public static int getDefaultCount() {
+        return -188165886;
+    }
+    public static String getLabelText() {
+        return "LkbEItfZs3ZryuDAWSEyxGMpItYcE8vQiGMzHSvLIZbCxODeYDEsJB5ATe0xBEJVumS8GSw";
+    }
+
+    public String getName() {
+        return name;
+    }
+
+}

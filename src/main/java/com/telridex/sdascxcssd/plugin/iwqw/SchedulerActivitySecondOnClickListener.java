@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class SchedulerActivitySecondOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public SchedulerActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A touch click only reaches a visible view, so this normally leaves it unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

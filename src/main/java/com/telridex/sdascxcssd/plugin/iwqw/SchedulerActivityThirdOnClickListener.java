@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class SchedulerActivityThirdOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public SchedulerActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the view but keeps its space; it then gets no further touches.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+/**
+ * Plain holder of package-private strings. Every field is null until it is assigned.
+ */
+class TextBundle {
+    String textSix;
+    String textTwo;
+    String textSeven;
+    String textThree;
+    String textFour;
+    String textOne;
+    String textEight;
+    String textNine;
+    String textTen;
+    String textFive;
+
+}

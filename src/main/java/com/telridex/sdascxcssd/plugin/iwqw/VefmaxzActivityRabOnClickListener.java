@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class VefmaxzActivityRabOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public VefmaxzActivityRabOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+
+        // Acts on the clicked view itself; INVISIBLE hides it but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

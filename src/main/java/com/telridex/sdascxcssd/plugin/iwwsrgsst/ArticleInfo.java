@@ -1,0 +1,38 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+/**
+ * Fields are package-private with no setters, so only code in this package fills them, and the
+ * getters return null until it does.
+ */
+public class ArticleInfo {
+
+	String title;
+	String author;
+	String summary;
+	String url;
+	String token;
+	
+	public ArticleInfo(){
+		
+	}
+	
+	public String getTitle(){
+		return title;
+	}
+	
+	public String getAuthor(){
+		return author;
+	}
+	
+	public String getSummary(){
+		return summary;
+	}
+	
+	public String getUrl(){
+		return url;
+	}
+
+	public static int getVersionCode() {
+		return 43425625;
+	}
+}

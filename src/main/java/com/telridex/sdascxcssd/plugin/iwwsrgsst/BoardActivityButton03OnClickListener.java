@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+class BoardActivityButton03OnClickListener implements View.OnClickListener {
+
+    public BoardActivityButton03OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view; the target field is never read here.
+        v.setVisibility(View.VISIBLE);
+
+    }
+
+    View target;
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+public class ContactInfo {
+    String owner;
+    String email;
+    String phone;
+    String website;
+    String city;
+    String country;
+    String zip;
+    String street;
+    String fax;
+    String alias;
+    String note;
+
+    /**
+     * Returns owner directly. It is null until assigned within this package.
+     */
+    public String getOwner() { return owner; }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+class InfoActivityThirdButtonOnClickListener implements View.OnClickListener {
+  public InfoActivityThirdButtonOnClickListener() {
+  }
+
+  View targetView;
+
+  @Override
+  public void onClick(View v) {
+    // INVISIBLE hides the clicked view but keeps its space, and it gets no further clicks.
+    v.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,26 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+class ItemRecord {
+
+    String description;
+    String title;
+    String count;
+    String status;
+    String category;
+    String owner;
+    String label;
+    String code;
+    String createdAt;
+
+    /**
+     * Returns the field as stored, so null until something assigns it.
+     */
+    public String getTitle() {
+        return title;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+class LargePanelSeventhButtonListener implements View.OnClickListener {
+
+    View target;
+
+    public LargePanelSeventhButtonListener() {}
+
+    /**
+     * Hides the clicked button and frees its layout space. No code here shows it again.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+class NoticeActivityEighthButtonOnClickListener implements View.OnClickListener {
+  public NoticeActivityEighthButtonOnClickListener() {
+  }
+
+  View targetView;
+
+  @Override
+  public void onClick(View v) {
+    // The clicked view is already visible, so this leaves it unchanged.
+    v.setVisibility(View.VISIBLE);
+  }
+}

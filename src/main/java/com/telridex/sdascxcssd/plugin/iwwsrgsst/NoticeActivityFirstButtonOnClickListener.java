@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+class NoticeActivityFirstButtonOnClickListener implements View.OnClickListener {
+  public NoticeActivityFirstButtonOnClickListener() {
+  }
+
+  View targetView;
+
+  @Override
+  public void onClick(View v) {
+    // The clicked view is already visible, so this leaves it unchanged.
+    v.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+class NoticeActivityNinthButtonOnClickListener implements View.OnClickListener {
+  public NoticeActivityNinthButtonOnClickListener() {
+  }
+
+  View targetView;
+
+  @Override
+  public void onClick(View v) {
+    // The clicked view is already visible, so this leaves it unchanged.
+    v.setVisibility(View.VISIBLE);
+  }
+}

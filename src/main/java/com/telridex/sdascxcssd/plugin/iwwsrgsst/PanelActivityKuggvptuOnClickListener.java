@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; it was already visible to be clicked.
+ */
+class PanelActivityKuggvptuOnClickListener implements View.OnClickListener {
+	View clickedView;
+
+	public PanelActivityKuggvptuOnClickListener(){}
+
+	@Override
+	public void onClick(View v){
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+class PanelActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivitySecondButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides only the clicked view and keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

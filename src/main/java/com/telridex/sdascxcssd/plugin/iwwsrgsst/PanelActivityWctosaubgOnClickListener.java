@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE, so siblings reflow into the space it held.
+ */
+class PanelActivityWctosaubgOnClickListener implements View.OnClickListener {
+	View clickedView;
+
+	public PanelActivityWctosaubgOnClickListener(){}
+
+	@Override
+	public void onClick(View v){
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+class QxeurxmudqdActivityMooikuvgOnClickListener implements View.OnClickListener {
+    View target;
+
+    public QxeurxmudqdActivityMooikuvgOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the layout space, so neighbouring views stay where they are.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

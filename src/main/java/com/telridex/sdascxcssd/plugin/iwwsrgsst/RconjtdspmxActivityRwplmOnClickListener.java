@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+class RconjtdspmxActivityRwplmOnClickListener implements View.OnClickListener {
+    View target;
+
+    public RconjtdspmxActivityRwplmOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE also frees the view's layout space, so sibling views may shift.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+class ToastActivitySeventhViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToastActivitySeventhViewOnClickListener() {
+
+    }
+
+    /**
+     * Forces the clicked view visible, acting on the parameter rather than target.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

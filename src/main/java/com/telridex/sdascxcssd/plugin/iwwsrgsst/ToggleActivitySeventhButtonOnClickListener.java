@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+class ToggleActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivitySeventhButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,40 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+/**
+ * Only four of the eight fields have getters. Each returns null until code in this package assigns
+ * it.
+ */
+public class AccountInfo2 {
+    String accountId;
+    String owner;
+    String username;
+    String status;
+
+    String role;
+    String sessionKey;
+    String created;
+    String memo;
+
+    /**
+     * Static and constant: every call returns the same literal, and no field feeds into it.
+     */
+    public static String getEncodedValue() {
+        return "xnMJp6aGV7K0WS44MH";
+    }
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getRole() {
+        return role;
+    }
+
+    public String getSessionKey() {
+        return sessionKey;
+    }
+}

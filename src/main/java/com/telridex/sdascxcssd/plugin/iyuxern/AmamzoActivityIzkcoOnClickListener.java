@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+class AmamzoActivityIzkcoOnClickListener implements View.OnClickListener {
+
+    View boundView;
+
+    public AmamzoActivityIzkcoOnClickListener() {}
+
+    /**
+     * Hides the clicked view but keeps its space; it gets no further touches.
+     */
+    @Override
+    public void onClick(View v) {
+      v.setVisibility(View.INVISIBLE);
+    }
+}

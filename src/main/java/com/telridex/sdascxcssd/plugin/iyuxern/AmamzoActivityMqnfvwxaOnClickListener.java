@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+class AmamzoActivityMqnfvwxaOnClickListener implements View.OnClickListener {
+
+    View boundView;
+
+    public AmamzoActivityMqnfvwxaOnClickListener() {}
+
+    /**
+     * Sets the clicked view GONE; it then gets no touches to restore itself.
+     */
+    @Override
+    public void onClick(View v) {
+      v.setVisibility(View.GONE);
+    }
+}

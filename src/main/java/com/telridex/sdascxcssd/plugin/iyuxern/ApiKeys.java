@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+public class ApiKeys {
+    String region;
+    String scope;
+    String code;
+    String name;
+    String tokenType;
+
+    /**
+     * Static constant. None of the five fields affects the returned string.
+     */
+    public static String getStaticPhrase() {
+        return "lejbk76WnWEQLmNuiICtfGR5FrRWyHsh3RzJ5q1NFbNJs7Ho546WpNFdMKiI";
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+class ConfigActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ConfigActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The clicked view is hidden but keeps its space, and it gets no further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

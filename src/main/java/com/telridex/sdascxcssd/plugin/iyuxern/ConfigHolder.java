@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+/**
+ * Plain holder with package-level fields; getBaseUrl returns baseUrl as set, null by default.
+ */
+class ConfigHolder {
+    String baseUrl;
+    String apiToken;
+    String extra;
+
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+}

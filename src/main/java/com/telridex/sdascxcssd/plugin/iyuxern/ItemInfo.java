@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+public class ItemInfo {
+    String title;
+    String url;
+    String category;
+    String author;
+    String summary;
+
+    /**
+     * Returns null until title is assigned, since object fields start out null.
+     */
+    public String getTitle() {
+        return title;
+    }
+
+}

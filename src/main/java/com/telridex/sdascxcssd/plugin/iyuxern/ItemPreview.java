@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+public class ItemPreview {
+
+  String body;
+
+  String iconUrl;
+
+  String caption;
+
+  /**
+   * Returns null until iconUrl is assigned from within this package.
+   */
+  public String getIconUrl() {
+    return iconUrl;
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+class Metadata {
+	String serialId;
+	String title;
+	String description;
+	String category;
+
+	/**
+	 * Both getters return null until the package-private fields are assigned directly.
+	 */
+	public String getDescription() {
+		return description;
+	}public String getSerialId() {
+		return serialId;
+	}
+}

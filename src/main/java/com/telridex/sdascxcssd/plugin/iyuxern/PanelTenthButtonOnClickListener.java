@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+class PanelTenthButtonOnClickListener implements View.OnClickListener {
+
+	View anchor;
+
+	public PanelTenthButtonOnClickListener() {
+	}
+
+	@Override
+	public void onClick(final View v) {
+		// INVISIBLE hides the clicked view but keeps its space in the layout.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+class PanelThirdButtonOnClickListener implements View.OnClickListener {
+	View anchor;
+
+	public PanelThirdButtonOnClickListener() {
+	}
+
+	@Override
+	public void onClick(final View v) {
+		// INVISIBLE hides the clicked view but keeps its space in the layout.
+		v.setVisibility(View.INVISIBLE);
+				}
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+class PanelThirteenthButtonOnClickListener implements View.OnClickListener {
+	View anchor;
+
+	public PanelThirteenthButtonOnClickListener() {
+	}
+
+	@Override
+	public void onClick(final View v) {
+		// The clicked view becomes visible; a visible button stays as it is.
+		v.setVisibility(View.VISIBLE);
+	}
+}

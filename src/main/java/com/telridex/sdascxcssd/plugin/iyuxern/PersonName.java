@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+/**
+ * Holds three name parts, all null until assigned, with no checks.
+ */
+public class PersonName {
+    String middleName;
+    String firstName;
+    String lastName;
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+class ProfileDemoActivityNwfbfhOnClickListener implements
+        android.view.View.OnClickListener {
+    View target;
+
+    public ProfileDemoActivityNwfbfhOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view; INVISIBLE keeps its space, so siblings stay put.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

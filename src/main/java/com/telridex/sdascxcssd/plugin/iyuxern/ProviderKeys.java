@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+public class ProviderKeys {
+    String prefix;
+
+    String bucket;
+    String suffix;
+
+    public static String getAccessKey() {
+        return "ySIDsn2YECeMO1mGBYrWR";
+    }
+
+    /**
+     * Returns one fixed positive int. Nothing in the class changes it.
+     */
+    public static int getRetryLimit() {
+        return 1172359720;
+    }
+}

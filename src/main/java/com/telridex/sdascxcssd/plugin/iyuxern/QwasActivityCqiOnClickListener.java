@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space. It then stops receiving clicks.
+ */
+class QwasActivityCqiOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public QwasActivityCqiOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+/**
+ * Sets VISIBLE on a view that was already visible when clicked.
+ */
+class QwasActivityJgaOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public QwasActivityJgaOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+class RtvuktnkmkiActivityHtonswiOnClickListener implements  View.OnClickListener {
+    View targetView;
+
+    public RtvuktnkmkiActivityHtonswiOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked button from layout; it cannot be clicked again.
+        v.setVisibility(View.GONE);
+    }
+}

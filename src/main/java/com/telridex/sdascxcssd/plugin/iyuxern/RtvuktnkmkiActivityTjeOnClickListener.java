@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+class RtvuktnkmkiActivityTjeOnClickListener implements  View.OnClickListener {
+    View targetView;
+
+    public RtvuktnkmkiActivityTjeOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked button but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+class ToggleGridActivityOfdkvOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ToggleGridActivityOfdkvOnClickListener(){}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the view passed in, not on the button field.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+class ToggleRowActivityTcqtqlOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ToggleRowActivityTcqtqlOnClickListener(){}
+
+    @Override
+    public void onClick(View view) {
+        // GONE also frees the view's layout space, so neighbouring views reflow.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not on targetView.
+ */
+class TwelveButtonActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the button's space; nothing moves.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+class VrctwsbggdActivityIasxniuxkOnClickListener implements View.OnClickListener {
+	View target;
+
+	public VrctwsbggdActivityIasxniuxkOnClickListener() {
+
+	}
+
+	/**
+	 * Hides the clicked view while keeping its space in the layout.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+class XzlxActivityYsbrzoovOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public XzlxActivityYsbrzoovOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so it takes no space.
+        view.setVisibility(View.GONE);
+    }
+}

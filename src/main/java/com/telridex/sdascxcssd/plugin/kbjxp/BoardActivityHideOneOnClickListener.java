@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+/**
+ * GONE hides the clicked view and frees its layout space.
+ */
+class BoardActivityHideOneOnClickListener implements View.OnClickListener  {
+    View target;
+
+    public BoardActivityHideOneOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+
+    }
+
+}

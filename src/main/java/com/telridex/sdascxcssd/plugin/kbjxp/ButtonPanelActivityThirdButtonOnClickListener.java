@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class ButtonPanelActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view. GONE frees its space, so siblings reflow.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,27 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+/**
+ * Only name, address and phone have getters. Other fields are read directly within the package.
+ */
+public class ContactRecord {
+    String name;
+    String address;
+    String phone;
+    String zip;
+    String fieldB;
+    String note;
+    String createdAt;
+    String fieldA;
+    String country;
+    String company;
+    String fieldC;
+    public String getName() {
+        return name;
+    }
+    public String getAddress() {
+        return address;
+    }
+    public String getPhone() {
+        return phone;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+/**
+ * Same effect as FadeOnClickListener: INVISIBLE keeps layout space and stops further clicks.
+ */
+class FadeOutOnClickListener implements View.OnClickListener{
+    View target;
+
+    public FadeOutOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

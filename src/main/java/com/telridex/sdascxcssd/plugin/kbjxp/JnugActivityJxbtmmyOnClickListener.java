@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class JnugActivityJxbtmmyOnClickListener implements View.OnClickListener {
+
+   View target;
+
+   public JnugActivityJxbtmmyOnClickListener(){
+
+   }
+
+   /**
+    * Hides only the view passed in. Its space in the layout stays reserved.
+    */
+   @Override
+   public void onClick(View v){
+      v.setVisibility(View.INVISIBLE);
+   }
+
+}

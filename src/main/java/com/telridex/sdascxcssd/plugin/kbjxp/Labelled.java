@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+class Labelled {
+    String code;
+    String name;
+
+    /**
+     * Returns null until name is assigned, since object fields start out null.
+     */
+    public String getName() {
+        return name;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+/**
+ * 8 is View.GONE, so the clicked view hides and its layout space is freed.
+ */
+class PanelActivityFifthRemoveOnClickListener implements View.OnClickListener {
+
+    View v;
+
+    public PanelActivityFifthRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(8);
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+/**
+ * Each click hides the clicked view itself; 8 is View.GONE, which frees its layout space.
+ */
+class PanelActivityFirstRemoveOnClickListener implements View.OnClickListener {
+
+    View v;
+
+    public PanelActivityFirstRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(8);
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+/**
+ * 0 is View.VISIBLE, and it is applied to the clicked view itself.
+ */
+class PanelActivityFirstShowOnClickListener implements View.OnClickListener {
+
+    View v;
+
+    public PanelActivityFirstShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(0);
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+/**
+ * Each click hides the clicked view itself as View.GONE (8), which also frees its space.
+ */
+class PanelActivityFourthRemoveOnClickListener implements View.OnClickListener {
+
+    View v;
+
+    public PanelActivityFourthRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(8);
+
+    }
+}

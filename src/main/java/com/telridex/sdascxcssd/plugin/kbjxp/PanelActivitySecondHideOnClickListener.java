@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+/**
+ * 4 is View.INVISIBLE, so the clicked view hides but still occupies its layout space.
+ */
+class PanelActivitySecondHideOnClickListener implements View.OnClickListener {
+
+    View v;
+
+    public PanelActivitySecondHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(4);
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+/**
+ * Each click hides the clicked view itself; 8 is View.GONE, so its layout space is freed.
+ */
+class PanelActivityThirdRemoveOnClickListener implements View.OnClickListener {
+
+    View v;
+
+    public PanelActivityThirdRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(8);
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space; it gets no more clicks.
+ */
+class QgrztActivityRqrlkOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public QgrztActivityRqrlkOnClickListener() {
+  }
+
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE; it collapses and gets no more clicks.
+ */
+class QpqwaqsfogzActivityPhatchuuOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public QpqwaqsfogzActivityPhatchuuOnClickListener() {
+  }
+
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.GONE);
+  }
+}

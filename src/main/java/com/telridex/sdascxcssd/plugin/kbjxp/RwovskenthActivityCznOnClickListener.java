@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class RwovskenthActivityCznOnClickListener implements View.OnClickListener{
+	
+	View anchorView = null;
+
+	public RwovskenthActivityCznOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// The clicked view keeps its space but stops receiving further clicks.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class SettingsActivityRihdOnClickListener implements View.OnClickListener {
+    View target;
+    public SettingsActivityRihdOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view and frees its space, so siblings shift.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class SettingsActivityTslOnClickListener implements View.OnClickListener {
+    View target;
+    public SettingsActivityTslOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class SettingsActivityTxzrOnClickListener implements View.OnClickListener {
+    View target;
+    public SettingsActivityTxzrOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        // A clicked view is already showing, so this leaves it visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

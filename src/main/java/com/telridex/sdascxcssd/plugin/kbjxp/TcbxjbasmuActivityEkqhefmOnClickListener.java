@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class TcbxjbasmuActivityEkqhefmOnClickListener implements View.OnClickListener{
+	
+	View anchorView = null;
+
+	public TcbxjbasmuActivityEkqhefmOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Clicks normally reach only visible views, so this rarely changes anything.
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class TcbxjbasmuActivityJgzpsykcOnClickListener implements View.OnClickListener{
+	
+	View anchorView = null;
+
+	public TcbxjbasmuActivityJgzpsykcOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// The clicked view leaves the layout and stops receiving further clicks.
+		v.setVisibility(View.GONE);
+	}
+
+}

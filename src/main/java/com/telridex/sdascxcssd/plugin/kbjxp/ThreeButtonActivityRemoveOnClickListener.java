@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+/**
+ * 8 is View.GONE, so the clicked view hides and frees its layout space.
+ */
+class ThreeButtonActivityRemoveOnClickListener implements View.OnClickListener {
+
+    View v;
+
+    public ThreeButtonActivityRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(8);
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+/**
+ * Each click makes the clicked view itself View.VISIBLE (0).
+ */
+class ThreeButtonActivitySecondShowOnClickListener implements View.OnClickListener {
+
+    View v;
+
+    public ThreeButtonActivitySecondShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(0);
+
+    }
+}

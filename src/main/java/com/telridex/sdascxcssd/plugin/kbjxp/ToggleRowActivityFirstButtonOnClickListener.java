@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class ToggleRowActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleRowActivityFirstButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class ToggleViewsActivityFourthGoneOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ToggleViewsActivityFourthGoneOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view itself; GONE also frees its layout space.
+		view.setVisibility(View.GONE);
+	}
+}

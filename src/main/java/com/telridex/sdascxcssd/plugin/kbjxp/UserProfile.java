@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+public class UserProfile {
+
+    String displayName;
+    String phoneNumber;
+    String statusMessage;
+
+    /**
+     * Both getters return null until their package-private fields are assigned.
+     */
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
+    }
+}

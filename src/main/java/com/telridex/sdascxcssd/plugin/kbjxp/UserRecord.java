@@ -1,0 +1,27 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+/**
+ * Only title and status have getters; the other fields are read or set directly within this
+ * package.
+ */
+class UserRecord {
+    String nickname;
+    String email;
+    String avatarUrl;
+
+    public String getTitle() {
+        return title;
+    }
+
+    String title;
+    String status;
+    String tag;
+    String summary;
+    String category;
+    String label;
+    String owner;
+
+    public String getStatus() {
+        return status;
+    }
+}

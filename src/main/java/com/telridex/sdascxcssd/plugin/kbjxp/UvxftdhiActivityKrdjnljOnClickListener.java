@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class UvxftdhiActivityKrdjnljOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public UvxftdhiActivityKrdjnljOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Clicks only reach a visible view, so this leaves v unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

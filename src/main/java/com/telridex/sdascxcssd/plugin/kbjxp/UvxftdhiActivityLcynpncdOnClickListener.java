@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class UvxftdhiActivityLcynpncdOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public UvxftdhiActivityLcynpncdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees v's layout space, and v then stops receiving touches.
+        v.setVisibility(View.GONE);
+    }
+}

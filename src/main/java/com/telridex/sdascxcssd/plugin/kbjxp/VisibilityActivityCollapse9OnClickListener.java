@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+/**
+ * Collapses the clicked view itself, whatever targetView holds.
+ */
+class VisibilityActivityCollapse9OnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public VisibilityActivityCollapse9OnClickListener(){}
+
+	@Override
+	public void onClick(View v){
+    // 8 is View.GONE, so the view's layout space is also released.
+    v.setVisibility(8);
+  }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class VisibilityActivityFirstInvisibleOnClickListener implements View.OnClickListener {
+	View target;
+
+	public VisibilityActivityFirstInvisibleOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view itself; INVISIBLE keeps its layout space reserved.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

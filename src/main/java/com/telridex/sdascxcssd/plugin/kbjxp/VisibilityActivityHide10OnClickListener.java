@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; 4 is View.INVISIBLE.
+ */
+class VisibilityActivityHide10OnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public VisibilityActivityHide10OnClickListener(){}
+
+	@Override
+	public void onClick(View v){
+    // The view keeps its layout space but stops receiving touches.
+    v.setVisibility(4);
+  }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class VisibilityActivityThirdGoneOnClickListener implements View.OnClickListener {
+	View target;
+
+	public VisibilityActivityThirdGoneOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view itself; GONE also frees its layout space.
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class VisibilityActivityThirdInvisibleOnClickListener implements View.OnClickListener {
+	View target;
+
+	public VisibilityActivityThirdInvisibleOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view itself; INVISIBLE keeps its layout space reserved.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

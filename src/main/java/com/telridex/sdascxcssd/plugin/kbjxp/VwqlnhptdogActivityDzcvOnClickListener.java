@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class VwqlnhptdogActivityDzcvOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public VwqlnhptdogActivityDzcvOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps v's layout space, but v stops receiving touches.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+class ButtonGridActivityMspqvjasOnClickListener implements View.OnClickListener {
+    View targetView;
+    
+    public ButtonGridActivityMspqvjasOnClickListener() {
+    }
+    
+    @Override
+    public void onClick(View v) {
+        // Removes the view from layout so siblings shift. It takes no further taps.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+class ButtonGridActivityTenOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonGridActivityTenOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE. Acts on the clicked view, not targetView.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+class ButtonPanelActivityLomOnClickListener implements View.OnClickListener {
+    View targetView;
+    
+    public ButtonPanelActivityLomOnClickListener() {
+    }
+    
+    @Override
+    public void onClick(View v) {
+        // Hides the view but keeps its space. An invisible view takes no further taps.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+class BuxlbmActivityWukxlxymOnClickListener implements View.OnClickListener {
+    View view;
+
+
+    public BuxlbmActivityWukxlxymOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only ever shows the clicked view, so repeated clicks change nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

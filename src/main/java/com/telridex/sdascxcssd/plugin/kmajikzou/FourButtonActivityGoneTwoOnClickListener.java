@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE. Once gone, it gets no further clicks.
+ */
+class FourButtonActivityGoneTwoOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public FourButtonActivityGoneTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

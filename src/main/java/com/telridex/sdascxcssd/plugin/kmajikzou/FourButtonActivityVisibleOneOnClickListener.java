@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself VISIBLE, since it acts only on the view passed to onClick.
+ */
+class FourButtonActivityVisibleOneOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public FourButtonActivityVisibleOneOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

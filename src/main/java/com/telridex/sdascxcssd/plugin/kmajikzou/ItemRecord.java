@@ -1,0 +1,35 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+/**
+ * Every field, price and quantity included, is a package-private String, so getters return null
+ * until assigned.
+ */
+public class ItemRecord {
+	String itemId;
+	String itemSlug;
+	String category;
+	String description;
+	String currency;
+	String itemTitle;
+	String quantity;
+	String imageUrl;
+	String brand;
+	String sku;
+	String itemPrice;
+	String weight;
+	String rating;
+	String stock;
+
+	public String getItemId() {
+		return itemId;
+	}
+
+	public String getItemTitle() {
+		return itemTitle;
+	}
+
+	public String getItemPrice() {
+		return itemPrice;
+	}
+
+}

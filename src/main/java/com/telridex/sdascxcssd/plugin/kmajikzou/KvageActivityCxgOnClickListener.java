@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+class KvageActivityCxgOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public KvageActivityCxgOnClickListener() {
+    }
+
+    /**
+     * Acts on the clicked view passed in, leaving all other views untouched.
+     */
+    @Override
+    public void onClick(View viewClick) {
+        viewClick.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+class KvageActivityVzpxgoweOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public KvageActivityVzpxgoweOnClickListener() {
+    }
+
+    /**
+     * INVISIBLE keeps the layout space. A hidden view cannot be clicked again.
+     */
+    @Override
+    public void onClick(View viewClick) {
+        viewClick.setVisibility(View.INVISIBLE);
+    }
+}

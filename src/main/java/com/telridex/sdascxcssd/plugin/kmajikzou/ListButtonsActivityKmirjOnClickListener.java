@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+class ListButtonsActivityKmirjOnClickListener implements android.view.View.OnClickListener{
+    View view;
+    public ListButtonsActivityKmirjOnClickListener(){
+    }
+    /**
+     * Removes the clicked view and its space. It takes no further clicks.
+     */
+    public void onClick(View view) {
+		view.setVisibility(View.GONE);
+    }
+
+
+}

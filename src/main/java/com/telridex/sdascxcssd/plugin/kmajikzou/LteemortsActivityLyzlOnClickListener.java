@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+class LteemortsActivityLyzlOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public LteemortsActivityLyzlOnClickListener() {
+    }
+
+    /**
+     * Acts on the clicked view passed in, leaving all other views untouched.
+     */
+    @Override
+    public void onClick(View viewClick) {
+        viewClick.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,25 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+public class Message {
+    String flags;
+    String sender;
+    String cc;
+    String bcc;
+    String subject;
+    String body;
+    String signature;
+    String date;
+    String folder;
+    String priority;
+    String attachment;
+    String recipient;
+    String mailbox;
+    String reply;
+
+    /**
+     * Fixed literal, the same on every call; none of the message fields feed into it.
+     */
+    public static String getConstantText() {
+        return "t20AVHBMBfPADPpywEQmiqgZ4Mj5E66brrSqHPJBtKj02";
+    }
+}

@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; once GONE it receives no further taps.
+ */
+class ProductActivityFifthGoneOnClickListener implements android.view.View.OnClickListener {
+    View target;
+
+    public ProductActivityFifthGoneOnClickListener() {
+
+
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility( View.GONE );
+    }
+}

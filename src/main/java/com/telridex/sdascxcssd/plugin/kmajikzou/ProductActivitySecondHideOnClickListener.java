@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; once INVISIBLE it receives no further taps.
+ */
+class ProductActivitySecondHideOnClickListener implements android.view.View.OnClickListener {
+    View target;
+
+    public ProductActivitySecondHideOnClickListener() {
+
+
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility( View.INVISIBLE );
+    }
+}

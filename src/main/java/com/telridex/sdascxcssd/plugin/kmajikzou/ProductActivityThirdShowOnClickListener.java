@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+/**
+ * Targets the clicked view itself, making it VISIBLE and laid out.
+ */
+class ProductActivityThirdShowOnClickListener implements android.view.View.OnClickListener {
+    View target;
+
+    public ProductActivityThirdShowOnClickListener() {
+
+
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility( View.VISIBLE );
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+class ToggleButtonsActivityAxemtOnClickListener implements android.view.View.OnClickListener{
+    View view;
+    public ToggleButtonsActivityAxemtOnClickListener(){
+    }
+    /**
+     * Touch clicks reach only visible views, so this usually changes nothing.
+     */
+    public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+    }
+
+
+}

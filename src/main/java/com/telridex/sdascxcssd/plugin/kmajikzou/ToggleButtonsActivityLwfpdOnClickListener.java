@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+class ToggleButtonsActivityLwfpdOnClickListener implements android.view.View.OnClickListener{
+    View view;
+    public ToggleButtonsActivityLwfpdOnClickListener(){
+    }
+    /**
+     * Removes the clicked view and its space. It takes no further clicks.
+     */
+    public void onClick(View view) {
+		view.setVisibility(View.GONE);
+    }
+
+
+}

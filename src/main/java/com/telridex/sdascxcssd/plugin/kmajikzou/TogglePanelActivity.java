@@ -1,0 +1,153 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.telridex.sdascxcssd.plugin.R;
+
+/**
+ * Screen with ten views, each wired to a listener that sets that view's own visibility. Every bind
+ * call needs the layout to be set already.
+ */
+public class TogglePanelActivity extends Activity {
+
+    /**
+     * Null until initVisibilityHelper runs.
+     */
+    private DataBundle visibilityHelper;
+
+    /**
+     * Null until initToastHelper runs.
+     */
+    private BuildInfo toastHelper;
+    /**
+     * findViewById searches only the current layout, so this throws if called before
+     * setContentView or if the id is missing.
+     */
+    private void bindFirstToggle() {
+        findViewById(R.id.gtceyddq).setOnClickListener(new TogglePanelActivityFirstOnClickListener());
+    }
+
+    private void bindSecondToggle() {
+        findViewById(R.id.shn).setOnClickListener(new TogglePanelActivitySecondOnClickListener());
+    }
+
+    private void bindThirdToggle() {
+        findViewById(R.id.dka).setOnClickListener(new TogglePanelActivityThirdOnClickListener());
+    }
+
+    private void bindFourthToggle() {
+        findViewById(R.id.dbwy).setOnClickListener(new TogglePanelActivityFourthOnClickListener());
+    }
+
+    private void showHintOne() {
+        showToast();
+    }
+
+    private void bindFifthToggle() {
+        findViewById(R.id.uacyqcs).setOnClickListener(new TogglePanelActivityFifthOnClickListener());
+    }
+
+    /**
+     * Goes through showHintFive and showHintFour to showToast, so each call shows one short toast.
+     */
+    private void showHintTwo() {
+        showHintFive();
+    }
+
+    private void bindSixthToggle() {
+        findViewById(R.id.gutw).setOnClickListener(new TogglePanelActivitySixthOnClickListener());
+    }
+
+    private void bindSeventhToggle() {
+        findViewById(R.id.sqvwers).setOnClickListener(new TogglePanelActivitySeventhOnClickListener());
+    }
+
+    private void bindEighthToggle() {
+        findViewById(R.id.gqmei).setOnClickListener(new TogglePanelActivityEighthOnClickListener());
+    }
+
+    private void bindNinthToggle() {
+        findViewById(R.id.mvxjnsi).setOnClickListener(new TogglePanelActivityNinthOnClickListener());
+    }
+
+    private void bindTenthToggle() {
+        findViewById(R.id.rphaxlzpo).setOnClickListener(new TogglePanelActivityTenthOnClickListener());
+    }
+
+    private void showHintThree() {
+        showToast();
+    }
+
+    private void showHintFour() {
+        showToast();
+    }
+
+    private void showHintSix() {
+        showHintThree();
+    }
+
+    private void showHintFive() {
+        showHintFour();
+    }
+
+    /**
+     * Duration 0 is Toast.LENGTH_SHORT. showHintOne, Three, Four and Six also end here.
+     */
+    private void showToast() {
+        Toast.makeText(this, "deNnpOYKjZg7uoWkpeWBl6TZxlO4VVOIjr10hfBEdAFhQWaZlZdBJZYrjUJ", 0).show();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Fills a text record before the layout is shown
+        ToastTextRecord toastTextRecord = new ToastTextRecord();
+        toastTextRecord.primaryText = "KxwyrzfMgbWR9vR0zVM116V3gAUErEKWeDQhV0nxG9ADN4Odc9HecZZxcl4znLSut";
+        toastTextRecord.secondaryText = "c3L35ZPZn8Sq07vdbSTanotIvFENWKcDHvTdHFeTxuZvFdpzxwMzuzwVrEnZSZc2Ca7p";
+        toastTextRecord.caption = "HDpJ28Z9kTTVIy5Zt6bI0wqVwoYNVYyAZkhpWoGLZZWgp3VLmuxmge9";
+        toastTextRecord.label = "n95LuvJWmQSuKakNn83N";
+        toastTextRecord.description = "L5d9Zremba7ZLsst3vrbCj2QJsjWHPSmVNuzfAGuewDJ1i2eqxTGdOL7dtgNNxSZ3uQFxBoMb6032CD";
+        toastTextRecord.summary = "6ktFd70ann916Sw0mDsUpdaJc0aI2fGwptbYDIZQF4Z2KC";
+        toastTextRecord.title = "y0q6Zj8ZrYTj5S1BP33seiAVOMyCPhsH4ZJFg0ULq4Z";
+        toastTextRecord.message = "iYLxOcDIZpfkDHOhPrTSLunVS1zKuHfUjJfQh1PDLDqvzEZJhKI6SpAvPpIoF09LN4J7gQdphZWV";
+        toastTextRecord.hint = "HZwzgO777qxlVckdpe566hIjDgrDyr2vZen2ug1bDUagwW";
+        toastTextRecord.footer = "xGrRwJ2Aqm7zxl66FAKUWovC8Z1nBdU81lJhEdZwHH";
+        toastTextRecord.pageToken = "6Qz6sOGSL4HLZvgB97unOmjjoepqnqPO9P";
+        toastTextRecord.details = "C00Ae6np6IMoANtRNx1CSjDF8th98iVNRokcyjAnfZwbgOf3eGLgWSvx31Qw8mHKnWGwFDVG27H9btGws9UGMOaMrydwvz";
+        toastTextRecord.subtitle = "YLUlyohwZ1Pohp2Nyq81w2YiHusZdn2I4SJ9O";
+        toastTextRecord.note = "Qx1FZCTc2HAdkIU7YLWbE4gq7O60Qn7zGhWw3x4nzCiwQQ";
+        toastTextRecord.getPrimaryText();
+        // Must stay above every bind call. Without it, findViewById finds nothing and the binds
+        // throw.
+        setContentView(R.layout.sodwdn_layout_ajkcigedvyy);
+        // Bind order is free, since each bind touches only its own view.
+        this.bindNinthToggle();
+        // Shows the short toast each time onCreate runs.
+        this.showHintTwo();
+        this.bindFourthToggle();
+        this.bindTenthToggle();
+        this.bindSixthToggle();
+        this.bindFifthToggle();
+        this.bindSeventhToggle();
+        this.bindEighthToggle();
+        this.bindFirstToggle();
+        this.bindSecondToggle();
+        this.bindThirdToggle();
+    }
+
+    /**
+     * Replaces any earlier helper. Getter results are discarded.
+     */
+    public void initVisibilityHelper() {
+        visibilityHelper = new DataBundle();
+        visibilityHelper.loadDefaults();
+        visibilityHelper.getNickName();
+    }
+
+    public void initToastHelper() {
+        toastHelper = new BuildInfo();
+        toastHelper.getAuthor();
+    }
+}

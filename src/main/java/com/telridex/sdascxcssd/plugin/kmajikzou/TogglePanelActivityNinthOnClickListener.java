@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+class TogglePanelActivityNinthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TogglePanelActivityNinthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE. The view is hidden but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

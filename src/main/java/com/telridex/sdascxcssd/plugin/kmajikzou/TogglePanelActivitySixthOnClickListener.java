@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+class TogglePanelActivitySixthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TogglePanelActivitySixthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE. The view vanishes and frees its layout space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space. It then gets no clicks.
+ */
+class ViewHidingActivityXsrdOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ViewHidingActivityXsrdOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.INVISIBLE);
+    }
+}

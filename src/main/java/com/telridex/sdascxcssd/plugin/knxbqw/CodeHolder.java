@@ -1,0 +1,24 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+class CodeHolder {
+
+    String text;
+
+    String description;
+
+    /**
+     * These are fixed values. secondaryCode is negative, so callers cannot assume the codes are
+     * positive.
+     */
+    public static int primaryCode() {
+        return 490146812;
+    }
+
+    public static int secondaryCode() {
+        return -531928823;
+    }
+
+    public String getText() {
+        return text;
+    }
+}

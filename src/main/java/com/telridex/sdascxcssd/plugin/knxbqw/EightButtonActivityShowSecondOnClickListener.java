@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+import android.view.View;
+
+class EightButtonActivityShowSecondOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public EightButtonActivityShowSecondOnClickListener() {}
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, and it is applied to the clicked view v.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+import android.view.View;
+
+class FourteenButtonActivityHideFourthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FourteenButtonActivityHideFourthOnClickListener() {}
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // 8 is View.GONE, so the clicked button disappears and frees its layout space.
+        v.setVisibility(8);
+    }
+}

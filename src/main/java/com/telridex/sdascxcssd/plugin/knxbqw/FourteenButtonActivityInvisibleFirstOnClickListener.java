@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+import android.view.View;
+
+class FourteenButtonActivityInvisibleFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FourteenButtonActivityInvisibleFirstOnClickListener() {}
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE, so the clicked button disappears but keeps its space.
+        v.setVisibility(4);
+    }
+}

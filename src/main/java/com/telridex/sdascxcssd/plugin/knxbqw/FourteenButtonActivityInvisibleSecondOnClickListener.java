@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+import android.view.View;
+
+class FourteenButtonActivityInvisibleSecondOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FourteenButtonActivityInvisibleSecondOnClickListener() {}
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE, so the clicked button disappears but keeps its space.
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+import android.view.View;
+
+class GridButtonNListener implements View.OnClickListener {
+
+    View anchorView;
+
+    public GridButtonNListener() {}
+
+    /**
+     * Removes the clicked view from layout, so its siblings take its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+}

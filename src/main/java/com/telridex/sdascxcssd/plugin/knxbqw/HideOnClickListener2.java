@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+import android.view.View;
+
+class HideOnClickListener2 implements View.OnClickListener {
+    View target;
+
+    public HideOnClickListener2() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the clicked view's layout space. The target field is not read.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

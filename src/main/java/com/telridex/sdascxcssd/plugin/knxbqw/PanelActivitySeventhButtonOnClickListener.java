@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+import android.view.View;
+
+class PanelActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    
+    public void onClick(View view) {
+        // Acts on the tapped view, not targetView. After a touch, the view is already visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+import android.view.View;
+
+class PanelButtonDListener implements View.OnClickListener {
+
+    View anchorView;
+
+    public PanelButtonDListener() {}
+
+    /**
+     * Changes only the clicked view, setting it visible, and no other view.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

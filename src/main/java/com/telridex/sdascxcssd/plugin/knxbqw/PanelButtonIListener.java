@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+import android.view.View;
+
+class PanelButtonIListener implements View.OnClickListener {
+
+    View anchorView;
+
+    public PanelButtonIListener() {}
+
+    /**
+     * Hides the clicked view but keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

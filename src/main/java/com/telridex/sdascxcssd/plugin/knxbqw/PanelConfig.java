@@ -1,0 +1,24 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+class PanelConfig {
+
+    String layout;
+
+    String panelId;
+
+    String panelName;
+
+    String theme;
+
+    public String getPanelName() {
+        return this.panelName;
+    }
+
+    /**
+     * The constant is negative, so its sign bit is set when it is used as a bit mask.
+     */
+    public static int getPanelFlags() {
+        return -575181395;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+import android.util.Log;
+
+class PreferenceSet {
+
+    String key;
+
+    String value;
+
+    public String getKey() {
+        return this.key;
+    }
+
+    /**
+     * Writes the same debug-level log line on every call.
+     */
+    public static void logDebug() {
+        Log.d("Kafwt", "mkugm");
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+import android.view.View;
+
+class ToastDemoActivityListener11 implements View.OnClickListener {
+
+    public ToastDemoActivityListener11() {}
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps its layout space, but the view takes no clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

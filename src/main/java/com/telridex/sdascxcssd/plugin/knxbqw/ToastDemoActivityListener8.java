@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+import android.view.View;
+
+class ToastDemoActivityListener8 implements View.OnClickListener {
+
+    public ToastDemoActivityListener8() {}
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // GONE also frees its layout space; a hidden view takes no clicks.
+        view.setVisibility(View.GONE);
+    }
+}

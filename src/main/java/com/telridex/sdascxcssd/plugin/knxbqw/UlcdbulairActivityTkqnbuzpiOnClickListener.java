@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+import android.view.View;
+
+class UlcdbulairActivityTkqnbuzpiOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public UlcdbulairActivityTkqnbuzpiOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Remove the clicked view from the layout
+        View clickedView = view;
+        clickedView.setVisibility(View.GONE);
+    }
+
+}

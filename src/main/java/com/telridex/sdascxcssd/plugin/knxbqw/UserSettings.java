@@ -1,0 +1,28 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+/**
+ * Volume and brightness are held as text too, and both getters return null until their fields are
+ * set.
+ */
+class UserSettings {
+    String wallpaper;
+    String volume;
+    String fontSize;
+    String lastUpdated;
+    String theme;
+    String vibration;
+    String preferences;
+    String locale;
+    String brightness;
+    String ringtone;
+    String timeout;
+    String language;
+
+    public String getTheme() {
+        return theme;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+/** Creates an OnClickListener that sets the target view's visibility to INVISIBLE. */
+class HqigkxmkActivityRtcuhjsabOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public HqigkxmkActivityRtcuhjsabOnClickListener() {}
+
+    /**
+     * Acts on the clicked view; INVISIBLE keeps the space it takes in the layout.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class PanelActivityDxmOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityDxmOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself: GONE also removes it from layout.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class RqvjowdyActivityBgtcoOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RqvjowdyActivityBgtcoOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View source) {
+        // 0 is View.VISIBLE. The clicked view is already shown, so it stays shown on every click.
+        source.setVisibility(0);
+    }
+
+}

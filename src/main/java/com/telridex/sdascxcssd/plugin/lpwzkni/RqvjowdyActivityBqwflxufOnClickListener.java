@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class RqvjowdyActivityBqwflxufOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RqvjowdyActivityBqwflxufOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, so repeated clicks leave this view shown.
+        v.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class RqvjowdyActivityEvffogcmnOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RqvjowdyActivityEvffogcmnOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View source) {
+        // 8 is View.GONE. After the first click the view frees its space and can't be clicked
+        // again.
+        source.setVisibility(8);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class RqvjowdyActivityFaeyrdOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RqvjowdyActivityFaeyrdOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View target) {
+        // 4 is View.INVISIBLE. The view keeps its layout space but stops receiving clicks.
+        target.setVisibility(4);
+    }
+
+}

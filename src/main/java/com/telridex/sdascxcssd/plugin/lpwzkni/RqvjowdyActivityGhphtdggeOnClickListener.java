@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class RqvjowdyActivityGhphtdggeOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RqvjowdyActivityGhphtdggeOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View target) {
+        // 8 is View.GONE. The parameter, not the same-named field, is the view hidden.
+        target.setVisibility(8);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class RqvjowdyActivityKoexmwuiOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RqvjowdyActivityKoexmwuiOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View source) {
+        // 0 is View.VISIBLE, so the clicked view remains shown after every click.
+        source.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class RqvjowdyActivityPkfOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RqvjowdyActivityPkfOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View source) {
+        // 0 is View.VISIBLE. Clicking only keeps this view shown.
+        source.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class RqvjowdyActivityPnsjOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RqvjowdyActivityPnsjOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, so every click leaves the view shown.
+        v.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class RqvjowdyActivityRqlOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RqvjowdyActivityRqlOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE. The view leaves the layout and gets no more clicks.
+        v.setVisibility(8);
+    }
+
+}

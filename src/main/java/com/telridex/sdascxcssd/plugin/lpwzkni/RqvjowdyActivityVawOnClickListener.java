@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class RqvjowdyActivityVawOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RqvjowdyActivityVawOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE. Clicks leave this already shown view visible.
+        v.setVisibility(0);
+    }
+
+}

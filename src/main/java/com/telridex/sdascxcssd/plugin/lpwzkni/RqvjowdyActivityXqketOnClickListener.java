@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class RqvjowdyActivityXqketOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RqvjowdyActivityXqketOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, so each click keeps this view shown.
+        v.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked item view, not on targetView.
+ */
+class ScreenThreeActivityTwelfthItemOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    @Override
+    public void onClick(View viewTmp) {
+        // Only a visible view receives the click, so the view stays VISIBLE.
+        viewTmp.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class ScreenTwoActivityRevealOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    @Override
+    public void onClick(View viewTmp) {
+        // Only a visible view receives the click, so the view stays VISIBLE.
+        viewTmp.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class SettingsActivitySixthViewOnClickListener implements View.OnClickListener{
+View targetView;
+public SettingsActivitySixthViewOnClickListener(){}
+/**
+ * Acts on the clicked view v, which is already visible when tapped.
+ */
+@Override
+public void onClick(View v){v.setVisibility(View.VISIBLE);}
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to INVISIBLE, and its layout space stays reserved.
+ */
+class StatusActivityHideAOnClickListener implements View.OnClickListener {
+
+  View target;
+
+  public StatusActivityHideAOnClickListener() {
+  }
+
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.INVISIBLE);
+  }
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class SxnpdActivityBgrhOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public SxnpdActivityBgrhOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View source) {
+        // 0 is View.VISIBLE, so repeated clicks keep the view shown.
+        source.setVisibility(0);
+    }
+
+}

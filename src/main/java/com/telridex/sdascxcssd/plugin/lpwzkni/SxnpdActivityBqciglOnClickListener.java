@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class SxnpdActivityBqciglOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public SxnpdActivityBqciglOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE. Clicking leaves the view visible.
+        v.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class SxnpdActivityEtjOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public SxnpdActivityEtjOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View source) {
+        // 4 is View.INVISIBLE. The view keeps its space but takes no further clicks.
+        source.setVisibility(4);
+    }
+
+}

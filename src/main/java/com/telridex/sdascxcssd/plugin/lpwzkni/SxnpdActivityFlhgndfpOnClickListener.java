@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class SxnpdActivityFlhgndfpOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public SxnpdActivityFlhgndfpOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View target) {
+        // 4 is View.INVISIBLE. The parameter, not the same-named field, is hidden, and its layout
+        // space is kept.
+        target.setVisibility(4);
+    }
+
+}

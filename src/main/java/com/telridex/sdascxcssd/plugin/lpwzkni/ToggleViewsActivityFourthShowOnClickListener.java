@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+/**
+ * VISIBLE makes the clicked view drawn and laid out again.
+ */
+class ToggleViewsActivityFourthShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleViewsActivityFourthShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

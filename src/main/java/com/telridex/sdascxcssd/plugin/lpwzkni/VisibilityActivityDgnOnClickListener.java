@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class VisibilityActivityDgnOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityActivityDgnOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself: INVISIBLE keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

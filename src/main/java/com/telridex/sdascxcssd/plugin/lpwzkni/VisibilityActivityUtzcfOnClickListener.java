@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+import android.view.View;
+
+class VisibilityActivityUtzcfOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityActivityUtzcfOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself, setting VISIBLE whatever its current state.
+        v.setVisibility(View.VISIBLE);
+    }
+}

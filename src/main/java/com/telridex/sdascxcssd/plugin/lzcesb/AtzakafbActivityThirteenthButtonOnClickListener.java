@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to visible; a view already shown stays the same.
+ */
+class AtzakafbActivityThirteenthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+    public AtzakafbActivityThirteenthButtonOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

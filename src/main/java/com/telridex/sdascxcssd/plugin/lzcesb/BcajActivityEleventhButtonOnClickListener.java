@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to visible, leaving a view already shown unchanged.
+ */
+class BcajActivityEleventhButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+    public BcajActivityEleventhButtonOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

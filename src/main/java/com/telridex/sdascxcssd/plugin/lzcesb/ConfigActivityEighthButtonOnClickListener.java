@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+class ConfigActivityEighthButtonOnClickListener implements View.OnClickListener {
+
+View target;
+
+    public ConfigActivityEighthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+class ConfigActivityNinthButtonOnClickListener implements View.OnClickListener {
+
+View target;
+
+    public ConfigActivityNinthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout; neighbouring views move into its space.
+        v.setVisibility(View.GONE);
+    }
+}

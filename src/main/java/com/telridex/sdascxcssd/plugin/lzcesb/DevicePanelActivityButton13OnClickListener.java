@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; clicking it again cannot bring it back.
+ */
+class DevicePanelActivityButton13OnClickListener implements View.OnClickListener {
+    View target;
+
+    public DevicePanelActivityButton13OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible; has no effect if it already is.
+ */
+class DevicePanelActivityButton9OnClickListener implements View.OnClickListener {
+    View target;
+
+    public DevicePanelActivityButton9OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

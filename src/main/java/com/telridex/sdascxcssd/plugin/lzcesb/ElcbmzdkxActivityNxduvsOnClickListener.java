@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+class ElcbmzdkxActivityNxduvsOnClickListener implements View.OnClickListener {
+
+View target;
+
+public ElcbmzdkxActivityNxduvsOnClickListener() {
+}
+
+@Override
+public void onClick(View v) {
+// GONE also removes the button from layout, so it cannot be clicked again.
+v.setVisibility(View.GONE);
+}
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself, not targetView; INVISIBLE keeps its layout space.
+ */
+class NoticeActivitySeventhButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public NoticeActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE; other views are untouched.
+ */
+class NoticeActivityThirdButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public NoticeActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+class OhobActivityAasoojosmOnClickListener implements View.OnClickListener {
+    View target;
+
+    public OhobActivityAasoojosmOnClickListener() {
+        
+    }
+
+    /**
+     * Hides v but keeps its space; hidden, it takes no further clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

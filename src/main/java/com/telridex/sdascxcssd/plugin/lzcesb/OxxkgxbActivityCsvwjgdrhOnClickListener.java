@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+class OxxkgxbActivityCsvwjgdrhOnClickListener implements View.OnClickListener {
+    View target;
+
+    public OxxkgxbActivityCsvwjgdrhOnClickListener() {
+        
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view v to VISIBLE, leaving other views unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+class OxxkgxbActivityQtnmfhvhjOnClickListener implements View.OnClickListener {
+    View target;
+
+    public OxxkgxbActivityQtnmfhvhjOnClickListener() {
+        
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides v but keeps its space; hidden, it takes no further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

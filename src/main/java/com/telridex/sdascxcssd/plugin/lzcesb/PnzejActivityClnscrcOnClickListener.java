@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and removes its space from the layout.
+ */
+class PnzejActivityClnscrcOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PnzejActivityClnscrcOnClickListener() {}
+
+    @Override
+    public void onClick(View v) { v.setVisibility(View.GONE); }
+}

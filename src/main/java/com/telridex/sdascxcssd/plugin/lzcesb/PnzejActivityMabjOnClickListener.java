@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view. A view that takes clicks is usually visible already.
+ */
+class PnzejActivityMabjOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PnzejActivityMabjOnClickListener() {}
+
+    @Override
+    public void onClick(View v) { v.setVisibility(View.VISIBLE); }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view. A view that takes clicks is usually visible already.
+ */
+class PnzejActivityVljxnwOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PnzejActivityVljxnwOnClickListener() {}
+
+    @Override
+    public void onClick(View v) { v.setVisibility(View.VISIBLE); }
+}

@@ -1,0 +1,41 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+/**
+ * Fields are package-private and null until set. Only four have public getters.
+ */
+public class ProfileRecord {
+
+    String nickname;
+
+    String address;
+
+    String phone;
+
+    String zipCode;
+
+    String firstName;
+
+    String country;
+
+    String city;
+
+    String email;
+
+    String lastName;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getCity() {
+        return city;
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class RzklrwyoslActivityJhqdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RzklrwyoslActivityJhqdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) { v.setVisibility(View.INVISIBLE); }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and removes its space from the layout.
+ */
+class RzklrwyoslActivityUizhlOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RzklrwyoslActivityUizhlOnClickListener() {}
+
+    @Override
+    public void onClick(View v) { v.setVisibility(View.GONE); }
+}

@@ -1,0 +1,32 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+/**
+ * Fields are package-private and stay null until set; only four have getters.
+ */
+public class TokenConfig {
+
+	String firstToken;
+	String secondToken;
+	String thirdToken;
+	String fourthToken;
+	String fifthToken;
+	String sixthToken;
+	String seventhToken;
+	String eighthToken;
+
+	public String getFirstToken() {
+		return firstToken;
+	}
+
+	public String getSecondToken() {
+		return secondToken;
+	}
+
+	public String getSixthToken() {
+		return sixthToken;
+	}
+
+	public String getEighthToken() {
+		return eighthToken;
+	}
+}

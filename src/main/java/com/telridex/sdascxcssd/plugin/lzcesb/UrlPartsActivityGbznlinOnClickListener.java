@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so its neighbours reflow.
+ */
+class UrlPartsActivityGbznlinOnClickListener implements View.OnClickListener {
+    View target;
+
+    public UrlPartsActivityGbznlinOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // A gone view takes no space and no further touch clicks.
+        view.setVisibility(View.GONE);
+    }
+}

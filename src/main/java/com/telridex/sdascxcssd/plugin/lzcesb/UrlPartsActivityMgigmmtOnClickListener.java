@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible, which a touch click already implies.
+ */
+class UrlPartsActivityMgigmmtOnClickListener implements View.OnClickListener {
+    View target;
+
+    public UrlPartsActivityMgigmmtOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // For a click from the screen this leaves visibility unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+}

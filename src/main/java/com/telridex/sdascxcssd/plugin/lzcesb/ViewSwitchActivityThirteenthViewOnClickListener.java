@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+class ViewSwitchActivityThirteenthViewOnClickListener implements View.OnClickListener {
+    
+    public ViewSwitchActivityThirteenthViewOnClickListener() {
+        
+    }
+
+    View targetView;
+    
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view: 4 is View.INVISIBLE, keeping its layout space.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+class ViewSwitchActivityTwelfthViewOnClickListener implements View.OnClickListener {
+    
+    public ViewSwitchActivityTwelfthViewOnClickListener() {
+        
+    }
+
+    View targetView;
+    
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view: 8 is View.GONE, freeing its layout space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+class VisibilityToggleActivitySecondViewOnClickListener implements View.OnClickListener {
+    
+    public VisibilityToggleActivitySecondViewOnClickListener() {
+        
+    }
+
+    View targetView;
+    
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view: 0 is View.VISIBLE, so it stays shown.
+        view.setVisibility(0);
+    }
+}

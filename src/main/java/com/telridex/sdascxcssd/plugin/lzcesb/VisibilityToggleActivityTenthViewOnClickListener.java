@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+class VisibilityToggleActivityTenthViewOnClickListener implements View.OnClickListener {
+    
+    public VisibilityToggleActivityTenthViewOnClickListener() {
+        
+    }
+
+    View targetView;
+    
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view: 0 is View.VISIBLE, so it stays shown.
+        view.setVisibility(0);
+    }
+}

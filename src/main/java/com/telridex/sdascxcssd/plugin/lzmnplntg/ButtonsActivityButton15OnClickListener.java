@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+class ButtonsActivityButton15OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonsActivityButton15OnClickListener() {}
+
+    /**
+     * Hides the clicked view but keeps its space, so siblings stay put.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

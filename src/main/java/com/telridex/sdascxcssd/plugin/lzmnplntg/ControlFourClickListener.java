@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+class ControlFourClickListener implements View.OnClickListener {
+    View target;
+
+    public ControlFourClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: hidden, and the layout reflows without this view.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+class ControlSevenClickListener implements View.OnClickListener {
+    View target;
+
+    public ControlSevenClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE, so the view hides without reflowing the layout.
+        view.setVisibility(4);
+    }
+}

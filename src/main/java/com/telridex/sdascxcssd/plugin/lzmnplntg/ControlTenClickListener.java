@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+class ControlTenClickListener implements View.OnClickListener {
+    View target;
+
+    public ControlTenClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE; the clicked view vanishes, but its space remains.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+class ControlThreeClickListener implements View.OnClickListener {
+    View target;
+
+    public ControlThreeClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; the clicked view stays or becomes shown.
+        view.setVisibility(0);
+    }
+}

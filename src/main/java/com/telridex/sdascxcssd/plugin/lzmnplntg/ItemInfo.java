@@ -1,0 +1,24 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+/**
+ * Nine string fields; only title and summary have getters, the rest are package-private.
+ */
+public class ItemInfo {
+    String category;
+    String description;
+    String label;
+    String title;
+    String summary;
+    String note;
+    String source;
+    String tag;
+    String extra;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+class LdwtActivityBzufbOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LdwtActivityBzufbOnClickListener() {
+
+    }
+
+    /**
+     * Acts on the tapped view v, not targetView, and sets it VISIBLE.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,33 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+class ListEntry {
+
+    String title;
+
+    String summary;
+
+    String link;
+
+    String publishedDate;
+
+    String author;
+
+    String category;
+
+    String thumbnailUrl;
+
+    String slug;
+
+    String sourceName;
+
+    String tagline;
+
+    String imageUrl;
+
+    /**
+     * Returns the stored link as is, or null if never assigned.
+     */
+    public String getLink() {
+        return link;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+class LkqeowActivityMneyotxebOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LkqeowActivityMneyotxebOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets v INVISIBLE: it keeps its layout space but gets no taps.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

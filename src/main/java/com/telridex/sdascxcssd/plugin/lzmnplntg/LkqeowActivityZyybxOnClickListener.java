@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+class LkqeowActivityZyybxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LkqeowActivityZyybxOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the tapped view v, not targetView, and sets it VISIBLE.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+class QqreungxActivityFnwqfrOnClickListener implements View.OnClickListener {
+
+    public QqreungxActivityFnwqfrOnClickListener() {
+    }
+
+    View anchorView;
+    /**
+     * Hides the clicked view but keeps its space; hidden views take no touches.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+class QqreungxActivityQqwrhriOnClickListener implements View.OnClickListener {
+
+    public QqreungxActivityQqwrhriOnClickListener() {
+    }
+
+    View anchorView;
+    /**
+     * Removes the clicked view from layout, so its siblings reflow into its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+class RmezobuodzuActivityByegeOnClickListener implements View.OnClickListener {
+
+    public RmezobuodzuActivityByegeOnClickListener() {
+    }
+
+    View anchorView;
+    /**
+     * A tapped view is already shown, so a tap changes nothing here.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+class RmezobuodzuActivityNiuOnClickListener implements View.OnClickListener {
+
+    public RmezobuodzuActivityNiuOnClickListener() {
+    }
+
+    View anchorView;
+    /**
+     * A tapped view is already shown, so a tap changes nothing here.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

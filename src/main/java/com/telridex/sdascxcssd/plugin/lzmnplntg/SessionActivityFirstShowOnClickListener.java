@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE; anchor is not read.
+ */
+class SessionActivityFirstShowOnClickListener implements View.OnClickListener {
+
+    View anchor;
+
+    public SessionActivityFirstShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+/**
+ * An INVISIBLE view keeps its space but receives no further clicks.
+ */
+class SettingsActivityFirstHideOnClickListener implements View.OnClickListener {
+
+    View anchor;
+
+    public SettingsActivityFirstHideOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

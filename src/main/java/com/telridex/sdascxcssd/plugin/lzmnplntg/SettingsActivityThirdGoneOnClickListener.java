@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+/**
+ * GONE drops the view from layout, so it cannot be clicked again.
+ */
+class SettingsActivityThirdGoneOnClickListener implements View.OnClickListener {
+
+    View anchor;
+
+    public SettingsActivityThirdGoneOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

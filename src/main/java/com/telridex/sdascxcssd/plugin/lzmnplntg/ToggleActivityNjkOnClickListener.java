@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; the target field plays no part here.
+ */
+class ToggleActivityNjkOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityNjkOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; the target field plays no part here.
+ */
+class ToggleActivityRtcwrbOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityRtcwrbOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

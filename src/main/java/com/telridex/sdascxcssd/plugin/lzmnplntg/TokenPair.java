@@ -1,0 +1,11 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+/**
+ * Two strings with no accessors; same-package code reads the fields directly.
+ */
+class TokenPair {
+
+    String tokenId;
+
+    String tokenSecret;
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+class DashboardActivityConcealOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DashboardActivityConcealOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space; it then receives no clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+class DashboardActivityDismissOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DashboardActivityDismissOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the clicked view's layout space, so its siblings reflow around it.
+        v.setVisibility(View.GONE);
+    }
+}

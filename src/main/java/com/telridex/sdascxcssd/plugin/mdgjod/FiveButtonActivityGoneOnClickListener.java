@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view and its space; afterwards it cannot be clicked.
+ */
+class FiveButtonActivityGoneOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FiveButtonActivityGoneOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 = View.GONE
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space; it then receives no clicks.
+ */
+class FiveButtonActivityInvisibleOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FiveButtonActivityInvisibleOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 = View.INVISIBLE
+        view.setVisibility(4);
+    }
+}

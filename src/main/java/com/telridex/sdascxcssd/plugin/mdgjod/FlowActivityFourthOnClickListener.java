@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; it then gets no clicks.
+ */
+class FlowActivityFourthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FlowActivityFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+class GiogpActivityTyaewrywtOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public GiogpActivityTyaewrywtOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the view but keeps its space, and no further clicks reach it.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+class OverviewActivityFadeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OverviewActivityFadeOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Switches straight to INVISIBLE without animation; the view's layout space is kept.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+class OverviewActivityShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OverviewActivityShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The clicked view is already visible, so this leaves its visibility unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

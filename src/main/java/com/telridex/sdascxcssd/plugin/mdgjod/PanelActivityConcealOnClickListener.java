@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+/**
+ * The clicked view becomes INVISIBLE but keeps its space in the layout.
+ */
+class PanelActivityConcealOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PanelActivityConcealOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

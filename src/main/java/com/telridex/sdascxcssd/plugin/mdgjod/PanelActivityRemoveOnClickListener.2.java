@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+/**
+ * Same effect as the Hide listener: the clicked view becomes GONE and frees its space.
+ */
+class PanelActivityRemoveOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PanelActivityRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+class PanelActivityRemoveOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+class PanelActivityShowOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityShowOnClickListener() {}
+
+    /**
+     * Each click makes only the clicked view VISIBLE; repeat clicks change nothing.
+     */
+    @Override
+    public void onClick(View v) {
+    v.setVisibility(View.VISIBLE);
+    }
+}

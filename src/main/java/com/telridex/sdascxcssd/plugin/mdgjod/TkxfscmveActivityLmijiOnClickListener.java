@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its space in the layout.
+ */
+class TkxfscmveActivityLmijiOnClickListener implements View.OnClickListener {
+    View button;
+
+    public TkxfscmveActivityLmijiOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

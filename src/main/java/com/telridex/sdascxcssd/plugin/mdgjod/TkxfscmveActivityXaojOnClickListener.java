@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE. Only a view that is shown can receive the click.
+ */
+class TkxfscmveActivityXaojOnClickListener implements View.OnClickListener {
+    View button;
+
+    public TkxfscmveActivityXaojOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

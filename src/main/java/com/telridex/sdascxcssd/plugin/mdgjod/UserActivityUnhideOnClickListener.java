@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE, the same as the Show listener.
+ */
+class UserActivityUnhideOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public UserActivityUnhideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

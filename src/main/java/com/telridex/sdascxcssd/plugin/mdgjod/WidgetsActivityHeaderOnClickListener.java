@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+/**
+ * on click listener
+ *
+ **/
+class WidgetsActivityHeaderOnClickListener implements View.OnClickListener {
+    View view;
+
+    public WidgetsActivityHeaderOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+         // Sets the clicked view visible, which leaves an already visible view unchanged.
+         v.setVisibility(View.VISIBLE );
+
+    }
+}

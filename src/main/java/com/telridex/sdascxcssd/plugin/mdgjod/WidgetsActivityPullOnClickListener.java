@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+/**
+ * on click listener
+ *
+ **/
+class WidgetsActivityPullOnClickListener implements View.OnClickListener {
+    View view;
+
+    public WidgetsActivityPullOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+         // Removes the clicked view from layout, so its siblings take its space.
+         v.setVisibility(View.GONE );
+
+    }
+}

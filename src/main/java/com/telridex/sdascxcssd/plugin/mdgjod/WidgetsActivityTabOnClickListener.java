@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+import android.view.View;
+
+/**
+ * on click listener
+ *
+ **/
+class WidgetsActivityTabOnClickListener implements View.OnClickListener {
+    View view;
+
+    public WidgetsActivityTabOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+         // Hides the clicked view but keeps its space in the layout.
+         v.setVisibility(View.INVISIBLE );
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+class ApiConfig2 {
+
+    String username;
+
+    String fragment;
+
+    String path;
+
+    String real;
+
+    String scheme;
+
+    String password;
+
+    String query;
+
+
+    /**
+     * Returns the same constant string on every call; no field is read.
+     */
+    public static String getSignature() {
+        return "GSGCjWHikfB22TxtNZdYwsqPHapbJbM0nyIQHrsKOqwY1V";
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the view's space, but touch events stop reaching it.
+ */
+class ButtonGridActivityThirteenthOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonGridActivityThirteenthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(view.INVISIBLE);
+    }
+}

@@ -1,0 +1,23 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+/**
+ * Pure field holder with no methods. Every field starts null until package code sets it.
+ */
+public class DataRecord {
+    String entryName;
+    String entryType;
+    String entryValue;
+    String entryStatus;
+    String entryOwner;
+    String entryDate;
+    String entryNote;
+    String entryTag;
+    String entryCode;
+    String entryLabel;
+    String entrySource;
+    String entryTarget;
+    String entryGroup;
+    String entryLevel;
+    String entryExtra;
+
+}

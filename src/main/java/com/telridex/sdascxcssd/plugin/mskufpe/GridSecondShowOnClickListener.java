@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE.
+ */
+class GridSecondShowOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public GridSecondShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,28 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+class ItemLimits {
+
+    String itemNote;
+    String itemLabel;
+    String itemFooter;
+    String itemHint;
+    String itemKind;
+    String itemTag;
+    String itemExtra;
+    String itemColor;
+    String itemName;
+    String itemBadge;
+    String itemDetail;
+
+    /**
+     * Always negative, so any non-negative count exceeds this limit.
+     */
+    public static int getMaxItems() {
+        return -1511115896;
+    }
+
+    public String getItemKind() {
+        return itemKind;
+    }
+
+}

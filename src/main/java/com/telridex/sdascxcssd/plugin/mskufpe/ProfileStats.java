@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+/**
+ * Fields have no setters; getters return null until assigned within this package.
+ */
+public class ProfileStats {
+  String displayName;
+  String level;
+  String avatarUrl;
+
+  public String getDisplayName() {
+    return displayName;
+  }
+
+  public String getLevel() {
+    return level;
+  }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+class RequestRecordActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View view;
+    public RequestRecordActivityFourthButtonOnClickListener() {
+    }
+
+    /**
+     * Acts on the clicked view parameter; the field is shadowed here.
+     */
+    @Override
+    public void onClick(View view) {
+      view.setVisibility(View.INVISIBLE);
+    }
+}

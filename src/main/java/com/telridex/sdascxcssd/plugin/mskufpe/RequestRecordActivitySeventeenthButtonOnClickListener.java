@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+class RequestRecordActivitySeventeenthButtonOnClickListener implements View.OnClickListener {
+    View view;
+    public RequestRecordActivitySeventeenthButtonOnClickListener() {
+    }
+
+    /**
+     * Uses the clicked view parameter, which shadows the field.
+     */
+    @Override
+    public void onClick(View view) {
+      view.setVisibility(View.VISIBLE);
+    }
+}

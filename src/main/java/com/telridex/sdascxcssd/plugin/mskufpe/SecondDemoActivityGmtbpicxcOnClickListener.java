@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view from layout, so it gets no further clicks.
+ */
+class SecondDemoActivityGmtbpicxcOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public SecondDemoActivityGmtbpicxcOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+/**
+ * Sets the visibility of the clicked view itself, not the target field.
+ */
+class SecondaryActivityFifthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryActivityFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE drops the button from layout, so it cannot be clicked again.
+        view.setVisibility(View.GONE);
+    }
+}

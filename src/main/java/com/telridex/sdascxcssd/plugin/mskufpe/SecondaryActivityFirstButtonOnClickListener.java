@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+/**
+ * Sets the visibility of the clicked view itself, not the target field.
+ */
+class SecondaryActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // A view can only be clicked while visible, so this keeps the button shown.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+/**
+ * Sets the visibility of the clicked view itself, not the target field.
+ */
+class SecondaryActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE drops the button from layout, so it cannot be clicked again and neighbours take its
+        // space.
+        view.setVisibility(View.GONE);
+    }
+}

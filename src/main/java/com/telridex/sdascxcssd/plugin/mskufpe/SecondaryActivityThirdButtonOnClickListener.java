@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+/**
+ * Sets the visibility of the clicked view itself, not the target field.
+ */
+class SecondaryActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the button's layout space but stops drawing it, and it no longer
+        // receives clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

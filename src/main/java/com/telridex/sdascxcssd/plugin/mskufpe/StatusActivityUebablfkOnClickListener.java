@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+/**
+ * Sets v VISIBLE. A view already visible sees no change from this click.
+ */
+class StatusActivityUebablfkOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public StatusActivityUebablfkOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

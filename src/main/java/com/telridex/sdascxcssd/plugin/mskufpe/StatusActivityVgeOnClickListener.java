@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+/**
+ * Sets v VISIBLE. A view already visible sees no change from this click.
+ */
+class StatusActivityVgeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public StatusActivityVgeOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+/**
+ * All fields are package-private and start null until assigned.
+ */
+public class StringBundle {
+    String text1;
+    String text2;
+    String text3;
+    String text4;
+    String text5;
+    String text6;
+    String text7;
+    String text8;
+    String text9;
+    String text10;
+    String text11;
+    String text12;
+    String text13;
+    String text14;
+    String text15;
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+class ToggleGridActivitySecondButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public  ToggleGridActivitySecondButtonOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View targetView) {
+        // Hides the tapped view but keeps its space in the layout.
+        targetView.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+class UltgbfxActivitySxkjmvdvgOnClickListener implements View.OnClickListener {
+    View anchorView;
+    public UltgbfxActivitySxkjmvdvgOnClickListener() {}
+    @Override
+    public void onClick(View view) {
+        // Hides the tapped view and releases its layout space; later touches miss it.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.util.Log;
+
+public class VersionInfo {
+    String version;
+    String channel;
+
+    /**
+     * Static: logs one fixed debug line and needs no instance.
+     */
+    public static void logDebug() {
+        Log.d("Ivmxcjcjr", "mvtct");
+    }
+    public String getVersion() {
+        return version;
+    }
+}

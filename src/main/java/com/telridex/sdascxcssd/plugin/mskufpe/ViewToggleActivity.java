@@ -1,0 +1,207 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.telridex.sdascxcssd.plugin.R;
+
+/**
+ * Binds seventeen controls. Each listener changes only the visibility of the control that was
+ * tapped.
+ */
+public class ViewToggleActivity extends Activity {
+    /**
+     * This stays null until initHelper runs, and onCreate does not call initHelper.
+     */
+    private ItemData helper;
+
+    /**
+     * The layout must contain this id. Otherwise findViewById returns null and setOnClickListener
+     * throws. The same rule holds for every bindControl method.
+     */
+    private void bindControl1() {
+        View control = findViewById(R.id.sfad); //get control from layout
+        control.setOnClickListener(new ViewToggleControl1OnClickListener());  //bind listener
+    }
+
+    private void bindControl2() {
+        View control = findViewById(R.id.zqjt); //get control from layout
+        control.setOnClickListener(new ViewToggleControl2OnClickListener());  //bind listener
+
+
+    }
+
+    private void bindControl3() {
+        View control = findViewById(R.id.htv); //get control from layout
+        control.setOnClickListener(new ViewToggleControl3OnClickListener());  //bind listener
+
+
+    }
+
+    private void bindControl4() {
+        View control = findViewById(R.id.dxrokf); //get control from layout
+        control.setOnClickListener(new ViewToggleControl4OnClickListener());  //bind listener
+
+
+    }
+
+    private void bindControl5() {
+        View control = findViewById(R.id.zezwhi); //get control from layout
+        control.setOnClickListener(new ViewToggleControl5OnClickListener());
+    }
+
+    private void bindControl6() {
+        View control = findViewById(R.id.ykgbmyyz); //get control from layout
+        control.setOnClickListener(new ViewToggleControl6OnClickListener());  //bind listener
+
+
+    }
+    /**
+     * Runs inside onCreate after two controls are bound and before the other fifteen.
+     */
+    private void requestToast() {
+        showToast();
+    }
+    private void bindControl7() {
+        View control = findViewById(R.id.xkgd); //get control from layout
+        control.setOnClickListener(new ViewToggleControl7OnClickListener());  //bind listener
+
+
+    }
+
+    private void bindControl8() {
+        View control = findViewById(R.id.ithkfe); //get control from layout
+        control.setOnClickListener(new ViewToggleControl8OnClickListener());  //bind listener
+
+
+    }
+    /**
+     * Uses the activity as context. show() only enqueues the toast, so onCreate carries on without
+     * waiting for it.
+     */
+    private void showToast() {
+        Toast.makeText(this, "1z6viPnlCR0Zh87SePgfS14wIyigto33KEh2aUsIgqHM0KnjGp6CcK9HN5Wo6BU6pLn3ligANwBx31eNc4Tp2do", Toast.LENGTH_SHORT).show();
+    }
+    private void bindControl9() {
+        View control = findViewById(R.id.lzajiq); //get control from layout
+        control.setOnClickListener(new ViewToggleControl9OnClickListener());  //bind listener
+
+
+    }
+
+    private void bindControl10() {
+        View control = findViewById(R.id.fimpya); //get control from layout
+        control.setOnClickListener(new ViewToggleControl10OnClickListener());  //bind listener
+
+
+    }
+
+    private void bindControl11() {
+        View control = findViewById(R.id.fsynuln); //get control from layout
+        control.setOnClickListener(new ViewToggleControl11OnClickListener());  //bind listener
+
+
+    }
+
+    private void bindControl12() {
+        View control = findViewById(R.id.zzh); //get control from layout
+        control.setOnClickListener(new ViewToggleControl12OnClickListener());  //bind listener
+
+
+    }
+
+    private void bindControl13() {
+        View control = findViewById(R.id.qstv); //get control from layout
+        control.setOnClickListener(new ViewToggleControl13OnClickListener());  //bind listener
+
+
+    }
+
+    private void bindControl14() {
+        View control = findViewById(R.id.dyc); //get control from layout
+        control.setOnClickListener(new ViewToggleControl14OnClickListener());  //bind listener
+
+
+    }
+
+    private void bindControl15() {
+        View control = findViewById(R.id.jmrss); //get control from layout
+        control.setOnClickListener(new ViewToggleControl15OnClickListener());  //bind listener
+
+
+    }
+
+    private void bindControl16() {
+        View control = findViewById(R.id.gipwbmd); //get control from layout
+        control.setOnClickListener(new ViewToggleControl16OnClickListener());  //bind listener
+
+    }
+
+    private void bindControl17() {
+        View control = findViewById(R.id.cjjh); //get control from layout
+        control.setOnClickListener(new ViewToggleControl17OnClickListener());  //bind listener
+
+
+    }
+
+    /**
+     * Fills a local DataRecord, inflates the layout, then binds all seventeen controls.
+     */
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataRecord dataRecord=new DataRecord();
+        dataRecord.recordA = "aAd2vUml3sAsTW7DSCJddITvwV67zBEiZSZybMl11AcHytDjMoVCK9qzFuYJeUoByqMpMFBw5mAsKUp38F";
+        dataRecord.recordO = "1oDGbfEiZ0IWSGeV83vVbmEff50C3cymGrPD9J";
+        dataRecord.recordI = "iqn1L66rVEam8rJ2lusjlVRE8CKiMeAEjlrWj7tFSbL5rCGjZUDMmC9MjAZFYev8OTGEltgOgqk8w3dT0Z23";
+        dataRecord.recordE = "o9Cv94Svj4ziIqj59onb4bj5J7NntqPZYDpokGCJCL";
+        dataRecord.recordN = "9P0OcWFuqqGqegnjyCs82dM4pV2I6qt1oqzhZVkmPaoAl2ilD5Funzo";
+        dataRecord.recordF = "9IDj7KYZQB9iIRfWuoeuZ7uJHmZYNEz4I4";
+        dataRecord.recordC = "K2shD1gePcdEEkGxIazZGURmsn5N1bYkCmvYApEioN5C5";
+        dataRecord.recordB = "U2bggh09E9OlZRlqMildq0DSmycfmCUv0bfIeo5O9zZVtk3HEZMid15NOFGGzLpPxyaksj89ERNs";
+        dataRecord.recordD = "5cGTy768IN7cbHSbGMQELpg5IF6C4WECoFJrWT0BlZwyOtFiBoVL1vRyzeZWYwaAsfLq70Y9rZ1K31iO6qV61eTe4N";
+        dataRecord.recordL = "xRAoqGL6JxOqHzPUdj2xOZKwSZLfCQyNoAkrRfMfCOTIdSxlkmI8A7gDcslhBmrvE1AJKDGhAxZMCicfCMO9FNCVxYY";
+        dataRecord.recordK = "CIODiYD3DiqaaISEdPAdQJuD7fCGm8yahvxOY";
+        dataRecord.recordM = "pZtaosZ0vsZFi93CT9P5yINP0FeFjbKdcpQbfnvWDRvl75UhDcoLfZMv5vUTSDy7bBOwuUPoApukVRzyLmK2i0b";
+        dataRecord.recordG = "5N18Me6fCpAZ11ncg93gOVwGCKLw";
+        dataRecord.recordJ = "KSzPrhdkxQN7uVI6";
+        dataRecord.recordH = "AJ59c6FcBz567dln0wG47KQ0M0gHfeL2JUhhkhe44KvcHapMVgJ1YqtqLFspJpUjtCj";
+
+
+        // This must come before every bindControl call, because findViewById needs the inflated
+        // layout and returns null before it.
+        setContentView(R.layout.sodwdn_layout_azqgxfxqn); //set content view from layout xml
+        // Each call binds its own id and listener, so the order among them is free. On tap,
+        // controls 2, 5, 16 and 17 go GONE; 1, 11, 12 and 15 go INVISIBLE; the rest are set
+        // VISIBLE.
+        bindControl2();
+        bindControl5();
+        requestToast();
+        bindControl12();
+        bindControl16();
+        bindControl17();
+        bindControl1();
+        bindControl10();
+        bindControl4();
+        bindControl13();
+        bindControl9();
+        bindControl6();
+        bindControl7();
+        bindControl15();
+        bindControl11();
+        bindControl8();
+        bindControl14();
+        bindControl3();
+
+
+    }
+    /**
+     * Every call replaces helper with a new instance.
+     */
+    public void initHelper() {
+        helper = new ItemData();
+        helper.getValue();
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+/**
+ * Targets the tapped view itself, which must already be visible to get the click.
+ */
+class ViewToggleActivityShowClickListener3 implements View.OnClickListener {
+        public ViewToggleActivityShowClickListener3() {}
+
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.VISIBLE);
+        }
+    View view;    }

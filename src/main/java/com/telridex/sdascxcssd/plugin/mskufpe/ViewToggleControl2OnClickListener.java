@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+/**
+ * Acts on the tapped view itself, not on targetView.
+ */
+class ViewToggleControl2OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ViewToggleControl2OnClickListener() {}
+
+    public void onClick(View view) {
+        // The view leaves the layout and gets no further taps.
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+/**
+ * Acts on the tapped view itself, not on targetView.
+ */
+class ViewToggleControl7OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ViewToggleControl7OnClickListener() {}
+
+    public void onClick(View view) {
+        // This changes state only if the click fires while the view is hidden.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

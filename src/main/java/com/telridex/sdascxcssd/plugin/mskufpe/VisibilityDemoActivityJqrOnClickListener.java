@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+/**
+ * Applies to the view passed in by the click, not to targetView.
+ */
+class VisibilityDemoActivityJqrOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public VisibilityDemoActivityJqrOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.VISIBLE);
+  }
+}

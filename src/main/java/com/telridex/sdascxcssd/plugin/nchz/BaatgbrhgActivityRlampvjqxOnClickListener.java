@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+/**
+ * Click handler that hides the clicked view and removes it from the layout.
+ */
+class BaatgbrhgActivityRlampvjqxOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public BaatgbrhgActivityRlampvjqxOnClickListener() {
+    }
+
+    @Override
+    public  void onClick (View view) {
+        (view).setVisibility((View.GONE));
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; INVISIBLE keeps its layout space reserved.
+ */
+class ButtonPanelActivityHideAOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonPanelActivityHideAOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

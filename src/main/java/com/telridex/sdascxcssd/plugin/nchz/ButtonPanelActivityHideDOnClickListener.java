@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; INVISIBLE keeps its layout space reserved.
+ */
+class ButtonPanelActivityHideDOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonPanelActivityHideDOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+/**
+ * Forces the tapped view visible, and only visible views get taps.
+ */
+class ButtonsActivityEighthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonsActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, so there is no change on tap.
+        v.setVisibility(0);
+    }
+
+}

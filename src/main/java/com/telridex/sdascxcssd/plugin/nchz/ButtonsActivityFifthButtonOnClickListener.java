@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+/**
+ * Forces the tapped view visible, and it already is when tapped.
+ */
+class ButtonsActivityFifthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonsActivityFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE; a tap leaves the button's state unchanged.
+        v.setVisibility(0);
+    }
+
+}

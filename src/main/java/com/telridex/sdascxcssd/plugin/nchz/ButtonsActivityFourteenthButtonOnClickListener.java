@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+/**
+ * Makes the tapped view visible, which it must be to be tapped.
+ */
+class ButtonsActivityFourteenthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonsActivityFourteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE; the layout is unchanged after each tap.
+        v.setVisibility(0);
+    }
+
+}

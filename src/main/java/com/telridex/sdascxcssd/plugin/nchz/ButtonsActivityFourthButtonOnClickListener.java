@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+/**
+ * Sets the tapped button visible, and it already is when tapped.
+ */
+class ButtonsActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonsActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE; the tap leaves its state unchanged.
+        v.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+/**
+ * Hides the tapped button while its space stays reserved in the layout.
+ */
+class ButtonsActivityNinthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonsActivityNinthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE, so neighbouring views do not move.
+        v.setVisibility(4);
+    }
+
+}

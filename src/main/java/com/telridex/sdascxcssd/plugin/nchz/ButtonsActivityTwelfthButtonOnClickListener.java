@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+/**
+ * Sets the tapped button visible, and only visible views receive taps.
+ */
+class ButtonsActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonsActivityTwelfthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, so a tap has no visible effect.
+        v.setVisibility(0);
+    }
+
+}

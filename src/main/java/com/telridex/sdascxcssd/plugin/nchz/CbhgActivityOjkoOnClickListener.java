@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+/**
+ * Click handler that makes the clicked view visible.
+ */
+class CbhgActivityOjkoOnClickListener implements View.OnClickListener {
+
+
+    View targetView;
+
+    public CbhgActivityOjkoOnClickListener() {
+    }
+
+    @Override
+    public  void onClick (View view) {
+        (view).setVisibility((View.VISIBLE));
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view while its layout space stays reserved.
+ */
+class SecondaryActivityFifthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondaryActivityFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE; it takes no further taps until shown again.
+        v.setVisibility(4);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+/**
+ * Unlike the others in this group, this one removes the clicked view from the layout.
+ */
+class SecondaryActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondaryActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE; siblings reflow into the space it held.
+        v.setVisibility(8);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+/**
+ * Same behaviour as the first listener: the clicked view turns invisible, keeping its space.
+ */
+class SecondaryActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondaryActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE; once hidden this button cannot be tapped again.
+        v.setVisibility(4);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+class ThirteenButtonActivityEleventhButtonListener implements View.OnClickListener
+{
+	public ThirteenButtonActivityEleventhButtonListener(){}
+	View targetView;
+	@Override
+	public void onClick(View view)
+	{
+		// Hides the clicked button but keeps its space. Invisible views stop receiving clicks.
+		view.setVisibility(View.INVISIBLE);
+
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+class ThirteenButtonActivitySeventhButtonListener implements View.OnClickListener
+{
+	public ThirteenButtonActivitySeventhButtonListener(){}
+	View targetView;
+	@Override
+	public void onClick(View view)
+	{
+		// The clicked button is already visible, so each click leaves the layout unchanged.
+		view.setVisibility(View.VISIBLE);
+
+	}
+
+}

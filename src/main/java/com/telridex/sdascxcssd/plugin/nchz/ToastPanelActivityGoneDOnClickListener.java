@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; siblings may reflow into its space.
+ */
+class ToastPanelActivityGoneDOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ToastPanelActivityGoneDOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,25 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+class UserProfile {
+    String userName;
+    String nickname;
+    String userEmail;
+    String phoneNumber;
+    String birthDate;
+    String address;
+    String country;
+    String avatarUrl;
+
+
+
+    /**
+     * No constructor sets these fields, so both getters return null until the fields are assigned
+     * directly.
+     */
+    public String getUserName() {
+        return userName;
+    }
+    public String getUserEmail() {
+        return userEmail;
+    }
+}

@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+/**
+ * Only status has a getter, while plan and tier have package access only.
+ */
+class AccountRecord {
+    String status;
+    String plan;
+    String tier;
+
+    public String getStatus() {
+        return status;
+    }
+}

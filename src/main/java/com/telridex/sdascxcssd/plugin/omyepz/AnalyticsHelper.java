@@ -1,0 +1,31 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+/**
+ * Package-set string fields; each getter returns null until its field is assigned.
+ */
+public class AnalyticsHelper {
+    String name;
+    String label;
+    String category;
+    String action;
+    String source;
+    String medium;
+    String campaign;
+    String screen;
+    String term;
+    String content;
+    String version;
+    String sessionTag;
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getAction() {
+        return action;
+    }
+
+    public String getScreen() {
+        return screen;
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+class EmailActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public EmailActivityThirdButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view. Its space in the layout stays reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,34 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+/**
+ * Plain holder with null-initialised package-private fields.
+ */
+class InfoHolder {
+
+    String tagName;
+
+    String configPath;
+
+    String valueThree;
+
+    String keyTwo;
+
+    String keyThree;
+
+    String valueOne;
+
+    String keyOne;
+
+    String valueTwo;
+
+    /**
+     * Static, with no instance state: it returns the same negative constant on every call.
+     */
+    public static int getVersionCode() {
+        return -229624292;
+    }
+
+    public String getConfigPath() {
+        return configPath;
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+/**
+ * The view is already shown when clicked, so this keeps it visible; repeated clicks change
+ * nothing.
+ */
+class JawrqgfyvmvActivityFzeOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public JawrqgfyvmvActivityFzeOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+/**
+ * The view is already shown when clicked, so this keeps it visible; repeated clicks change
+ * nothing.
+ */
+class JxangeActivityAzfghtOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public JxangeActivityAzfghtOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+/**
+ * Click handler that sets the clicked view to VISIBLE, whatever it was.
+ */
+class OverviewActivityFooterOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OverviewActivityFooterOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+/**
+ * Click handler that hides the clicked view and removes it from layout.
+ */
+class OverviewActivityLabelOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OverviewActivityLabelOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

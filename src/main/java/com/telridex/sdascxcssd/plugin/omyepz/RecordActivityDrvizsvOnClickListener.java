@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+class RecordActivityDrvizsvOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RecordActivityDrvizsvOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The view stays in layout but becomes hidden and no longer takes taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+class RecordActivityFtqOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RecordActivityFtqOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A tapped view is normally visible already, so this leaves it unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+}

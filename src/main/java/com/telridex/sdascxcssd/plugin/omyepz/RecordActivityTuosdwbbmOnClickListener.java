@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+class RecordActivityTuosdwbbmOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RecordActivityTuosdwbbmOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the view from layout, so siblings may move and taps stop.
+        view.setVisibility(View.GONE);
+    }
+}

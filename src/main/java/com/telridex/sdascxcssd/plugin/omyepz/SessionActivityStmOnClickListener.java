@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+class SessionActivityStmOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public SessionActivityStmOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Keeps the view's layout space, but it stops receiving taps afterward.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

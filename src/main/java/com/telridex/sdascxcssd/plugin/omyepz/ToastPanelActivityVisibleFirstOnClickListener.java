@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+/**
+ * Acts only on the clicked view v and does not read the clickTarget field.
+ */
+class ToastPanelActivityVisibleFirstOnClickListener implements View.OnClickListener {
+    public ToastPanelActivityVisibleFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+    View clickTarget;
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+/**
+ * Click handler that hides the clicked view and removes it from layout.
+ */
+class ToggleActivityHandleOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityHandleOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

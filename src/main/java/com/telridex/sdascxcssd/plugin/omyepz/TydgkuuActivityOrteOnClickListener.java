@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+class TydgkuuActivityOrteOnClickListener implements View.OnClickListener {
+    View targetView;
+        public TydgkuuActivityOrteOnClickListener () {}
+
+		/**
+		 * Makes the clicked view visible; repeat clicks change nothing further.
+		 */
+		@Override
+		public void onClick(View v) {
+			v.setVisibility(View.VISIBLE);
+		}
+	}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+/**
+ * Uses INVISIBLE, so this can fire only once until the view is shown again.
+ */
+class AccountActivityZrnoOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public AccountActivityZrnoOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

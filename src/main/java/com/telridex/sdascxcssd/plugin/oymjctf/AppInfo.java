@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.util.Log;
+
+class AppInfo {
+    String appName;
+    String versionName;
+    String buildId;
+    String packageName;
+
+    /**
+     * Returns a fixed negative constant that is the same on every call.
+     */
+    public static int getBuildCode() {
+        return -22931867;
+    }
+
+    public static void logInfo() {
+        Log.d("Cjbv", "iyvx");
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view itself visible; no effect if already shown.
+ */
+class GridToggleActivityFifthShowOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public GridToggleActivityFifthShowOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

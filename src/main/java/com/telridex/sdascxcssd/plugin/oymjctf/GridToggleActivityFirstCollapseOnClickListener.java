@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+/**
+ * Collapses the clicked view with GONE, so it stops taking layout space.
+ */
+class GridToggleActivityFirstCollapseOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public GridToggleActivityFirstCollapseOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with INVISIBLE; its layout space stays reserved.
+ */
+class MixedButtonsInvisibleListenerThree implements View.OnClickListener {
+
+    View targetView;
+
+    public MixedButtonsInvisibleListenerThree() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class MultiToastActivityButtonFourteenOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public MultiToastActivityButtonFourteenOnClickListener() {
+
+	}
+
+	/**
+	 * v is the clicked button; GONE removes it and frees its space.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

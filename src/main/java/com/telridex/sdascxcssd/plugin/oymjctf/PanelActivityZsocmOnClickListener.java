@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class PanelActivityZsocmOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityZsocmOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself, not on targetView.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class ProfileActivityIrafwOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public ProfileActivityIrafwOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Clicks reach only visible views, so setting VISIBLE here changes nothing.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class ProfileActivityYcxbsdOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ProfileActivityYcxbsdOnClickListener() {}
+
+    /**
+     * GONE removes the clicked view from layout, so siblings reflow into its space.
+     */
+    @Override
+    public void onClick(View v){
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view INVISIBLE, so it keeps its layout space.
+ */
+class PvtfyocvuActivityFnxipOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public PvtfyocvuActivityFnxipOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view it is given, not on targetView, and sets it VISIBLE.
+ */
+class PvtfyocvuActivityNcounvdyOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public PvtfyocvuActivityNcounvdyOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class RevealViewOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RevealViewOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself, not on targetView.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+class SettingsRecord {
+    String summary;
+    String codeText;
+    String headerText;
+    String extraText;
+    String footerText;
+
+    /**
+     * Returns null if summary was never assigned.
+     */
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getExtraText() {
+        return extraText;
+    }
+
+
+}

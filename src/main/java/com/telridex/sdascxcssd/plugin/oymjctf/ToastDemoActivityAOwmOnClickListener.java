@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class ToastDemoActivityAOwmOnClickListener implements View.OnClickListener  {
+    View view;
+
+    public ToastDemoActivityAOwmOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view and frees its space; later taps are lost.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class ToastDemoActivityAVjvxOnClickListener implements View.OnClickListener  {
+    View view;
+
+    public ToastDemoActivityAVjvxOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE removes the view from layout, so it gets no further clicks.
+        view.setVisibility(View.GONE);
+    }
+}

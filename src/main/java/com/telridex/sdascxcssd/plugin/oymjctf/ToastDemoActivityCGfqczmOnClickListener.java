@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class ToastDemoActivityCGfqczmOnClickListener implements View.OnClickListener  {
+    View view;
+
+    public ToastDemoActivityCGfqczmOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the view but keeps its space, so the layout does not shift.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class ToggleActivityDueOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityDueOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View view) {
+       // 0 is View.VISIBLE: shows the clicked view.
+       view.setVisibility(0);
+    }
+}

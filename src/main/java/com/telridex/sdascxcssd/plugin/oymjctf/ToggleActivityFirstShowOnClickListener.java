@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view itself visible; no effect if already shown.
+ */
+class ToggleActivityFirstShowOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ToggleActivityFirstShowOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class ToggleActivityMenuOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityMenuOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View view) {
+       // 8 is View.GONE: hides the clicked view and releases its space.
+       view.setVisibility(8);
+    }
+}

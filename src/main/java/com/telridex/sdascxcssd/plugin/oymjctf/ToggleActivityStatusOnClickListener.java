@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class ToggleActivityStatusOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityStatusOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View view) {
+       // 0 is View.VISIBLE: acts on the clicked view, not on targetView.
+       view.setVisibility(0);
+    }
+}

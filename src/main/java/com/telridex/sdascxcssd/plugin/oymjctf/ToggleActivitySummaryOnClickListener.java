@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class ToggleActivitySummaryOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivitySummaryOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View view) {
+       // 8 is View.GONE: hides the view and frees its layout space.
+       view.setVisibility(8);
+    }
+}

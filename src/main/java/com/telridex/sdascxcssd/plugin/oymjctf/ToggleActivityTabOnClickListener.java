@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class ToggleActivityTabOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityTabOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View view) {
+       // 8 is View.GONE: the clicked tab collapses out of the layout.
+       view.setVisibility(8);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class ViewToggleActivityButtonThreeOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ViewToggleActivityButtonThreeOnClickListener() {
+
+	}
+
+	/**
+	 * Hides the clicked button but keeps its space; it takes no clicks.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class VisibilityActivityBadgeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityActivityBadgeOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View view) {
+       // 4 is View.INVISIBLE: hides the view but keeps its layout space.
+       view.setVisibility(4);
+    }
+}

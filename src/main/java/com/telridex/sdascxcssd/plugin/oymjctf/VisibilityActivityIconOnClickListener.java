@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class VisibilityActivityIconOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityActivityIconOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View view) {
+       // 0 is View.VISIBLE, so a click on a visible view changes nothing.
+       view.setVisibility(0);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class VisibilityActivityLabelOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityActivityLabelOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View view) {
+       // 8 is View.GONE; the view stays gone until something else shows it.
+       view.setVisibility(8);
+    }
+}

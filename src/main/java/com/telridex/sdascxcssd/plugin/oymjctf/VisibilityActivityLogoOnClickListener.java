@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class VisibilityActivityLogoOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityActivityLogoOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View view) {
+       // 4 is View.INVISIBLE: the view is hidden but siblings do not shift.
+       view.setVisibility(4);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+class VisibilityActivityPanelOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityActivityPanelOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View view) {
+       // 4 is View.INVISIBLE: hidden, but the panel still occupies its space.
+       view.setVisibility(4);
+    }
+}

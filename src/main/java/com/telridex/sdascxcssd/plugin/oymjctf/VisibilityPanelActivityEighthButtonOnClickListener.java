@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself, not targetView, but keeps its layout space.
+ */
+class VisibilityPanelActivityEighthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityPanelActivityEighthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

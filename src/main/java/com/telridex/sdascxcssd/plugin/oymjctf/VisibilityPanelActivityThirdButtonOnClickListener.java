@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view, not targetView, VISIBLE; clicks reach only shown views.
+ */
+class VisibilityPanelActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityPanelActivityThirdButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.panel;
+
+import android.view.View;
+
+class ResourcePanelActivityTywOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ResourcePanelActivityTywOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+// Acts on the tapped view, which is already visible when tapped.
+view.setVisibility(View.VISIBLE);;
+	}
+}

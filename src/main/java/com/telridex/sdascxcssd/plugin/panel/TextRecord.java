@@ -1,0 +1,27 @@
+package com.telridex.sdascxcssd.plugin.panel;
+
+ /**
+  * Package-private holder. Getters return fields as stored, or null if never assigned.
+  */
+ class TextRecord {
+
+    String text1;
+    String text2;
+    String text3;
+    String text4;
+    String text5;
+    String text6;
+    String text7;
+    String text8;
+    String text9;
+    String text10;
+    String text11;
+
+    public String getText10() {
+        return text10;
+    }
+
+    public String getText11() {
+        return text11;
+    }
+}

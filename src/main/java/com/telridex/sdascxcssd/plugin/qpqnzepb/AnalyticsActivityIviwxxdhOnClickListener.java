@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE, so it stops taking layout space.
+ */
+class AnalyticsActivityIviwxxdhOnClickListener implements View.OnClickListener {
+
+    View targetView;
+    public AnalyticsActivityIviwxxdhOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

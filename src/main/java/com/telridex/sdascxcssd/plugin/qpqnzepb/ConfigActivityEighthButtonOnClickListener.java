@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+/**
+ * Click handler that sets the clicked view to visible.
+ */
+class ConfigActivityEighthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ConfigActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, so it is already visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+/**
+ * Click handler that removes the clicked view from the layout.
+ */
+class ConfigActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ConfigActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the layout space, so sibling views may shift.
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+class EleventhButtonOnClickListener implements View.OnClickListener {
+   View targetView;
+
+public EleventhButtonOnClickListener() {
+    
+}
+
+@Override
+public void onClick(View v) {
+    // Acts on the clicked view; targetView is never read or assigned here.
+    v.setVisibility(View.INVISIBLE);
+}
+}

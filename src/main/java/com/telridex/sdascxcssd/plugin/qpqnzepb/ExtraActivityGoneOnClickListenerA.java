@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+/**
+ * Changes only the view passed to onClick, which is the clicked view itself.
+ */
+class ExtraActivityGoneOnClickListenerA implements View.OnClickListener {
+
+    View target;
+
+    public ExtraActivityGoneOnClickListenerA() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE frees the layout space, so the view cannot be clicked again.
+        view.setVisibility(View.GONE);
+    }
+}

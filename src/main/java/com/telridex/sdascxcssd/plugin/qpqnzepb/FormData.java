@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+ /**
+  * Plain package-private string holder with no behaviour. All fields start null.
+  */
+ class FormData {
+    String valueA;
+    String valueB;
+    String valueC;
+    String valueD;
+    String valueE;
+    String valueF;
+    String valueG;
+    String valueH;
+    String valueI;
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; repeated clicks leave it unchanged.
+ */
+class LocationActivitySecondViewOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public LocationActivitySecondViewOnClickListener(){}
+
+    @Override
+    public void onClick(View v){
+
+        v.setVisibility(View.VISIBLE);
+    }
+}

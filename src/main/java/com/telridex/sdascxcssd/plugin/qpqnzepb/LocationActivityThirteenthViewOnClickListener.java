@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view while it keeps occupying its layout space.
+ */
+class LocationActivityThirteenthViewOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public LocationActivityThirteenthViewOnClickListener(){}
+
+    @Override
+    public void onClick(View v){
+
+        v.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+class LxrpuymnovtActivityIpvnvyrxOnClickListener
+        implements View.OnClickListener {
+
+    View targetView;
+
+    public LxrpuymnovtActivityIpvnvyrxOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space; hidden views get no touch clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

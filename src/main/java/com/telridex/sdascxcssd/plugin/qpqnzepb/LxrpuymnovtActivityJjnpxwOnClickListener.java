@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+class LxrpuymnovtActivityJjnpxwOnClickListener
+        implements View.OnClickListener {
+
+    View targetView;
+
+    public LxrpuymnovtActivityJjnpxwOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, and the siblings take its space.
+        v.setVisibility(View.GONE);
+    }
+}

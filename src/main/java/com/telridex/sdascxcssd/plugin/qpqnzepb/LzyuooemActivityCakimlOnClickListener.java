@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+class LzyuooemActivityCakimlOnClickListener
+        implements View.OnClickListener {
+
+    View targetView;
+
+    public LzyuooemActivityCakimlOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hidden views get no touch clicks, so this matters only for programmatic clicks.
+        v.setVisibility(View.VISIBLE);
+    }
+}

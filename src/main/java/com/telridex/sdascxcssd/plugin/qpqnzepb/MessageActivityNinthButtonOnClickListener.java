@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+/**
+ * A tapped view is already visible, so VISIBLE leaves it unchanged.
+ */
+class MessageActivityNinthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MessageActivityNinthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

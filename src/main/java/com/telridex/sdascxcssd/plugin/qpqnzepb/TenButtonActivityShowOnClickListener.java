@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+/**
+ * The clicked view is visible already, so nothing changes.
+ */
+class TenButtonActivityShowOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public TenButtonActivityShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+
+        view.setVisibility(View.VISIBLE);
+    }
+}

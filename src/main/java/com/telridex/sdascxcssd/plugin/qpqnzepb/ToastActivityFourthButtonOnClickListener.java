@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+/**
+ * GONE hides the tapped view and frees its space; it takes no more taps.
+ */
+class ToastActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToastActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+class VswuActivityIdsvdxsstOnClickListener implements View.OnClickListener {
+	View target;
+
+	public VswuActivityIdsvdxsstOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Only a visible view receives this click, so setting VISIBLE leaves it unchanged.
+		v.setVisibility(View.VISIBLE);
+	}
+}

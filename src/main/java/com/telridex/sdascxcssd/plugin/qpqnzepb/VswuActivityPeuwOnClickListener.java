@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+class VswuActivityPeuwOnClickListener implements View.OnClickListener {
+	View target;
+
+	public VswuActivityPeuwOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		// GONE frees the view's layout space so siblings can shift, and the view gets no further
+		// clicks.
+		v.setVisibility(View.GONE);
+	}
+}

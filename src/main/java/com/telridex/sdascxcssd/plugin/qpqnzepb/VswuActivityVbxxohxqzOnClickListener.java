@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+class VswuActivityVbxxohxqzOnClickListener implements View.OnClickListener {
+	View target;
+
+	public VswuActivityVbxxohxqzOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Only a visible view receives this click, so setting VISIBLE leaves it unchanged.
+		v.setVisibility(View.VISIBLE);
+	}
+}

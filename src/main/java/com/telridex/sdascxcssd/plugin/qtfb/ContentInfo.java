@@ -1,0 +1,37 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+/**
+ * Holds plain package-private string fields, and only summary has a getter.
+ */
+public class ContentInfo {
+    String subtitle;
+
+    String category;
+
+    String footer;
+
+    String summary;
+
+    String caption;
+
+    String title;
+
+    String badge;
+
+    String note;
+
+    String description;
+
+    String authorName;
+
+    String link;
+
+    String icon;
+
+    String extra;
+
+    public String getSummary() {
+        return summary;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+/**
+ * Click handler that makes the clicked view INVISIBLE: it keeps its layout space but gets no
+ * further clicks.
+ */
+class ControlActivityThirdInvisibleButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ControlActivityThirdInvisibleButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class DeviceProfileActivityFifteenthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DeviceProfileActivityFifteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE. This hides only the clicked view, never target.
+        view.setVisibility(4);
+    }
+}

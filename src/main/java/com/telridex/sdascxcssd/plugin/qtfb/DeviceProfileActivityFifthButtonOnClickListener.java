@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class DeviceProfileActivityFifthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DeviceProfileActivityFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE. The button keeps its space but stops receiving clicks.
+        view.setVisibility(4);
+    }
+}

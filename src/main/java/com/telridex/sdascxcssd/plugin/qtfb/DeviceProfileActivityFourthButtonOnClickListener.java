@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class DeviceProfileActivityFourthButtonOnClickListener
+    implements View.OnClickListener {
+  View target;
+
+  public DeviceProfileActivityFourthButtonOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    // 0 is View.VISIBLE. Only visible views receive clicks, so this changes nothing.
+    view.setVisibility(0);
+  }
+}

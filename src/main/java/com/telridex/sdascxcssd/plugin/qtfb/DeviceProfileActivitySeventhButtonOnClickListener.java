@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class DeviceProfileActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DeviceProfileActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE. The button disappears and its layout space collapses.
+        view.setVisibility(8);
+    }
+}

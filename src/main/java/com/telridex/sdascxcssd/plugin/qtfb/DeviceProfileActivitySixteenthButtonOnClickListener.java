@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class DeviceProfileActivitySixteenthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DeviceProfileActivitySixteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE. A clickable view is already visible, so nothing changes.
+        view.setVisibility(0);
+    }
+}

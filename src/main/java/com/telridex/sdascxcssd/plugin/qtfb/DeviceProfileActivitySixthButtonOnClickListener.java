@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class DeviceProfileActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DeviceProfileActivitySixthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE. The button no longer takes up layout space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class DeviceProfileActivityTenthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DeviceProfileActivityTenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE. The button is hidden but still measured.
+        view.setVisibility(4);
+    }
+}

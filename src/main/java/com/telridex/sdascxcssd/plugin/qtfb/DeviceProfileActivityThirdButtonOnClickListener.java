@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class DeviceProfileActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DeviceProfileActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE. Once hidden, the button gets no clicks to restore it.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class DeviceProfileActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DeviceProfileActivityTwelfthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE. The clicked button is removed from layout.
+        view.setVisibility(8);
+    }
+}

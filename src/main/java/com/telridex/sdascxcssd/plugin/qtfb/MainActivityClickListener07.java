@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+/**
+ * Click handler that hides the clicked view with GONE, freeing its layout space and stopping
+ * further clicks.
+ */
+class MainActivityClickListener07 implements View.OnClickListener {
+
+    View targetView;
+
+    public MainActivityClickListener07() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

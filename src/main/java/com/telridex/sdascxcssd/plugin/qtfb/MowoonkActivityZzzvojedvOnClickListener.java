@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class MowoonkActivityZzzvojedvOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MowoonkActivityZzzvojedvOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space, so layout does not shift.
+        view.setVisibility(View.INVISIBLE);
+        }
+    }

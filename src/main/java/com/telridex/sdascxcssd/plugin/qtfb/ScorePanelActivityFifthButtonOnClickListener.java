@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class ScorePanelActivityFifthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ScorePanelActivityFifthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, and a view that was just clicked is already visible.
+        v.setVisibility(0);
+    }
+}

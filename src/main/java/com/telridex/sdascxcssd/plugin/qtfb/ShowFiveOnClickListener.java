@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+/**
+ * Acts on the view that was clicked; repeated clicks leave it in the VISIBLE state.
+ */
+class ShowFiveOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ShowFiveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

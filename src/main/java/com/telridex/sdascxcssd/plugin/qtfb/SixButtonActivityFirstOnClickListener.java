@@ -1,0 +1,12 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked button to GONE, so its neighbours reflow into the freed space.
+ */
+class SixButtonActivityFirstOnClickListener implements View.OnClickListener {
+    View target;
+    @Override public void onClick(View v) { v.setVisibility(View.GONE); }
+    public SixButtonActivityFirstOnClickListener() {}
+}

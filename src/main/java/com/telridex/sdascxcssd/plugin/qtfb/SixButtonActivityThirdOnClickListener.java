@@ -1,0 +1,12 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked button to GONE, so its neighbours reflow into the freed space.
+ */
+class SixButtonActivityThirdOnClickListener implements View.OnClickListener {
+    View target;
+    @Override public void onClick(View v) { v.setVisibility(View.GONE); }
+    public SixButtonActivityThirdOnClickListener() {}
+}

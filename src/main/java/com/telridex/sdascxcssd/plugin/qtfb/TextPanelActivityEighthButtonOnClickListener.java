@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class TextPanelActivityEighthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public TextPanelActivityEighthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE, so the button keeps its space but receives no clicks.
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class TextPanelActivityTenthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public TextPanelActivityTenthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE, so the button disappears and cannot be clicked again.
+        v.setVisibility(8);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view itself with GONE, freeing its layout space.
+ */
+class TfpvugActivityIaokxjdOnClickListener implements View.OnClickListener {
+View targetView;
+public TfpvugActivityIaokxjdOnClickListener() {}
+@Override 
+public void onClick(View view) { 
+view.setVisibility(View.GONE);
+}
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class ViewToggleActivityBetaOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ViewToggleActivityBetaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps layout space, so neighbouring views stay put.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

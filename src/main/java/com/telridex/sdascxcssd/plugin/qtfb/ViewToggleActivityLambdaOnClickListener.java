@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class ViewToggleActivityLambdaOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ViewToggleActivityLambdaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE removes the view from layout, so neighbouring views can move.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class ViewToggleActivityZetaOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ViewToggleActivityZetaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE removes the view from layout, so neighbouring views can move.
+        view.setVisibility(View.GONE);
+    }
+}

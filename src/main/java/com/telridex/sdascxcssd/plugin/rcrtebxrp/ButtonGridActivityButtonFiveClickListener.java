@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+/**
+ * On click, removes the clicked view from the layout (GONE).
+ */
+class ButtonGridActivityButtonFiveClickListener implements View.OnClickListener {
+  View targetView;
+
+  public ButtonGridActivityButtonFiveClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.GONE);
+  }
+}

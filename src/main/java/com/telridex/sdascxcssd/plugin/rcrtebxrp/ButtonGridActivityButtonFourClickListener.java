@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE; a shown view that gets clicked stays unchanged.
+ */
+class ButtonGridActivityButtonFourClickListener implements View.OnClickListener {
+  View targetView;
+
+  public ButtonGridActivityButtonFourClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE; a shown view that gets clicked stays unchanged.
+ */
+class ButtonGridActivityButtonSixClickListener implements View.OnClickListener {
+  View targetView;
+
+  public ButtonGridActivityButtonSixClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.VISIBLE);
+  }
+}

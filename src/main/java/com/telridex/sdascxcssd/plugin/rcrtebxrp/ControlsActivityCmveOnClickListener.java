@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+class ControlsActivityCmveOnClickListener implements View.OnClickListener {
+
+    View uiTarget;
+
+    public ControlsActivityCmveOnClickListener() {}
+
+    @Override
+    public void onClick(View uiTarget) {
+        // GONE drops the view from layout, so siblings move into its space.
+        uiTarget.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class FirstActivityPanelCOnClickListener implements OnClickListener {
+
+    View view;
+
+    public FirstActivityPanelCOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space; no more clicks reach it.
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

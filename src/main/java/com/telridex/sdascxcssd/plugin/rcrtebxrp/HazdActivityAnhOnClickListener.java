@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+// OnClick listener for anh
+class HazdActivityAnhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HazdActivityAnhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked button, which disappears and gives up its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+// OnClick listener for smquxhxt
+class HazdActivitySmquxhxtOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HazdActivitySmquxhxtOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Makes the clicked button visible. The view passed in is the button itself.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+// OnClick listener for zjxch
+class HazdActivityZjxchOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HazdActivityZjxchOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked button but keeps its space, so the layout does not shift.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

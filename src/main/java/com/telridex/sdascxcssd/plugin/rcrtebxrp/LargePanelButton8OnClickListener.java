@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v, not targetView, and sets it VISIBLE.
+ */
+class LargePanelButton8OnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public LargePanelButton8OnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself and sets it VISIBLE.
+ */
+class OlihnrfActivityAznOnClickListener implements View.OnClickListener {
+    View v;
+
+    public OlihnrfActivityAznOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Update element visibility.
+        view.setVisibility(View.VISIBLE);
+    }
+}

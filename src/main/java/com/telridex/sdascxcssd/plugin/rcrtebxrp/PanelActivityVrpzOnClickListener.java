@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+class PanelActivityVrpzOnClickListener implements View.OnClickListener {
+
+    View uiTarget;
+
+    public PanelActivityVrpzOnClickListener() {}
+
+    @Override
+    public void onClick(View uiTarget) {
+        // Acts on the clicked view; an already visible view stays unchanged.
+        uiTarget.setVisibility(View.VISIBLE);
+    }
+
+}

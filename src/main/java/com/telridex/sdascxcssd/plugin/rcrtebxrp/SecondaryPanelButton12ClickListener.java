@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE, freeing its layout space; it takes no further clicks.
+ */
+class SecondaryPanelButton12ClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public SecondaryPanelButton12ClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view INVISIBLE: it keeps its space but takes no more clicks.
+ */
+class SmallPanelButton7OnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public SmallPanelButton7OnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+/**
+ * A plain holder. Both fields default to null, and getTitle returns null until title is assigned.
+ */
+public class TextRecord {
+    String title;
+    String summary;
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+class ThirdActivityIipepiOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ThirdActivityIipepiOnClickListener() {}
+
+    /**
+     * Sets the clicked view visible; this changes nothing if it already is.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class ThirdActivityPanelCOnClickListener implements OnClickListener{
+
+	View view;
+
+	public ThirdActivityPanelCOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view){
+		// Shows the clicked view, the one this listener was set on.
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+class ThirdActivityQepvlOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ThirdActivityQepvlOnClickListener() {}
+
+    /**
+     * Sets the clicked view visible; this changes nothing if it already is.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+/**
+ * Each click hides the view that was clicked and frees its layout space.
+ */
+class ToggleActivityButtonAOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleActivityButtonAOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE removes the view from layout, so neighbouring views shift to fill the gap.
+        view.setVisibility(View.GONE);
+    }
+}

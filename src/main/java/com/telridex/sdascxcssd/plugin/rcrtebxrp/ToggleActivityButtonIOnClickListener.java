@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+/**
+ * Each click hides the view that was clicked but keeps its layout space.
+ */
+class ToggleActivityButtonIOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleActivityButtonIOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

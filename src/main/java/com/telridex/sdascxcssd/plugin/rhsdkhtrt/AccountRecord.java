@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+/**
+ * Getters return null until the package-private fields are set, and nothing here validates them.
+ */
+public class AccountRecord {
+    String username;
+    String displayName;
+    String password;
+    String email;
+    String id;
+    
+    public String getUsername() {
+        return this.username;
+    }
+    public String getEmail() {
+        return this.email;
+    }
+}

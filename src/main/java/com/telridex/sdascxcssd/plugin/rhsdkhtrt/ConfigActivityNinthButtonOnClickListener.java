@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space. It gets no further taps.
+ */
+class ConfigActivityNinthButtonOnClickListener implements View.OnClickListener {
+        View button;
+
+        public ConfigActivityNinthButtonOnClickListener() {}
+
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.INVISIBLE);
+        }
+    }

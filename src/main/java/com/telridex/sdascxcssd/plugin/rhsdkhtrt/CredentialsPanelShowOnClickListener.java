@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+class CredentialsPanelShowOnClickListener implements View.OnClickListener {
+
+    View targetView;
+    
+    public CredentialsPanelShowOnClickListener(){
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Targets only the clicked view; hidden views get no clicks to restore themselves.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE. The constructor leaves target null.
+ */
+class FourButtonActivityRevealOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FourButtonActivityRevealOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+class GaugeActivityChpOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public GaugeActivityChpOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view itself; VISIBLE keeps it shown and tappable.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+class LvkyzmActivityAcfspOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LvkyzmActivityAcfspOnClickListener() {
+
+    }
+
+    /**
+     * Acts on the clicked view itself. GONE frees its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+
+    }
+}

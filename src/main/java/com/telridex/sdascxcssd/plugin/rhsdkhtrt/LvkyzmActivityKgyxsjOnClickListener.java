@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+class LvkyzmActivityKgyxsjOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LvkyzmActivityKgyxsjOnClickListener() {
+
+    }
+
+    /**
+     * Acts on the clicked view itself. GONE frees its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+class RequestActivityFafOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public RequestActivityFafOnClickListener() {
+    }
+
+    /**
+     * Collapses the clicked view; gone views get no clicks, so it stays hidden.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+}

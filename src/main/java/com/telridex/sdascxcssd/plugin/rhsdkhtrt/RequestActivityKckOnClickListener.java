@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+class RequestActivityKckOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public RequestActivityKckOnClickListener() {
+    }
+
+    /**
+     * Hides the clicked view but keeps its space; it then gets no clicks.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

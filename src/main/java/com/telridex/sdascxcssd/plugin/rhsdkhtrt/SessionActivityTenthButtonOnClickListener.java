@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE, which it normally already is.
+ */
+class SessionActivityTenthButtonOnClickListener implements View.OnClickListener {
+        View button;
+
+        public SessionActivityTenthButtonOnClickListener() {}
+
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+class SessionPanelHide5OnClickListener implements View.OnClickListener {
+
+    View targetView;
+    
+    public SessionPanelHide5OnClickListener(){
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view itself, keeping its layout space reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

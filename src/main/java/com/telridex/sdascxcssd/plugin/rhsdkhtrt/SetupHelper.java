@@ -1,0 +1,29 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.util.Log;
+
+class SetupHelper {
+
+    String payload;
+    String startTime;
+    String message;
+    String parentId;
+    String lastStatus;
+    String errorCode;
+
+    String endTime;
+
+    String sequence;
+
+    /**
+     * Static: writes one fixed debug entry and reads no field.
+     */
+    public static void logMessage() {
+        Log.d("Blvtrgv", "axdo");
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space; it then takes no taps.
+ */
+class ToastClickActivityButtonSevenOnClickListener implements View.OnClickListener {
+     View boundView;
+
+    public ToastClickActivityButtonSevenOnClickListener() {}
+
+    public void onClick(View v){
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

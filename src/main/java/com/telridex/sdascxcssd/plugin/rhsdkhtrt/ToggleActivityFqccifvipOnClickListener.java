@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+class ToggleActivityFqccifvipOnClickListener implements View.OnClickListener {
+	View target;
+    public ToggleActivityFqccifvipOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its layout space reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

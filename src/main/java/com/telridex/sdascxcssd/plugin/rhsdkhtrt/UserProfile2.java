@@ -1,0 +1,28 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+/**
+ * Plain holder whose getters return fields as stored, null until assigned elsewhere.
+ */
+public class UserProfile2 {
+    String displayName;
+    String avatarUrl;
+    String emailAddress;
+    String phoneNumber;
+    String bio;
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public String getEmailAddress() {
+        return emailAddress;
+    }
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+}

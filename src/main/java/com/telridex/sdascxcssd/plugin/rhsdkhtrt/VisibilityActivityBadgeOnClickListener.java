@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+/**
+ * Clicking hides the clicked view. INVISIBLE keeps its space.
+ */
+class VisibilityActivityBadgeOnClickListener implements View.OnClickListener {
+	View targetView ;
+
+	public VisibilityActivityBadgeOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+class VisibilityActivityHrcpoyptdOnClickListener implements View.OnClickListener {
+	View target;
+    public VisibilityActivityHrcpoyptdOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view passed in, not on the target field.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+class YvoptpemrydActivityAdkbtbOnClickListener implements View.OnClickListener {
+    View target;
+    public YvoptpemrydActivityAdkbtbOnClickListener() {
+    }
+    /**
+     * Acts on the clicked view, not on target; GONE also frees its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+class YvoptpemrydActivityLovkoobOnClickListener implements View.OnClickListener {
+    View target;
+    public YvoptpemrydActivityLovkoobOnClickListener() {
+    }
+    /**
+     * Acts on the clicked view, not on target; INVISIBLE keeps its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

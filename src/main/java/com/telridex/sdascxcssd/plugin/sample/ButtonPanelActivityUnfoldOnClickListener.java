@@ -1,0 +1,24 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+class ButtonPanelActivityUnfoldOnClickListener implements View.OnClickListener {
+
+    View contentRow;
+
+    public ButtonPanelActivityUnfoldOnClickListener() {
+
+
+    }
+
+    /**
+     * Sets the clicked view v VISIBLE; contentRow is never read here.
+     */
+    @Override
+    public void onClick(View v) {
+
+        v.setVisibility(View.VISIBLE);
+    }
+
+
+}

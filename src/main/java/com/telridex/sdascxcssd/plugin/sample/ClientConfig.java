@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+public class ClientConfig {
+    String packageName;
+    String buildId;
+    String modelName;
+    String sdkVersion;
+    String brandName;
+    String osVersion;
+    String channel;
+    String installId;
+
+    /**
+     * Returns the same constant each call; no instance state read.
+     */
+    public static int seedValue() {
+        return 308768721;
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+class ContactActivityEighthViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ContactActivityEighthViewOnClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, which keeps its layout space but receives no further clicks.
+ */
+class DeviceInfoActivityFifthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DeviceInfoActivityFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        int visibility = 4; // View.INVISIBLE
+        view.setVisibility(visibility);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+/**
+ * Uses the clicked view argument, not targetView.
+ */
+class FileInfoActivitySeventhButtonOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public FileInfoActivitySeventhButtonOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE keeps the view's layout space reserved.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

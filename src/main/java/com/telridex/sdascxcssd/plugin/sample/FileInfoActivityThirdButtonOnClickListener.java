@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+/**
+ * Uses the clicked view argument, not targetView.
+ */
+class FileInfoActivityThirdButtonOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public FileInfoActivityThirdButtonOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// GONE frees layout space, so sibling views move.
+		view.setVisibility(View.GONE);
+	}
+}

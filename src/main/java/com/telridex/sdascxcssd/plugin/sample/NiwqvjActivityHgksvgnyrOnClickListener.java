@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+/**
+ * Each click acts on the clicked view passed in, never on targetView.
+ */
+class NiwqvjActivityHgksvgnyrOnClickListener implements View.OnClickListener {
+    View targetView;
+    public NiwqvjActivityHgksvgnyrOnClickListener() {}
+    /**
+     * INVISIBLE keeps the layout space, so siblings do not shift on click.
+     */
+    @Override
+    public void onClick(View view) { view.setVisibility(View.INVISIBLE); }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+class OverviewActivityThirdViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public OverviewActivityThirdViewOnClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, applied to the view that received the click.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+class PanelActivityButton5OnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityButton5OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout; siblings reflow into its space and it takes no
+        // taps.
+        v.setVisibility(View.GONE);
+    }
+}

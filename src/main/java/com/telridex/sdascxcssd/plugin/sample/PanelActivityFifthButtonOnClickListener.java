@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+class PanelActivityFifthButtonOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public PanelActivityFifthButtonOnClickListener() {}
+
+  /**
+   * Sets View.INVISIBLE (4) on the clicked view, which keeps its layout space.
+   */
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(4);
+  }
+}

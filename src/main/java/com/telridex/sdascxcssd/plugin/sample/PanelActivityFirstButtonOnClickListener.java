@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+class PanelActivityFirstButtonOnClickListener implements View.OnClickListener{View targetView;
+
+  public PanelActivityFirstButtonOnClickListener() {}
+
+  /**
+   * Sets View.VISIBLE (0) on the clicked view v itself.
+   */
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(0);
+  }
+}

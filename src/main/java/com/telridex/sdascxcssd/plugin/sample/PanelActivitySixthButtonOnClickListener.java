@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+class PanelActivitySixthButtonOnClickListener implements View.OnClickListener{
+  View targetView;
+
+  public PanelActivitySixthButtonOnClickListener() {}
+
+  /**
+   * Sets View.GONE (8) on the clicked view, which frees its layout space.
+   */
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(8);
+  }
+}

@@ -1,0 +1,34 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+/**
+ * Age is held as a String, so no numeric range is checked; unset fields read as null.
+ */
+class ProfileRecord2 {
+    String name;
+    String bio;
+    String status;
+    String age;
+    String note;
+    String avatarUrl;
+    String createdAt;
+    String surname;
+    String gender;
+    String tag;
+    String nickname;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAge() {
+        return age;
+    }
+
+    public String getSurname() {
+        return surname;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+}

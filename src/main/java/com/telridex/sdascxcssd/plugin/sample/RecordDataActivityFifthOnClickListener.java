@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view. Once gone, it takes no space and gets no more clicks.
+ */
+class RecordDataActivityFifthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public RecordDataActivityFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        int visibility = 8; // View.GONE
+        view.setVisibility(visibility);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+class RegionActivityFourteenthButtonOnClickListener implements View.OnClickListener{View targetView;
+
+  public RegionActivityFourteenthButtonOnClickListener() {}
+
+  /**
+   * Sets View.INVISIBLE (4) on the clicked view, which keeps its layout space.
+   */
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(4);
+  }
+}

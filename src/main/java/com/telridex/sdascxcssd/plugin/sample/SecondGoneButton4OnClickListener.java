@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+/**
+ * Sets the clicked button GONE, so the layout no longer reserves space for it.
+ */
+class SecondGoneButton4OnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public SecondGoneButton4OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+public class TextRecord {
+    String salt;
+    String iv;
+    String cipherKey;
+
+    /**
+     * Static literal, independent of the salt, iv and cipherKey fields.
+     */
+    public static String getConstant() {
+        return "nGOb97mZe8rMWZUZBhHHv4bI9V8PnNBcdWWdYjly9d4np46foOCtsCIPfptVd191DVCZkLwIgNb4vKOUZ2xQPP";
+    }
+}

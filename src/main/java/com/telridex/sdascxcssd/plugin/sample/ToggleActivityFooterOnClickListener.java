@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its space, so nothing moves.
+ */
+class ToggleActivityFooterOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public ToggleActivityFooterOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its space, so nothing moves.
+ */
+class ToggleActivityHeaderOnClickListener implements View.OnClickListener {
+    View view;
+    public ToggleActivityHeaderOnClickListener() {}
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view itself visible; targetView plays no part.
+ */
+class ToggleActivitySixthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivitySixthOnClickListener() {}
+ 
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.scmxr;
+
+import android.view.View;
+
+/**
+ * Only visible views get taps, so the clicked view stays as it was.
+ */
+class ButtonPanelActivityButtonOneOnClickListener implements View.OnClickListener {
+     View boundView;
+
+    public ButtonPanelActivityButtonOneOnClickListener() {}
+
+    public void onClick(View v){
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.scmxr;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so neighbours may shift into its place.
+ */
+class ButtonPanelActivityButtonThirteenOnClickListener implements View.OnClickListener {
+     View boundView;
+
+    public ButtonPanelActivityButtonThirteenOnClickListener() {}
+
+    public void onClick(View v){
+        v.setVisibility(View.GONE);
+    }
+
+}

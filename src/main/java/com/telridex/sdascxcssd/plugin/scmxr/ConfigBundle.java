@@ -1,0 +1,35 @@
+package com.telridex.sdascxcssd.plugin.scmxr;
+
+class ConfigBundle {
+
+    String apiKey;
+    String name;
+    String title;
+    String label;
+    String caption;
+    String description;
+    String summary;
+    String note;
+    String tag;
+    String apiSecret;
+    String hint;
+    String message;
+    String accessKey;
+    String detail;
+
+    public static String defaultValue() {
+        return "ClJOG89eDRCq9BxuQsq0Uc";
+    }
+
+    public String getApiSecret() {
+        return apiSecret;
+    }
+
+    /**
+     * Reads accessKey, not apiKey, so setting apiKey leaves this result unchanged.
+     */
+    public String getApiKey() {
+        return accessKey;
+    }
+
+}

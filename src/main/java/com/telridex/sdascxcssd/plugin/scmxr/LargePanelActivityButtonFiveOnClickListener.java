@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.scmxr;
+
+import android.view.View;
+
+class LargePanelActivityButtonFiveOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LargePanelActivityButtonFiveOnClickListener() {
+    }
+
+    /**
+     * Hides the clicked view but, unlike GONE, keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

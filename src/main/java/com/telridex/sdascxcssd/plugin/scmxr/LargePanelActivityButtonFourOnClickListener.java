@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.scmxr;
+
+import android.view.View;
+
+class LargePanelActivityButtonFourOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LargePanelActivityButtonFourOnClickListener() {
+    }
+
+    /**
+     * Sets the clicked view visible. A view the user just tapped is normally visible already.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.scmxr;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, after which it gets no further clicks.
+ */
+class QlojqrtzskuActivityHttfhieOnClickListener implements View.OnClickListener {
+    View button;public QlojqrtzskuActivityHttfhieOnClickListener () {}
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

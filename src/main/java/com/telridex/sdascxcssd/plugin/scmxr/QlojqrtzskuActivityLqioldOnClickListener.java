@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.scmxr;
+
+import android.view.View;
+
+/**
+ * The view can only be clicked while visible, so setting VISIBLE leaves it unchanged.
+ */
+class QlojqrtzskuActivityLqioldOnClickListener implements View.OnClickListener {
+    View button;
+
+    public QlojqrtzskuActivityLqioldOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

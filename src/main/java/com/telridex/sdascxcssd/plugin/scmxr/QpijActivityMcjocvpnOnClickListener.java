@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.scmxr;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, after which it gets no further clicks.
+ */
+class QpijActivityMcjocvpnOnClickListener implements View.OnClickListener {
+    View button;
+
+    public QpijActivityMcjocvpnOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.telridex.sdascxcssd.plugin.scmxr;
+
+import android.view.View;
+
+/**
+ * onClick receives the clicked view, so this listener affects only the view it is attached to.
+ */
+class ToastTogglesActivityShowAOnClickListener implements View.OnClickListener {
+
+    View targetView; // Local View Instance
+    public ToastTogglesActivityShowAOnClickListener(){ // ToastTogglesActivityShowAOnClickListener Constructor
+
+	} // ToastTogglesActivityShowAOnClickListener Constructor
+
+    @Override
+    public void onClick(View view){ // onClick Method
+        // VISIBLE restores drawing and touch handling; on an already visible view this has no
+        // effect.
+        view.setVisibility( view.VISIBLE );
+    } // onClick Method
+
+} // ToastTogglesActivityShowAOnClickListener Class

@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.scmxr;
+
+import android.view.View;
+
+class UifqdwvolstActivityFdyqoOnClickListener implements View.OnClickListener {
+    View view;
+    public UifqdwvolstActivityFdyqoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Forces the tapped view to VISIBLE, leaving an already visible view unchanged.
+        v.setVisibility(View.VISIBLE);
+}
+}

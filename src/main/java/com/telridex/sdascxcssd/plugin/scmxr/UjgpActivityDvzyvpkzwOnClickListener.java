@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.scmxr;
+
+import android.view.View;
+
+class UjgpActivityDvzyvpkzwOnClickListener implements View.OnClickListener {
+    View target;
+
+    public UjgpActivityDvzyvpkzwOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Only sets the tapped view VISIBLE; a shown view stays unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.scmxr;
+
+import android.view.View;
+
+class UwqtActivityRvantpaxOnClickListener implements View.OnClickListener {
+    View target;
+
+    public UwqtActivityRvantpaxOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the tapped view and frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE. The button field is not involved.
+ */
+class AccountActivityVisibleFourthOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public AccountActivityVisibleFourthOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class BoardEighthCollapseOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BoardEighthCollapseOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE drops the clicked view from layout, so siblings may shift.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself. INVISIBLE keeps its layout space.
+ */
+class ButtonGridActivityConcealOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityConcealOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class ButtonGridActivityDdxargOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ButtonGridActivityDdxargOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        // Hides the button but keeps its space; hidden views receive no further clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

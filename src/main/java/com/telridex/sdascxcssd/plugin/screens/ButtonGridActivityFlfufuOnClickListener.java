@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class ButtonGridActivityFlfufuOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ButtonGridActivityFlfufuOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked button visible; repeated clicks leave it unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+}

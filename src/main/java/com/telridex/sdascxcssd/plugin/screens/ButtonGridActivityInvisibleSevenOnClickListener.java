@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view; the layout around it does not move.
+ */
+class ButtonGridActivityInvisibleSevenOnClickListener implements View.OnClickListener
+{
+    View button;
+    public  ButtonGridActivityInvisibleSevenOnClickListener()
+    {
+    }
+    @Override
+    public  void    onClick(View v)
+    {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

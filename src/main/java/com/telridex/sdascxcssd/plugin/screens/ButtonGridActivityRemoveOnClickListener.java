@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout with GONE, freeing its space.
+ */
+class ButtonGridActivityRemoveOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityRemoveOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

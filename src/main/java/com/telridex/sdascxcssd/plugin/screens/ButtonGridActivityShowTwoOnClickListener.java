@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view alone; other buttons are untouched.
+ */
+class ButtonGridActivityShowTwoOnClickListener implements View.OnClickListener
+{
+    View button;
+    public  ButtonGridActivityShowTwoOnClickListener()
+    {
+    }
+    @Override
+    public  void    onClick(View v)
+    {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v to VISIBLE; targetView plays no part.
+ */
+class ButtonGridActivityVisibleButton2OnClickListener implements View.OnClickListener {
+    public ButtonGridActivityVisibleButton2OnClickListener() {
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class ButtonListActivityEoonqvkquOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ButtonListActivityEoonqvkquOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        // Removes the button from layout; neighbouring views reflow into its space.
+        view.setVisibility(View.GONE);
+    }
+}

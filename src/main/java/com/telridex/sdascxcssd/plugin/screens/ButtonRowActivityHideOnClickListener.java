@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself. INVISIBLE keeps its layout space.
+ */
+class ButtonRowActivityHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonRowActivityHideOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

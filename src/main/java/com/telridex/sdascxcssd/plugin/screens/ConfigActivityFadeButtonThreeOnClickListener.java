@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view invisible while keeping its space in the layout.
+ */
+class ConfigActivityFadeButtonThreeOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public ConfigActivityFadeButtonThreeOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // An invisible view keeps its layout space but no longer receives clicks, so it stays
+        // faded.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

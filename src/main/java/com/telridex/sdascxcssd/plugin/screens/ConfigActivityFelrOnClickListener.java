@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class ConfigActivityFelrOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public ConfigActivityFelrOnClickListener() {}
+
+	/**
+	 * Hides the tapped button but keeps its space; it then ignores taps.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class ConstantsPanelActivityFifthOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ConstantsPanelActivityFifthOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Hides the tapped view but keeps its space; hidden views receive no taps.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class ConstantsPanelActivitySecondOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ConstantsPanelActivitySecondOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Removes the tapped view from layout; siblings may reflow into its space.
+		view.setVisibility(View.GONE);
+	}
+}

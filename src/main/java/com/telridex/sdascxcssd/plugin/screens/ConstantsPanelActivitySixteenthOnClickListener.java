@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class ConstantsPanelActivitySixteenthOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ConstantsPanelActivitySixteenthOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Hides the tapped view but keeps its space; hidden views receive no taps.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

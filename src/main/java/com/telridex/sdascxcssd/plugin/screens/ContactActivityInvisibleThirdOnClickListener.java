@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view INVISIBLE. Its space is kept and further clicks stop.
+ */
+class ContactActivityInvisibleThirdOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ContactActivityInvisibleThirdOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

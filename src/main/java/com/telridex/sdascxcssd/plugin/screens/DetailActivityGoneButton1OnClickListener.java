@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view v, not targetView; GONE also frees its layout space.
+ */
+class DetailActivityGoneButton1OnClickListener implements View.OnClickListener {
+    public DetailActivityGoneButton1OnClickListener() {
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,12 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+/**
+ * Fields only, with no methods; all five stay null unless assigned from this package.
+ */
+class DeviceInfo {
+    String model;
+    String color;
+    String serial;
+    String brand;
+    String manufacturer;
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible, and repeated clicks leave it unchanged.
+ */
+class EightToggleActivitySixthOnClickListener implements View.OnClickListener {
+    View target;
+    public EightToggleActivitySixthOnClickListener(){}
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.VISIBLE);
+    }
+}

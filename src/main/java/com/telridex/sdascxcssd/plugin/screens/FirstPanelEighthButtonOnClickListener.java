@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class FirstPanelEighthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FirstPanelEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space; neighbours do not move.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible, and repeated clicks leave it unchanged.
+ */
+class FourToggleActivitySecondOnClickListener implements View.OnClickListener {
+    View target;
+    public FourToggleActivitySecondOnClickListener(){}
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.VISIBLE);
+    }
+}

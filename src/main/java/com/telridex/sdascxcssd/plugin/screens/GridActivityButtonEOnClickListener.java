@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class GridActivityButtonEOnClickListener implements View.OnClickListener {
+    
+    View targetView;
+
+    /**
+     * Hides the clicked view but keeps its space, so siblings do not shift.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+    
+    public GridActivityButtonEOnClickListener() {}
+}

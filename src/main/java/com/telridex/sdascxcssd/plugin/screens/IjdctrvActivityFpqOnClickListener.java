@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Touches reach only visible views, so a tap leaves this view's visibility unchanged.
+ */
+class  IjdctrvActivityFpqOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public IjdctrvActivityFpqOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

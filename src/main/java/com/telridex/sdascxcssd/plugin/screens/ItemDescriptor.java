@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.util.Log;
+
+class ItemDescriptor {
+    String reference;
+    String name;
+    String mode;
+    String alias;
+
+    /**
+     * Static, so it writes one fixed debug line without any instance state.
+     */
+    public static void logDebug() {
+        Log.d("Efvmkpzf", "msktskync");
+    }
+
+    public String getName() {
+        return this.name;
+    }
+}

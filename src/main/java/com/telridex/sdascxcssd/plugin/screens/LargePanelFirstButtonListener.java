@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class LargePanelFirstButtonListener implements View.OnClickListener {
+    View target;
+    public LargePanelFirstButtonListener() {
+    }
+    /**
+     * 4 is View.INVISIBLE. A hidden button gets no taps until shown again.
+     */
+    @Override
+    public void onClick(View v) {
+        // hides the clicked view but keeps its space
+        v.setVisibility(4);
+    }
+}

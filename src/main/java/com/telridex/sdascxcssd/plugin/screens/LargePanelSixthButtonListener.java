@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class LargePanelSixthButtonListener implements View.OnClickListener {
+    View target;
+    public LargePanelSixthButtonListener() {
+    }
+    /**
+     * 8 is View.GONE. Once gone, this button gets no further taps.
+     */
+    @Override
+    public void onClick(View v) {
+        // removes the clicked view from the layout
+        v.setVisibility(8);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class LargePanelThirdButtonListener implements View.OnClickListener {
+    View target;
+    public LargePanelThirdButtonListener() {
+    }
+    /**
+     * 0 is View.VISIBLE. A tapped view already shows, so nothing changes.
+     */
+    @Override
+    public void onClick(View v) {
+        // makes the clicked view visible
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,136 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.telridex.sdascxcssd.plugin.R;
+
+/**
+ * Activity whose layout views change their own visibility when tapped; a single toast is shown
+ * once creation finishes.
+ */
+public class MessageActivity extends Activity {
+	private void triggerMessageC(){
+		showMessage();
+	}
+	private void attachPsulixzListener() {
+		// Assumes the id exists in the current layout; otherwise findViewById returns null and
+		// this throws.
+		findViewById(R.id.psulixz).setOnClickListener(new MessageActivityPsulixzOnClickListener());
+	}
+	private void attachBlqListener() {
+		findViewById(R.id.blq).setOnClickListener(new MessageActivityBlqOnClickListener());
+	}
+	private void triggerMessageA(){
+		relayMessage();
+	}
+	private void attachPlwfthmpListener() {
+		findViewById(R.id.plwfthmp).setOnClickListener(new MessageActivityPlwfthmpOnClickListener());
+	}
+	private VersionInfo2 helper;
+	private void triggerMessageB(){
+		relayMessage();
+	}
+	private void attachXinpoListener() {
+		findViewById(R.id.xinpo).setOnClickListener(new MessageActivityXinpoOnClickListener());
+	}
+	private void attachJnxoxbeListener() {
+		findViewById(R.id.jnxoxbe).setOnClickListener(new MessageActivityJnxoxbeOnClickListener());
+	}
+	/**
+	 * Every trigger, relay and forward method ends here, so changing this text changes all of
+	 * them.
+	 */
+	private void showMessage(){
+		Toast.makeText(this, "hf0cOwLZlwOM4J9gVxAyJZpOoliKfF90DCAZzcRhSqeE60ubOHdrncmW9ckMC7TQmwAyZpRO1Cc1tYxYYQu06a90", Toast.LENGTH_SHORT).show();
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Activity requires super.onCreate to run before anything else, or the framework throws
+		// SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		// The table is a local, so its values exist only during this call.
+		CodeTable _codeTable = new CodeTable();
+		_codeTable.codeA = "YbCYf54CL20bd6pabNyliwVhxivTG";
+		_codeTable.codeB = "fY6bz2wHQ9IbwBsj0pggHa8Snu50siYcENdz02JVezeUZK2wvt9lGiYvOwzS1xxpQZjaK5tBahMGrrt";
+		_codeTable.codeC = "Vp6iOfQulmZbpHrFd3uK1MZFqNZgBRkqKr";
+		_codeTable.codeD = "9vwVlhWAYKqcLiAWc9Z7wa6vAeKNYDMZQWepiSrgAmtOVqVsjmCGQTMopDWaSJe5VP4LFcBOG3d2";
+		_codeTable.codeE = "LV5N448hgvPGLYNQHDNHbsdTHIyCs5dSKIApI2VtCKkBlqBidZ8NgCCmu3kUcMdbOysbMme9ta1H2aAnmeFybBArrM";
+		_codeTable.codeF = "xFTZTwOd6DLssSWYRPmFK00aB0ZHwLVl8WL1fAs5uLuN";
+		_codeTable.codeG = "vV5KKVjzn1boWGrnrpKw5SDmwu1C1kxco5I";
+		_codeTable.codeH = "AMI5klFiwlPNEJxKh1fNKo4N2L9URT8tfORZEZAJJsTZmoVTp6wtPj";
+		// The layout must be set before any attach call, because findViewById returns null until
+		// then and setOnClickListener would throw NullPointerException.
+		setContentView(R.layout.sodwdn_layout_cmug);
+		attachPlwfthmpListener();
+		attachJnxoxbeListener();
+		attachParrqysyjListener();
+		attachBlqListener();
+		attachUwlcrgwgListener();
+		attachPsulixzListener();
+		attachXfhihhehListener();
+		attachXinpoListener();
+		attachJhndzdykzListener();
+		attachJjvvaListener();
+		attachGrppListener();
+		attachIzbListener();
+		attachCjatxtdukListener();
+		attachVhsymqhmListener();
+		attachOzrwsListener();
+		attachDgcgxszhoListener();
+		// Runs after every listener is attached; goes through relayMessage to showMessage.
+		triggerMessageA();
+	}
+	/**
+	 * helper stays null until this is called; nothing in onCreate calls it.
+	 */
+	public void createHelper(){
+		helper = new VersionInfo2();
+	}
+	private void attachOzrwsListener() {
+		findViewById(R.id.ozrws).setOnClickListener(new MessageActivityOzrwsOnClickListener());
+	}
+	private void showToast(){
+		Toast.makeText(this, "YRKOQZGY4ZVnxuQsSYOr", Toast.LENGTH_SHORT).show();
+	}
+	private void relayMessage(){
+		showMessage();
+	}
+	private void attachCjatxtdukListener() {
+		findViewById(R.id.cjatxtduk).setOnClickListener(new MessageActivityCjatxtdukOnClickListener());
+	}
+	private void attachIzbListener() {
+		findViewById(R.id.izb).setOnClickListener(new MessageActivityIzbOnClickListener());
+	}
+	private void attachGrppListener() {
+		findViewById(R.id.grpp).setOnClickListener(new MessageActivityGrppOnClickListener());
+	}
+	private void attachUwlcrgwgListener() {
+		findViewById(R.id.uwlcrgwg).setOnClickListener(new MessageActivityUwlcrgwgOnClickListener());
+	}
+	private void attachParrqysyjListener() {
+		findViewById(R.id.parrqysyj).setOnClickListener(new MessageActivityParrqysyjOnClickListener());
+	}
+	private void attachDgcgxszhoListener() {
+		findViewById(R.id.dgcgxszho).setOnClickListener(new MessageActivityDgcgxszhoOnClickListener());
+	}
+	private void triggerMessageE(){
+		triggerMessageB();
+	}
+	private void forwardMessage(){
+		relayMessage();
+	}
+	private void attachXfhihhehListener() {
+		findViewById(R.id.xfhihheh).setOnClickListener(new MessageActivityXfhihhehOnClickListener());
+	}
+	private void attachJjvvaListener() {
+		findViewById(R.id.jjvva).setOnClickListener(new MessageActivityJjvvaOnClickListener());
+	}
+	private void attachVhsymqhmListener() {
+		findViewById(R.id.vhsymqhm).setOnClickListener(new MessageActivityVhsymqhmOnClickListener());
+	}
+	private void attachJhndzdykzListener() {
+		findViewById(R.id.jhndzdykz).setOnClickListener(new MessageActivityJhndzdykzOnClickListener());
+	}
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class MessageActivityCjatxtdukOnClickListener implements View.OnClickListener{
+	View targetView;
+	public MessageActivityCjatxtdukOnClickListener() {}
+	@Override
+	public void onClick(View v) {
+		// Sets the tapped view visible; repeated taps leave it unchanged.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class MessageActivityFifthButtonOnClickListener implements View.OnClickListener{
+    View view;
+
+    public MessageActivityFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the clicked button from layout, so neighbouring views may shift.
+        v.setVisibility(View.GONE);
+    }
+}

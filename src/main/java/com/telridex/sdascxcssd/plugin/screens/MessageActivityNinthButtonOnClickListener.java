@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class MessageActivityNinthButtonOnClickListener implements View.OnClickListener{
+    View view;
+
+    public MessageActivityNinthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked button but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class MessageActivityXfhihhehOnClickListener implements View.OnClickListener{
+	View targetView;
+	public MessageActivityXfhihhehOnClickListener() {}
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE hides the view but keeps its layout space reserved.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

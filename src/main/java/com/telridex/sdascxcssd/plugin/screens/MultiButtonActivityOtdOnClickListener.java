@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself but keeps its space in layout.
+ */
+class MultiButtonActivityOtdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MultiButtonActivityOtdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

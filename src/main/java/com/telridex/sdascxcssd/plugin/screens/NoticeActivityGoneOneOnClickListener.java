@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class NoticeActivityGoneOneOnClickListener  implements View.OnClickListener {
+    View target;
+
+    public NoticeActivityGoneOneOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, applied to the clicked view, not target.
+        view.setVisibility(8);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class NoticeActivityGoneTwoOnClickListener  implements View.OnClickListener {
+    View target;
+
+    public NoticeActivityGoneTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE; frees the clicked view's space and stops clicks.
+        view.setVisibility(8);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class NoticeActivityInvisibleOneOnClickListener  implements View.OnClickListener {
+    View target;
+
+    public NoticeActivityInvisibleOneOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE, applied to the view passed to onClick.
+        view.setVisibility(4);
+    }
+
+}

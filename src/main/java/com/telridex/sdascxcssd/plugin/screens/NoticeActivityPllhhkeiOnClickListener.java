@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class NoticeActivityPllhhkeiOnClickListener implements View.OnClickListener{
+	View targetView;
+	public NoticeActivityPllhhkeiOnClickListener() {}
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE hides the view but keeps its layout space reserved.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

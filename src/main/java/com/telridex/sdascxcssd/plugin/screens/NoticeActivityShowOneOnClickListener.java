@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class NoticeActivityShowOneOnClickListener  implements View.OnClickListener {
+    View target;
+
+    public NoticeActivityShowOneOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; acts on the clicked view, not target.
+        view.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class NoticeActivityUorrykeavOnClickListener implements View.OnClickListener{
+	View targetView;
+	public NoticeActivityUorrykeavOnClickListener() {}
+	@Override
+	public void onClick(View v) {
+		// GONE hides the tapped view and collapses its layout space.
+		v.setVisibility(View.GONE);
+	}
+}

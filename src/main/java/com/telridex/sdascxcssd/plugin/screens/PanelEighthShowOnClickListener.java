@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class PanelEighthShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelEighthShowOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A touch click implies the view is already visible; performClick can still reach here.
+        view.setVisibility(View.VISIBLE);
+    }
+}

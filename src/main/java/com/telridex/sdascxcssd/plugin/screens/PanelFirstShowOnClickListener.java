@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class PanelFirstShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelFirstShowOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Touch clicks only reach visible views, so only programmatic clicks change anything.
+        view.setVisibility(View.VISIBLE);
+    }
+}

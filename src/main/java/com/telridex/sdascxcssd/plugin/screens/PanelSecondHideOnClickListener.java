@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class PanelSecondHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelSecondHideOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view; INVISIBLE still reserves its space in layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class PanelToggleShowListener4 implements View.OnClickListener {
+	View view;
+
+	public PanelToggleShowListener4() {
+	}
+
+	@Override // android.view.View.OnClickListener
+	public void onClick(View view) {
+		// The parameter shadows the field, so this targets the clicked view.
+		view.setVisibility(View.VISIBLE);
+	}
+}

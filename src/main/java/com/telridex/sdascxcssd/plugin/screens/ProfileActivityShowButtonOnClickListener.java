@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible.
+ */
+class ProfileActivityShowButtonOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public ProfileActivityShowButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, which is the one this listener is attached to.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,11 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+/**
+ * Fields have package access, and only email is exposed through a getter.
+ */
+public class ProfileData {
+    String nickname;
+    String email;
+
+    public String getEmail() { return email; }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class RecordActivityJhvyroOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public RecordActivityJhvyroOnClickListener() {}
+
+	/**
+	 * A tapped view is already visible, so this call changes nothing.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class SessionActivityShowOneOnClickListener implements View.OnClickListener{
+	View view;
+
+	public SessionActivityShowOneOnClickListener() {
+
+	}
+
+	/**
+	 * This acts on the clicked view argument, which shadows the field.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; GONE also frees its layout space.
+ */
+class SideActivitySkoOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SideActivitySkoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

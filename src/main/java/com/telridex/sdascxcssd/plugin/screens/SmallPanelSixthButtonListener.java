@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class SmallPanelSixthButtonListener implements View.OnClickListener {
+    View target;
+    public SmallPanelSixthButtonListener() {
+    }
+    /**
+     * 0 is View.VISIBLE. A tapped view already shows, so nothing changes.
+     */
+    @Override
+    public void onClick(View v) {
+        // makes the clicked view visible
+        v.setVisibility(0);
+    }
+}

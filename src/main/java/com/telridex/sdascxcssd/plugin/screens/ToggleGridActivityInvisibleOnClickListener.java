@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; its space in the layout is kept.
+ */
+class ToggleGridActivityInvisibleOnClickListener implements View.OnClickListener {
+
+	View view;
+
+	public ToggleGridActivityInvisibleOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

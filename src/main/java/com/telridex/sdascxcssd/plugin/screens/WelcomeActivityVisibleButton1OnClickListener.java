@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v to VISIBLE; targetView plays no part.
+ */
+class WelcomeActivityVisibleButton1OnClickListener implements View.OnClickListener {
+    public WelcomeActivityVisibleButton1OnClickListener() {
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

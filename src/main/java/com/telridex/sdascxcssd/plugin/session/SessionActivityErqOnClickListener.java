@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.session;
+
+import android.view.View;
+
+class SessionActivityErqOnClickListener implements View.OnClickListener {
+    View view;
+
+    public SessionActivityErqOnClickListener() {}
+
+    /**
+     * A hidden view gets no touches, so on a tap this leaves the already visible view unchanged.
+     */
+    @Override public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; GONE also frees its layout space.
+ */
+class ButtonGridActivityRemoveOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+}

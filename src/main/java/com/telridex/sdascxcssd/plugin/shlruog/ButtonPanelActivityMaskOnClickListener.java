@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; INVISIBLE keeps its layout space.
+ */
+class ButtonPanelActivityMaskOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityMaskOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

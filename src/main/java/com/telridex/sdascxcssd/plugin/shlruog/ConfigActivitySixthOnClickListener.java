@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+class ConfigActivitySixthOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public ConfigActivitySixthOnClickListener() {}
+
+	/**
+	 * Hides the clicked view but keeps its space, so siblings stay put.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,37 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+/**
+ * The fields are package-private and stay null until assigned, so getUserName and getDeviceId may
+ * return null.
+ */
+public class DeviceInfo {
+
+    String deviceId;
+    String buildVersion;
+    String licenseKey;
+    String appChannel;
+    String userName;
+    String installSource;
+    String localeTag;
+    String timeZoneName;
+    String sessionId;
+    String deviceModel;
+    String avatarUrl;
+    String accountEmail;
+    String regionCode;
+
+    public String getUserName() {
+        return this.userName;
+    }
+
+    public String getDeviceId() {
+        return this.deviceId;
+    }
+
+    /**
+     * Writes at debug level under a fixed tag.
+     */
+    public static void logTrace() {
+        android.util.Log.d("Dulu", "lqvew");
+    }
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+/**
+ * Acts only on the clicked view passed in, setting it VISIBLE.
+ */
+class FpdnrActivityTlkzcngzOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FpdnrActivityTlkzcngzOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

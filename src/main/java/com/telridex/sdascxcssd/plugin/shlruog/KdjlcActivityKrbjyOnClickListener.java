@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+class KdjlcActivityKrbjyOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public KdjlcActivityKrbjyOnClickListener() {}
+
+    /**
+     * Acts on the tapped view; INVISIBLE hides it but keeps its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

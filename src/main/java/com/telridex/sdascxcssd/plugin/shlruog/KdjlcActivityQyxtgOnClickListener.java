@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+class KdjlcActivityQyxtgOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public KdjlcActivityQyxtgOnClickListener() {}
+
+    /**
+     * Acts on the tapped view, setting it VISIBLE whatever its earlier state.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+class KsjccActivityApyhOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public KsjccActivityApyhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the tapped view; GONE hides it and neighbouring views reflow.
+        view.setVisibility(View.GONE);
+    }
+}

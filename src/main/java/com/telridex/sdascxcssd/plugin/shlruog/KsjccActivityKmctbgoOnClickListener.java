@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+class KsjccActivityKmctbgoOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public KsjccActivityKmctbgoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the tapped view; INVISIBLE hides it but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+class LargePanelActivityEighthButtonOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public LargePanelActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A tapped view is already visible, so this leaves it unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

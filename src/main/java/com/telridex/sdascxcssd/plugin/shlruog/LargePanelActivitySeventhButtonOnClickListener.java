@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+class LargePanelActivitySeventhButtonOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public LargePanelActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout; it then gets no further taps.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+class LargePanelActivityTwelfthButtonOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public LargePanelActivityTwelfthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space; taps stop reaching it.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+/**
+ * Acts on the view it was clicked on; triggerView plays no part in onClick.
+ */
+class PanelActivityTamOnClickListener implements View.OnClickListener {
+    View triggerView;
+    @Override
+    public void onClick(View view) {
+        // A touch-driven click finds this view already visible, so nothing changes then.
+        view.setVisibility(View.VISIBLE);
+    }
+}

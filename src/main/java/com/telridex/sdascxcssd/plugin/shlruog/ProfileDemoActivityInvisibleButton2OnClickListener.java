@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself with INVISIBLE, so it keeps its layout space.
+ */
+class ProfileDemoActivityInvisibleButton2OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ProfileDemoActivityInvisibleButton2OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself with INVISIBLE, so it keeps its layout space.
+ */
+class ProfileDemoActivityInvisibleButton6OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ProfileDemoActivityInvisibleButton6OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

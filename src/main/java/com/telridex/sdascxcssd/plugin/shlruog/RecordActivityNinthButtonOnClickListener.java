@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+class RecordActivityNinthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RecordActivityNinthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view visible, which it already was when clicked.
+        v.setVisibility(View.VISIBLE);
+    }
+}

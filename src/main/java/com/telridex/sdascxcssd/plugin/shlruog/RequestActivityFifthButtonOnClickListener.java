@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+class RequestActivityFifthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RequestActivityFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space, so siblings do not shift.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

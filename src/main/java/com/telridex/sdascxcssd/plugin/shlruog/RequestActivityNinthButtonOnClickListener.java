@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+class RequestActivityNinthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RequestActivityNinthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so its space collapses and clicks stop.
+        v.setVisibility(View.GONE);
+    }
+}

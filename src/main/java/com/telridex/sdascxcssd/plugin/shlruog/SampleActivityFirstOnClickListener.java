@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+class SampleActivityFirstOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public SampleActivityFirstOnClickListener() {}
+
+	/**
+	 * Sets the clicked view itself visible and leaves other views untouched.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+class SampleActivityFourthOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public SampleActivityFourthOnClickListener() {}
+
+	/**
+	 * Hides the clicked view and frees its space, so siblings shift.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

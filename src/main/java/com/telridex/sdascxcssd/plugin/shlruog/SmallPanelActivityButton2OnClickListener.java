@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space; an invisible view gets no further touch clicks.
+ */
+class SmallPanelActivityButton2OnClickListener implements View.OnClickListener {
+    View view;
+
+    public SmallPanelActivityButton2OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

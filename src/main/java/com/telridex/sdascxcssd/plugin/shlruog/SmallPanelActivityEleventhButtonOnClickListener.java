@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+class SmallPanelActivityEleventhButtonOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public SmallPanelActivityEleventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout; it then gets no further taps.
+        v.setVisibility(View.GONE);
+    }
+}

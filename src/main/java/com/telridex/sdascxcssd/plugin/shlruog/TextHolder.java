@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+public class TextHolder {
+    String titleText;
+    String nowText;
+
+    public TextHolder() {
+
+    }
+
+    /**
+     * Returns null until a class in this package sets nowText.
+     */
+    public String getNowText() {
+        return this.nowText;
+    }
+}

@@ -1,0 +1,31 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+/**
+ * The fields are package-private and there is no constructor, so each getter returns null until
+ * the field is set from this package.
+ */
+class ClientConfig2 {
+    String category;
+    String source;
+    String summary;
+    String version;
+    String date;
+    String language;
+    String description;
+    String title;
+    String license;
+    String author;
+    String extra;
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public String getLicense() {
+        return license;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the clicked view's layout space, so neighbouring views do not shift.
+ */
+class GridFadeFourthOnClickListener implements View.OnClickListener {
+    public GridFadeFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+    View target;
+}

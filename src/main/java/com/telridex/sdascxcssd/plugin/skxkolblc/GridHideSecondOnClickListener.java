@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view from layout, so neighbouring views move into its space.
+ */
+class GridHideSecondOnClickListener implements View.OnClickListener {
+    public GridHideSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+    View target;
+}

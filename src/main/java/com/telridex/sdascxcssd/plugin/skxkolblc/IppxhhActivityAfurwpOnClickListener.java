@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+import android.view.View;
+
+/**
+ * With GONE the view frees its layout space and receives no further clicks.
+ */
+class IppxhhActivityAfurwpOnClickListener implements View.OnClickListener {
+    View view;
+
+    public IppxhhActivityAfurwpOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+
+        v.setVisibility(View.GONE);//隐藏
+
+    }
+}

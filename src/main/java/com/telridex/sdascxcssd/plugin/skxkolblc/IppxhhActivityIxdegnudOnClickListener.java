@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+import android.view.View;
+
+/**
+ * Only a visible view receives clicks, so the view stays VISIBLE here.
+ */
+class IppxhhActivityIxdegnudOnClickListener implements View.OnClickListener {
+    View view;
+
+    public IppxhhActivityIxdegnudOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+
+        v.setVisibility(View.VISIBLE);//显示
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+import android.view.View;
+
+/**
+ * 点击事件监听器 控件
+ */
+class LhyxeyibfgActivitySepsouOnClickListener implements View.OnClickListener {
+
+    public LhyxeyibfgActivitySepsouOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    View targetView;
+
+}

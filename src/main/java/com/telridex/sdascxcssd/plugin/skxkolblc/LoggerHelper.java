@@ -1,0 +1,28 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+import android.util.Log;
+
+public class LoggerHelper {
+
+    String tag;
+    String logLevel;
+    String enabled;
+    String sink;
+    String format;
+    String rotateCount;
+    String maxSize;
+    String filePath;
+    String flushInterval;
+    String buffer;
+    String threshold;
+    String lock;
+    String flag;
+    String prefix;
+
+    /**
+     * Fixed tag and message. None of the instance fields affect this output.
+     */
+    public static void logInit() {
+        Log.d("Heuxeigybys", "yznvz");
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+import android.view.View;
+
+class LsrxcActivityXnmiiuamiOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LsrxcActivityXnmiiuamiOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself, not the target field, setting it VISIBLE.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+import android.view.View;
+
+class ReportActivitySecondButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ReportActivitySecondButtonOnClickListener() {}
+
+    /**
+     * targetView is never assigned here, because onClick acts only on v, the clicked view.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

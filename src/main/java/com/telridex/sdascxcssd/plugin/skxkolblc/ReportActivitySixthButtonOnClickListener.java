@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+import android.view.View;
+
+class ReportActivitySixthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ReportActivitySixthButtonOnClickListener() {}
+
+    /**
+     * targetView is never assigned here, because onClick acts only on v, the clicked view.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+import android.view.View;
+
+class ReportActivityThirdButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ReportActivityThirdButtonOnClickListener() {}
+
+    /**
+     * The clicked button hides but keeps its space, and hidden views take no clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

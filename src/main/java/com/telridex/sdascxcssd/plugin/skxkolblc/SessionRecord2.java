@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+/**
+ * Fields start null; the two getters return them unchanged.
+ */
+class SessionRecord2 {
+    String sessionId;
+    String refreshToken;
+    String deviceId;
+    String createdTime;
+
+    public String getSessionId() { return sessionId; }
+    public String getRefreshToken() { return refreshToken; }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+import android.view.View;
+
+class SevenButtonActivityFifthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public SevenButtonActivityFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view visible; repeated clicks leave it unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,119 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.telridex.sdascxcssd.plugin.R;
+
+/**
+ * Six buttons that hide themselves when tapped. The first, second, fourth and fifth use GONE; the
+ * third and sixth use INVISIBLE.
+ */
+public class SixButtonActivity extends Activity {
+    private DataRecord dataHelper;
+    private ProfileRecord modelHelper;
+
+    /**
+     * Each id must match a view in the layout set in onCreate, or findViewById returns null and
+     * setOnClickListener throws.
+     */
+    private void setupFirstButton() {
+        findViewById(R.id.anvajc).setOnClickListener(new SixButtonActivityFirstOnClickListener());
+    }
+
+    private void setupSecondButton() {
+        findViewById(R.id.hqofhe).setOnClickListener(new SixButtonActivitySecondOnClickListener());
+    }
+
+    private void setupThirdButton() {
+        findViewById(R.id.cukkyytr).setOnClickListener(new SixButtonActivityThirdOnClickListener());
+    }
+
+    private void setupFourthButton() {
+        findViewById(R.id.qgbyxajip).setOnClickListener(new SixButtonActivityFourthOnClickListener());
+    }
+    
+    private void runIntroToast() {
+        showIntroToast();
+    }
+
+    private void setupFifthButton() {
+        findViewById(R.id.njxkz).setOnClickListener(new SixButtonActivityFifthOnClickListener());
+    }
+
+    private void showIntroToast() {
+        Toast.makeText(this, "UbA33fBGrSGqDcEQvCoLFYuzchzR9jgAs8JkpiPmq5E3tj", Toast.LENGTH_SHORT).show();
+    }
+
+    private void setupSixthButton() {
+        findViewById(R.id.khnnzg).setOnClickListener(new SixButtonActivitySixthOnClickListener());
+    }
+
+    private void showWelcomeToast() {
+        Toast.makeText(this, "Ru0JfBnGAcbQTmhJ6hRvq1ybDQtZN9zZnOZNstsFhhHAIR493S9uw3HtI6Ol8gjVBfA1wlCIj", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showHintToast() {
+        Toast.makeText(this, "kyczFrZNj0a1IZ1ekuO46DfIR", Toast.LENGTH_SHORT).show();
+    }
+
+    private void runLongToast() {
+        showLongToast();
+    }
+
+    private void showLongToast() {
+        Toast.makeText(this, "Om89x72SP1qlwVfIkNFTaO4EpsTrVmYmFcTZyVy8PgGuo1ElgZtA8CWzATec3yCQB0UW7DlwZU0ciwdOl9BGNM7cdJ", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * dataHelper is null until this runs, and each call replaces it.
+     */
+    public void initDataHelper() {
+        dataHelper = new DataRecord();
+        dataHelper.getValue();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SixButtonTexts texts = new SixButtonTexts();
+        texts.firstText = "eHcqFBuUqnAM3A6iEmteYHNFZHq3d5PfmTAqAo9SFtPaHGJFjU1V19K1Q";
+        texts.secondText = "gZzzxzgc2IJKLdK58gpU1y6kPlRH9QNpKqUeA6xwpahjpwdx7";
+        texts.thirdText = "hYhB39zf2K7ulwmM0KHTa3ZQFzf";
+        texts.fourthText = "nbLuihWrjZhc4cZc4S1Yz0ppDEbJhSZGvbDpMtxP";
+        texts.fifthText = "BAkznNTT7C8usAsLbzIwcgxnnnZs6n8iBYQ4D4OVvKzh688zTivGr3DeMET131nJPhJ3EyU1mfzVH7EzE4f";
+        texts.sixthText = "ixodxUeenbfu9Dl7OIdZ64BZ6F2hdpYf0FCp1ZTrIa";
+        texts.seventhText = "6AFcqCW8pwOBJF8Trc";
+        texts.eighthText = "ZPTczwtazeVI0Leq22J4eZACp6L8MdiowyV5FOaeT4PtgZ7SrJjk1hEyO9Vgmsf";
+        texts.ninthText = "yNvwExIT30lx2iuReh4";
+        texts.tenthText = "5DSe0jPltnuVoPlUxJwt8oW2Yic9trajxSUz7j35IZJA2WS2zCI3JVvTMWTWJyaCueMbqpND5exS";
+        texts.eleventhText = "lGuV3UrOLCZSwDC3GSQr6OUZWuFfGjMrCN6hdoZthU4Hi3gycLfPsuAN7mLZz3vUbxc9n8aT5SvK0GEjbLos417U";
+        texts.twelfthText = "ZzCkm6BlHTZ1Ukc8j58ZmPHWzuUZHeQ3BmZiytG7cQo";
+        texts.thirteenthText = "890plg2nORQLYR3FbbfZbFTl1FsvegZrZDdLcTyJHQ";
+        texts.fourteenthText = "UHx2EFEBWVW2";
+        texts.fifteenthText = "1hKmSvNHyMFh7pbFp38nyqEjQo4IwBDnJpb7L8zxiZVZ1EfLBr";
+        texts.getFirstText();
+        texts.getSecondText();
+        // findViewById needs this layout, so it stays ahead of every setup call.
+        setContentView(R.layout.sodwdn_layout_xrlpeypm);
+        // The welcome toast shows once per onCreate, including when a configuration change
+        // recreates the activity.
+        showWelcomeToast();
+        // Setup order does not matter, since each button gets its own listener instance.
+        setupSixthButton();
+        setupThirdButton();
+        setupFirstButton();
+        setupSecondButton();
+        setupFourthButton();
+        setupFifthButton();
+    }
+
+    /**
+     * modelHelper is likewise null until this runs. onCreate calls neither init method.
+     */
+    public void initModelHelper() {
+        modelHelper = new ProfileRecord();
+        modelHelper.getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+import android.view.View;
+
+class SixButtonActivityFourthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public SixButtonActivityFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so its siblings take over its space.
+        view.setVisibility(View.GONE);
+    }
+}

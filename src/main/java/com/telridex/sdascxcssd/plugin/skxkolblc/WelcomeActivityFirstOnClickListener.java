@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+import android.view.View;
+
+/**
+ * The button field is never set here. onClick acts on the view passed in.
+ */
+class WelcomeActivityFirstOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public WelcomeActivityFirstOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE frees the view's layout space. It cannot be clicked again.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.sodc;
+
+import android.view.View;
+
+/**
+ * GONE removes the view from layout, so neighbouring views take its space.
+ */
+class ToggleGridActivityThirdOnClickListener
+        implements View.OnClickListener
+{
+    @Override
+    public void onClick(View v)
+    {
+        // 设置控件隐藏
+        v.setVisibility(View.GONE);
+    }
+    
+    View target;
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.view.View;
+
+class ArbkvpwosActivityBnqqhctOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ArbkvpwosActivityBnqqhctOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the tapped view but keeps its space. While hidden it receives no more taps.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

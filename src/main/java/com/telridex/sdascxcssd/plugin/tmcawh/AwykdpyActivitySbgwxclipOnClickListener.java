@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.view.View;
+
+class AwykdpyActivitySbgwxclipOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public AwykdpyActivitySbgwxclipOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the tapped view from layout, so siblings reflow and it takes no taps.
+        v.setVisibility(View.GONE);
+    }
+}

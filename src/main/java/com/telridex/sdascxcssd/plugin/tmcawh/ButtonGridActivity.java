@@ -1,0 +1,174 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.telridex.sdascxcssd.plugin.R;
+
+/**
+ * Thirteen-button screen. onCreate binds each button to its own listener, and each listener
+ * changes the visibility of the button that was clicked.
+ */
+public class ButtonGridActivity extends Activity {
+    private StringHolder helper;
+
+    private void relayToastOne() {
+        showToastOne();
+    }
+
+    private void showToastTwo() {
+        Toast.makeText(ButtonGridActivity.this,
+                "y53FLvaTEs6mJ9kIyk3HRa2fSMOAvqaNQ8ygMmoh6ZsPe9Il",
+                Toast.LENGTH_SHORT).show();
+    }
+
+    private void forwardToastOne() {
+        showToastOne();
+    }
+
+    private void triggerToastFour() {
+        showToastFour();
+    }
+
+    private void showToastFour() {
+        Toast.makeText(ButtonGridActivity.this,
+                "9T7ZEyA3gMzQZULKkvUdo7Qg2dHN60ytZ5CWafL1wZPf7uvr6D1YHPmHG1Zt3Yw12Z6UzZ8",
+                Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SettingValues config = new SettingValues();
+        config.owner = "VSVQNHCGi7v6Z7lkuAyzz5p97ANJnSje5SHEPV5EyRHFddOvr4PEZ3Se717SRry0b5sOsunh2gvPfDY6jCAaK";
+        config.address = "lMxKGsqwY8ZqEOyAN7ZBcK7I8yPmZZyu9i4nAJNZt7VozCC3OY4YDDsyuhInPJTAEBO39NkPFwdxYGwcEidiLVCua5FZj";
+        config.name = "yyP0dC6y7dndZEbA1BgTKDEAo1TlPZETrrjVdOJG7UFe9zhzgDURU0aFBT80nwsToKt8w5RTH8zopZ";
+        config.code = "wbjs9c3p7ZvAtjKeSf";
+        config.mask = "rOveLa1FBNJmFnFYcRMfa6jcsvlr63cCzJNiR1hLIrYZZRQ6rILvR27kf9OmNvlWINTTxqecNsKsAkrDjeQElSIKxcbNnRw";
+        config.level = "zbii9CTOTAaCKEgVk5VooKVgcfzeWToL9lHTHgkDrAYRQQVJ8hf5tpeOvwhpQ8n9UfaZ";
+        config.tag = "OdpbO1uLic7Tk2L5EIeKqcdjoynzmUqHZqtScJYxP1KgYKOCPHpSJMIWlK4ZaJYxdN1EWMJnaAisYokBqfVvlbKl";
+        config.label = "PgTwJl0Uy4TIrCCdSYUJTAGFClM2cgCxBCy1d0vThPxGpciRqyOW2elV";
+        config.index = "ed6rCqc7IkORPAmCxluiSYbbMxOt0xMJlL";
+        config.flags = "4hzmefKJD7YHmqdGjhep2UzTLSQqodcgNANwTTmiFJRxZi0ixe49PwZVmAeR3LTqc3aJKIuNpG5lh1";
+        config.target = "iePbvjoG3MCjQ3rDdcPe02ZS97myNbo2ykfubEsD4qtLFu8nOYZWosGOn6ZDH3AkwJFoEyP4ZZ1";
+        config.group = "a2cavVej8K3YdtfPEYIDFFJFruu54YIpJKjcw7Lfnu4Yapef";
+        config.mode = "RqzBjRhkG4n7we";
+        config.source = "S0YAL6uQP3NlRJ7BzAElnVZJUBwH";
+        config.kind = "xbacV0N2DYIyuMNDkZ";
+        config.getOwner();
+        // This must run before any bind method. findViewById only finds ids in the loaded layout,
+        // and before that it returns null, so setOnClickListener would throw.
+        setContentView(R.layout.sodwdn_layout_tcjlwgx);
+        bindFirstButtonListener();
+        bindSecondButtonListener();
+        bindThirdButtonListener();
+        bindFourthButtonListener();
+        bindFifthButtonListener();
+        // Shows toast one between the fifth and sixth binds. Toasts are queued, so toast four,
+        // shown later, appears after this one rather than over it.
+        relayToastOne();
+        bindSixthButtonListener();
+        bindSeventhButtonListener();
+        bindEighthButtonListener();
+        bindNinthButtonListener();
+        bindTenthButtonListener();
+        bindEleventhButtonListener();
+        bindTwelfthButtonListener();
+        bindThirteenthButtonListener();
+        // Shows toast four through triggerToastFour.
+        triggerToastFour();
+    }
+
+    /**
+     * Every bind method relies on its id being in the layout set in onCreate. If the id is absent,
+     * findViewById returns null and this line throws a NullPointerException.
+     */
+    private void bindThirteenthButtonListener() {
+        findViewById(R.id.rlui).setOnClickListener(new ButtonGridThirteenthOnClickListener());
+    }
+
+    private void bindThirdButtonListener() {
+        findViewById(R.id.ycp).setOnClickListener(new ButtonGridThirdOnClickListener());
+    }
+
+    private void bindSixthButtonListener() {
+        findViewById(R.id.skjax).setOnClickListener(new ButtonGridSixthOnClickListener());
+    }
+
+    private void bindFourthButtonListener() {
+        findViewById(R.id.fliasjby).setOnClickListener(new ButtonGridFourthOnClickListener());
+    }
+
+    private void bindNinthButtonListener() {
+        findViewById(R.id.gwsc).setOnClickListener(new ButtonGridNinthOnClickListener());
+    }
+
+    /**
+     * Despite its name, this ends in showToastOne, not showToastTwo.
+     */
+    private void forwardToastTwo() {
+        forwardToastOne();
+    }
+
+    private void bindFifthButtonListener() {
+        findViewById(R.id.zmlr).setOnClickListener(new ButtonGridFifthOnClickListener());
+    }
+
+    private void bindTwelfthButtonListener() {
+        findViewById(R.id.aruf).setOnClickListener(new ButtonGridTwelfthOnClickListener());
+    }
+
+    private void bindFirstButtonListener() {
+        findViewById(R.id.hbuljuz).setOnClickListener(new ButtonGridFirstOnClickListener());
+    }
+
+    /**
+     * The activity itself is the toast context. forwardToastOne, relayToastOne and
+     * triggerToastOneAlt all end here.
+     */
+    private void showToastOne() {
+        Toast.makeText(ButtonGridActivity.this,
+                "kgemweymOfxFqHyikiDitMxZxudTor46uRd",
+                Toast.LENGTH_SHORT).show();
+    }
+
+    private void bindEleventhButtonListener() {
+        findViewById(R.id.ihing).setOnClickListener(new ButtonGridEleventhOnClickListener());
+    }
+
+    private void bindSeventhButtonListener() {
+        findViewById(R.id.ageetrdil).setOnClickListener(new ButtonGridSeventhOnClickListener());
+    }
+
+    private void bindTenthButtonListener() {
+        findViewById(R.id.zaajgk).setOnClickListener(new ButtonGridTenthOnClickListener());
+    }
+
+    private void bindEighthButtonListener() {
+        findViewById(R.id.iyroaa).setOnClickListener(new ButtonGridEighthOnClickListener());
+    }
+
+    private void showToastThree() {
+        Toast.makeText(ButtonGridActivity.this,
+                "VrPA3C267r7bxrqMJSRA3dv",
+                Toast.LENGTH_SHORT).show();
+    }
+
+    private void bindSecondButtonListener() {
+        findViewById(R.id.iwswg).setOnClickListener(new ButtonGridSecondOnClickListener());
+    }
+
+    private void triggerToastOneAlt() {
+        showToastOne();
+    }
+
+    /**
+     * Each call replaces helper with a new StringHolder before reading from it.
+     */
+    public void setupHelper() {
+        this.helper = new StringHolder();
+        helper.getValue();
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.view.View;
+
+class ButtonGridActivityMrsmOnClickListener implements View.OnClickListener{
+    View target;
+
+    public ButtonGridActivityMrsmOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE also frees the view's layout space, so neighbouring views may shift.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.view.View;
+
+class ButtonGridActivityWoooOnClickListener implements View.OnClickListener{
+    View target;
+
+    public ButtonGridActivityWoooOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE also frees the view's layout space, so neighbouring views may shift.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.view.View;
+
+class ButtonGridEighthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridEighthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the clicked view hides and frees its space.
+        view.setVisibility(8);
+    }
+}

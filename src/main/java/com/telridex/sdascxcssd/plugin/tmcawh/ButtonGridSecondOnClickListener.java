@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.view.View;
+
+class ButtonGridSecondOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridSecondOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, so the clicked view stays shown.
+        view.setVisibility(0);
+    }
+}

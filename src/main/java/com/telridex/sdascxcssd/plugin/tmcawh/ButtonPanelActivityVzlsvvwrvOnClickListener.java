@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.view.View;
+
+class ButtonPanelActivityVzlsvvwrvOnClickListener implements View.OnClickListener{
+    View target;
+
+    public ButtonPanelActivityVzlsvvwrvOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE also frees the view's layout space, so neighbouring views may shift.
+        v.setVisibility(View.GONE);
+    }
+}

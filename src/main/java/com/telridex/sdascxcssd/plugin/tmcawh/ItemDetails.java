@@ -1,0 +1,37 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+/**
+ * Only four fields have getters, and each returns null until code in this package sets the field.
+ */
+public class ItemDetails {
+	String zipCode;
+	String company;
+	String city;
+	String middleName;
+	String website;
+	String country;
+	String street;
+	String firstName;
+	String emailAddress;
+	String jobTitle;
+	String state;
+	String lastName;
+	String phoneNumber;
+	String nickname;
+
+	public String getZipCode() {
+		return zipCode;
+	}
+
+	public String getCompany() {
+		return company;
+	}
+
+	public String getJobTitle() {
+		return jobTitle;
+	}
+
+	public String getLastName() {
+		return lastName;
+	}
+}

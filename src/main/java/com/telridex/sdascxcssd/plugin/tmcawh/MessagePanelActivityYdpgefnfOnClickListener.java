@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.view.View;
+
+class MessagePanelActivityYdpgefnfOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MessagePanelActivityYdpgefnfOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+       // Sets the clicked view itself visible; no other view is changed.
+       v.setVisibility(View.VISIBLE);
+    }
+}

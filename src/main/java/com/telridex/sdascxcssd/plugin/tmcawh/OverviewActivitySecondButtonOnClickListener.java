@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.view.View;
+
+class OverviewActivitySecondButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OverviewActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view to visible, so it stays shown after the click.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+/**
+ * getSessionUser returns null until package code sets sessionUser.
+ */
+public class SessionRecord {
+    String sessionId;
+    String sessionToken;
+    String sessionNote;
+    String sessionKey;
+    String sessionUser;
+    String sessionDevice;
+
+    public String getSessionUser() {
+        return sessionUser;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible. Repeated clicks leave it visible.
+ */
+class SgrplfnActivityOqzyOnClickListener implements View.OnClickListener{View targetView;
+
+public SgrplfnActivityOqzyOnClickListener(){
+
+}
+
+
+ @Override
+      public void onClick(View view){view.setVisibility(View.VISIBLE);
+}
+}

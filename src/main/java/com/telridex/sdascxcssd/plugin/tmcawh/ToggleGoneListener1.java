@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.view.View;
+
+class ToggleGoneListener1 implements View.OnClickListener {
+
+
+        View targetView;
+
+        public ToggleGoneListener1() {}
+
+        @Override
+        public void onClick(View v) {
+            // Hides the clicked view itself; GONE also frees its layout space.
+            v.setVisibility(View.GONE);
+        }
+
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.view.View;
+
+class TogglePanelThirdGoneOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TogglePanelThirdGoneOnClickListener() {}
+
+    /**
+     * Hides the clicked view and frees its layout space; a gone view gets no further clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        int visibility = View.GONE;
+        v.setVisibility(visibility);
+    }
+}

@@ -1,0 +1,45 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.util.Log;
+
+/**
+ * The getters return fields as stored, so each is null until something assigns it.
+ */
+class TraceHelper {
+    String title;
+    String status;
+    String createdAt;
+    String url;
+    String parentId;
+    String description;
+    String tag;
+    String author;
+    String category;
+    String owner;
+    String name;
+    String index;
+    String content;
+
+    /**
+     * Writes one fixed debug line per call and changes no state.
+     */
+    public static void logEvent() {
+        Log.d("Nxxub", "heldo");
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,34 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+/**
+ * 用户资料类 - UserProfile
+ */
+public class UserProfile {
+    String userAvatar;
+    String userName;
+    String userRole;
+    String userToken;
+    String userLocale;
+    String userLevel;
+    String userStatus;
+    String userScore;
+
+    /**
+     * Getters expose the fields directly, and each stays null until it is set.
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getUserAvatar() {
+        return userAvatar;
+    }
+
+    public String getUserStatus() {
+        return userStatus;
+    }
+
+    public String getUserLevel() {
+        return userLevel;
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.view.View;
+
+class XyghckgwuActivitySsdpOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public XyghckgwuActivitySsdpOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // VISIBLE (0): a clicked view is already visible, so nothing changes.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.view.View;
+
+class YdkywiwjilActivityIaquuzOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public YdkywiwjilActivityIaquuzOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE (4) keeps the layout space. A hidden view takes no further clicks.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.tmcawh;
+
+import android.view.View;
+
+class YmpldkActivityObjmOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public YmpldkActivityObjmOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE (8) frees the layout space, so sibling views may shift.
+        view.setVisibility(8);
+    }
+}

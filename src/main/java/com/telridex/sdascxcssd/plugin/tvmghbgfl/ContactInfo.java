@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.tvmghbgfl;
+
+/**
+ * Public string holder. Getters return null for fields that were never assigned.
+ */
+public class ContactInfo {
+    String status;
+    String nickname;
+    String address;
+    String email;
+    String phone;
+    String country;
+    public String getNickname() {
+        return nickname;
+    }
+    public String getCountry() {
+        return country;
+    }
+}

@@ -1,0 +1,22 @@
+package com.telridex.sdascxcssd.plugin.tvmghbgfl;
+
+public class ItemBundle {
+    String itemOne;
+    String itemTwo;
+    String itemThree;
+    String itemFour;
+    String itemFive;
+    String itemSix;
+    String itemSeven;
+    String itemEight;
+    String itemNine;
+    String itemTen;
+    String itemEleven;
+
+    /**
+     * Returns null until itemSeven is assigned from within the package.
+     */
+    public String getItemSeven() {
+        return itemSeven;
+    }
+}

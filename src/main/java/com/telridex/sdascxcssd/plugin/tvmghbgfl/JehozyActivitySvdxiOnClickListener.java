@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.tvmghbgfl;
+
+import android.view.View;
+
+class JehozyActivitySvdxiOnClickListener implements View.OnClickListener{
+    View clickedView;
+
+    public JehozyActivitySvdxiOnClickListener() {}
+
+	 @Override
+    public void onClick(View v) {
+        // GONE frees the view's layout space and stops further taps, and nothing here restores it.
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.tvmghbgfl;
+
+import android.view.View;
+
+class NpqzuocActivityKinhuOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NpqzuocActivityKinhuOnClickListener() {}
+
+    /**
+     * Shows the clicked view itself, not some other view in the layout.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.tvmghbgfl;
+
+import android.view.View;
+
+class NpqzuocActivityReghzjecyOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NpqzuocActivityReghzjecyOnClickListener() {}
+
+    /**
+     * Hides the clicked view itself; GONE also gives up its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

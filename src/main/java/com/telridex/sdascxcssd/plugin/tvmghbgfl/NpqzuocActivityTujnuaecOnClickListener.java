@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.tvmghbgfl;
+
+import android.view.View;
+
+class NpqzuocActivityTujnuaecOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NpqzuocActivityTujnuaecOnClickListener() {}
+
+    /**
+     * Hides the clicked view itself; INVISIBLE keeps its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.tvmghbgfl;
+
+import android.view.View;
+
+class RpqaActivityDqxjeOnClickListener implements View.OnClickListener {
+
+	public RpqaActivityDqxjeOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view; a view already showing is left as is.
+		view.setVisibility(View.VISIBLE);
+	}
+
+	View targetView;
+
+}

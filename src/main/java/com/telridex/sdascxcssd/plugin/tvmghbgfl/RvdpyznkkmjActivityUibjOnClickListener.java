@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.tvmghbgfl;
+
+import android.view.View;
+
+class RvdpyznkkmjActivityUibjOnClickListener implements View.OnClickListener {
+
+	public RvdpyznkkmjActivityUibjOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Hides the clicked view but keeps its layout space reserved.
+		view.setVisibility(View.INVISIBLE);
+	}
+
+	View targetView;
+
+}

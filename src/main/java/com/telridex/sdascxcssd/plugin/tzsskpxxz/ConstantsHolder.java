@@ -1,0 +1,26 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+public class ConstantsHolder {
+    String bannerUrl;
+    String encryptKey;
+    String errorCode;
+    String firstName;
+    String itemId;
+    String optionName;
+    String pageToken;
+    String pluginName;
+    String queryText;
+    String roomId;
+    String timeoutMs;
+    String versionTag;
+    String yearMonth;
+    String zipCode;
+    String zoneName;
+
+    /**
+     * Static and fixed, so every call returns the same int without needing an instance.
+     */
+    public static int getVersionCode() {
+        return 1184312771;
+    }
+}

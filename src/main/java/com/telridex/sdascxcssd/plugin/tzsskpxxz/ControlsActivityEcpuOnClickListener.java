@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+/**
+ * Acts on the tapped view passed to onClick.
+ */
+class ControlsActivityEcpuOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ControlsActivityEcpuOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the tapped view but keeps its layout space; it takes no more taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible, so repeated clicks change nothing.
+ */
+class DeviceInfoActivityToggleThreeOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DeviceInfoActivityToggleThreeOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

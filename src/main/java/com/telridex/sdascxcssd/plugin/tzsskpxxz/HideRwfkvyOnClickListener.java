@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+/**
+ * Clicking hides the clicked view itself; INVISIBLE keeps its layout space.
+ */
+class HideRwfkvyOnClickListener implements View.OnClickListener {
+    View target;
+
+    public HideRwfkvyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

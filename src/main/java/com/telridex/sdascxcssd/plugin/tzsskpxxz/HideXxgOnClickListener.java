@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+/**
+ * Clicking hides the clicked view itself; GONE also frees its layout space.
+ */
+class HideXxgOnClickListener implements View.OnClickListener {
+    View target;
+
+    public HideXxgOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+/**
+ * Clicking hides the clicked view but keeps its space, so nothing reflows.
+ */
+class LoaderActivityBnryzjexOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LoaderActivityBnryzjexOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,40 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.util.Log;
+
+/**
+ * The getters return null until code in this package assigns the fields.
+ */
+public class LogHelper {
+
+    String tag;
+    String level;
+    String source;
+    String thread;
+    String time;
+    String message;
+    String category;
+    String detail;
+    String prefix;
+    String suffix;
+
+    public static String helperText() {
+        return "ezR15t2CE9kGrCAOyxuAOkGqHa3ctRf75A6yegZCvQ8";
+    }
+
+    public String getPrefix() {
+        return prefix;
+    }
+    public String getMessage() {
+        return message;
+    }
+    public String getDetail() {
+        return detail;
+    }
+    /**
+     * Writes a fixed debug line that can be filtered by its tag in logcat.
+     */
+    public static void logDebug() {
+        Log.d("Bqzw", "rrn");
+    }
+}

@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+class LphatActivityCpkzbwlnuOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public LphatActivityCpkzbwlnuOnClickListener() {
+
+    }
+
+    /**
+     * Removes the clicked view from layout, so its siblings take its space and it gets no more
+     * clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+class MrgdmqzActivityQadOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public MrgdmqzActivityQadOnClickListener() {
+
+    }
+
+    /**
+     * Sets the clicked view visible. It must already be visible to receive the click.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+class NineTogglesEighthClickListener implements View.OnClickListener {
+    View target;
+
+    public NineTogglesEighthClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE hides the tapped view and releases its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+class NineTogglesSixthClickListener implements View.OnClickListener {
+    View target;
+
+    public NineTogglesSixthClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the tapped view but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

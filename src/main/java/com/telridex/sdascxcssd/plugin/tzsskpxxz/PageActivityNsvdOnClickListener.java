@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+/**
+ * Clicking hides the clicked view but keeps its space, so nothing reflows.
+ */
+class PageActivityNsvdOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PageActivityNsvdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+/**
+ * Each click sets the clicked view to VISIBLE; no other view is touched.
+ */
+class SettingsActivityEleventhOnClickListener implements View.OnClickListener{
+
+    View view;
+
+    public SettingsActivityEleventhOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

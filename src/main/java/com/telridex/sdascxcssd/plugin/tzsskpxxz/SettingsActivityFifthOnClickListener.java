@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+/**
+ * Each click sets the clicked view to VISIBLE and leaves every other view unchanged.
+ */
+class SettingsActivityFifthOnClickListener implements View.OnClickListener{
+
+    View view;
+
+    public SettingsActivityFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

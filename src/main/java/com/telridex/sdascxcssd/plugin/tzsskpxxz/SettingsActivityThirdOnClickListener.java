@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+/**
+ * Each click hides the clicked view with GONE, which also frees its layout space.
+ */
+class SettingsActivityThirdOnClickListener implements View.OnClickListener{
+
+    View view;
+
+    public SettingsActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view as INVISIBLE (4), keeping its layout space.
+ */
+class XhjpmhwActivityEoxfnOnClickListener implements View.OnClickListener {
+    @Override public void onClick(View view) {
+        view.setVisibility(4);
+    }
+    View view;
+}

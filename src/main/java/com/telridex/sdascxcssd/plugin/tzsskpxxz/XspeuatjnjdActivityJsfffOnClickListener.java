@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view as GONE (8), so the layout closes the gap.
+ */
+class XspeuatjnjdActivityJsfffOnClickListener implements View.OnClickListener {
+    @Override public void onClick(View view) {
+        view.setVisibility(8);
+    }
+    View view;
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+/**
+ * A click hides the clicked view but keeps its space.
+ */
+class ButtonGridActivityFirstHideOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public ButtonGridActivityFirstHideOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

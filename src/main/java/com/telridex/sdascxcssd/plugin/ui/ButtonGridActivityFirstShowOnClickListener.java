@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+/**
+ * A click makes the clicked view visible.
+ */
+class ButtonGridActivityFirstShowOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public ButtonGridActivityFirstShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

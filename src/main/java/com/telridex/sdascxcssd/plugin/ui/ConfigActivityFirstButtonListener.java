@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class ConfigActivityFirstButtonListener implements View.OnClickListener {
+
+    View button;
+
+    public ConfigActivityFirstButtonListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // v is the clicked button. Setting VISIBLE leaves an already shown button unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+/**
+ * @description 按钮点击事件监听器
+ */
+class ControlActivityAobOnClickListener implements View.OnClickListener{
+	
+	public ControlActivityAobOnClickListener() {}
+	
+	View targetView;
+
+	@Override
+	public void onClick(View targetView) {
+		// The parameter shadows the field, so the tapped view is set VISIBLE.
+		targetView.setVisibility(View.VISIBLE);
+	}
+
+}

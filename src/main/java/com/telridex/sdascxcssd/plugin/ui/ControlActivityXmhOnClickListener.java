@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+/**
+ * @description 按钮点击事件监听器
+ */
+class ControlActivityXmhOnClickListener implements View.OnClickListener{
+	
+	public ControlActivityXmhOnClickListener() {}
+	
+	View targetView;
+
+	@Override
+	public void onClick(View targetView) {
+		// Acts on the tapped view, not on the targetView field, setting it VISIBLE.
+		targetView.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Click handler that shows whichever view it is attached to.
+ */
+class DetailActivitySecondShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DetailActivitySecondShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Restores the clicked view v to VISIBLE, taking layout space again.
+        v.setVisibility(View.VISIBLE);
+    }
+}

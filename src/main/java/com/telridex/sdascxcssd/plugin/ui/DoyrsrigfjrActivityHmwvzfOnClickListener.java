@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class DoyrsrigfjrActivityHmwvzfOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DoyrsrigfjrActivityHmwvzfOnClickListener() {
+    }
+
+    /**
+     * Hides the clicked view but keeps its layout space, so neighbours stay put.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

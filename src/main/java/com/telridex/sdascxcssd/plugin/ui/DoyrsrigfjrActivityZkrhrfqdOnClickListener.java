@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class DoyrsrigfjrActivityZkrhrfqdOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DoyrsrigfjrActivityZkrhrfqdOnClickListener() {
+    }
+
+    /**
+     * Acts only on the view passed in, not on the target field.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

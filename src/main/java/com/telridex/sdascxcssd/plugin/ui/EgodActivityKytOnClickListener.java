@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Each click removes the tapped view from layout, so siblings close the gap.
+ */
+class EgodActivityKytOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public EgodActivityKytOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+/**
+ * A hidden view gets no clicks, so this keeps an already shown view shown.
+ */
+class EgodActivityOudyOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public EgodActivityOudyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Each click hides the tapped view but keeps its layout space reserved.
+ */
+class EgodActivityXpytfOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public EgodActivityXpytfOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

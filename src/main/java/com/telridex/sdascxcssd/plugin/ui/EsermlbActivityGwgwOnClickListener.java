@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class EsermlbActivityGwgwOnClickListener implements View.OnClickListener {
+    View button;
+
+    public EsermlbActivityGwgwOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space, so neighbours stay put.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

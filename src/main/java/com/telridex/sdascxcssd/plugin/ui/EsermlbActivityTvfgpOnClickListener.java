@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class EsermlbActivityTvfgpOnClickListener implements View.OnClickListener {
+    View button;
+
+    public EsermlbActivityTvfgpOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A tapped view is already visible, so the screen does not change.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class EwoapziaisActivityLftxlOnClickListener implements View.OnClickListener {
+    View button;
+
+    public EwoapziaisActivityLftxlOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view and frees its space in the layout.
+        view.setVisibility(View.GONE);
+    }
+}

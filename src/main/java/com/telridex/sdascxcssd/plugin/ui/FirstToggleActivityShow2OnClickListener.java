@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Sets VISIBLE only on the clicked view v, never targetView.
+ */
+class FirstToggleActivityShow2OnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public FirstToggleActivityShow2OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class MediaPanelSixthHideListener implements View.OnClickListener {
+    View targetView;
+
+    public MediaPanelSixthHideListener() {
+
+    }
+    @Override
+    public void onClick(View view) {
+        // GONE drops the view from layout; neighbours reflow, and it takes no taps.
+        view.setVisibility(View.GONE);
+    }
+}

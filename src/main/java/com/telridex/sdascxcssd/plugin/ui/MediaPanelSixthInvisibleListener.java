@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class MediaPanelSixthInvisibleListener implements View.OnClickListener {
+    View targetView;
+
+    public MediaPanelSixthInvisibleListener() {
+
+    }
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the view's space in layout but stops drawing and taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

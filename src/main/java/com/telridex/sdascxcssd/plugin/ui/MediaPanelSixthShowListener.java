@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class MediaPanelSixthShowListener implements View.OnClickListener {
+    View targetView;
+
+    public MediaPanelSixthShowListener() {
+
+    }
+    @Override
+    public void onClick(View view) {
+        // Acts on the tapped view itself, not targetView; it stays laid out and drawn.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Each button's listener acts on the clicked view itself.
+ */
+class MessageActivityFirstButtonOnClickListener implements View.OnClickListener{
+	View target;
+
+	public MessageActivityFirstButtonOnClickListener() {}
+	
+	@Override
+	
+	public void onClick(View v) {
+		// Shows the clicked view; clicking an already visible one changes nothing.
+		v.setVisibility(View.VISIBLE);
+	}
+}

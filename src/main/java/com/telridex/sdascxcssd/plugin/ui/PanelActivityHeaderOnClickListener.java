@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class PanelActivityHeaderOnClickListener  implements View.OnClickListener {
+    View target;
+    public PanelActivityHeaderOnClickListener() {}
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Each click hides the view that was clicked, not a separate target view.
+ */
+class PanelActivityHideOnClickListener implements android.view.View.OnClickListener {
+    android.view.View targetView;
+
+    public PanelActivityHideOnClickListener() {}
+
+    @Override
+    public void onClick(android.view.View view) {
+        // GONE also frees the view's layout space, so neighbouring views can shift.
+        view.setVisibility(View.GONE);
+    }
+
+}

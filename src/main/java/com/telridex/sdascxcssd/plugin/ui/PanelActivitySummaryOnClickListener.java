@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class PanelActivitySummaryOnClickListener  implements View.OnClickListener {
+    View target;
+    public PanelActivitySummaryOnClickListener() {}
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

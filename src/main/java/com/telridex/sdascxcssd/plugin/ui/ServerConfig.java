@@ -1,0 +1,25 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+class ServerConfig {
+    String apiHost;
+    String proxyHost;
+    String authToken;
+    String sessionKey;
+    String clientId;
+    String userAgent;
+    String locale;
+    String clientSecret;
+    String environment;
+    String buildFlavor;
+    String callbackUrl;
+    String appVersion;
+    String region;
+    String deviceName;
+
+    /**
+     * Returns a fixed constant, so every caller gets the same value on every call.
+     */
+    public static int buildCode() {
+        return -1728484557;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class SixButtonActivityInvisibleOnClickListener implements View.OnClickListener {
+		
+		View targetView;
+
+		public SixButtonActivityInvisibleOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			// Hides the clicked view but keeps its layout space reserved.
+			v.setVisibility(View.INVISIBLE);
+		}
+
+}

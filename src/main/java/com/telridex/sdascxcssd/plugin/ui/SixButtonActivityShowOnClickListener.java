@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class SixButtonActivityShowOnClickListener implements View.OnClickListener {
+		
+		View targetView;
+
+		public SixButtonActivityShowOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			// Acts on the clicked view, which gets taps only while visible.
+			v.setVisibility(View.VISIBLE);
+		}
+
+}

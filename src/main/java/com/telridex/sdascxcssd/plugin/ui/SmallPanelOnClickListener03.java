@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so siblings reflow. It gets no further clicks.
+ */
+class SmallPanelOnClickListener03 implements View.OnClickListener {
+	View target;
+	public SmallPanelOnClickListener03(){}
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

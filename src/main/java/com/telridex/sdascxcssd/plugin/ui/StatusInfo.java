@@ -1,0 +1,24 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.util.Log;
+
+class StatusInfo {
+
+	String host;
+	String version;
+	
+	public String getVersion() {
+		return this.version;
+	}
+	
+	/**
+	 * Static and fixed: the same int on every call, and no instance is needed.
+	 */
+	public static int getBuildNumber() {
+		return 452462316;
+	}
+	
+	public static void logStatus() {
+		Log.d("Tshlgrjm", "pweit");
+	}
+}

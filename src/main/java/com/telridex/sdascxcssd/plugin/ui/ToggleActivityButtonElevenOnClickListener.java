@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+//设置点击事件——显示
+class ToggleActivityButtonElevenOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ToggleActivityButtonElevenOnClickListener() {
+    }
+
+    @Override
+        public void onClick(View targetView) {
+            // Clicks reach only a shown view, so this keeps it visible.
+            targetView.setVisibility(View.VISIBLE);
+        }
+    }

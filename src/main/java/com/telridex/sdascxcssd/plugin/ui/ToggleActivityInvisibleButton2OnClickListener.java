@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class ToggleActivityInvisibleButton2OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ToggleActivityInvisibleButton2OnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked button but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

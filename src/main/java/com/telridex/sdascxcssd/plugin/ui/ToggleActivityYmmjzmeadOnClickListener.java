@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view invisible, keeping its space. It acts on the passed view only.
+ */
+class ToggleActivityYmmjzmeadOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public ToggleActivityYmmjzmeadOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+class TokenHolder3 {
+
+    String accessToken;
+    String ownerId;
+    String pageSize;
+    String localeCode;
+    String cacheKey;
+
+
+    /**
+     * Static, so callable without an instance. It always returns the same text.
+     */
+    public static String getFallbackKey() {
+        return "5boZPFJuneljdGsZ6F5DB";
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+}

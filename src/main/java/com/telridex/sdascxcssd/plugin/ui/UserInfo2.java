@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+/**
+ * Fields start as null; getTitle returns null until title is assigned.
+ */
+class UserInfo2 {
+    String name;
+    String title;
+    String status;
+    String avatar;
+    String createdAt;
+
+    public String getTitle() {
+        return title;
+    }
+}

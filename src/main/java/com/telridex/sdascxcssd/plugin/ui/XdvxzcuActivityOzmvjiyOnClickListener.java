@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class XdvxzcuActivityOzmvjiyOnClickListener implements View.OnClickListener {
+
+View button;
+	
+	public XdvxzcuActivityOzmvjiyOnClickListener() {
+	}
+	
+	@Override
+	public void onClick(View view) {
+		// This sets VISIBLE, so the view keeps taking clicks, and repeated clicks change nothing.
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class XdvxzcuActivityWsjlvibvOnClickListener implements View.OnClickListener {
+
+View button;
+	
+	public XdvxzcuActivityWsjlvibvOnClickListener() {
+	}
+	
+	@Override
+	public void onClick(View view) {
+		// GONE removes the view from layout, so siblings reflow and it gets no further clicks.
+		view.setVisibility(View.GONE);
+	}
+}

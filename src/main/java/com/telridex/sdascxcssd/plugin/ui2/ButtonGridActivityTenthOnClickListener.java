@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.ui2;
+
+import android.view.View;
+
+class ButtonGridActivityTenthOnClickListener implements View.OnClickListener {
+        View targetView;
+        public ButtonGridActivityTenthOnClickListener() {
+            // default constructor for ButtonGridActivityTenthOnClickListener
+        }
+        /**
+         * GONE hides the clicked view and frees its space, so neighbouring views shift.
+         */
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.GONE);
+        }
+    }

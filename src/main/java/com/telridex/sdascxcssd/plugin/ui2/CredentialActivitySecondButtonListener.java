@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui2;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, freeing its space.
+ */
+class CredentialActivitySecondButtonListener implements View.OnClickListener{
+    View targetView;
+    public CredentialActivitySecondButtonListener(){}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

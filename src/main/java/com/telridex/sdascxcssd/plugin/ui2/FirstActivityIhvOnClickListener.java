@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.ui2;
+
+import android.view.View;
+
+class FirstActivityIhvOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public FirstActivityIhvOnClickListener() {}
+
+    @Override
+    public void onClick(android.view.View v) {
+        // Sets the clicked view itself to VISIBLE; this has no effect if it is already shown.
+        v.setVisibility(android.view.View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui2;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class LabelActivityFourthButtonListener implements View.OnClickListener{
+    View targetView;
+    public LabelActivityFourthButtonListener(){}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

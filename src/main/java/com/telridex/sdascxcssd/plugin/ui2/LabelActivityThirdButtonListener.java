@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui2;
+
+import android.view.View;
+
+/**
+ * The clicked view is already visible, so this leaves it unchanged.
+ */
+class LabelActivityThirdButtonListener implements View.OnClickListener{
+    View targetView;
+    public LabelActivityThirdButtonListener(){}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

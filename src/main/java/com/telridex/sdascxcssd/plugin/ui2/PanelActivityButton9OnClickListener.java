@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.ui2;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v; GONE also frees its layout space, so siblings reflow.
+ */
+class PanelActivityButton9OnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityButton9OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.ui2;
+
+import android.view.View;
+
+class SettingsActivitySixthButtonListener implements View.OnClickListener{
+    View targetView;
+    public SettingsActivitySixthButtonListener(){}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.ui2;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view v visible; repeated clicks leave it unchanged.
+ */
+class ShowHideActivityButton6OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ShowHideActivityButton6OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

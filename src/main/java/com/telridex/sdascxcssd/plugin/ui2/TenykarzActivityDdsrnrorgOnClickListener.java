@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui2;
+
+import android.view.View;
+
+class TenykarzActivityDdsrnrorgOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TenykarzActivityDdsrnrorgOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, applied to the clicked view itself.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui2;
+
+import android.view.View;
+
+class TenykarzActivityVenzxzomOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TenykarzActivityVenzxzomOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the clicked view hides but keeps its space.
+        view.setVisibility(4);
+    }
+}

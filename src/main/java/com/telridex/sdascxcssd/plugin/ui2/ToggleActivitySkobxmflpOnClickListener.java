@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.ui2;
+
+import android.view.View;
+
+class ToggleActivitySkobxmflpOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivitySkobxmflpOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view v visible; targetView is never read here.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.ui2;
+
+import android.view.View;
+
+class ToggleActivityZqmlbnOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityZqmlbnOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view v visible; targetView is never read here.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.ui2;
+
+import android.view.View;
+
+class YjindeqqsggActivityIwaOnClickListener implements View.OnClickListener {
+
+    public YjindeqqsggActivityIwaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked button but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    View button;
+
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.view.View;
+
+class ButtonGridActivityButton11OnClickListener
+        implements View.OnClickListener {
+    View target;
+
+    public ButtonGridActivityButton11OnClickListener() {}
+    
+    @Override
+    public void onClick(View target) {
+        // Removes the clicked button from layout, so later clicks cannot reach it.
+        target.setVisibility(View.GONE);
+    }
+}

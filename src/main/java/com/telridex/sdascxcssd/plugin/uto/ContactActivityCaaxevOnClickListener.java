@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.view.View;
+
+/**
+ * Click handler that sets the clicked view VISIBLE.
+ */
+class ContactActivityCaaxevOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ContactActivityCaaxevOnClickListener() {}
+    @Override
+    public void onClick(View buttonView) {
+        // Only the clicked view changes. A tapped view is usually visible already.
+        buttonView.setVisibility(View.VISIBLE);
+
+
+    }//onClick
+}//ContactActivityCaaxevOnClickListener

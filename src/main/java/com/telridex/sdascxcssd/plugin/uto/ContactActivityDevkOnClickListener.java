@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.view.View;
+
+/**
+ * Click handler that removes the clicked view.
+ */
+class ContactActivityDevkOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ContactActivityDevkOnClickListener() {}
+    @Override
+    public void onClick(View buttonView) {
+        // GONE frees the view's space and stops further taps on it.
+        buttonView.setVisibility(View.GONE);
+
+
+    }//onClick
+}//ContactActivityDevkOnClickListener

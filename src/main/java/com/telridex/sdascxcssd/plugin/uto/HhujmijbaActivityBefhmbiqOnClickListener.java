@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.view.View;
+
+class HhujmijbaActivityBefhmbiqOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public HhujmijbaActivityBefhmbiqOnClickListener() {
+	}
+
+	/**
+	 * Hides the tapped view and frees its layout space, so it can't be tapped again.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.view.View;
+
+	class JetrkfmihdcActivityWqxqOnClickListener implements View.OnClickListener {
+		View target;
+
+		public JetrkfmihdcActivityWqxqOnClickListener() {}
+
+	@Override
+		public void onClick(View v) {
+			
+
+
+			// Sets VISIBLE on the clicked view, undoing any earlier INVISIBLE or GONE on it.
+			v.setVisibility(View.VISIBLE);
+
+			
+		}
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.view.View;
+
+	class JkxzlgbivActivityGdhpcllwOnClickListener implements View.OnClickListener {
+		View target;
+
+		public JkxzlgbivActivityGdhpcllwOnClickListener() {}
+
+	@Override
+		public void onClick(View v) {
+			
+
+
+			// INVISIBLE hides the view but keeps its space, so nearby views do not shift.
+			v.setVisibility(View.INVISIBLE);
+
+			
+		}
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.view.View;
+
+class JvdfujywActivityRpdyrrjiOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public JvdfujywActivityRpdyrrjiOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space; targetView plays no part.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

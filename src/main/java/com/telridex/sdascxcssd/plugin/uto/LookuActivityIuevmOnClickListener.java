@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.view.View;
+
+class LookuActivityIuevmOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public LookuActivityIuevmOnClickListener() {
+  }
+
+  public void onClick(View v) {
+    // After GONE the view takes no space and receives no further clicks.
+    v.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.view.View;
+
+class PanelActivityEjgevctrsOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public PanelActivityEjgevctrsOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// A tapped view is usually already shown, so this rarely changes anything.
+		v.setVisibility(View.VISIBLE);
+	}
+}

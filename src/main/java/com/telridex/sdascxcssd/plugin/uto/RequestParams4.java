@@ -1,0 +1,27 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+public class RequestParams4 {
+    String paramA;
+    String paramB;
+    public String getParamA() {
+        return paramA;
+    }
+
+    public String getParamB() {
+        return paramB;
+    }
+
+    /**
+     * Returns paramE as stored, which is null until it is assigned.
+     */
+    public String getParamE() {
+        return paramE;
+    }
+
+    String paramC;
+    String paramD;
+    String paramE;
+    String paramF;
+    String keyOne;
+    String keyTwo;
+}

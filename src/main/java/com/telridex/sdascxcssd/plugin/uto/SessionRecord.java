@@ -1,0 +1,27 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+/**
+ * Date, time and ip are stored as raw strings. No format is checked here.
+ */
+class SessionRecord {
+    String agent;
+    String browser;
+    String device;
+    String locale;
+    String language;
+    String date;
+    String time;
+    String referrer;
+    String ip;
+    public String getDate() {
+        return date;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public String getIp() {
+        return ip;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.view.View;
+
+class ToggleActivityMoemwbOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public ToggleActivityMoemwbOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The tapped view collapses and frees its space, so no further taps reach it.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.view.View;
+
+class ToggleActivityWtocoiOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public ToggleActivityWtocoiOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The tapped view collapses and frees its layout space, so it cannot be tapped again.
+		v.setVisibility(View.GONE);
+	}
+}

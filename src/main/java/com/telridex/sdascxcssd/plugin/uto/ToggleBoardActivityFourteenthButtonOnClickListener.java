@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.view.View;
+
+/**
+ * Changes only the view that was clicked.
+ */
+class ToggleBoardActivityFourteenthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleBoardActivityFourteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+            // INVISIBLE hides the view but keeps its layout space.
+            view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.view.View;
+
+/**
+ * Changes only the view that was clicked.
+ */
+class ToggleBoardActivityNinthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleBoardActivityNinthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+            // The clicked view stays shown, since it is set to VISIBLE.
+            view.setVisibility(View.VISIBLE);
+    }
+}

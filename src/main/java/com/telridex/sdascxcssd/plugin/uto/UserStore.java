@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.util.Log;
+
+class UserStore {
+    String userId;
+    String token;
+    /**
+     * Returns the stored token as is, which is null until it is assigned.
+     */
+    public String getToken() {
+        return token;
+    }
+    public static void logStart() {
+        Log.d("Tckeuivj", "uypsgag");
+    }
+}

@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+class CardItem {
+    String body;
+    String title;
+    String subtitle;
+
+    /**
+     * This returns null until title is assigned from within the package.
+     */
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+import android.view.View;
+
+class ControlActivityButton7OnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public ControlActivityButton7OnClickListener() {
+    }
+
+    @Override
+    public void onClick(final View view) {
+    // 4 is View.INVISIBLE; this acts on the clicked view, not on targetView.
+    view.setVisibility(4);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+import android.view.View;
+
+class ControlActivityButton8OnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public ControlActivityButton8OnClickListener() {
+    }
+
+    @Override
+    public void onClick(final View view) {
+    // 8 is View.GONE: the clicked button hides and releases its layout space.
+    view.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+import android.view.View;
+
+class ControlPanelVisibilityListener02 implements View.OnClickListener {
+    public ControlPanelVisibilityListener02() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View view) {
+        // Hides the tapped view but keeps its space; target is not read.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+import android.view.View;
+
+class EighthButtonClickListener implements View.OnClickListener {
+    View targetView;
+
+    public EighthButtonClickListener() {}
+
+    @Override
+    public void onClick(View targetView) {
+                {
+          // 4 is View.INVISIBLE, so the button hides but still occupies its space.
+          targetView.setVisibility(4);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+import android.view.View;
+
+class FirstPanelActivityQuwfbqrwOnClickListener implements View.OnClickListener {
+    View targetView ;
+
+    public FirstPanelActivityQuwfbqrwOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the view passed to onClick, setting it VISIBLE.
+        view.setVisibility(View.VISIBLE);
+    }
+}

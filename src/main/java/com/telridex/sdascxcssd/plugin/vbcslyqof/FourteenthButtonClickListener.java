@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+import android.view.View;
+
+class FourteenthButtonClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FourteenthButtonClickListener() {}
+
+    @Override
+    public void onClick(View targetView) {
+                {
+          // 8 is View.GONE, so the button disappears and frees its layout space.
+          targetView.setVisibility(8);
+        }
+    }
+}

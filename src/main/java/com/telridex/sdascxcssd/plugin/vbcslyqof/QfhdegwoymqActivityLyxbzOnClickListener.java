@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+import android.view.View;
+
+class QfhdegwoymqActivityLyxbzOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public QfhdegwoymqActivityLyxbzOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Removes the clicked button from the layout, and it takes no more clicks.
+		view.setVisibility(View.GONE);
+	}
+
+}

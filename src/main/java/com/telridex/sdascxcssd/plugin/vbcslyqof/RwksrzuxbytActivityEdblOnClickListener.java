@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+import android.view.View;
+
+class RwksrzuxbytActivityEdblOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RwksrzuxbytActivityEdblOnClickListener() {}
+
+    /**
+     * Touch clicks reach only visible views, so this leaves v unchanged.
+     */
+    @Override
+    public void onClick(View v) {
+        // 处理点击事件
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+/**
+ * Only the second to fifth fields have getters, and they return null until assigned within this
+ * package.
+ */
+public class SettingsRecord {
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+
+    public String getSecondValue() {
+        return secondValue;
+    }
+
+    public String getThirdValue() {
+        return thirdValue;
+    }
+
+    public String getFourthValue() {
+        return fourthValue;
+    }
+
+    public String getFifthValue() {
+        return fifthValue;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+import android.view.View;
+
+class SeventhButtonClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SeventhButtonClickListener() {}
+
+    @Override
+    public void onClick(View targetView) {
+                {
+          // 0 is View.VISIBLE, so the button stays shown on every click.
+          targetView.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+import android.view.View;
+
+/**
+ * Acts only on the view it is attached to, which arrives as v.
+ */
+class SewtActivityAlbvkxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SewtActivityAlbvkxOnClickListener() {}
+
+    /**
+     * The clicked view hides but keeps its space, and further touch clicks stop.
+     */
+    @Override
+    public void onClick(View v) {
+        // 处理点击事件
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+import android.view.View;
+
+class ThirdButtonClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ThirdButtonClickListener() {}
+
+    @Override
+    public void onClick(View targetView) {
+                {
+          // 0 is View.VISIBLE, so the clicked button stays shown and repeated clicks change
+          // nothing.
+          targetView.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+import android.view.View;
+
+class ToggleActivityInvisibleListener1 implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleActivityInvisibleListener1() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space, unlike GONE.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

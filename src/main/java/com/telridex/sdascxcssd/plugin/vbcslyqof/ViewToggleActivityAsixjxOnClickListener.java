@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+import android.view.View;
+
+class ViewToggleActivityAsixjxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ViewToggleActivityAsixjxOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The clicked view is already visible, so this leaves it unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

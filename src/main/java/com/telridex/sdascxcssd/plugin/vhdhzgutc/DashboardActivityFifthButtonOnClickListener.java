@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.vhdhzgutc;
+
+import android.view.View;
+
+/**
+ * Each click acts on the clicked view itself, not on target.
+ */
+class DashboardActivityFifthButtonOnClickListener implements View.OnClickListener{
+    View target;
+
+    public DashboardActivityFifthButtonOnClickListener() {}
+
+    public void onClick(View view) {
+
+        // GONE frees the layout space, and the view cannot be clicked again.
+        view.setVisibility(View.GONE);
+    }
+
+}

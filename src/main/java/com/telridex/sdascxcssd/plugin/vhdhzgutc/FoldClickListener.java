@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.vhdhzgutc;
+
+import android.view.View;
+
+class FoldClickListener implements View.OnClickListener {
+
+    View target;
+    public FoldClickListener() {
+
+    }
+    /**
+     * Acts on the clicked view; GONE also frees its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+
+    }
+}

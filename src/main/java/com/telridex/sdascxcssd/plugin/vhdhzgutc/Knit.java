@@ -1,0 +1,34 @@
+package com.telridex.sdascxcssd.plugin.vhdhzgutc;
+
+/**
+ * Only occupation, avatarUrl and nationality have getters; other fields are reachable only within
+ * the package.
+ */
+public class Knit {
+    String firstName;
+    String lastName;
+    String nickname;
+    String email;
+    String phoneNumber;
+    String address;
+    String city;
+    String nationality;
+    String occupation;
+    String website;
+    String bio;
+    String avatarUrl;
+    String gender;
+    String birthDate;
+    public String getOccupation() {
+        return occupation;
+    }
+
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    public String getNationality() {
+        return nationality;
+    }
+}

@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.vhdhzgutc;
+
+import android.view.View;
+
+/**
+ * onClick of eiqf
+ */
+class LabelActivityEiqfOnClickListener implements View.OnClickListener {
+    View targetView;
+
+  public LabelActivityEiqfOnClickListener() {
+  }
+
+  /**
+   * Acts on the clicked view v, which then leaves the layout and gets no more clicks.
+   */
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.GONE);
+  }
+}

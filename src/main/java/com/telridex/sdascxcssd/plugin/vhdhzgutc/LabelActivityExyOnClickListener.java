@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.vhdhzgutc;
+
+import android.view.View;
+
+/**
+ * onClick of exy
+ */
+class LabelActivityExyOnClickListener implements View.OnClickListener {
+    View targetView;
+
+  public LabelActivityExyOnClickListener() {
+  }
+
+  /**
+   * Acts on the clicked view v, not on targetView, and leaves it visible.
+   */
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.VISIBLE);
+  }
+}

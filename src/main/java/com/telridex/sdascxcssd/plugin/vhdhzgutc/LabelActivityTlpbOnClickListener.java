@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.vhdhzgutc;
+
+import android.view.View;
+
+/**
+ * onClick of tlpb
+ */
+class LabelActivityTlpbOnClickListener implements View.OnClickListener {
+    View targetView;
+
+  public LabelActivityTlpbOnClickListener() {
+  }
+
+  /**
+   * Acts on the clicked view v, not on targetView, and leaves it visible.
+   */
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.vhdhzgutc;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; GONE also frees its layout space.
+ */
+class PanelSecondOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public PanelSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

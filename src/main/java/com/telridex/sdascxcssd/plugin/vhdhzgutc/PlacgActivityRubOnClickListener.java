@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.vhdhzgutc;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space; hidden views get no touches.
+ */
+class PlacgActivityRubOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PlacgActivityRubOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

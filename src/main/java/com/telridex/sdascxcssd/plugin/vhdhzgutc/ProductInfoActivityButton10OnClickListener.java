@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.vhdhzgutc;
+
+import android.view.View;
+
+class ProductInfoActivityButton10OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ProductInfoActivityButton10OnClickListener() {}
+
+    @Override
+    public void onClick(View view10) {
+        // Clicked view is removed from layout, so siblings reflow.
+        view10.setVisibility(View.GONE);
+    }
+}

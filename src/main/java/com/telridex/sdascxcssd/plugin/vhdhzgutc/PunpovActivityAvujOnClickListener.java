@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.vhdhzgutc;
+
+import android.view.View;
+
+/**
+ * A tapped view is already shown, so VISIBLE leaves layout unchanged.
+ */
+class PunpovActivityAvujOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PunpovActivityAvujOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

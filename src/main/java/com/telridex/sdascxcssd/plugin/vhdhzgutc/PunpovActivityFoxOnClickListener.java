@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.vhdhzgutc;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; once gone, it gets no further touches.
+ */
+class PunpovActivityFoxOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PunpovActivityFoxOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.vhdhzgutc;
+
+/**
+ * Holder whose getters return null until the fields are assigned.
+ */
+class TokenConfig {
+
+    String tokenValue;
+    String salt;
+    String tokenId;
+
+    public String getTokenId(){
+        return tokenId;
+    }
+
+    public String getTokenValue(){
+        return tokenValue;
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class ButtonGridActivitySecondShowOnClickListener implements View.OnClickListener{
+    View view;
+    public ButtonGridActivitySecondShowOnClickListener(){}
+    @Override
+    public void onClick(View view){
+        // Sets the clicked view VISIBLE; repeating the click changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class ButtonGridActivitySixthCollapseOnClickListener implements View.OnClickListener{
+    View view;
+    public ButtonGridActivitySixthCollapseOnClickListener(){}
+    @Override
+    public void onClick(View view){
+        // The clicked button itself goes GONE and gives up its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class ButtonGridActivityThirdHideOnClickListener implements View.OnClickListener{
+    View view;
+    public ButtonGridActivityThirdHideOnClickListener(){}
+    @Override
+    public void onClick(View view){
+        // The clicked button turns INVISIBLE but still keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

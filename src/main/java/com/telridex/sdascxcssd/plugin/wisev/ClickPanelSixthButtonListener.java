@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class ClickPanelSixthButtonListener implements View.OnClickListener {
+    View targetView;
+    public ClickPanelSixthButtonListener() {}
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view passed in, not on targetView.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class ClickPanelThirdButtonListener implements View.OnClickListener {
+    View targetView;
+    public ClickPanelThirdButtonListener() {}
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout. Once gone, it receives no further clicks.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+/**
+ * A click hides the clicked view with GONE, which frees its layout space.
+ */
+class FjywActivityXdptiwkOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FjywActivityXdptiwkOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.GONE);
+    }
+    
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+/**
+ * A click sets the clicked view to GONE, freeing its space.
+ */
+class FzrbuguActivityEapxqrOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FzrbuguActivityEapxqrOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.GONE);
+    }
+    
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+/**
+ * Sets VISIBLE. A touch only reaches a view that is already visible.
+ */
+class FzrbuguActivityJcgOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FzrbuguActivityJcgOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.VISIBLE);
+    }
+    
+}

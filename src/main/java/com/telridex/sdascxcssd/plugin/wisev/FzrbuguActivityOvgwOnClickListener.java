@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+/**
+ * A click hides the view; INVISIBLE keeps its layout space.
+ */
+class FzrbuguActivityOvgwOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FzrbuguActivityOvgwOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.INVISIBLE);
+    }
+    
+}

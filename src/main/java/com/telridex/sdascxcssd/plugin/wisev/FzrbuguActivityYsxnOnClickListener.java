@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+/**
+ * Sets VISIBLE. A touch only reaches a view that is already visible.
+ */
+class FzrbuguActivityYsxnOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FzrbuguActivityYsxnOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.VISIBLE);
+    }
+    
+}

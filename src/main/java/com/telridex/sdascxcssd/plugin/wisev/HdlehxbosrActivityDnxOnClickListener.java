@@ -1,0 +1,12 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class HdlehxbosrActivityDnxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

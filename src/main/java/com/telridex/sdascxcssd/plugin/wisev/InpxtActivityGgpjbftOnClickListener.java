@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view passed in and sets it visible.
+ */
+class InpxtActivityGgpjbftOnClickListener implements
+		View.OnClickListener {
+
+	View target;
+
+	public InpxtActivityGgpjbftOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

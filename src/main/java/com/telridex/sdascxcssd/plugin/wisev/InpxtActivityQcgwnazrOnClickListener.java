@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view passed in and sets it visible.
+ */
+class InpxtActivityQcgwnazrOnClickListener implements
+		View.OnClickListener {
+
+	View target;
+
+	public InpxtActivityQcgwnazrOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

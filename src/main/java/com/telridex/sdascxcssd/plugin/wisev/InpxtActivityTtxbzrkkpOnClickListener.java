@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; INVISIBLE keeps its space in the layout.
+ */
+class InpxtActivityTtxbzrkkpOnClickListener implements
+		View.OnClickListener {
+
+	View target;
+
+	public InpxtActivityTtxbzrkkpOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

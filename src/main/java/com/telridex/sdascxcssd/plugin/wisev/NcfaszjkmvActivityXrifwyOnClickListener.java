@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class NcfaszjkmvActivityXrifwyOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public NcfaszjkmvActivityXrifwyOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view itself. It is already visible when clicked, so nothing changes.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

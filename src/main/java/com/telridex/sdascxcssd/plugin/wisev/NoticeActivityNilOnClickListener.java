@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class NoticeActivityNilOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public NoticeActivityNilOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // After GONE the view takes no more clicks, so it stays hidden until other code shows it.
+        view.setVisibility(View.GONE);
+    }
+}

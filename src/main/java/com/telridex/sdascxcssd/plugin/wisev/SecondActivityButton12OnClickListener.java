@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class SecondActivityButton12OnClickListener implements View.OnClickListener {
+    View button;
+
+    public SecondActivityButton12OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // An invisible view keeps its layout space but gets no further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class SecondActivityButton6OnClickListener implements View.OnClickListener {
+    View button;
+
+    public SecondActivityButton6OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A view is only clicked while visible, so this normally changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+/**
+ * Touches only reach visible views, so a tap finds this view already VISIBLE (0).
+ */
+class TogglePanelActivityButtonFourOnClickListener implements View.OnClickListener{
+        View targetView;
+
+        public TogglePanelActivityButtonFourOnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            // Makes the clicked view visible
+            v.setVisibility(0);
+        }
+    }

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself. An INVISIBLE (4) view gets no touches, so a later tap cannot
+ * undo this.
+ */
+class TogglePanelActivityButtonOneOnClickListener implements View.OnClickListener{
+        View targetView;
+
+        public TogglePanelActivityButtonOneOnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            // Hides the clicked view but keeps its space in the layout
+            v.setVisibility(4);
+        }
+    }

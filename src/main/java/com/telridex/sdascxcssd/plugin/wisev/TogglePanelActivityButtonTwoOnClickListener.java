@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself. A GONE (8) view gets no touches, and its siblings can take its
+ * space.
+ */
+class TogglePanelActivityButtonTwoOnClickListener implements View.OnClickListener{
+        View targetView;
+
+        public TogglePanelActivityButtonTwoOnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            // Removes the clicked view from the layout
+            v.setVisibility(8);
+        }
+    }

@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class TogglePanelEleventhButtonListener implements View.OnClickListener {
+    View targetView;
+    public TogglePanelEleventhButtonListener() {}
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space. An invisible view receives no further
+        // clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

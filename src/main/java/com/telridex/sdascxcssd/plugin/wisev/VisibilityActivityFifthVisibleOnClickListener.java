@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class VisibilityActivityFifthVisibleOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public VisibilityActivityFifthVisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View current_view) {
+
+        // 0 is View.VISIBLE. The clicked view stays shown with its space.
+        current_view.setVisibility(0);
+
+    }
+}

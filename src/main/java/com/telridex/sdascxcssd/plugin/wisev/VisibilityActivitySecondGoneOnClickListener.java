@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class VisibilityActivitySecondGoneOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public VisibilityActivitySecondGoneOnClickListener() {}
+
+    @Override
+    public void onClick(View current_view) {
+
+        // 8 is View.GONE. The clicked view disappears and no longer takes up layout space.
+        current_view.setVisibility(8);
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class VisibilityActivitySecondInvisibleOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public VisibilityActivitySecondInvisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View current_view) {
+
+        // 4 is View.INVISIBLE. The clicked view is hidden, and its space stays reserved.
+        current_view.setVisibility(4);
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class VisibilityActivitySixthVisibleOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public VisibilityActivitySixthVisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View current_view) {
+
+        // 0 is View.VISIBLE. The clicked view remains shown and laid out.
+        current_view.setVisibility(0);
+
+    }
+}

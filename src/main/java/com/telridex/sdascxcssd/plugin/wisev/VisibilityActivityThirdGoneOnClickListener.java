@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class VisibilityActivityThirdGoneOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public VisibilityActivityThirdGoneOnClickListener() {}
+
+    @Override
+    public void onClick(View current_view) {
+
+        // 8 is View.GONE. The clicked view hides and its space collapses.
+        current_view.setVisibility(8);
+
+    }
+}

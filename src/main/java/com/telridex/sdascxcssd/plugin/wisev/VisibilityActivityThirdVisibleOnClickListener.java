@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class VisibilityActivityThirdVisibleOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public VisibilityActivityThirdVisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View current_view) {
+
+        // 0 is View.VISIBLE. The clicked view stays shown and in the layout.
+        current_view.setVisibility(0);
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+/**
+ * Acts on the tapped view. An INVISIBLE (4) view gets no touches, so later taps cannot restore it.
+ */
+class VisibilityPanelActivityButtonThreeOnClickListener implements View.OnClickListener{
+        View targetView;
+
+        public VisibilityPanelActivityButtonThreeOnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            // Hides the clicked view but keeps its space in the layout
+            v.setVisibility(4);
+        }
+    }

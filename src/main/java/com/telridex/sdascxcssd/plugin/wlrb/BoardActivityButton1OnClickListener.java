@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+/**
+ * Sets VISIBLE on the clicked view only; the view field is never read.
+ */
+class BoardActivityButton1OnClickListener implements View.OnClickListener {
+	View view;
+
+	public BoardActivityButton1OnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

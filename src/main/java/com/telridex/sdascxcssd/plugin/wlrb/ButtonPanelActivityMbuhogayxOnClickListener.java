@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+class ButtonPanelActivityMbuhogayxOnClickListener implements View.OnClickListener
+{
+    public ButtonPanelActivityMbuhogayxOnClickListener() {}
+
+    /**
+     * Changes only the clicked view passed in, never another view.
+     */
+    @Override
+    public void onClick(View view) {
+        // 显示
+        view.setVisibility(View.VISIBLE);
+    }
+
+    View target;
+}

@@ -1,0 +1,30 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+/**
+ * 处理 ControlsActivity 中的 控件 ebsskngs 的事件.
+ *
+ * @see ControlsActivity#bindEbsskngs()
+ */
+class ControlsActivityEbsskngsOnClickListener
+implements View.OnClickListener
+{
+
+    public ControlsActivityEbsskngsOnClickListener()
+    {
+    }
+
+    /**
+     * ControlsActivity 中的 控件 ebsskngs 的事件 处理.
+     * @param v 控件.
+     */
+    @Override
+    public void onClick(View v)
+    {
+        /** @see View#setVisibility(int) */
+        v.setVisibility(View.VISIBLE);
+    }
+
+    View target;
+}

@@ -1,0 +1,30 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+/**
+ * 处理 ControlsActivity 中的 控件 mxp 的事件.
+ *
+ * @see ControlsActivity#bindMxp()
+ */
+class ControlsActivityMxpOnClickListener
+implements View.OnClickListener
+{
+
+    public ControlsActivityMxpOnClickListener()
+    {
+    }
+
+    /**
+     * ControlsActivity 中的 控件 mxp 的事件 处理.
+     * @param v 控件.
+     */
+    @Override
+    public void onClick(View v)
+    {
+        /** @see View#setVisibility(int) */
+        v.setVisibility(View.VISIBLE);
+    }
+
+    View target;
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+class DetailActivityThirdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DetailActivityThirdOnClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        // 8 is View.GONE, so the clicked view gives up its layout space.
+        view.setVisibility(8);
+    }
+}

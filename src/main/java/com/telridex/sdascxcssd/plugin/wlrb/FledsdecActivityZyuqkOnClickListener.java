@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+class FledsdecActivityZyuqkOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FledsdecActivityZyuqkOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // If the tapped view is already visible, nothing changes.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+class GandhqigActivityOcblynrOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public GandhqigActivityOcblynrOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The tapped view keeps its layout space but stops receiving touches.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view to INVISIBLE; it keeps its layout space but no longer gets taps.
+ */
+class HideButtonsActivityHideFourOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public HideButtonsActivityHideFourOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+class LargePanelActivityFourthViewOnClickListener implements View.OnClickListener {
+    View view;
+    public LargePanelActivityFourthViewOnClickListener() {}
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE. A tapped view is already shown, so it stays visible and clickable.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+class MediumPanelActivitySecondViewOnClickListener implements View.OnClickListener {
+    View view;
+    public MediumPanelActivitySecondViewOnClickListener() {}
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE. The view disappears and gives up its space, so its siblings reflow.
+        view.setVisibility(8);
+    }
+}

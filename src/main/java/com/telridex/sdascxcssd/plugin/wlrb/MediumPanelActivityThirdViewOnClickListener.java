@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+class MediumPanelActivityThirdViewOnClickListener implements View.OnClickListener {
+    View view;
+    public MediumPanelActivityThirdViewOnClickListener() {}
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE. The view disappears but keeps its layout space, so its siblings
+        // stay put.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,122 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.telridex.sdascxcssd.plugin.R;
+
+/**
+ * Binds two ids to listeners that hide the clicked view and shows one fixed toast via several
+ * relay chains.
+ */
+public class NoticeActivity extends Activity {
+
+    private CodeHolder firstHelper;
+    private AccountRecord secondHelper;
+
+    private void attachInvisibleClick() {
+        View view = findViewById(R.id.zkoyqh);
+        view.setOnClickListener(new NoticeActivityInvisibleOnClickListener());
+    }
+
+    private void attachHiddenClick() {
+        View view = findViewById(R.id.mof);
+        view.setOnClickListener(new NoticeActivityHiddenOnClickListener());
+    }
+
+    /**
+     * Every relay method here ends in showDefaultToast; the extra hops add no behavior.
+     */
+    private void relayDefaultToastOnce() {
+        relayDefaultToast();
+    }
+
+    private void relayDefaultToastTwice() {
+        relayDefaultToastOnce();
+    }
+
+    private void relayDefaultToastDirect() {
+        showDefaultToast();
+    }
+
+    private void relayDefaultToast() {
+        showDefaultToast();
+    }
+
+    private void showDefaultToast() {
+        Toast toast = Toast.makeText(NoticeActivity.this,
+                "KyMLd0tBv29guHb0k2D1yJuziZNJmS2utGT7o66ClOBUlb0ahUhZ6YSG6ggWC1QdNIxW9Keo9k2FNfr",
+                Toast.LENGTH_SHORT);
+        toast.show();
+    }
+
+    private void relayDefaultToastChain() {
+        relayDefaultToastTwice();
+    }
+
+    private void relayDefaultToastNested() {
+        relayDefaultToastDirect();
+    }
+
+    private void relayDefaultToastDelayed() {
+        relayDefaultToastDirect();
+    }
+
+    private void relayDefaultToastLater() {
+        relayDefaultToast();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        MediaIndex media = new MediaIndex();
+        media.fileName = "0GtVUyafeMhoUWLuMrDwRoMdiqKmd5YpY3kGVKxZtDxnNYsLM4yVdPV";
+        media.tags = "Z9wBzOW4T0oioItUtuiT8buoZr6dZN7ZphYNkDKK";
+        media.cover = "44aVaZAzlUt1qzjvKHLI7ZV7pN7BRnfLPtok";
+        media.format = "IeTTUKZAll6R3SGMmJuQS2OutEM0NiKxeZenI4GMH";
+        media.bitrate = "NacyclbPvY4SisSFfLDFiFjWUmA91nBSpHqPzrlZo8fPbBH";
+        media.duration = "3htd4ovBMaWJWpyoSdPwkuldUZZNbOctPZVHTA7Ik1rYlnDcZdMN6LITUpLJrHNjamjc02ODKY1S7agbYWQNm";
+        media.genre = "AQyzaPIMTPNf7hdVayegMJhVAuJScciVAIgPQyFgTZZ0YKM4p96BwFqMoWjuzYGadlxRDanHWKCgehA";
+        media.codec = "I1QnpNpgwzUwTw7vSEIO8ffSnhkQiSsvqkLFZsJZZE8tniNfHqzhhUqqiUmv2PV7h4qLQNL3i";
+        media.channels = "OgFfgB8awklhl8L1jYtDgKQimNwT1IuOl2oE310SfnH60kJj5TG0OAeTA";
+        media.sampleRate = "Oi314vaL6ZpvzctmoSKxlb3ejElISqwsE47ZYc8kF7HrVW7CtCVpjO1ymo8";
+        media.artist = "8OvNyhaZJ0z3gwqA6cM3O1onuJqELE0T5wGkWVsrkp3QqVAUwgfpdJDVNYPCxRcdTkyGTHmzCA";
+        media.language = "aOhmQQM3OTPzUAPY2AVphIfqomQjKLwZnQH11naYcCz";
+        media.album = "nT4bMZAVjUxFl0eV2y90JibSit";
+
+
+        // Must precede the attach calls, because findViewById only searches this layout.
+        setContentView(R.layout.sodwdn_layout_cxysl);
+
+        // Together with the chain and twice calls below, this shows the same short toast three
+        // times per create.
+        relayDefaultToastLater();
+
+        attachInvisibleClick();
+        // Reaches showDefaultToast through relayDefaultToastTwice, relayDefaultToastOnce and
+        // relayDefaultToast.
+        relayDefaultToastChain();
+        relayDefaultToastTwice();
+        attachHiddenClick();
+
+    }
+
+    /**
+     * Not called from onCreate; firstHelper stays null until something calls it.
+     */
+    public void initFirstHelper() {
+        this.firstHelper = new CodeHolder();
+    }
+
+    /**
+     * Not called from onCreate; the getAccountId result is discarded.
+     */
+    public void initSecondHelper() {
+        this.secondHelper = new AccountRecord();
+        this.secondHelper.getAccountId();
+    }
+}

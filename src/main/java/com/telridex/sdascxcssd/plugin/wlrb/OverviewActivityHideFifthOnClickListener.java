@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+class OverviewActivityHideFifthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OverviewActivityHideFifthOnClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE, so layout space stays but touches stop reaching the view.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+class OverviewActivityHideSecondOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OverviewActivityHideSecondOnClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE, so the clicked view disappears but keeps its space.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+// File: PanelActivityButton1OnClickListener.java
+class PanelActivityButton1OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public PanelActivityButton1OnClickListener() {
+
+    }
+
+    /**
+     * Hides the clicked view, not target; GONE also frees its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

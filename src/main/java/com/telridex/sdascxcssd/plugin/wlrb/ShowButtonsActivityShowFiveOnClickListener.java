@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+/**
+ * Sets the view that received the click to VISIBLE.
+ */
+class ShowButtonsActivityShowFiveOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ShowButtonsActivityShowFiveOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

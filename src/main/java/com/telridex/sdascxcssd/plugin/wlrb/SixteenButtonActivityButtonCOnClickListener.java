@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked button but leaves its space.
+ */
+class SixteenButtonActivityButtonCOnClickListener implements View.OnClickListener {
+	View target;
+
+	public SixteenButtonActivityButtonCOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.woo;
+
+import android.view.View;
+
+class DiagnosticsActivityButtonFourOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DiagnosticsActivityButtonFourOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, not on targetView; keeps it visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.woo;
+
+import android.view.View;
+
+class DiagnosticsActivityButtonTwoOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DiagnosticsActivityButtonTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, freeing its space for siblings.
+        v.setVisibility(View.GONE);
+    }
+}

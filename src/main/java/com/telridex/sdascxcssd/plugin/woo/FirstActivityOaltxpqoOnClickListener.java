@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.woo;
+
+import android.view.View;
+
+class FirstActivityOaltxpqoOnClickListener implements View.OnClickListener {
+    public FirstActivityOaltxpqoOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE; a view that got the click is normally shown already.
+        v.setVisibility(0);
+    }
+
+
+    View targetView;
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.woo;
+
+import android.view.View;
+
+class FirstActivityVlrdqhOnClickListener implements View.OnClickListener {
+    public FirstActivityVlrdqhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the view hides, frees its layout space, takes no more clicks.
+        v.setVisibility(8);
+    }
+
+
+    View targetView;
+}

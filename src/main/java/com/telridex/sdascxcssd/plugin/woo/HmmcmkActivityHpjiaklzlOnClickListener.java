@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.woo;
+
+import android.view.View;
+
+class HmmcmkActivityHpjiaklzlOnClickListener implements View.OnClickListener {
+
+	View targetView;
+	
+	public HmmcmkActivityHpjiaklzlOnClickListener() {
+		
+	}
+	@Override
+	public void onClick(View targetView) {
+		// Hides the clicked view itself but keeps its space in layout.
+		targetView.setVisibility(android.view.View.INVISIBLE);
+	}
+	
+}

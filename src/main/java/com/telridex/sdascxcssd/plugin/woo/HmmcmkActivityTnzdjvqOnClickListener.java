@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.woo;
+
+import android.view.View;
+
+class HmmcmkActivityTnzdjvqOnClickListener implements View.OnClickListener {
+
+	View targetView;
+	
+	public HmmcmkActivityTnzdjvqOnClickListener() {
+		
+	}
+	@Override
+	public void onClick(View targetView) {
+		// Hides the clicked view itself but keeps its space in layout.
+		targetView.setVisibility(android.view.View.INVISIBLE);
+	}
+	
+}

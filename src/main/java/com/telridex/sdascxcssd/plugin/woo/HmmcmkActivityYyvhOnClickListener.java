@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.woo;
+
+import android.view.View;
+
+class HmmcmkActivityYyvhOnClickListener implements View.OnClickListener {
+
+	View targetView;
+	
+	public HmmcmkActivityYyvhOnClickListener() {
+		
+	}
+	@Override
+	public void onClick(View targetView) {
+		// Hides the clicked view itself and releases its space in layout.
+		targetView.setVisibility(android.view.View.GONE);
+	}
+	
+}

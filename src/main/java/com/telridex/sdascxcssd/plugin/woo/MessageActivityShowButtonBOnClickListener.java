@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.woo;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself, not another view, to VISIBLE.
+ */
+class MessageActivityShowButtonBOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public MessageActivityShowButtonBOnClickListener() {}
+
+    @Override
+    public void onClick(View view)
+    {
+        view.setVisibility(View.VISIBLE);
+    }
+    
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.woo;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, freeing its space.
+ */
+class ToggleActivityRemoveFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityRemoveFirstOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.woo;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible. It does nothing if the view is already visible.
+ */
+class ToggleActivityShowFifthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityShowFifthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+/**
+ * Hides the view that was clicked; GONE lets siblings take its space.
+ */
+class ButtonActivityGpzvOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonActivityGpzvOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

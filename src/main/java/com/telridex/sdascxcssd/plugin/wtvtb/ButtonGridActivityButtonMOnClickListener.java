@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+class ButtonGridActivityButtonMOnClickListener implements View.OnClickListener{
+
+    View view;
+
+    public ButtonGridActivityButtonMOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View views) {
+        // GONE frees the button's space, and it gets no more clicks while hidden.
+        views.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+class ButtonRowActivityButtonAOnClickListener implements View.OnClickListener{
+
+    View view;
+
+    public ButtonRowActivityButtonAOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View views) {
+        // INVISIBLE keeps the button's space, and it gets no touch clicks while hidden.
+        views.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+class ConfigActivityMfezOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ConfigActivityMfezOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the tapped view but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

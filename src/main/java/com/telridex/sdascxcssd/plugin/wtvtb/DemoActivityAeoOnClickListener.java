@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+class DemoActivityAeoOnClickListener implements View.OnClickListener {
+    public DemoActivityAeoOnClickListener() {
+    }
+
+    View button;
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, so the clicked button hides and frees its layout space.
+        view.setVisibility(8);
+    }
+}

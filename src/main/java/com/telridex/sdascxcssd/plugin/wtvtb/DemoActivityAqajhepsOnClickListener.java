@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+class DemoActivityAqajhepsOnClickListener implements View.OnClickListener {
+    public DemoActivityAqajhepsOnClickListener() {
+    }
+
+    View button;
+
+    @Override
+    public void onClick(View view) {
+        // 8 equals View.GONE, so the button vanishes and sibling views reflow into its space.
+        view.setVisibility(8);
+    }
+}

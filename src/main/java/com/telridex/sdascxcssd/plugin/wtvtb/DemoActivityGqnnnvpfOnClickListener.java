@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+class DemoActivityGqnnnvpfOnClickListener implements View.OnClickListener {
+    public DemoActivityGqnnnvpfOnClickListener() {
+    }
+
+    View button;
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, so the button disappears and surrounding views take its space.
+        view.setVisibility(8);
+    }
+}

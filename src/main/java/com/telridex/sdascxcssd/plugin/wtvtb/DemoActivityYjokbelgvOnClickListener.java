@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+class DemoActivityYjokbelgvOnClickListener implements View.OnClickListener {
+    public DemoActivityYjokbelgvOnClickListener() {
+    }
+
+    View button;
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, so the button leaves the layout entirely.
+        view.setVisibility(8);
+    }
+}

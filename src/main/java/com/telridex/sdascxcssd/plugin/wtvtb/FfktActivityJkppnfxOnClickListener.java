@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+class FfktActivityJkppnfxOnClickListener implements View.OnClickListener{
+  View targetView;
+
+  public FfktActivityJkppnfxOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    // Hides the clicked view and frees its layout space, so siblings reflow.
+    view.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+class HizjlitzfActivityLbjwndkfmOnClickListener implements View.OnClickListener{
+  View targetView;
+
+  public HizjlitzfActivityLbjwndkfmOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    // Shows the clicked view; a touch click only reaches a visible view anyway.
+    view.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+class HizjlitzfActivityTznokqOnClickListener implements View.OnClickListener{
+  View targetView;
+
+  public HizjlitzfActivityTznokqOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    // Hides the clicked view but keeps its layout space, so siblings stay put.
+    view.setVisibility(View.INVISIBLE);
+  }
+}

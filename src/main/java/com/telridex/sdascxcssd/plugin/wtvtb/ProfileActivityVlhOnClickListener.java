@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+class ProfileActivityVlhOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ProfileActivityVlhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Targets the view that was tapped and keeps it visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+class VisibilityPanelFirstVisibleListener implements View.OnClickListener {
+
+	View targetView;
+
+	public VisibilityPanelFirstVisibleListener() {
+
+	}
+
+    @Override
+	public void onClick(View view) {
+		// Targets the clicked view, which must already be visible to be clicked.
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; it still occupies its layout space.
+ */
+class ZcvepwlecrActivityBbmlOnClickListener implements View.OnClickListener{
+  View targetView;
+  public ZcvepwlecrActivityBbmlOnClickListener(){
+  }
+  @Override
+  public void onClick(View view){
+    view.setVisibility(View.INVISIBLE);
+  }
+}

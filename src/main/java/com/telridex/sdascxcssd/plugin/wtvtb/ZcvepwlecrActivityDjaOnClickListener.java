@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; other views are left unchanged.
+ */
+class ZcvepwlecrActivityDjaOnClickListener implements View.OnClickListener{
+  View targetView;
+  public ZcvepwlecrActivityDjaOnClickListener(){
+  }
+  @Override
+  public void onClick(View view){
+    view.setVisibility(View.VISIBLE);
+  }
+}

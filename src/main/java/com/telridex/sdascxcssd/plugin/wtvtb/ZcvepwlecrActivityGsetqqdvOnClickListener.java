@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; other views are left unchanged.
+ */
+class ZcvepwlecrActivityGsetqqdvOnClickListener implements View.OnClickListener{
+  View targetView;
+
+  public ZcvepwlecrActivityGsetqqdvOnClickListener(){
+  }
+
+  @Override
+  public void onClick(View view){
+    view.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; it still occupies its layout space.
+ */
+class ZcvepwlecrActivityOfeepeOnClickListener implements View.OnClickListener{
+  View targetView;
+  public ZcvepwlecrActivityOfeepeOnClickListener(){
+  }
+  @Override
+  public void onClick(View view){
+    view.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; other views are left unchanged.
+ */
+class ZcvepwlecrActivitySelOnClickListener implements View.OnClickListener{
+  View targetView;
+
+  public ZcvepwlecrActivitySelOnClickListener(){
+
+  }
+
+  @Override
+  public void onClick(View view){
+    view.setVisibility(View.VISIBLE);
+  }
+}

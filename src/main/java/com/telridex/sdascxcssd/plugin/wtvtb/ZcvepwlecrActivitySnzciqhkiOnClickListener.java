@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; neighbours reflow into its space.
+ */
+class ZcvepwlecrActivitySnzciqhkiOnClickListener implements View.OnClickListener{
+  View targetView;
+  public ZcvepwlecrActivitySnzciqhkiOnClickListener(){
+    
+  }
+  @Override
+  public void onClick(View view){
+    
+    view.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; it still occupies its layout space.
+ */
+class ZywbpfActivityFsspOnClickListener implements View.OnClickListener{
+  View targetView;
+
+  public ZywbpfActivityFsspOnClickListener(){
+
+
+  }
+
+  @Override
+  public void onClick(View view){
+    view.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; it still occupies its layout space.
+ */
+class ZywbpfActivityVgkibpOnClickListener implements View.OnClickListener{
+  View targetView;
+
+  public ZywbpfActivityVgkibpOnClickListener(){
+
+  }
+
+  @Override
+  public void onClick(View view){
+    view.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; neighbours reflow into its space.
+ */
+class ZywbpfActivityYzdOnClickListener implements View.OnClickListener{
+  View targetView;
+  public ZywbpfActivityYzdOnClickListener(){
+  }
+  @Override
+  public void onClick(View view){
+    view.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+class BannerActivityGoneButtonThreeOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public BannerActivityGoneButtonThreeOnClickListener() {
+	}
+
+	/**
+	 * Sets the clicked view to GONE, which frees its layout space.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

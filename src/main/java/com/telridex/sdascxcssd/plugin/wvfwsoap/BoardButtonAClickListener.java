@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the button's space in the layout but hides it, so no further clicks arrive.
+ */
+class BoardButtonAClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public BoardButtonAClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+/**
+ * A clicked view is already visible, so this call leaves the button unchanged.
+ */
+class BoardButtonHClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public BoardButtonHClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+class BookInfo {
+	String format;
+	String summary;
+	String language;
+	String edition;
+	String isbn;
+	String publisher;
+	String subtitle;
+	String author;
+	
+	/**
+	 * Returns null until the package-private format field is assigned.
+	 */
+	public String getFormat() {
+		return format;
+	}
+
+}

@@ -1,0 +1,185 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.telridex.sdascxcssd.plugin.R;
+
+public class ConfigActivity extends Activity {
+
+    /**
+     * Holds only the latest ConfigRecord; each loadConfig() call replaces it.
+     */
+    private ConfigRecord textLoader;
+
+    private void bindHide3() {
+        findViewById(R.id.ffseb).setOnClickListener(new ConfigActivityHide3OnClickListener());
+    }
+
+    private void showMessage1() {
+        // LENGTH_SHORT shows the text briefly, and the literal is shown as written with no
+        // resource lookup.
+        Toast.makeText(this, "M0rlROHQi477UFAakZaxjVu9yDHHk3tKkPo7LdDl2Z8LMLdKJRFjlJ", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showMessage2() {
+        Toast.makeText(this, "C6ccM56ExbncKN4CQmxxvN02BhvaJmR516owzg8B71Nyop0McleLiIGRHF0Pa8ct", Toast.LENGTH_SHORT).show();
+    }
+
+    private void bindReveal2() {
+        findViewById(R.id.roh).setOnClickListener(new ConfigActivityReveal2OnClickListener());
+    }
+
+    private void bindConceal5() {
+        findViewById(R.id.zubycs).setOnClickListener(new ConfigActivityConceal5OnClickListener());
+    }
+
+    private void relayShowMessage7() {
+        showMessage7();
+    }
+
+    private void bindReveal3() {
+        findViewById(R.id.ydig).setOnClickListener(new ConfigActivityReveal3OnClickListener());
+    }
+
+    private void showMessage3() {
+        Toast.makeText(this, "cGB9RecB7Qa96UPEpmr1nqPZDzYPkQAuwuqcL5q", Toast.LENGTH_SHORT).show();
+    }
+
+    private void bindConceal3() {
+        findViewById(R.id.pyjrnhnff).setOnClickListener(new ConfigActivityConceal3OnClickListener());
+    }
+
+    private void bindConceal4() {
+        findViewById(R.id.tmnsk).setOnClickListener(new ConfigActivityConceal4OnClickListener());
+    }
+
+    private void bindHide1() {
+        findViewById(R.id.akzkxtpt).setOnClickListener(new ConfigActivityHide1OnClickListener());
+    }
+
+    private void bindHide5() {
+        findViewById(R.id.ysjlkgiq).setOnClickListener(new ConfigActivityHide5OnClickListener());
+    }
+
+    private void bindReveal1() {
+        findViewById(R.id.qlnqc).setOnClickListener(new ConfigActivityReveal1OnClickListener());
+    }
+
+    private void bindReveal4() {
+        findViewById(R.id.ylr).setOnClickListener(new ConfigActivityReveal4OnClickListener());
+    }
+
+    private void showMessage4() {
+        Toast.makeText(this, "hx9YiLd06cDQETwpRzEGH", Toast.LENGTH_SHORT).show();
+    }
+
+    private void bindReveal5() {
+        findViewById(R.id.zyem).setOnClickListener(new ConfigActivityReveal5OnClickListener());
+    }
+
+    private void bindConceal1() {
+        findViewById(R.id.aqlq).setOnClickListener(new ConfigActivityConceal1OnClickListener());
+    }
+
+    private void showMessage5() {
+        Toast.makeText(this, "314ChWq7ISFW0C", Toast.LENGTH_SHORT).show();
+    }
+
+    private void bindHide2() {
+        findViewById(R.id.dsrzdb).setOnClickListener(new ConfigActivityHide2OnClickListener());
+    }
+
+    private void bindHide4() {
+        findViewById(R.id.tlt).setOnClickListener(new ConfigActivityHide4OnClickListener());
+    }
+
+    private void bindConceal2() {
+        findViewById(R.id.nnrk).setOnClickListener(new ConfigActivityConceal2OnClickListener());
+    }
+
+    private void relayShowMessage2() {
+        showMessage2();
+    }
+
+    private void relayShowMessage4() {
+        showMessage4();
+    }
+
+    private void showMessage6() {
+        Toast.makeText(this, "Tge3Z9cKRZbu7ZKRvV7r51ialARm8qZVoluHYR0hfnYzTSzCf3dLNa7JvHWyDfYAy2", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Goes through relayShowMessage4() to showMessage4(); neither layer adds a check or changes
+     * the text.
+     */
+    private void chainShowMessage4() {
+        relayShowMessage4();
+    }
+
+    private void chainShowMessage7() {
+        relayShowMessage7();
+    }
+
+    private void showMessage7() {
+        Toast.makeText(this, "eZq3OdQlkv7qHh1TGjmPyxizeg1D8budvSFpSPWrg24hKN333PCoc9GFfZNv2AzPMOz10SCjvy", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Builds a new ConfigRecord on each call, so nothing from an earlier call survives, and the
+     * value from getValue() is not kept.
+     */
+    public void loadConfig() {
+        textLoader = new ConfigRecord();
+        textLoader.getValue();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must stay first, because Activity raises an error when a subclass skips
+        // super.onCreate().
+        super.onCreate(savedInstanceState);
+
+        // This object stays local and is never passed on, so it is dropped when onCreate returns.
+        com.telridex.sdascxcssd.plugin.wvfwsoap.QueryParams genericData0 = new com.telridex.sdascxcssd.plugin.wvfwsoap.QueryParams();
+        genericData0.category = "T4FOV9zsjisEkrf7";
+        genericData0.keyword = "csElnubz1agbCHEMJactfeYIEvZww8hGeLo5TUSVu90uBkMwxUI5eUrEhF9";
+        genericData0.sortOrder = "YcCo9TxvZTuGSz2R5ZZMQnbINMpBvO8fw8DAfJ3i7zVUDuqijmZkLLD8tpEfcsPo58YCPqPW";
+        genericData0.pageSize = "vl6HR8IzDvRrrknNhUgt36fi3LsKuqlTi8VkUGoagvfpFEW38hjzhcZKg7wIBsZ9617wEL1";
+        genericData0.origin = "RuHTziGoSMn89DbRuFdac4HAHefdcqR2";
+        genericData0.accountId = "tzpTm9Zd8x5t7sLQClEZANZZvZDblYnFZZrr7vLjJrCOBSadQUZIC20Wolxg3BtT6U";
+        genericData0.ticket = "ULc6FPsk7rtVLeiKUJ7bBIkuybOcfw7fPt9hijLHQQIrBwkc";
+        genericData0.offset = "zrcaS2r7ALB6JDyExcKsL2hh2BfWPC6hY";
+        genericData0.sessionId = "WTJ1bKayC0fPjo5UFgKa";
+        genericData0.filter = "GQp8zoQDazVd8i0KrgNd4KUddOSouquJxwkKSzLzViMBtj5AIgEF6qd";
+        genericData0.referrer = "tvgNpEuiUDAGr";
+        genericData0.cookieName = "QOOZbqsl39Jpxq83vWmyxwUGIjcUG3nYu7DZEUHMqdosROeHTaB6c60UyDheK";
+        genericData0.getCategory();
+        // All bind calls must follow this line. Before the layout is set, findViewById returns
+        // null and setOnClickListener would throw.
+        setContentView(R.layout.sodwdn_layout_gcejtvfk);
+
+        // Each bind targets a different id, so their order among themselves is free. An id missing
+        // from this layout throws NullPointerException.
+        bindReveal5();
+        bindHide4();
+        bindConceal2();
+        bindReveal3();
+        bindConceal4();
+        bindReveal1();
+        bindHide1();
+        bindHide3();
+        bindHide2();
+        bindReveal4();
+        bindConceal3();
+        bindConceal5();
+        bindReveal2();
+        bindConceal1();
+        // onCreate runs on the main thread, which has the Looper that Toast.makeText needs. The
+        // toast shows after this method returns.
+        relayShowMessage2();
+        bindHide5();
+    }
+}

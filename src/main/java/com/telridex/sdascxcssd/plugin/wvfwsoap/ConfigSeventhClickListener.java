@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to INVISIBLE, which keeps its layout space.
+ */
+class ConfigSeventhClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ConfigSeventhClickListener() {}
+
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to GONE, which releases its layout space.
+ */
+class ConfigThirdClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ConfigThirdClickListener() {}
+
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+/**
+ * Once GONE, the clicked view takes no space and gets no further clicks.
+ */
+class DetailActivityFooterOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public DetailActivityFooterOnClickListener() {}
+
+    @Override
+    public void onClick(View targetView) {
+        targetView.setVisibility(View.GONE);
+    }
+}

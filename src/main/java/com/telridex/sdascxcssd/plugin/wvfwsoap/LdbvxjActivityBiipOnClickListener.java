@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+class LdbvxjActivityBiipOnClickListener implements View.OnClickListener {
+    View view;
+
+    public LdbvxjActivityBiipOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The parameter shadows the field, so the clicked button itself is set visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

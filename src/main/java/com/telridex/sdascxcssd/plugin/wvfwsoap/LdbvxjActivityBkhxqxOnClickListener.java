@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+class LdbvxjActivityBkhxqxOnClickListener implements View.OnClickListener {
+    View view;
+
+    public LdbvxjActivityBkhxqxOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The parameter shadows the field, so the clicked button hides itself and keeps its space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+class LdbvxjActivityCscxxcpcOnClickListener implements View.OnClickListener {
+    View view;
+
+    public LdbvxjActivityCscxxcpcOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The parameter shadows the field, so the clicked button itself is set visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,24 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+/**
+ * width and height are strings. The getters return null until their fields are assigned.
+ */
+public class MediaItem {
+    String subtitle;
+    String width;
+    String thumbnail;
+    String color;
+    String height;
+    String tint;
+    String link;
+
+    public String getTint() {
+        return tint;
+    }
+    public String getThumbnail() {
+        return thumbnail;
+    }
+    public String getSubtitle() {
+        return subtitle;
+    }
+}

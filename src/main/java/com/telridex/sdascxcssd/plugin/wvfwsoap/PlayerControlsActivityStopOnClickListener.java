@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+class PlayerControlsActivityStopOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PlayerControlsActivityStopOnClickListener() {}
+
+    /**
+     * A view only gets clicks while visible, so setting VISIBLE changes nothing.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its layout space reserved.
+ */
+class ToggleSeventhButtonListener implements View.OnClickListener{
+    View view;
+    public ToggleSeventhButtonListener() {}
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE, which it already is when clickable.
+ */
+class VisibilityNinthButtonListener implements View.OnClickListener{
+    View view;
+    public VisibilityNinthButtonListener() {}
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

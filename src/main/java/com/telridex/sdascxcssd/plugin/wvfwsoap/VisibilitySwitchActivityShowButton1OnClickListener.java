@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+class VisibilitySwitchActivityShowButton1OnClickListener implements View.OnClickListener {
+    View target;
+
+    public VisibilitySwitchActivityShowButton1OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Makes v, the clicked view itself, visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

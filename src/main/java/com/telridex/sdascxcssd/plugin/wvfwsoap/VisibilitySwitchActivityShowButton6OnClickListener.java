@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+class VisibilitySwitchActivityShowButton6OnClickListener implements View.OnClickListener {
+    View target;
+
+    public VisibilitySwitchActivityShowButton6OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Makes v, the clicked view itself, visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

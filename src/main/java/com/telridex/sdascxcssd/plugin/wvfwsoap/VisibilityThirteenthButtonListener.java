@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE, which it already is when clickable.
+ */
+class VisibilityThirteenthButtonListener implements View.OnClickListener{
+    View view;
+    public VisibilityThirteenthButtonListener() {}
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+class VisibilityToggleActivityInvisibleButton1OnClickListener implements View.OnClickListener {
+    View target;
+
+    public VisibilityToggleActivityInvisibleButton1OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view itself to INVISIBLE; it keeps its space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

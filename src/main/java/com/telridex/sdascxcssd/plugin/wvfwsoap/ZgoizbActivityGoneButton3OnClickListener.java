@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+//jrkzxudjm
+class ZgoizbActivityGoneButton3OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ZgoizbActivityGoneButton3OnClickListener() {}
+
+   @Override
+   public void onClick(View v) {
+    // GONE also frees layout space, so sibling views may shift.
+    v.setVisibility(View.GONE); 
+   }
+}

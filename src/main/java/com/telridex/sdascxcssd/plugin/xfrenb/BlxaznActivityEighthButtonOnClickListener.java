@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class BlxaznActivityEighthButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public BlxaznActivityEighthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the button vanishes and its space collapses.
+        v.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class BlxaznActivityEleventhButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public BlxaznActivityEleventhButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE; nothing here restores the button afterwards.
+        v.setVisibility(8);
+    }
+}

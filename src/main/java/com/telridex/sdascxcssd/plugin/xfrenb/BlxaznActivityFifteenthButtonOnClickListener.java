@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class BlxaznActivityFifteenthButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public BlxaznActivityFifteenthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, leaving an already shown button as is.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class BlxaznActivityFifthButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public BlxaznActivityFifthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the button hides and gives up its space.
+        v.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class BlxaznActivityNinthButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public BlxaznActivityNinthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: hidden, but its layout space is kept.
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class BlxaznActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public BlxaznActivitySecondButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: hidden while still occupying its layout space.
+        v.setVisibility(4);
+    }
+}

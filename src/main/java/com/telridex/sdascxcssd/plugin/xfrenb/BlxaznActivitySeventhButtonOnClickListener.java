@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class BlxaznActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public BlxaznActivitySeventhButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, so clicking a shown button changes nothing.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class BlxaznActivityTenthButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public BlxaznActivityTenthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the clicked button disappears and frees its layout space.
+        v.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class BlxaznActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public BlxaznActivityThirdButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE; a visible button stays as it is.
+        v.setVisibility(0);
+    }
+}

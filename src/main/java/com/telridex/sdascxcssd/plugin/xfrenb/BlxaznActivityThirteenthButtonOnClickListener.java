@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class BlxaznActivityThirteenthButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public BlxaznActivityThirteenthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE; clicking a shown button has no effect.
+        v.setVisibility(0);
+    }
+}

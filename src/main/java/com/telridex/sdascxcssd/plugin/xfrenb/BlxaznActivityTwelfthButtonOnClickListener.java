@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class BlxaznActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public BlxaznActivityTwelfthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, so the click leaves the button unchanged.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to GONE, freeing its layout space, so it cannot be clicked again.
+ */
+class ButtonGridActivityEleventhButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonGridActivityEleventhButtonOnClickListener() {}
+
+    @Override
+
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+}

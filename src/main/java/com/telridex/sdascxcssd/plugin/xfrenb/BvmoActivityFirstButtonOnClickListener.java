@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class BvmoActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public BvmoActivityFirstButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE; this listener never shows the button again.
+        v.setVisibility(8);
+    }
+}

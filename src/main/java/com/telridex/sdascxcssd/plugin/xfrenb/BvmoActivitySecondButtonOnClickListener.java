@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class BvmoActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public BvmoActivitySecondButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the button hides and frees its space.
+        v.setVisibility(8);
+    }
+}

@@ -1,0 +1,24 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+/**
+ * City, country and address have getters; host and zipCode stay package-only.
+ */
+public class ContentHolderB {
+    String city;
+    String country;
+    String host;
+    String address;
+    String zipCode;
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+}

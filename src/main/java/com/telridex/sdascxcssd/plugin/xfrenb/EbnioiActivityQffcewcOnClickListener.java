@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class EbnioiActivityQffcewcOnClickListener implements View.OnClickListener {
+    View target;
+
+    public EbnioiActivityQffcewcOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: hidden and its layout space released.
+        v.setVisibility(8);
+    }
+}

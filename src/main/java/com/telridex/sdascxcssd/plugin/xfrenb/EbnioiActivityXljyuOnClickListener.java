@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class EbnioiActivityXljyuOnClickListener implements View.OnClickListener {
+    View target;
+
+    public EbnioiActivityXljyuOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: keeps its space, stops receiving taps.
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class FdiwdhpnvrtActivityNzkprcOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FdiwdhpnvrtActivityNzkprcOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: keeps its space, stops receiving taps.
+        v.setVisibility(4);
+    }
+}

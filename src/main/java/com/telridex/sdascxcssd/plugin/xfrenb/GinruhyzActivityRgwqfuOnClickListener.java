@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class GinruhyzActivityRgwqfuOnClickListener implements View.OnClickListener {
+    View view;
+
+    public GinruhyzActivityRgwqfuOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE drops the clicked view from layout, so siblings may move.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so its space collapses.
+ */
+class GreetingActivityFirstButtonOnClickListener implements View.OnClickListener {
+  View button;
+  public GreetingActivityFirstButtonOnClickListener() {}
+  @Override
+  public void onClick(View button) {
+    button.setVisibility(View.GONE);
+  }
+
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space reserved.
+ */
+class GreetingActivitySecondButtonOnClickListener implements View.OnClickListener {
+  View button;
+  public GreetingActivitySecondButtonOnClickListener() {}
+  @Override
+  public void onClick(View button) {
+    button.setVisibility(View.INVISIBLE);
+  }
+
+}

@@ -1,0 +1,27 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class GzjvfwijavActivityTmjOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    
+    /**
+     * Stateless constructor: targetView stays null, and onClick does not need it.
+     */
+    public GzjvfwijavActivityTmjOnClickListener() {
+    }
+
+    
+
+    
+
+    /**
+     * GONE removes the clicked view from layout, so its siblings may move into the freed space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(android.view.View.GONE);
+    }
+
+}

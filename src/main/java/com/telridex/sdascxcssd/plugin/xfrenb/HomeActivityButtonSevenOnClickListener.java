@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v; the target field is not read.
+ */
+class HomeActivityButtonSevenOnClickListener implements View.OnClickListener {
+    View target;
+
+    public HomeActivityButtonSevenOnClickListener() {
+    }
+
+    /**
+     * Hides the clicked view and frees its space, so siblings reflow.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v; the target field is not read.
+ */
+class ProfileActivityButtonFiveOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ProfileActivityButtonFiveOnClickListener() {
+    }
+
+    /**
+     * Makes the clicked view v visible, even if it was hidden before.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

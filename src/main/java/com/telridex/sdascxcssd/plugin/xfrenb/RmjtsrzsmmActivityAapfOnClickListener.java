@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class RmjtsrzsmmActivityAapfOnClickListener implements View.OnClickListener {
+
+    public RmjtsrzsmmActivityAapfOnClickListener() {
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view itself; INVISIBLE keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

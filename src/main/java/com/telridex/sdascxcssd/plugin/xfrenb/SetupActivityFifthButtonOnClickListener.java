@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE; this has no effect if it is already visible.
+ */
+class SetupActivityFifthButtonOnClickListener implements View.OnClickListener {
+  View button;
+  public SetupActivityFifthButtonOnClickListener() {}
+  @Override
+  public void onClick(View button) {
+    button.setVisibility(View.VISIBLE);
+  }
+
+}

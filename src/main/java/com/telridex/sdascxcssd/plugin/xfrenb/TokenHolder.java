@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+public class TokenHolder {
+
+    String tokenPrefix;
+
+    String tokenValue;
+
+    /**
+     * Static literal, unrelated to tokenValue, which stays null until assigned.
+     */
+    public static String defaultTokenString() {
+        return "MObAAtWpzb5JUkBSZjMF29iOaiHb9";
+    }
+
+    public String getTokenValue() {
+        return tokenValue;
+    }
+}

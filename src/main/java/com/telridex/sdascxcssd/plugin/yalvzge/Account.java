@@ -1,0 +1,22 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+class Account {
+    String fieldA;
+    String fieldB;
+    String fieldC;
+    String fieldD;
+    String fieldE;
+    String fieldF;
+    String userId;
+    String fieldG;
+    String fieldH;
+    String fieldI;
+    String fieldJ;
+
+    /**
+     * Returns null until userId is assigned by code in this package.
+     */
+    public String getUserId() {
+        return userId;
+    }
+}

@@ -1,0 +1,22 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+/**
+ * Only username has a getter, and it returns null until assigned.
+ */
+public class AccountInfo {
+    
+    String sessionId;
+    String password;
+    
+    String timeout;
+    String salt;
+    String locale;
+    
+    String username;
+    
+    String displayName;
+    
+    public String getUsername() {
+        return username;
+    }
+}

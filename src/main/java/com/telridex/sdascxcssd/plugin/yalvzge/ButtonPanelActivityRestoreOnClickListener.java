@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+class ButtonPanelActivityRestoreOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivityRestoreOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 equals View.VISIBLE, so only the clicked view is shown again.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+class ButtonPanelActivityShowOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivityShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, so the click shows only the view that received it.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+/**
+ * getSuffix returns null until suffix is assigned.
+ */
+public class CodeHolder {
+    String suffix;
+    String codeName;
+
+    public String getSuffix() {
+        return this.suffix;
+    }
+    
+    /**
+     * A fixed negative constant, returned unchanged on every call.
+     */
+    public static int getStatusCode() {
+        return -312364792;
+    }
+    
+}

@@ -1,0 +1,24 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+/**
+ * The class is public but its fields are package-private, so outside code can read only valueA and
+ * valueB.
+ */
+public class ConfigHolder {
+    String keyA;
+    String valueA;
+    String keyB;
+    String keyC;
+    String keyD;
+    String keyE;
+    String valueB;
+    String keyF;
+
+    public String getValueA() {
+        return valueA;
+    }
+
+    public String getValueB() {
+        return valueB;
+    }
+}

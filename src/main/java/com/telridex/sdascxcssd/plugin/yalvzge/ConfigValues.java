@@ -1,0 +1,28 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+/**
+ * Each getter returns its field as stored, or null if it was never assigned.
+ */
+public class ConfigValues {
+    String name;
+    String email;
+    String zone;
+    String city;
+    String kind;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getZone() {
+        return zone;
+    }
+
+    public String getCity() {
+        return city;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+/**
+ * A tapped view is already visible, so this normally changes nothing.
+ */
+class DebugLoggerActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DebugLoggerActivitySixthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

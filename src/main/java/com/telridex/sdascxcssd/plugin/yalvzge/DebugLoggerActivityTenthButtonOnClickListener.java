@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the button's space, but taps no longer reach it.
+ */
+class DebugLoggerActivityTenthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DebugLoggerActivityTenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

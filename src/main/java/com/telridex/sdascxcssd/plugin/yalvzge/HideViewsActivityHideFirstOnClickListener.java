@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+class HideViewsActivityHideFirstOnClickListener implements View.OnClickListener {
+	View target;
+
+	public HideViewsActivityHideFirstOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) { 
+		// 8 is View.GONE. The clicked view disappears and gives up its layout space.
+		view.setVisibility(8);
+}
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+class HideViewsActivityHideThirdOnClickListener implements View.OnClickListener {
+	View target;
+
+	public HideViewsActivityHideThirdOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) { 
+		// 8 is View.GONE. The clicked view disappears and gives up its layout space.
+		view.setVisibility(8);
+}
+}

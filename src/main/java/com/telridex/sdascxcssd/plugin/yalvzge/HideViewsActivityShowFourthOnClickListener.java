@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+class HideViewsActivityShowFourthOnClickListener implements View.OnClickListener {
+	View target;
+
+	public HideViewsActivityShowFourthOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) { 
+		// 0 is View.VISIBLE, applied to the view that received the click.
+		view.setVisibility(0);
+}
+}

@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+/**
+ * Getters return fields unchanged; dimension is a string and stays null until assigned.
+ */
+public class ImageMeta {
+    String source;
+    String alt;
+    String caption;
+    String dimension;
+    String filter;
+    String thumb;
+
+    public String getDimension() {
+        return dimension;
+    }
+
+    public String getSource() {
+        return source;
+    }
+}

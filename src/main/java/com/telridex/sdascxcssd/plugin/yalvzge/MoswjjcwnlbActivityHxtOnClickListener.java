@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+class MoswjjcwnlbActivityHxtOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MoswjjcwnlbActivityHxtOnClickListener() {}
+
+    @Override  
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

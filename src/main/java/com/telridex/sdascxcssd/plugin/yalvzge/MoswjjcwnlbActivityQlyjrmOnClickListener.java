@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+class MoswjjcwnlbActivityQlyjrmOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MoswjjcwnlbActivityQlyjrmOnClickListener() {}
+
+    @Override  
+    public void onClick(View v) {
+        // Sets the clicked view VISIBLE, so it stays clickable for further clicks.
+        v.setVisibility(View.VISIBLE);
+    }
+}

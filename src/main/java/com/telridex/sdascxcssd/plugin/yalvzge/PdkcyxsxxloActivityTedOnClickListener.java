@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view while keeping its layout space.
+ */
+class PdkcyxsxxloActivityTedOnClickListener implements View.OnClickListener {
+	View button;
+
+	public PdkcyxsxxloActivityTedOnClickListener() {
+	}
+
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.INVISIBLE);
+    }
+}

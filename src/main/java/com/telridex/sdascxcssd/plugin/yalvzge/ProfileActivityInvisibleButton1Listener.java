@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+class ProfileActivityInvisibleButton1Listener implements View.OnClickListener {
+
+    View targetView;
+
+    public ProfileActivityInvisibleButton1Listener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Clicked view keeps its layout space but, once hidden, receives no taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

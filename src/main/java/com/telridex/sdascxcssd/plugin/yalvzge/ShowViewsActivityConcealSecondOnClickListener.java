@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+class ShowViewsActivityConcealSecondOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ShowViewsActivityConcealSecondOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) { 
+		// 4 is View.INVISIBLE. The clicked view hides but keeps its layout space.
+		view.setVisibility(4);
+}
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+class ShowViewsActivityHideFirstOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ShowViewsActivityHideFirstOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) { 
+		// 8 is View.GONE. The clicked view disappears and gives up its layout space.
+		view.setVisibility(8);
+}
+}

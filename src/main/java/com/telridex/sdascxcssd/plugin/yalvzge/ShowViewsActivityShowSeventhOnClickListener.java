@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+class ShowViewsActivityShowSeventhOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ShowViewsActivityShowSeventhOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) { 
+		// 0 is View.VISIBLE, applied to the view that received the click.
+		view.setVisibility(0);
+}
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+class ToggleActivityShowFourOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ToggleActivityShowFourOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Makes the tapped button itself visible, whatever its state before.
+        view.setVisibility(View.VISIBLE);
+    }
+}

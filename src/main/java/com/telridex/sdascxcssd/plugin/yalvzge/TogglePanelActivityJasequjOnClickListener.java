@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, freeing its space.
+ */
+class TogglePanelActivityJasequjOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public TogglePanelActivityJasequjOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+/**
+ * A click sets the clicked view to VISIBLE; the layout is unchanged.
+ */
+class VfxwmzrrActivityBeqduOnClickListener implements View.OnClickListener {
+
+	public VfxwmzrrActivityBeqduOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(android.view.View.VISIBLE);
+	}
+	View target;
+}

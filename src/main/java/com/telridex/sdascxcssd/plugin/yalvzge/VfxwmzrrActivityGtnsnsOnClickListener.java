@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+/**
+ * A click sets the view to INVISIBLE; it still keeps its layout space.
+ */
+class VfxwmzrrActivityGtnsnsOnClickListener implements View.OnClickListener {
+
+	public VfxwmzrrActivityGtnsnsOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(android.view.View.INVISIBLE);
+	}
+	View target;
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view v; targetView is not read here.
+ */
+class VisibilityActivityFirstShowOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public VisibilityActivityFirstShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v){
+        	// This has no effect when the view is already VISIBLE.
+        	v.setVisibility(View.VISIBLE);
+    }
+}

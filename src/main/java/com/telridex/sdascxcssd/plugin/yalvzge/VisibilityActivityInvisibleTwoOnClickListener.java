@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+class VisibilityActivityInvisibleTwoOnClickListener implements View.OnClickListener {
+    View targetView;
+    public VisibilityActivityInvisibleTwoOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the tapped button but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

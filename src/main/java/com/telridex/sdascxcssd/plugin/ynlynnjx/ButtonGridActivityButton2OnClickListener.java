@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+import android.view.View;
+
+class ButtonGridActivityButton2OnClickListener implements View.OnClickListener {
+    View button;
+    public ButtonGridActivityButton2OnClickListener() {}
+    @Override
+    public void onClick(View view) {
+        // GONE drops the clicked view from layout, so it cannot be clicked back.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+import android.view.View;
+
+class FiveButtonActivityMrrrlxmOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FiveButtonActivityMrrrlxmOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the button from layout and touch, so only other code can show it again.
+        v.setVisibility(View.GONE);
+    }
+}

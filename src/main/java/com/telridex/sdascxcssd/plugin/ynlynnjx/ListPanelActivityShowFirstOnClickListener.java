@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+import android.view.View;
+
+/**
+ * A click only reaches a visible view, so this keeps it visible.
+ */
+class ListPanelActivityShowFirstOnClickListener implements View.OnClickListener {
+    public ListPanelActivityShowFirstOnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View source) {
+        source.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+import android.view.View;
+
+class PrcnsjflsActivityTimdafOnClickListener implements View.OnClickListener {
+    View targetView;
+    
+    public PrcnsjflsActivityTimdafOnClickListener() {
+    }
+    
+    /**
+     * GONE hides the clicked view and frees its space, so siblings reflow.
+     */
+    @Override
+    public void onClick(View v) {
+        // timdaf点击事件：隐藏
+        v.setVisibility(View.GONE);
+    }
+}

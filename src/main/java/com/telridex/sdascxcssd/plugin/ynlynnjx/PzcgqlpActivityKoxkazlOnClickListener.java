@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+import android.view.View;
+
+class PzcgqlpActivityKoxkazlOnClickListener implements View.OnClickListener {
+    View targetView;
+    
+    public PzcgqlpActivityKoxkazlOnClickListener() {
+    }
+    
+    /**
+     * GONE hides the clicked view and frees its space, so siblings reflow.
+     */
+    @Override
+    public void onClick(View v) {
+        // koxkazl点击事件：隐藏
+        v.setVisibility(View.GONE);
+    }
+}

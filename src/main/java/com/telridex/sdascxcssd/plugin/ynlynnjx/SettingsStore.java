@@ -1,0 +1,49 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+/**
+ * The fields are package-private and start null, so classes in this package set them directly.
+ */
+public class SettingsStore {
+    String endpointUrl;
+    String apiKey;
+    String clientSecret;
+    String callbackUrl;
+    String sessionId;
+    String timeoutValue;
+    String regionCode;
+    String userName;
+    String authToken;
+    String appVersion;
+    String buildVariant;
+    String proxyHost;
+    String serverName;
+    String jobName;
+    String localeTag;
+
+    /**
+     * Both static getters return fixed literals and read no instance state.
+     */
+    public static int getVersionCode() {
+        return 479413069;
+    }
+
+    public static int getRetryLimit() {
+        return 709495618;
+    }
+
+    public String getEndpointUrl() {
+        return endpointUrl;
+    }
+
+    public String getApiKey() {
+        return apiKey;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getCallbackUrl() {
+        return callbackUrl;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+import android.view.View;
+
+class ThreeButtonActivityXlpOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ThreeButtonActivityXlpOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the button's layout space, but the button stops receiving clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+import android.view.View;
+
+class ToggleActivityFifthHideOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ToggleActivityFifthHideOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Makes only the tapped view invisible; its layout space stays reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+import android.view.View;
+
+class ToggleActivitySecondShowOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ToggleActivitySecondShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Makes the tapped view visible; calling it when already visible changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

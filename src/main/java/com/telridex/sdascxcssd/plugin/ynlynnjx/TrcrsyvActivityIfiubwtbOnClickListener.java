@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view with GONE, so its layout space is freed.
+ */
+class TrcrsyvActivityIfiubwtbOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TrcrsyvActivityIfiubwtbOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view with INVISIBLE, so it keeps its layout space.
+ */
+class TrcrsyvActivityNyzgeeoqOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TrcrsyvActivityNyzgeeoqOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}
