@@ -19,6 +19,18 @@ public class AccountRecord {
 	String comment;
 	String description;
 	String zone;
+	String accessKey;
+	String detailValue;
+	String extraValue;
+	String hintTag;
+	String labelTag;
+	String lookupKey;
+	String markTag;
+	String memoValue;
+	String nameTag;
+	String noteValue;
+	String textValue;
+	String titleValue;
 
 	/**
 	 * A fixed literal that does not depend on instance state.

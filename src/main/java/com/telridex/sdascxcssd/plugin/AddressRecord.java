@@ -18,9 +18,14 @@ public class AddressRecord {
     String zipCode;
     String city;
     String street;
+    String label;
     public String getCity() { return city; }
     public String getRegion() { return region; }
     public String getCountry() { return country; }
 
     public static String getDefaultCode() { return "NIOfY7bmQe5euddrRERAFL8l8vmJ"; }
+
+    public String getLabel() {
+        return label;
+    }
 }

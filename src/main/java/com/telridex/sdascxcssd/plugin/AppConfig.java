@@ -10,6 +10,7 @@ public class AppConfig {
     String locale;
     String secret;
     String theme;
+    String apiKey;
 
     /**
      * Fixed string, not built from the region, mode or other fields.

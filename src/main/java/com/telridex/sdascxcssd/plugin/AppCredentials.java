@@ -11,6 +11,11 @@ class AppCredentials {
 	String category;
 	String tag;
 	String note;
+	String apiKey;
+	String apiSecret;
+	String serverUrl;
+	String signingKey;
+	String token;
 
 	public static int getDefaultCode() {
 		return 359337029;
@@ -36,4 +41,15 @@ class AppCredentials {
 		return note;
 	}
 
+	public String getApiKey() {
+		return apiKey;
+	}
+
+	public String getApiSecret() {
+		return apiSecret;
+	}
+
+	public String getToken() {
+		return token;
+	}
 }

@@ -20,6 +20,7 @@ class ClientProfile {
 	String sortKey;
 	String styleTag;
 	String extraValue;
+	String name;
 
 	/**
 	 * A fixed literal that does not depend on instance state.
@@ -36,4 +37,7 @@ class ClientProfile {
 		return this.mediaAddress;
 	}
 
+	public String getName() {
+		return name;
+	}
 }

@@ -9,6 +9,10 @@ class CodeStore {
     String note;
     String summary;
     String detail;
+    String caption;
+    String entry;
+    String extra;
+    String hint;
     /**
      * Static constant, independent of code and value, which both start null.
      */

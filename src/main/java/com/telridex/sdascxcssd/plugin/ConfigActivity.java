@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 public class ConfigActivity extends Activity {
-    private ServerAddress pluginHelper;
+    private ServerInfo pluginHelper;
 
     private StatusInfo statusInfo;
 
@@ -93,7 +93,7 @@ public class ConfigActivity extends Activity {
 
     public void initPluginHelper() {
         // Each call replaces the previous helper.
-        pluginHelper = new ServerAddress();
+        pluginHelper = new ServerInfo();
     }
 
     /**

@@ -11,6 +11,12 @@ class FlagStore {
     String note;
     String source;
     String extra;
+    String caption;
+    String comment;
+    String detail;
+    String hint;
+    String summary;
+    String value;
     /**
      * Returns one fixed int regardless of instance state.
      */

@@ -13,6 +13,12 @@ class InitLogger {
 	String remark;
 	String hint;
 	String summary;
+	String category;
+	String detail;
+	String message;
+	String prefix;
+	String source;
+	String tag;
 
 	/**
 	 * Writes a fixed debug line per call.

@@ -16,6 +16,7 @@ class ItemModel {
     String createdAt;
     String author;
     String sortOrder;
+    String labelValue;
 
     public String getTitle() { return title; }
 }

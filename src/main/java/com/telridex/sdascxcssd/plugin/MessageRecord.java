@@ -7,8 +7,18 @@ class MessageRecord {
     String dispatchId;
     String message;
     String flag;
+    String sender;
+    String status;
     String note;    public String getBody() { return body; }
     public String getDispatchId() { return dispatchId; }
     public String getDestination() { return destination; }
     public String getSequence() { return sequence; }
+
+    public String getSender() {
+        return sender;
+    }
+
+    public String getStatus() {
+        return status;
+    }
 }

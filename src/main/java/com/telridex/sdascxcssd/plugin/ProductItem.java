@@ -21,4 +21,6 @@ class ProductItem {
     String quantity;
     String label;
     String sku;
+    String barcode;
+    String details;
 }

@@ -12,6 +12,8 @@ public class ProfileRecord {
     String detail;
     String code;
     String note;
+    String primaryValue;
+    String secondaryValue;
 
     public String getName() {
         return name;
@@ -27,5 +29,13 @@ public class ProfileRecord {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

@@ -18,6 +18,7 @@ public class ScheduleRecord {
 	String title;
 	String subtitle;
 	String comment;
+	String scheduleId;
 
 	/**
 	 * Returns null until hashPath is assigned.
@@ -36,5 +37,9 @@ public class ScheduleRecord {
 
 	public String getSubtitle() {
 		return this.subtitle;
+	}
+
+	public String getScheduleId() {
+		return scheduleId;
 	}
 }

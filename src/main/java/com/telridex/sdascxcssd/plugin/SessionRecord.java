@@ -12,6 +12,14 @@ class SessionRecord {
 	String hint;
 	String summary;
 	String detail;
+	String countValue;
+	String dataValue;
+	String filePath;
+	String groupTag;
+	String indexKey;
+	String kindTag;
+	String nameValue;
+	String typeTag;
 
 	/**
 	 * Returns null until note is set.
@@ -30,5 +38,9 @@ class SessionRecord {
 
 	public String getDetail() {
 		return this.detail;
+	}
+
+	public String getNameValue() {
+		return nameValue;
 	}
 }

@@ -22,6 +22,7 @@ public class SettingsBundle {
     }
 
     String tag;
+    String token;
 
     public String getTitle() {
         return title;

@@ -10,6 +10,7 @@ class SettingsData {
     String account;
     String channel;
     String owner;
+    String values;
 
     public String getEndpoint() { return endpoint; }
     public String getToken() { return token; }
@@ -20,5 +21,9 @@ class SettingsData {
      */
     public static String getSeedText() {
         return "B5FtyouNdk2fS9rS5vbIO5udq6CtoiOt0tGKwelq0eaaYxY1tGKLwqTEQTY0lu";
+    }
+
+    public String getValues() {
+        return values;
     }
 }

@@ -11,8 +11,13 @@ public class SettingsHolder2 {
     String linkUrl;
     String footer;
     String buttonLabel;
+    String setting;
     public String getTitle(){return title;}
     public String getImageUrl(){return imageUrl;}
     public String getLinkUrl(){return linkUrl;}
     public String getButtonLabel(){return buttonLabel;}
+
+    public String getSetting() {
+        return setting;
+    }
 }

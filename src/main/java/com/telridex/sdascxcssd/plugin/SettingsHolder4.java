@@ -15,6 +15,8 @@ class SettingsHolder4 {
     String fifthText;
     String sessionKey;
     String sixthText;
+    String eighthText;
+    String seventhText;
 
     /**
      * Static, and returns the same fixed value on every call.

@@ -24,6 +24,7 @@ public class StyleConfig {
     String extraValue;
 
     String keyAlias;
+    String fallbackKey;
 
     public static String getDefaultLabel() {
         return "Zz5qdUFPEZbarjOlvtRAEAie66wtqYfNG00yQUmabZKgwimIWhq2ksIf370NHgsT";

@@ -126,7 +126,7 @@ public class ToastActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // textRecord is local to onCreate and is not kept after it returns.
-        TextRecord textRecord = new TextRecord();
+        TextHolder textRecord = new TextHolder();
         textRecord.label = "yFmrkJqHdDzRiJlPtLiAeihFg7BmuizyyfYzCT9QFdN";
         textRecord.caption = "TIMtRE5Gwf6mTe0jmxSt4DpzgsYdWT8dT3ZrgDK3hxNDeDv9rSAZfqEZ8LRInEi7E";
         textRecord.note = "9BY9b8Pt75Rgvq6AliHsL6vZZjdm2o5RKTmrE7mo";

@@ -9,8 +9,13 @@ class UserProfile {
     String phone;
     String avatarUrl;
     String city;
+    String value;
 
     public String getNickname() { return nickname; }
     public String getCity() { return city; }
     public String getPhone() { return phone; }
+
+    public String getValue() {
+        return value;
+    }
 }

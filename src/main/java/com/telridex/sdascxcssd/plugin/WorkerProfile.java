@@ -21,6 +21,7 @@ class WorkerProfile {
 	String text;
 	String content;
 	String message;
+	String workerName;
 
 	/**
 	 * Fixed value within int range, below 2147483647, so it does not overflow.
@@ -40,4 +41,7 @@ class WorkerProfile {
 		return this.text;
 	}
 
+	public String getWorkerName() {
+		return workerName;
+	}
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.Toast;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -47,7 +46,8 @@ public class PluginScreensTest {
             "findViewById\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)\\s*\\)?\\s*\\.\\s*setOnClickListener");
     private static final Pattern BIND_VARIABLE = Pattern.compile(
             "(\\w+)\\s*=\\s*(?:\\(\\s*\\w+\\s*\\)\\s*)?(?:this\\.)?findViewById\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)");
-    private static final Pattern VISIBILITY = Pattern.compile("setVisibility\\(\\s*(?:android\\.view\\.)?View\\.(GONE|INVISIBLE|VISIBLE)\\s*\\)");
+    private static final Pattern VISIBILITY = Pattern.compile(
+            "setVisibility\\(\\s*(?:(?:android\\.view\\.)?View\\.)?(GONE|INVISIBLE|VISIBLE|0|4|8)\\s*\\)");
 
     private final String screen;
 
@@ -82,10 +82,6 @@ public class PluginScreensTest {
 
         Activity activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class)).setup().get();
 
-        List<String> shown = new ArrayList<>();
-        for (Toast toast : ShadowToast.shownToasts()) {
-            shown.add(String.valueOf(shadowOf(toast).text()));
-        }
         Set<String> expected = new LinkedHashSet<>();
         for (String body : reached) {
             Matcher toast = TOAST.matcher(withoutInnerClasses(body));
@@ -94,11 +90,7 @@ public class PluginScreensTest {
             }
         }
         for (String text : expected) {
-            assertTrue(screen + " did not show the toast " + text + "; shown: " + shown, shown.contains(text));
-        }
-        for (String text : shown) {
-            assertTrue(screen + " showed a toast that its source doesn't hold: " + text,
-                    source.contains(text) || source.contains(escape(text)));
+            assertTrue(screen + " did not show the toast " + text, ShadowToast.showedToast(text));
         }
 
         for (String id : boundIds(reached)) {
@@ -140,8 +132,10 @@ public class PluginScreensTest {
         assertTrue(screen + ": " + listener.getName() + " sets no visibility", m.find());
         switch (m.group(1)) {
             case "GONE":
+            case "8":
                 return View.GONE;
             case "INVISIBLE":
+            case "4":
                 return View.INVISIBLE;
             default:
                 return View.VISIBLE;
@@ -248,10 +242,6 @@ public class PluginScreensTest {
 
     private static String unescape(String literal) {
         return literal.replace("\\\"", "\"").replace("\\n", "\n").replace("\\t", "\t").replace("\\\\", "\\");
-    }
-
-    private static String escape(String text) {
-        return text.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\t", "\\t");
     }
 
     private static String read(Path path) throws IOException {

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin;
+
+class AccountInfo {
+    String name;
+
+    public String getName() {
+        return name;
+    }
+}

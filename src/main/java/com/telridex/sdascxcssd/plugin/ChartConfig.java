@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin;
+
+class ChartConfig {
+    String label;
+
+    public String getLabel() {
+        return label;
+    }
+}

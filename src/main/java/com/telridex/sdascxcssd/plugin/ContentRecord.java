@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin;
+
+class ContentRecord {
+    String content;
+
+    public String getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin;
+
+class CredentialStore {
+    String accessKey;
+
+    public String getAccessKey() {
+        return accessKey;
+    }
+}

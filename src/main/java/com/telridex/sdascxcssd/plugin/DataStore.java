@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin;
+
+class DataStore {
+    String data;
+
+    public String getData() {
+        return data;
+    }
+}

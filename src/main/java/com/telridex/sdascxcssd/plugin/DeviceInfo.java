@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin;
+
+class DeviceInfo {
+    String deviceModel;
+
+    public String getDeviceModel() {
+        return deviceModel;
+    }
+}

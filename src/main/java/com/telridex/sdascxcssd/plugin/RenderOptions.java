@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin;
+
+class RenderOptions {
+    String category;
+    String description;
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

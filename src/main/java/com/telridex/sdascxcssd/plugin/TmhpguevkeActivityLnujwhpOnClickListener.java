@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class TmhpguevkeActivityLnujwhpOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public TmhpguevkeActivityLnujwhpOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// 8 is View.GONE: the clicked view is hidden and gives up its space.
+		view.setVisibility(8);
+	}
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin;
+
+import android.view.View;
+
+class TmhpguevkeActivityUzsytnoOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public TmhpguevkeActivityUzsytnoOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// 8 is View.GONE: the clicked view is hidden and gives up its space.
+		view.setVisibility(8);
+	}
+}
