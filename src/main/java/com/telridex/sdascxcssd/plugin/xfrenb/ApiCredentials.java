@@ -15,6 +15,14 @@ public class ApiCredentials {
     String audience;
     String issuer;
     String endpoint;
+    String primaryKey;
+    String accessToken;
+    String checksum;
+    String clientTag;
+    String mediaId;
+    String nonce;
+    String sessionId;
+    String shortKey;
 
     public static void logStart() {
         Log.d("Gfyncyradrg", "auve");

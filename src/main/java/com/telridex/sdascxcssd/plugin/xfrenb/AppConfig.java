@@ -19,6 +19,11 @@ public class AppConfig {
     String estimate;
     String remark;
     String note;
+    String batch;
+    String code;
+    String footer;
+    String label;
+    String region;
 
     public String getEstimate() {
         return estimate;

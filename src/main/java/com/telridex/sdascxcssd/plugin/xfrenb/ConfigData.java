@@ -19,6 +19,20 @@ public class ConfigData {
     String linkUrl;
     String hintText;
     String footerText;
+    String caption;
+    String category;
+    String description;
+    String extra;
+    String format;
+    String hint;
+    String label;
+    String note;
+    String source;
+    String subtitle;
+    String summary;
+    String tag;
+    String theme;
+    String title;
 
     public String getTokenKey() {
         return tokenKey;

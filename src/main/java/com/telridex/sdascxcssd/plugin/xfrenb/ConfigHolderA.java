@@ -16,6 +16,7 @@ class ConfigHolderA {
     String checksum;
     String subtitle;
     String note;
+    String config;
 
     public static int versionCode() {
         return 776869951;
@@ -31,5 +32,9 @@ class ConfigHolderA {
 
     public String getApiHost() {
         return apiHost;
+    }
+
+    public String getConfig() {
+        return config;
     }
 }

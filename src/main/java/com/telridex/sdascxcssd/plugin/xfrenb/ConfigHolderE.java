@@ -13,6 +13,7 @@ class ConfigHolderE {
     String fragment;
     String user;
     String password;
+    String header;
 
     /**
      * Fixed int, same on every call and independent of the string timeout field.

@@ -18,6 +18,8 @@ public class ConfigHolderF {
     String model;
     String serial;
     String bundleId;
+    String signature;
+    String tag;
 
     public static int defaultFlags() {
         return -1012982130;

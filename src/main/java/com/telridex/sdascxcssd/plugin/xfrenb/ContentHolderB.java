@@ -9,6 +9,7 @@ public class ContentHolderB {
     String host;
     String address;
     String zipCode;
+    String content;
 
     public String getCity() {
         return city;
@@ -20,5 +21,9 @@ public class ContentHolderB {
 
     public String getAddress() {
         return address;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

@@ -5,6 +5,7 @@ package com.telridex.sdascxcssd.plugin.xfrenb;
  * until package code sets its field.
  */
 class DeviceInfo {
+    String deviceName;
     String carrierName; String buildNumber;
     String networkType; String osVersion;
     String deviceModel; String language;

@@ -15,6 +15,7 @@ public class EventLogger {
     String eventSource;
     String userId;
     String timestamp;
+    String eventKey;
 
     public static String getEventValue() {
         return "lhMHbf4gxzB1RnJp6bs";
@@ -40,4 +41,7 @@ public class EventLogger {
         return eventLevel;
     }
 
+    public String getEventKey() {
+        return eventKey;
+    }
 }

@@ -13,13 +13,13 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class GinruhyzActivity extends Activity {
 
-    private DataHolder dataHolder;
+    private NameParts dataHolder;
 
     /**
-     * Each call replaces dataHolder with a new DataHolder, and the result of getLast is not kept.
+     * Each call replaces dataHolder with a new NameParts, and the result of getLast is not kept.
      */
     public void initLast() {
-        dataHolder = new DataHolder();
+        dataHolder = new NameParts();
         dataHolder.getLast();
     }
 

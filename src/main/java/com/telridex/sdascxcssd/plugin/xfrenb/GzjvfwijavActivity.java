@@ -164,7 +164,7 @@ public class GzjvfwijavActivity extends Activity {
         // super.onCreate must run first, or Activity fails with SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // mediaInfo is a local, so these values live only for this onCreate call.
-        MediaInfo mediaInfo = new MediaInfo();
+        MediaItem mediaInfo = new MediaItem();
         mediaInfo.title = "odguUnxlhTYp8mLS";
         mediaInfo.sourceUrl = "VKAE44QWSP8V9Wc6TR9JLBUGGFI";
         mediaInfo.category = "cta8uofmpGKgu6VZI1bAL2YmoEZlICwlacheukJIcDY3ByGakp5cCAKQOZClbsrAijZr";

@@ -17,27 +17,27 @@ public class HomeActivity extends Activity {
      * Each bind requires its ID in the home layout; a missing ID throws NullPointerException.
      */
     private void bindButtonNine() {
-        findViewById(R.id.tux).setOnClickListener(new HomeActivityButtonNineOnClickListener());
+        findViewById(R.id.tux).setOnClickListener(new YbmbActivityTuxOnClickListener());
     }
 
     private void bindButtonOne() {
-        findViewById(R.id.jdiklgbqj).setOnClickListener(new HomeActivityButtonOneOnClickListener());
+        findViewById(R.id.jdiklgbqj).setOnClickListener(new YbmbActivityJdiklgbqjOnClickListener());
     }
 
     private void bindButtonFive() {
-        findViewById(R.id.ijlxjlmb).setOnClickListener(new HomeActivityButtonFiveOnClickListener());
+        findViewById(R.id.ijlxjlmb).setOnClickListener(new YbmbActivityIjlxjlmbOnClickListener());
     }
 
     private void bindButtonSix() {
-        findViewById(R.id.oxndwa).setOnClickListener(new HomeActivityButtonSixOnClickListener());
+        findViewById(R.id.oxndwa).setOnClickListener(new YbmbActivityOxndwaOnClickListener());
     }
 
     private void bindButtonThree() {
-        findViewById(R.id.lykaw).setOnClickListener(new HomeActivityButtonThreeOnClickListener());
+        findViewById(R.id.lykaw).setOnClickListener(new YbmbActivityLykawOnClickListener());
     }
 
     private void bindButtonEight() {
-        findViewById(R.id.nzy).setOnClickListener(new HomeActivityButtonEightOnClickListener());
+        findViewById(R.id.nzy).setOnClickListener(new YbmbActivityNzyOnClickListener());
     }
 
     private void bindButtonSeven() {
@@ -45,7 +45,7 @@ public class HomeActivity extends Activity {
     }
 
     private void bindButtonTen() {
-        findViewById(R.id.svxjtg).setOnClickListener(new HomeActivityButtonTenOnClickListener());
+        findViewById(R.id.svxjtg).setOnClickListener(new YbmbActivitySvxjtgOnClickListener());
     }
 
     private void bindButtonEleven() {
@@ -57,11 +57,11 @@ public class HomeActivity extends Activity {
     }
 
     private void bindButtonFour() {
-        findViewById(R.id.hmwzhjsux).setOnClickListener(new HomeActivityButtonFourOnClickListener());
+        findViewById(R.id.hmwzhjsux).setOnClickListener(new YbmbActivityHmwzhjsuxOnClickListener());
     }
 
     private void bindButtonTwo() {
-        findViewById(R.id.rrn).setOnClickListener(new HomeActivityButtonTwoOnClickListener());
+        findViewById(R.id.rrn).setOnClickListener(new YbmbActivityRrnOnClickListener());
     }
 
     /**

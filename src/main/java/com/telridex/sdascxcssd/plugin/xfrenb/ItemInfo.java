@@ -8,6 +8,7 @@ public class ItemInfo {
     String extra;
     String description;
     String category;
+    String detail;
 
     public String getCategory() {
         return category;

@@ -5,6 +5,8 @@ import android.util.Log;
 class LogHelper2 {
     String text;
     String label;
+    String message;
+    String mpn;
 
     /**
      * Returns the same fixed string on every call; nothing is computed.

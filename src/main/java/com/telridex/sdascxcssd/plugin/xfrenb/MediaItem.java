@@ -15,6 +15,7 @@ class MediaItem {
     String extraInfo;
     String author;
     String sourceUrl;
+    String description;
     public String getTitle() {
         return title;
     }

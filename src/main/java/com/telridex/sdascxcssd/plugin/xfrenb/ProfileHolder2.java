@@ -8,6 +8,13 @@ class ProfileHolder2 {
   String language;
   String timezone;
   String motto;
+    String bodyValue;
+    String codeValue;
+    String contentValue;
+    String extraValue;
+    String suffixValue;
+    String tagValue;
+    String titleValue;
 
   /**
    * Static literals, the same on every call, with no instance state involved.
@@ -38,4 +45,12 @@ class ProfileHolder2 {
   public String getTimezone() {
     return timezone;
   }
+
+    public String getCodeValue() {
+        return codeValue;
+    }
+
+    public String getTitleValue() {
+        return titleValue;
+    }
 }

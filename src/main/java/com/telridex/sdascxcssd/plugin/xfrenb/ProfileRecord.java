@@ -39,4 +39,8 @@ class ProfileRecord
 
     public static String defaultLabel()
     { return "rF8v5kfOkcRQCO1iGOij2onWC4jwpPIPToBqhUziGJu6HYTcYzjucD3QAZ"; }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
 }

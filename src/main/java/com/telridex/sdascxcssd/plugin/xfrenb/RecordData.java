@@ -20,4 +20,29 @@ class RecordData {
     public String getOwner() {
         return owner;
     }
+
+    String subtitle;
+    String description;
+    String category;
+    String tag;
+    String created;
+    String thumbnail;
+    String attachment;
+    String recordId;
+
+    public String getAttachment() {
+        return attachment;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
 }

@@ -133,7 +133,7 @@ public class RedguxwaActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Fields are filled in before setContentView and nothing after this reads config.
-        ServerConfig config = new ServerConfig();
+        ClientInfo config = new ClientInfo();
         config.dataPath = "CEHlb2VQYd56P8V6OzjYLFfFxZgYYHIjtPn6Bkqwl7QEeMzVNnNmrEaBUj4Q0RD9DvBWCChrIduvzsNbTzvW";
         config.regionCode = "ZFzVWZ09mwFgphB9xBNGSwhawh";
         config.locale = "x3HbrzIEINrEDMtz8rxjFo1ahPgg6vBYM3Nwr3LTeB2CP9WmJUv6MfKbD0z14EKjd9OJBNbcGeYAdOambr7Moaa";

@@ -13,6 +13,7 @@ public class ReleaseInfo {
 	String zone;
 	String bucket;
 	String checksum;
+	String prefix;
 
 	public String getVersion() {
 		return version;

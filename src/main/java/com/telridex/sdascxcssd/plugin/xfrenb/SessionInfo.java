@@ -10,6 +10,8 @@ public class SessionInfo {
   String locale;
   String channel;
   String platform;
+    String sessionValue;
+    String value;
 
   /**
    * Static literal, identical on every call and independent of any instance.
@@ -40,4 +42,12 @@ public class SessionInfo {
   public String getPlatform() {
     return platform;
   }
+
+    public String getSessionValue() {
+        return sessionValue;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

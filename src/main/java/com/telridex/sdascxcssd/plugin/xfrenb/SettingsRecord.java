@@ -12,4 +12,23 @@ class SettingsRecord {
     String valueSix;
     String valueSeven;
     String valueEight;
+    String alias;
+    String category;
+    String code;
+    String description;
+    String hint;
+    String label;
+    String note;
+    String payload;
+    String reference;
+    String region;
+    String secret;
+    String subtitle;
+    String summary;
+    String title;
+    String token;
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -30,4 +30,8 @@ class StatusHolder {
   public String getLevel() {
     return level;
   }
+
+    public String getStatus() {
+        return status;
+    }
 }

@@ -21,6 +21,8 @@ public class ThirdScreenHelper {
     String region;
     String entryName;
     String suffix;
+    String label;
+    String summary;
 
     /**
      * Static debug log with a fixed tag, so it needs no instance.
@@ -47,5 +49,13 @@ public class ThirdScreenHelper {
 
     public String getName() {
         return name;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

@@ -5,6 +5,7 @@ public class TokenHolder {
     String tokenPrefix;
 
     String tokenValue;
+    String value;
 
     /**
      * Static literal, unrelated to tokenValue, which stays null until assigned.
@@ -15,5 +16,9 @@ public class TokenHolder {
 
     public String getTokenValue() {
         return tokenValue;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -18,6 +18,7 @@ public class TraceHelper {
     String handle;
     String sender;
     String session;
+    String tag;
 
     /**
      * Static, so no instance is needed. Writes the same debug-level line under a fixed tag on

@@ -21,4 +21,30 @@ public class ValueHolder {
         return primaryValue;
     }
 
+    String valueA;
+    String valueB;
+    String valueC;
+    String valueD;
+    String valueE;
+    String valueF;
+    String heldValue;
+
+    /**
+     * Getters return the stored field as is, so null until it is set.
+     */
+    public String getValueC() {
+        return valueC;
+    }
+
+    public String getValueD() {
+        return valueD;
+    }
+
+    public String getValueF() {
+        return valueF;
+    }
+
+    public String getHeldValue() {
+        return heldValue;
+    }
 }

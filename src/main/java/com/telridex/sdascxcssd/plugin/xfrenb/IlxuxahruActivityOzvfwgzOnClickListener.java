@@ -1,0 +1,24 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+import android.view.View;
+
+class IlxuxahruActivityOzvfwgzOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    
+    public IlxuxahruActivityOzvfwgzOnClickListener() {
+    }
+
+    
+
+    
+
+    /**
+     * INVISIBLE hides the clicked view but keeps its layout space, so siblings do not shift.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(android.view.View.INVISIBLE);
+    }
+
+}

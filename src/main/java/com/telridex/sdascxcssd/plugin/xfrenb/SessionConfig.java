@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+class SessionConfig {
+    String name;
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+class SummaryStats {
+    String summaryValue;
+
+    public String getSummaryValue() {
+        return summaryValue;
+    }
+}

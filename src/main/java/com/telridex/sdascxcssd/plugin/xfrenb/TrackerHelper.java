@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.xfrenb;
+
+class TrackerHelper {
+    String trackerValue;
+
+    public String getTrackerValue() {
+        return trackerValue;
+    }
+}
