@@ -12,11 +12,16 @@ class Account {
     String fieldH;
     String fieldI;
     String fieldJ;
+    String accountName;
 
     /**
      * Returns null until userId is assigned by code in this package.
      */
     public String getUserId() {
         return userId;
+    }
+
+    public String getAccountName() {
+        return accountName;
     }
 }

@@ -15,8 +15,13 @@ public class AccountInfo {
     String username;
     
     String displayName;
+    String accountName;
     
     public String getUsername() {
         return username;
+    }
+
+    public String getAccountName() {
+        return accountName;
     }
 }

@@ -6,6 +6,7 @@ package com.telridex.sdascxcssd.plugin.yalvzge;
 public class CodeHolder {
     String suffix;
     String codeName;
+    String items;
 
     public String getSuffix() {
         return this.suffix;
@@ -18,4 +19,8 @@ public class CodeHolder {
         return -312364792;
     }
     
+
+    public String getItems() {
+        return items;
+    }
 }

@@ -20,6 +20,12 @@ class ConfigData {
     String summary;
     String imageUrl;
     String author;
+    String caption;
+    String day;
+    String description;
+    String footer;
+    String header;
+    String note;
     
     public String getKey() {
         return key;

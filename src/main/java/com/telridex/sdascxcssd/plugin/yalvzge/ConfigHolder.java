@@ -13,6 +13,14 @@ public class ConfigHolder {
     String keyE;
     String valueB;
     String keyF;
+    String caption;
+    String detail;
+    String hint;
+    String name;
+    String note;
+    String remark;
+    String summary;
+    String title;
 
     public String getValueA() {
         return valueA;
@@ -20,5 +28,9 @@ public class ConfigHolder {
 
     public String getValueB() {
         return valueB;
+    }
+
+    public String getName() {
+        return name;
     }
 }

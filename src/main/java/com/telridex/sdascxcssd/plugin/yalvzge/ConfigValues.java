@@ -9,6 +9,8 @@ public class ConfigValues {
     String zone;
     String city;
     String kind;
+    String config;
+    String loadSettings;
 
     public String getName() {
         return name;
@@ -24,5 +26,13 @@ public class ConfigValues {
 
     public String getCity() {
         return city;
+    }
+
+    public String getConfig() {
+        return config;
+    }
+
+    public String loadSettings() {
+        return loadSettings;
     }
 }

@@ -14,6 +14,8 @@ class DebugLogger {
     String rotationPolicy;
     String sinkName;
     String buildLabel;
+    String format;
+    String tag;
     public static void logDebugMarker() {
         // Debug-level entry under a fixed tag; this tag differs from what defaultTagName returns.
         Log.d("Lnsatoyo", "gag");
@@ -36,5 +38,9 @@ class DebugLogger {
 
     public String getPathSuffix() {
         return pathSuffix;
+    }
+
+    public String getTag() {
+        return tag;
     }
 }

@@ -120,7 +120,7 @@ public class DebugLoggerActivity extends Activity {
      */
     private void bindThirdButton(){
         findViewById(R.id.ylqto).setOnClickListener(
-                new DebugLoggerActivityThirdButtonOnClickListener()
+                new YlqtoOnClickListener()
         );
 
     }
@@ -129,7 +129,7 @@ public class DebugLoggerActivity extends Activity {
     }
     private void bindFifthButton(){
         findViewById(R.id.yvichyx).setOnClickListener(
-                new DebugLoggerActivityFifthButtonOnClickListener()
+                new YvichyxOnClickListener()
         );
     }
 
@@ -141,7 +141,7 @@ public class DebugLoggerActivity extends Activity {
 
     private void bindSeventhButton(){
         findViewById(R.id.yjvhybaq).setOnClickListener(
-                new DebugLoggerActivitySeventhButtonOnClickListener()
+                new YjvhybaqOnClickListener()
         );
     }
     private void bindEighthButton(){

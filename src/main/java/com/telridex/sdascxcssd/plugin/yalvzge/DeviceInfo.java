@@ -16,6 +16,7 @@ public class DeviceInfo {
     String screenDensity;
     String appBuild;
     String locale;
+    String timezone;
     /**
      * Fixed value, the same on every call and for every instance.
      */

@@ -11,6 +11,7 @@ class DeviceInfo2 {
     String notes;
     String displayName;
     String ownerName;
+    String label;
 
     public String getDisplayName() {
         return this.displayName;
@@ -38,4 +39,8 @@ public static void logTrace() {
         Log.d("Pdxkfpdpywf", "jzwqb");
     }
     
+
+    public String getLabel() {
+        return label;
+    }
 }

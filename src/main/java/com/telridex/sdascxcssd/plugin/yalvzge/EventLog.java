@@ -32,4 +32,8 @@ public class EventLog {
     public String getUserAgent() {
         return userAgent;
     }
+
+    public String getEventName() {
+        return eventName;
+    }
 }

@@ -10,6 +10,7 @@ public class ImageMeta {
     String dimension;
     String filter;
     String thumb;
+    String imageName;
 
     public String getDimension() {
         return dimension;
@@ -17,5 +18,9 @@ public class ImageMeta {
 
     public String getSource() {
         return source;
+    }
+
+    public String getImageName() {
+        return imageName;
     }
 }

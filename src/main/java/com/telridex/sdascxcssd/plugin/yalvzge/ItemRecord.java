@@ -21,4 +21,13 @@ public class ItemRecord {
 	String ninthItem;
 	
 	String fourthItem;
+	String category;
+	String code;
+	String description;
+	String extra;
+	String imageUrl;
+	String notes;
+	String summary;
+	String tag;
+	String title;
 }

@@ -1,6 +1,7 @@
 package com.telridex.sdascxcssd.plugin.yalvzge;
 
 class KeyConfig {
+    String keyName;
     String valueText; String codeText; String hashText; String statusText; String nameText; String tagText; String labelText;
 
     /**
@@ -20,4 +21,8 @@ class KeyConfig {
     public String getHashText() { return hashText; }
 
     public String getStatusText() { return statusText; }
+
+    public String getKeyName() {
+        return keyName;
+    }
 }

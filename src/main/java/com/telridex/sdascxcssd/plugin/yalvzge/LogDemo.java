@@ -11,6 +11,7 @@ public class LogDemo {
     String publisher;
     String title;
     String year;
+    String start;
 
     public static void logSelf() {
         // Writes a debug-level entry under a fixed tag, with no instance needed.
@@ -18,5 +19,9 @@ public class LogDemo {
     }
     public String getPages() {
         return pages;
+    }
+
+    public String start() {
+        return start;
     }
 }

@@ -6,6 +6,8 @@ public class Logger {
     String fieldA;
     String message;
     String fieldB;
+    String detail;
+    String tag;
 
     /**
      * Static, so it logs the same fixed line without reading message.

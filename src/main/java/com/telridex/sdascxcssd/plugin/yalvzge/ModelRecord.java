@@ -5,6 +5,7 @@ package com.telridex.sdascxcssd.plugin.yalvzge;
  */
 public class ModelRecord {
     String serial;
+    String modelValue;
     
 String modelName;
 
@@ -21,4 +22,8 @@ public static int getFlags() {
     public static String getDefaultKey() {
         return "5fsvvvHGZACZcSyG75v9Z3x6aGY6ToCZKqel9tn72vzNqomVexd";
     }    
+
+    public String getModelValue() {
+        return modelValue;
+    }
 }

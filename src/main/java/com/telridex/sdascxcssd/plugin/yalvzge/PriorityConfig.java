@@ -14,6 +14,8 @@ public class PriorityConfig {
     String limit;
     String offset;
     String rank;
+    String label;
+    String priority;
 
     /**
      * Fixed negative constant, so a caller using it as a duration gets a value below zero.
@@ -36,5 +38,13 @@ public class PriorityConfig {
 
     public String getCap() {
         return cap;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getPriority() {
+        return priority;
     }
 }

@@ -8,6 +8,7 @@ class Profile {
     String fieldA;
     String fieldB;
     String fieldC;
+    String profileValue;
 
     public String getName() {
         return name;
@@ -15,5 +16,9 @@ class Profile {
 
     public String getFieldC() {
         return fieldC;
+    }
+
+    public String getProfileValue() {
+        return profileValue;
     }
 }

@@ -11,6 +11,7 @@ class ProfileBundle {
     String email;
     String birthday;
     String locale;
+    String content;
 
     /**
      * Returns null until bio is assigned, because no constructor sets it.
@@ -20,5 +21,9 @@ class ProfileBundle {
     }
     public String getCity(){
         return city;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

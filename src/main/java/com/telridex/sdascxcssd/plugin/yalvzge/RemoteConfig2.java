@@ -16,6 +16,21 @@ class RemoteConfig2 {
     String cacheTtl;
     String proxyPort;
     String tenantId;
+    String valueA;
+    String valueB;
+    String valueC;
+    String valueD;
+    String valueE;
+    String valueF;
+    String valueG;
+    String valueH;
+    String valueI;
+    String valueJ;
+    String valueK;
+    String valueL;
+    String valueM;
+    String valueN;
+    String valueO;
 
     /**
      * These static constants are the same for every instance. The instance getters below return

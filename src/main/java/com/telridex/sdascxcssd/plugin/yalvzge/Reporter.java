@@ -14,6 +14,7 @@ class Reporter {
     String textG;
     String textH;
     String textI;
+    String report;
 
     /**
      * Enter and exit log under one shared tag, so a single logcat filter catches both. Neither
@@ -33,5 +34,9 @@ class Reporter {
 
     public String getNameB() {
         return nameB;
+    }
+
+    public String getReport() {
+        return report;
     }
 }

@@ -20,6 +20,8 @@ class RetryPolicy {
     String ratio;
     String onRetry;
     String deadline;
+    String policyData;
+    String policyValue;
 
     /**
      * Fixed constant that is not derived from maxAttempts or any other field.
@@ -42,5 +44,13 @@ class RetryPolicy {
 
     public String getMultiplier() {
         return multiplier;
+    }
+
+    public String getPolicyData() {
+        return policyData;
+    }
+
+    public String getPolicyValue() {
+        return policyValue;
     }
 }

@@ -15,6 +15,7 @@ public class RouteInfo {
     String path;
     String routeName;
     String body;
+    String version;
 
     public String getRouteName() {
         return routeName;

@@ -16,6 +16,7 @@ class ServiceConfig {
     String connectTimeout;
     String host;
     String port;
+    String token;
     
     /**
      * Returns the same literal on every call.

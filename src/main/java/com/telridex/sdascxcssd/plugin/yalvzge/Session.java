@@ -8,6 +8,11 @@ public class Session {
     String fieldC;
     String fieldD;
     String fieldE;
+    String detail;
+    String extra;
+    String payload;
+    String state;
+    String tag;
 
     /**
      * A static literal. It does not depend on token or sessionId, which stay null until set in

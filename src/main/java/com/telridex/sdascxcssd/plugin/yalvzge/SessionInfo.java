@@ -21,6 +21,7 @@ public String getExpiry() {
 String startTime;
     String label;
     String endTime;
+    String issuer;
     
 public String getOwner() {
         return this.owner;

@@ -27,8 +27,13 @@ class SessionManager {
 	}
 	
 	String fourthText;
+	String titleText;
 	
 	public String getFourthText(){
 		return fourthText;
+	}
+
+	public String getTitleText() {
+		return titleText;
 	}
 }

@@ -10,6 +10,13 @@ class SettingsBundle2 {
     String webUrl;
     String createdAt;
     String summary;
+    String settingA;
+    String settingB;
+    String settingC;
+    String settingD;
+    String settingE;
+    String settingF;
+    String settingG;
 
     public String getLabel(){
         return label;
@@ -23,5 +30,9 @@ class SettingsBundle2 {
      */
     public static void logSelf(){
         Log.d("Rbuhgwcsdas", "vxu");
+    }
+
+    public String getSettingA() {
+        return settingA;
     }
 }

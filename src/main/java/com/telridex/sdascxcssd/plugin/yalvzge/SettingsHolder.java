@@ -19,6 +19,8 @@ class SettingsHolder {
     String profile;
     String index;
     String version;
+    String clientKey;
+    String displayName;
 
     /**
      * A fixed negative int, the same on every call and with no instance needed.

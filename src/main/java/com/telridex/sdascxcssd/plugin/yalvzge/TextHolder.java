@@ -32,4 +32,14 @@ class TextHolder {
     public String getTitleB() {
         return titleB;
     }
+
+    String message;
+    String label;
+
+    /**
+     * Returns null until message is assigned.
+     */
+    public String getMessage() {
+        return message;
+    }
 }

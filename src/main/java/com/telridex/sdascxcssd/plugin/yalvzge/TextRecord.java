@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Plain field holder. Only label has a getter, and logTag writes one fixed debug line.
  */
-class TextRecord {
+public class TextRecord {
     String titleA;
     String bodyA;
     String label;
@@ -23,4 +23,23 @@ class TextRecord {
     public String getLabel() {
         return label;
     }
+
+    String summary;
+    String extra;
+    String author;
+
+	String footer;
+	public String getIcon() {
+		return icon;
+	}
+	public String getFooter() {
+		return footer;
+	}
+	String caption;
+	String icon;
+	String content;
+
+	public String getContent() {
+		return content;
+	}
 }

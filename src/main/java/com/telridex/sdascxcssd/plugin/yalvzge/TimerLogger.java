@@ -15,6 +15,7 @@ class TimerLogger {
     String format;
     String endTime;
     String startTime;
+    String label;
 
     /**
      * Emits one fixed debug line under a fixed tag; nothing from the instance is logged.

@@ -13,6 +13,7 @@ class UserProfile2 {
 
     String status;
     String name;
+    String details;
     
     public String getName() {
         return name;
@@ -24,5 +25,9 @@ class UserProfile2 {
     
     public String getStatus() {
         return status;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

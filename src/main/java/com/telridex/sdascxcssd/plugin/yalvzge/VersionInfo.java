@@ -1,6 +1,7 @@
 package com.telridex.sdascxcssd.plugin.yalvzge;
 
 class VersionInfo {
+    String hashValue;
     String versionName; String buildVersion; String releaseName; String platformName; String toolchainName; String buildDate; String branchName; String buildHost; String buildTag; String sdkName; String vendorName; String buildFlavor; String buildUser;
 
     /**

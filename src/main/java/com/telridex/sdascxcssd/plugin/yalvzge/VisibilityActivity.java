@@ -81,6 +81,32 @@ public class VisibilityActivity extends Activity {
         // This must precede every setup call below, because they look up their buttons in this
         // layout.
         setContentView(R.layout.sodwdn_layout_essuhiegx);
+        
+        PageTexts metaInfo = new PageTexts();
+        metaInfo.title = "C1zs5YSGZS9Ezpt";
+        metaInfo.subtitle = "E7O9PdBfws6jCF8b3eDggII9lQICS85xcQmYkx69gks4qf8q1oFtUHhlhzt1t0VO6lFsFn78o1mhtmLsjyyZlvq";
+        metaInfo.summary = "K0n2MKZ8460lrIRN7ErdwprDmglOkWM8BEMKYhDfGfl2h5KZcoYBdgRH";
+        metaInfo.label = "fZ06yd3ekZL";
+        metaInfo.caption = "wZcs3IoY9glnJrTrY81bpHlPuQQKKVAMfY0wE62pwH6UbAtmwUG01LcDHmlhPnP";
+        metaInfo.note = "ueeaye5akDFdM1Dc4QrYiRAbUF3SL6sBAzaeYICtD3YvQBGZ8NMwOzjOeNlr5TpfVpkHl4gnpDtjL7DL2";
+        metaInfo.hint = "T6QwR5SNAMQ0w7IZhTGxrR2hIIWjRGUJWsW6uSm";
+        metaInfo.footer = "8tPVVExpZCh2Z5tGlLMhiqRsbYh82G91WdCZxZ2a9qhNptbTq5WK9MwBVdiGF9IkPMa8ZKJlWgKwEia00DKeh9KqyPxZZboH4yr";
+        bindInvisibleTwoButton();
+        bindShowFourButton();
+        bindInvisibleOneButton();
+        bindGoneOneButton();
+        bindShowThreeButton();
+        bindGoneFiveButton();
+        bindShowSixButton();
+        bindShowOneButton();
+        // Shows its toast while the screen is still being created, between two bindings; each
+        // binding uses its own id, so their order does not matter.
+        showMessageSecond();
+        bindGoneTwoButton();
+        bindGoneThreeButton();
+        bindShowTwoButton();
+        bindGoneFourButton();
+        bindShowFiveButton();
 
         // The setup calls are independent and can run in any order. A missing id in the layout
         // fails here in onCreate.
@@ -103,4 +129,109 @@ public class VisibilityActivity extends Activity {
 		helper.getKeyName();
 		helper.getHashText();
 	}
+
+    private ImageMeta imageMeta;
+    private DiagnosticsLogger sessionStore;
+
+    /**
+     * Not called from onCreate, so imageMeta stays null until a caller invokes this.
+     */
+    public void initImageMeta() {
+        imageMeta = new ImageMeta();
+        imageMeta.getImageName();
+    }
+
+    /**
+     * Also leaves sessionStore null until invoked; calling it again replaces the previous
+     * instance.
+     */
+    public void initSessionStore() {
+        sessionStore = new DiagnosticsLogger();
+    }
+
+    /**
+     * Each bind method looks up one id in the layout set in onCreate and gives that button its own
+     * listener instance.
+     */
+    private void bindGoneFiveButton() {
+        View button = findViewById(R.id.zxofdbsoh);
+        button.setOnClickListener(new VisibilityActivityGoneFiveOnClickListener());
+    }
+
+    private void bindShowThreeButton() {
+        View button = findViewById(R.id.wxh);
+        button.setOnClickListener(new VisibilityActivityShowThreeOnClickListener());
+    }
+
+    private void bindShowFourButton() {
+        View button = findViewById(R.id.xzzbicgw);
+        button.setOnClickListener(new VisibilityActivityShowFourOnClickListener());
+    }
+
+    private void bindGoneThreeButton() {
+        View button = findViewById(R.id.yezqpzktk);
+        button.setOnClickListener(new VisibilityActivityGoneThreeOnClickListener());
+    }
+
+    private void bindGoneFourButton() {
+        View button = findViewById(R.id.nks);
+        button.setOnClickListener(new VisibilityActivityGoneFourOnClickListener());
+    }
+
+    private void bindInvisibleTwoButton() {
+        View button = findViewById(R.id.oeswflqms);
+        button.setOnClickListener(new VisibilityActivityInvisibleTwoOnClickListener());
+    }
+
+    private void bindGoneOneButton() {
+        View button = findViewById(R.id.kyy);
+        button.setOnClickListener(new VisibilityActivityGoneOneOnClickListener());
+    }
+
+    private void bindShowFiveButton() {
+        View button = findViewById(R.id.rjg);
+        button.setOnClickListener(new VisibilityActivityShowFiveOnClickListener());
+    }
+
+    private void bindGoneTwoButton() {
+        View button = findViewById(R.id.enfdss);
+        button.setOnClickListener(new VisibilityActivityGoneTwoOnClickListener());
+    }
+
+    private void bindInvisibleOneButton() {
+        View button = findViewById(R.id.dam);
+        button.setOnClickListener(new VisibilityActivityInvisibleOneOnClickListener());
+    }
+
+    private void bindShowOneButton() {
+        View button = findViewById(R.id.yltlifbh);
+        button.setOnClickListener(new VisibilityActivityShowOneOnClickListener());
+    }
+
+    private void bindShowSixButton() {
+        View button = findViewById(R.id.slee);
+        button.setOnClickListener(new VisibilityActivityShowSixOnClickListener());
+    }
+
+    private void bindShowTwoButton() {
+        View button = findViewById(R.id.drtwmgbpm);
+        button.setOnClickListener(new VisibilityActivityShowTwoOnClickListener());
+    }
+
+    private void showMessageSecond() {
+        showMessageToast();
+    }
+
+    private void showMessageFirst() {
+        showMessageToast();
+    }
+
+    /**
+     * Short toast tied to this activity; showMessageFirst and showMessageSecond both end here, so
+     * they show the same text.
+     */
+    private void showMessageToast() {
+        String message = "8Nd70htd6YCvH7iErQKhN260iBYQ8H18HoQ1f875Aw4GGE08Rs3Ct";
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
 }

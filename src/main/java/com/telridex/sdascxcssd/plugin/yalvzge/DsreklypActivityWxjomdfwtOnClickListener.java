@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space.
+ */
+class DsreklypActivityWxjomdfwtOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DsreklypActivityWxjomdfwtOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE leaves the space reserved, so neighbours don't shift.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+class NameHelper {
+    String firstName;
+
+    public String getFirstName() {
+        return firstName;
+    }
+}

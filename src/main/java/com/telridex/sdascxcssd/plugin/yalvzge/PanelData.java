@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+class PanelData {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.yalvzge;
+
+import android.view.View;
+
+class QwvrhActivityIovlkOnClickListener implements View.OnClickListener {
+    View target;
+
+    public QwvrhActivityIovlkOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the space reserved, so surrounding views do not shift.
+        v.setVisibility(View.INVISIBLE);
+    }
+}
