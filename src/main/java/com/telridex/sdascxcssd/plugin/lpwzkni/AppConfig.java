@@ -10,11 +10,16 @@ class AppConfig {
     String version;
     String region;
     String environment;
+    String configValue;
 
     /**
      * Returns the field as it was set, or null if it was never assigned.
      */
     public String getBaseUrl() {
         return baseUrl;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

@@ -3,6 +3,7 @@ package com.telridex.sdascxcssd.plugin.lpwzkni;
 public class AppConfig2 {
     String token;
     String endpoint;
+    String setting;
 
     public static String primaryText() {
         return "ZVZ8HHI88mZ8iLmgHxUDmswrp3ToIcL45Gxnr56Q31FlJqYPyOpk";
@@ -17,5 +18,9 @@ public class AppConfig2 {
      */
     public String getEndpoint() {
         return endpoint;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

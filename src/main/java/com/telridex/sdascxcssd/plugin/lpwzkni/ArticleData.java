@@ -9,6 +9,7 @@ class ArticleData {
     String headline;
     String synopsis;
     String teaser;
+    String content;
     public String getHeadline(){
         return headline;
     }
@@ -17,5 +18,9 @@ class ArticleData {
     }
     public String getSynopsis(){
         return synopsis;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

@@ -17,6 +17,21 @@ public class ConfigHolder {
     String appId;
     String token;
     String baseUrl;
+    String alpha;
+    String beta;
+    String gamma;
+    String delta;
+    String epsilon;
+    String zeta;
+    String eta;
+    String theta;
+    String iota;
+    String kappa;
+    String lambda;
+    String mu;
+    String nu;
+    String xi;
+    String omicron;
 
     /**
      * Returns the same literal on every call; no field of this class affects it.

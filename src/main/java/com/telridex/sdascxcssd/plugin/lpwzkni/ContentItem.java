@@ -19,6 +19,16 @@ class ContentItem {
     String layout;
     String publishedAt;
     String summary;
+    String subtitle;
+    String body;
+    String caption;
+    String tag;
+    String label;
+    String note;
+    String detail;
+    String source;
+    String link;
+    String extra;
 
     public String getSummary() {
         return summary;
@@ -34,5 +44,17 @@ class ContentItem {
 
     public String getContentUrl() {
         return contentUrl;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getBody() {
+        return body;
     }
 }

@@ -8,6 +8,7 @@ public class DebugLogger2 {
     String label;
     String tag;
     String message;
+    String value;
 
     /**
      * Static, so it logs at debug level with no instance needed.
@@ -29,5 +30,9 @@ public class DebugLogger2 {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen whose buttons each get a listener that changes that button's own visibility.
  */
 public class HqigkxmkActivity extends Activity {
-    private CacheSettings cacheLoader;
+    private UploadSettings cacheLoader;
     private RoutingInfo settingsLoader;
 
     private void showNoticeOne() {
@@ -61,7 +61,7 @@ public class HqigkxmkActivity extends Activity {
     }
 
     public void initCacheLoader() {
-        cacheLoader = new CacheSettings();
+        cacheLoader = new UploadSettings();
         cacheLoader.getUploadUrl();
     }
 

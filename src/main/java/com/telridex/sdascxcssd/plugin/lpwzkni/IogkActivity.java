@@ -49,10 +49,10 @@ public class IogkActivity extends Activity {
         button.setOnClickListener(new IogkActivityGccexdgcvOnClickListener());
     }
 
-    private StorageSettings themeLoader;
+    private TunnelSettings themeLoader;
 
     public void initThemeLoader() {
-        themeLoader = new StorageSettings();
+        themeLoader = new TunnelSettings();
         themeLoader.getKeyAlias();
     }
 
@@ -64,7 +64,7 @@ public class IogkActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        TagRecord tagRecord = new TagRecord();
+        StreamTag tagRecord = new StreamTag();
         tagRecord.dataTag = "aY08W2wDg7wY6e9ksRg1wCAANV1fj";
         tagRecord.streamKey = "P0quyBRakDCmgYDrwKIYjBmoSvb1p3gwQoATEZL";
 

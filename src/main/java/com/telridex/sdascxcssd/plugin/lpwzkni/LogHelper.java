@@ -20,4 +20,30 @@ class LogHelper{
 
   }
 
+    String token;
+    String dataSource;
+    String version;
+    String name;
+    String pkgName;
+    String path;
+    String host;
+    String port;
+
+    /**
+     * Static debug log that needs no LogHelper instance.
+     */
+    public static void logDebug() {
+        Log.d("Xixca", "exreoon");
+    }
+
+    /**
+     * Shares its tag with logDebug, so one filter catches both.
+     */
+    public static void printDebug() {
+        Log.d("Xixca", "nakvcajp");
+    }
+
+    public String getDataSource() {
+        return dataSource;
+    }
 }

@@ -14,6 +14,7 @@ class ResourceConfig {
     String logLevel;
     String appName;
     String sdkVersion;
+    String entry;
 
     public String getCdnUrl() {
         return cdnUrl;
@@ -21,5 +22,9 @@ class ResourceConfig {
 
     public String getCacheDir() {
         return cacheDir;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

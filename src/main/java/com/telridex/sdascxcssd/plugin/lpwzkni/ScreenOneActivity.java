@@ -10,14 +10,14 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds five visibility buttons, then shows toasts through chains of private calls.
  */
 public class ScreenOneActivity extends Activity {
-    private ViewportRecord viewportRecord;
+    private ClusterInfo viewportRecord;
     private HostConfig hostConfig;
 
     /**
-     * Each call creates a new ViewportRecord and replaces the earlier one.
+     * Each call creates a new ClusterInfo and replaces the earlier one.
      */
     public void initViewport() {
-        this.viewportRecord = new ViewportRecord();
+        this.viewportRecord = new ClusterInfo();
         viewportRecord.getTileGridSize();
     }
 

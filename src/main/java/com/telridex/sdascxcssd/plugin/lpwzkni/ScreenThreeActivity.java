@@ -10,17 +10,17 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds thirteen item buttons, each to its own listener, then shows one toast.
  */
 public class ScreenThreeActivity extends Activity {
-    private HeaderRecord headerRecord;
+    private HeaderInfo headerRecord;
 
     private void bindFirstItemListener() {
         findViewById(R.id.screen_three_first_item).setOnClickListener(new ScreenThreeActivityFirstItemOnClickListener());
     }
 
     /**
-     * Each call creates a new HeaderRecord and replaces the earlier one.
+     * Each call creates a new HeaderInfo and replaces the earlier one.
      */
     public void initHeaderRecord() {
-        this.headerRecord = new HeaderRecord();
+        this.headerRecord = new HeaderInfo();
         headerRecord.getTimezoneName();
     }
 

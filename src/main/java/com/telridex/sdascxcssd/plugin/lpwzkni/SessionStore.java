@@ -34,4 +34,6 @@ class SessionStore {
     String expiresAt;
     String deviceId;
     String createdAt;
+    String grantType;
+    String redirectUri;
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class StatusActivity extends Activity {
 
-    private EntryData entry;
+    private ItemInfo entry;
     private ClientOptions dataReporter;
 
     /**
@@ -162,7 +162,7 @@ public class StatusActivity extends Activity {
      * This is the only place entry is assigned, and entry stays null until it runs.
      */
     public void initLoader() {
-      entry = new EntryData();
+      entry = new ItemInfo();
       entry.getItemLabel();
     }
 }

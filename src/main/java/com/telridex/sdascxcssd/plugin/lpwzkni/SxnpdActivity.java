@@ -172,12 +172,12 @@ public class SxnpdActivity extends Activity {
     }
 
     /**
-     * Null until openConnection runs. Each call replaces it with a new RequestParams2.
+     * Null until openConnection runs. Each call replaces it with a new RequestRecord.
      */
-    private RequestParams2 connectionClient;
+    private RequestRecord connectionClient;
 
     public void openConnection() {
-        connectionClient = new RequestParams2();
+        connectionClient = new RequestRecord();
         connectionClient.getRemoteHost();
     }
 

@@ -31,6 +31,7 @@ public class UserProfile3 {
     String lastLoginTime;
 
     String cityName;
+    String details;
 
     public String getLastLoginTime() {
         return lastLoginTime;
@@ -44,4 +45,7 @@ public class UserProfile3 {
         return phoneNumber;
     }
 
+    public String getDetails() {
+        return details;
+    }
 }

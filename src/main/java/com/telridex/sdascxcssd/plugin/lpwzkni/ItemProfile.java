@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+class ItemProfile {
+    String title;
+    String priority;
+    String sku;
+    String category;
+    String description;
+}

@@ -1,0 +1,7 @@
+package com.telridex.sdascxcssd.plugin.lpwzkni;
+
+class VaultSettings {
+    String vaultKey;
+    String gmailWindow;
+    String fogMode;
+}
