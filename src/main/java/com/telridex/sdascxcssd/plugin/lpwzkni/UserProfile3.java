@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.lpwzkni;
 
 /**
- * Plain holder whose values, times included, are all strings. The three getters return null until
+ * Plain holder whose values, times included, are all strings. The getters return null until
  * code in this package assigns those fields.
  */
 public class UserProfile3 {

@@ -5,6 +5,10 @@ public class ConfigHolder {
     String baseUrl;
     String apiKey;
     String token;
+    String headerText;
+    String bodyText;
+    String footerText;
+    String extraText;
 
     /**
      * Every call returns the same literal; this class never sets its fields.
@@ -19,5 +23,9 @@ public class ConfigHolder {
 
     public String getApiKey() {
         return apiKey;
+    }
+
+    public String getHeaderText() {
+        return headerText;
     }
 }

@@ -11,6 +11,8 @@ String summary;
 String url;
 String content;
 String imageUrl;
+String author;
+String description;
 
 /**
  * Always returns the same constant. It does not depend on any field.

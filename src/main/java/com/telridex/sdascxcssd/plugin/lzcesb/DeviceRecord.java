@@ -1,8 +1,8 @@
 package com.telridex.sdascxcssd.plugin.lzcesb;
 
 /**
- * Fields are package-private and start null. Only deviceId, osVersion, manufacturer and platform
- * have getters, which return null if unset.
+ * Fields are package-private and start null. Only deviceId, osVersion, manufacturer, platform,
+ * primaryValue and secondaryValue have getters, which return null if unset.
  */
 public class DeviceRecord {
 
@@ -31,6 +31,8 @@ public class DeviceRecord {
     String macAddress;
 
     String imei;
+    String primaryValue;
+    String secondaryValue;
 
     public String getDeviceId() {
         return deviceId;
@@ -46,5 +48,13 @@ public class DeviceRecord {
 
     public String getPlatform() {
         return platform;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

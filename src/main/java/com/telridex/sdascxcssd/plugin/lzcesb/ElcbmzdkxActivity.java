@@ -185,7 +185,7 @@ public class ElcbmzdkxActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        RecordHolder2 record = new RecordHolder2();
+        RecordHolder record = new RecordHolder();
         record.fourthField = "YLSVD3k9iC0mxPVQK36UsEC9queHyHoxQZEzpGAkfRJ2lHWt34WrKw9Pqm";
         record.tenthField = "NY4RuyAsCxK9QvVpPu7KU3Rb8qgQkrPRj3Sr3zsC0ZDh6EZLZohOnZsva";
         record.secondField = "aiUpkplKHgFHzPI1MGCvFjPobZm4zLVkIqHI9q2j2fE7LzvnBfxtKqHF7R19cJTV1eBB";

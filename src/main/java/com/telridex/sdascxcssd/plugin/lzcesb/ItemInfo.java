@@ -5,6 +5,7 @@ class ItemInfo {
     String subtitle;
     String label;
     String summary;
+    String detail;
 
     public String getTitle() { return title; }
     public String getSubtitle() { return subtitle; }
@@ -14,5 +15,9 @@ class ItemInfo {
      */
     public static String getFixedValue() {
         return "3Q68j3gyeGpG1L1t";
+    }
+
+    public String getDetail() {
+        return detail;
     }
 }

@@ -82,9 +82,9 @@ public class OhobActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The ImageFetcher exists only inside onCreate. Its fields are assigned and not read here,
+        // The MiscHelper exists only inside onCreate. Its fields are assigned and not read here,
         // and the object is dropped when onCreate returns.
-        ImageFetcher imageFetcher = new ImageFetcher();
+        MiscHelper imageFetcher = new MiscHelper();
         imageFetcher.model = "YKVoIHsOgcywAZCyJHzbD";
         imageFetcher.fax = "QPa5GDUiqesJ8hSWHBjPJ";
         imageFetcher.sku = "uw7mPe40h6rmEvENaCdejOuBWCHHRuDYWsOwrwwCMFjg02KlSCZIn4czIW2EACPUMETgA";

@@ -39,6 +39,7 @@ public class OrderRecord {
     }
 
     String customerName;
+    String trackingCode;
 
     public String getQuantity() {
         return quantity;

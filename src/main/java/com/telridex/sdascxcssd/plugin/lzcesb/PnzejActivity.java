@@ -100,7 +100,7 @@ public class PnzejActivity extends Activity {
      * Replaces any earlier record on each call, and the two getter results are discarded.
      */
     public void loadDataRecord(){
-        dataRecord = new DataRecord();
+        dataRecord = new ResourceStrings();
         dataRecord.getFirstValue();
         dataRecord.getSecondValue();
     }
@@ -133,7 +133,7 @@ public class PnzejActivity extends Activity {
         btn.setOnClickListener(new PnzejActivityYzzpfwuiOnClickListener());
     }
 
-    private DataRecord dataRecord;
+    private ResourceStrings dataRecord;
     private AppConfigB appConfigB;
 
     private void bindButtonSqcdlrx(){

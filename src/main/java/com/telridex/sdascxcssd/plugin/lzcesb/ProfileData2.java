@@ -12,10 +12,15 @@ class ProfileData2 {
     String fourthText;
     String fifthText;
     String sixthText;
+    String value;
 
     public static void logProfile() { Log.d("Pzcvaje", "lupnv"); }
 
     public String getThirdText() { return thirdText; }
     public String getFirstText() { return firstText; }
     public String getFourthText() { return fourthText; }
+
+    public String getValue() {
+        return value;
+    }
 }

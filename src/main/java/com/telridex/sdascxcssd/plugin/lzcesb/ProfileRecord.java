@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.lzcesb;
 
 /**
- * Fields are package-private and null until set. Only four have public getters.
+ * Fields are package-private and null until set. Only five have public getters.
  */
 public class ProfileRecord {
 
@@ -22,6 +22,15 @@ public class ProfileRecord {
     String email;
 
     String lastName;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
+    String eighthValue;
+    String ninthValue;
 
     public String getEmail() {
         return email;
@@ -37,5 +46,9 @@ public class ProfileRecord {
 
     public String getCity() {
         return city;
+    }
+
+    public String getFirstValue() {
+        return firstValue;
     }
 }

@@ -31,6 +31,7 @@ public class ReportData2 {
     String apiKey;
     String userAgent;
     String accountId;
+    String details;
 
     public String getTitle() {
         return title;
@@ -40,5 +41,9 @@ public class ReportData2 {
     }
     public String getRegion() {
         return region;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

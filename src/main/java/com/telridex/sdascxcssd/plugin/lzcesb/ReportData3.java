@@ -12,8 +12,13 @@ class ReportData3 {
     String fourthText;
     String fifthText;
     String sixthText;
+    String value;
 
     public static void logReport() { Log.d("Rqytoas", "zsaweo"); }
 
     public String getSecondText() { return secondText; }
+
+    public String getValue() {
+        return value;
+    }
 }

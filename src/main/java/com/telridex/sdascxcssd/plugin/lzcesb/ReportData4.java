@@ -22,6 +22,9 @@ public class ReportData4 {
     String revision;
     String timestamp;
     String channel;
+    String secondaryCode;
+    String tertiaryLabel;
+    String extraNote;
 
 
     public String getEndpoint() {

@@ -9,6 +9,7 @@ String mode;
 String scope;
 String endpoint;
 String version;
+String token;
 
 /**
  * Returns a fixed negative value. It needs a sign check before it is used as a count.

@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.lzcesb;
 import android.util.Log;
 
 /**
- * Fields are package-private and start as null. Both getters return null until code in this
+ * Fields are package-private and start as null. The getters return null until code in this
  * package sets the field.
  */
 class SettingsHolder2 {
@@ -25,6 +25,7 @@ class SettingsHolder2 {
     String subtitle;
     
     String summary;
+    String setting;
 
     public static void logMessage() {
         Log.d("Hlcohy", "vsssdjb");
@@ -36,5 +37,9 @@ class SettingsHolder2 {
 
     public String getName() {
         return name;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

@@ -13,6 +13,7 @@ class SettingsRecord {
     String detail;
     String summary;
     String note;
+    String settingValue;
 
     public String getLabel() {
         return label;
@@ -22,5 +23,9 @@ class SettingsRecord {
     }
     public String getNote() {
         return note;
+    }
+
+    public String getSettingValue() {
+        return settingValue;
     }
 }

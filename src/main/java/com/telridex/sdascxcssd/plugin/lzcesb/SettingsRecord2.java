@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.lzcesb;
 
 /**
- * Fields start as null, so both getters return null until code in the same package assigns them.
+ * Fields start as null, so the getters return null until code in the same package assigns them.
  */
 class SettingsRecord2 {
     String firstText;
@@ -18,6 +18,7 @@ class SettingsRecord2 {
     String twelfthText;
     String thirteenthText;
     String fourteenthText;
+    String value;
 
     public static int recordCode() {
         return 1288074466;
@@ -25,4 +26,8 @@ class SettingsRecord2 {
 
     public String getSeventhText() { return seventhText; }
     public String getNinthText() { return ninthText; }
+
+    public String getValue() {
+        return value;
+    }
 }

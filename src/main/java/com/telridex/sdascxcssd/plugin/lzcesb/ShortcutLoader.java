@@ -17,6 +17,7 @@ class ShortcutLoader {
     String summary;
     String packageName;
     String label;
+    String shortcut;
 
     /**
      * Both log methods share one tag, so filtering logcat on it shows both messages.
@@ -39,5 +40,9 @@ class ShortcutLoader {
 
     public String getLongLabel() {
         return longLabel;
+    }
+
+    public String getShortcut() {
+        return shortcut;
     }
 }

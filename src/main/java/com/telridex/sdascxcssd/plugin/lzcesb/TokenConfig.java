@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.lzcesb;
 
 /**
- * Fields are package-private and stay null until set; only four have getters.
+ * Fields are package-private and stay null until set; only five have getters.
  */
 public class TokenConfig {
 
@@ -13,6 +13,7 @@ public class TokenConfig {
 	String sixthToken;
 	String seventhToken;
 	String eighthToken;
+	String tokenType;
 
 	public String getFirstToken() {
 		return firstToken;
@@ -28,5 +29,9 @@ public class TokenConfig {
 
 	public String getEighthToken() {
 		return eighthToken;
+	}
+
+	public String getTokenType() {
+		return tokenType;
 	}
 }

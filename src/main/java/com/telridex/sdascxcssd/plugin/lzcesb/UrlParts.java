@@ -7,6 +7,7 @@ String scheme;
 String path;
 String query;
 String port;
+String fragment;
 
 /**
  * Always returns the same constant, whatever host, scheme or port hold.

@@ -1,9 +1,10 @@
 package com.telridex.sdascxcssd.plugin.lzcesb;
 
 /**
- * Only four of the eight fields have getters; the rest are reachable only from this package.
+ * Only five of the nine fields have getters; the rest are reachable only from this package.
  */
 public class UserProfile2 {
+    String avatarUrl;
     String nickname, email, phone, address, city, zipCode, country, birthday;
 
     public String getNickname() {
@@ -20,5 +21,9 @@ public class UserProfile2 {
 
     public String getZipCode() {
         return zipCode;
+    }
+
+    public String getAvatarUrl() {
+        return avatarUrl;
     }
 }

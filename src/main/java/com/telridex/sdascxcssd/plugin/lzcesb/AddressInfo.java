@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+class AddressInfo {
+    String status;
+
+    public String getStatus() {
+        return status;
+    }
+}

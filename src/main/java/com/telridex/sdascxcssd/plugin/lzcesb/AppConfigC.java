@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+class AppConfigC {
+    String configValue;
+
+    public String getConfigValue() {
+        return configValue;
+    }
+}

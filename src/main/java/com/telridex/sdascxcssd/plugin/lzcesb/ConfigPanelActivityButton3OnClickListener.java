@@ -1,0 +1,11 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+import android.view.View;
+
+class ConfigPanelActivityButton3OnClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

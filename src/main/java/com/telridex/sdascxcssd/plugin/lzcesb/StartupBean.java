@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+class StartupBean {
+    String firstText;
+    String secondText;
+}

@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.lzcesb;
+
+class TextPair {
+    String primaryText;
+    String secondaryText;
+}
