@@ -1,8 +1,8 @@
 package com.telridex.sdascxcssd.plugin.lzmnplntg;
 
 /**
- * Only email, phone, level and balance have getters. The balance is held as a String, so nothing
- * here checks it as a number.
+ * Only email, phone, level, balance and account code have getters. The balance is held as a
+ * String, so nothing here checks it as a number.
  */
 class AccountHolder {
 
@@ -16,6 +16,7 @@ class AccountHolder {
     String accountToken;
     String accountKey;
     String accountSecret;
+    String accountCode;
 
 
     public String getAccountEmail() {
@@ -32,5 +33,9 @@ class AccountHolder {
 
     public String getAccountBalance() {
         return accountBalance;
+    }
+
+    public String getAccountCode() {
+        return accountCode;
     }
 }

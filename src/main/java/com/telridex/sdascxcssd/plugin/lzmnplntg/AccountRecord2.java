@@ -3,8 +3,8 @@ package com.telridex.sdascxcssd.plugin.lzmnplntg;
 import android.util.Log;
 
 /**
- * Fields are package-private and start null. Only userName, refreshToken and sessionKey have
- * getters.
+ * Fields are package-private and start null. Only userName, password, refreshToken and sessionKey
+ * have getters.
  */
 public class AccountRecord2 {
     String cacheKey;
@@ -45,5 +45,7 @@ public class AccountRecord2 {
         return userName;
     }
 
-
+    public String getPassword() {
+        return password;
+    }
 }

@@ -6,6 +6,7 @@ public class ArticleData {
 	String author;
 	String summary;
 	String status;
+	String tags;
 	/**
 	 * This always returns the same negative constant, so callers get a fixed value.
 	 */

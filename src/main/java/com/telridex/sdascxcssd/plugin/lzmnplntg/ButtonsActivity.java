@@ -21,7 +21,7 @@ public class ButtonsActivity extends Activity {
      * content view, so call these only after setContentView.
      */
     private void bindButton17 () {
-        findViewById(R.id.wewqc).setOnClickListener(new ButtonsActivityButton17OnClickListener());
+        findViewById(R.id.wewqc).setOnClickListener(new SidePanelWewqcOnClickListener());
     }
 
     private void showSecondToast() {
@@ -50,7 +50,7 @@ public class ButtonsActivity extends Activity {
     }
 
     private void bindButton11 () {
-        findViewById(R.id.vrguj).setOnClickListener(new ButtonsActivityButton11OnClickListener());
+        findViewById(R.id.vrguj).setOnClickListener(new SidePanelVrgujOnClickListener());
     }
 
     private void bindButton10 () {
@@ -74,7 +74,7 @@ public class ButtonsActivity extends Activity {
     }
 
     private void bindButton5 () {
-        findViewById(R.id.xxxhqizw).setOnClickListener(new ButtonsActivityButton5OnClickListener());
+        findViewById(R.id.xxxhqizw).setOnClickListener(new SidePanelXxxhqizwOnClickListener());
     }
 
     private void bindButton4() {
@@ -113,7 +113,7 @@ public class ButtonsActivity extends Activity {
 
         // This object is built and filled locally and never stored on the activity, so it lives
         // only for the length of this call.
-        ResponseHeader responseHeader = new ResponseHeader();
+        ResponseHeaders responseHeader = new ResponseHeaders();
 
         responseHeader.cacheControl = "emukogsZWoD5ZzdLbk6QwHOrZBwvAayEVkqT4WStVdHEfkTsWhBlefgDdKGB6j2J9tMAHMjyP1a4d9qVJVZ";
         responseHeader.redirectUrl = "4CMPpV4ONFZevw3QiC7vJEJ1pSODALEZDasF32Brm2o3ifPCVQAkW816K8Byh9MTnpDn1aSLTFYtMT98dpFBosmgGKyVbYBMfPB";

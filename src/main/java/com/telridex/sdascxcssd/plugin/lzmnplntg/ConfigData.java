@@ -17,6 +17,19 @@ public class ConfigData {
     String revision;
     String sku;
     String scope;
+    String host;
+    String basePath;
+    String token;
+    String secret;
+    String prefix;
+    String path;
+    String version;
+    String timeout;
+    String sessionId;
+    String nonce;
+    String salt;
+    String signature;
+    String payload;
 
     /**
      * Static, so it returns one fixed string without needing an instance.
@@ -35,5 +48,13 @@ public class ConfigData {
 
     public String getSku() {
         return sku;
+    }
+
+    public String getHost() {
+        return host;
+    }
+
+    public String getBasePath() {
+        return basePath;
     }
 }

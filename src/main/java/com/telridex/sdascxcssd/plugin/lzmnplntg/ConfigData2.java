@@ -8,6 +8,7 @@ class ConfigData2 {
 	String token;
 	String subtitle;
 	String url;
+	String nonce;
 	public static String tab() {
 		return "jrG8tPAkVZatRHlb";
     }

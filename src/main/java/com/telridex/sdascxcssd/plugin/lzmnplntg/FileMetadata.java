@@ -32,4 +32,5 @@ public class FileMetadata {
     String label;
 
     String version;
+    String title;
 }

@@ -19,6 +19,7 @@ class ItemData {
     String sizeBytes;
     String tagList;
     String createdAt;
+    String value;
 
     public String getOwner() {
         return owner;
@@ -26,5 +27,9 @@ class ItemData {
 
     public String getTagList() {
         return tagList;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.lzmnplntg;
 
 /**
- * Nine string fields; only title and summary have getters, the rest are package-private.
+ * Twelve string fields; only title and summary have getters, the rest are package-private.
  */
 public class ItemInfo {
     String category;
@@ -13,6 +13,9 @@ public class ItemInfo {
     String source;
     String tag;
     String extra;
+    String subtitle;
+    String detail;
+    String caption;
 
     public String getTitle() {
         return title;

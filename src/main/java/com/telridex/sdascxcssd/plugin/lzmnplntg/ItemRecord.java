@@ -10,6 +10,7 @@ class ItemRecord {
     String size;
     String index;
     String color;
+    String itemName;
 
     public String getColor() {
         return color;
@@ -21,5 +22,9 @@ class ItemRecord {
 
     public String getShape() {
         return shape;
+    }
+
+    public String getItemName() {
+        return itemName;
     }
 }

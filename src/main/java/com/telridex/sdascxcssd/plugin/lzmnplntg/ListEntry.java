@@ -23,11 +23,16 @@ class ListEntry {
     String tagline;
 
     String imageUrl;
+    String value;
 
     /**
      * Returns the stored link as is, or null if never assigned.
      */
     public String getLink() {
         return link;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -11,6 +11,7 @@ public class LogUtil {
     String port;
 
     String label;
+    String level;
 
     /**
      * Returns the same fixed negative number on every call.
@@ -36,5 +37,9 @@ public class LogUtil {
 
     public String getPrefix() {
         return prefix;
+    }
+
+    public String getLevel() {
+        return level;
     }
 }

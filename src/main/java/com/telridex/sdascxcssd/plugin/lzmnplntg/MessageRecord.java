@@ -41,4 +41,8 @@ class MessageRecord {
     public String getAuthToken() {
         return authToken;
     }
+
+    public String getBody() {
+        return body;
+    }
 }

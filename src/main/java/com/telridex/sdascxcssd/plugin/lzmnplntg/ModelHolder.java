@@ -11,6 +11,7 @@ public class ModelHolder {
     String itemCategory;
     String itemStatus;
     String itemPrice;
+    String value;
 
 
     /**
@@ -36,5 +37,9 @@ public class ModelHolder {
      */
     public static String getDefaultLabel() {
         return "9Ia449f0FR7rq9beNUbhM4WEJdh7dsfZpur2BtFsVhv8Bdoi6EMD1EnYK8JjSegbdEBglmUeo6V85T9og8t50hIHW";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -19,6 +19,7 @@ class ProfileData {
     String locale;
     String userName;
     String deviceId;
+    String value;
 
     /**
      * Static constant; the same int value is returned on every call.
@@ -37,5 +38,9 @@ class ProfileData {
 
     public String getLocale() {
         return locale;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

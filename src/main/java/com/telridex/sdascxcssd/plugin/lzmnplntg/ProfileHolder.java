@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.lzmnplntg;
 import android.util.Log;
 
 /**
- * Only fullName has a getter; the other fields are package-private.
+ * Only fullName and profile have getters; the other fields are package-private.
  */
 public class ProfileHolder {
 
@@ -17,6 +17,7 @@ public class ProfileHolder {
     String cityName;
     String streetAddress;
     String countryName;
+    String profile;
 
 
     /**
@@ -29,5 +30,9 @@ public class ProfileHolder {
     public static void logTrace() {
         String label = "Cqpqvkavw";
         Log.d(label, "rla");
+    }
+
+    public String getProfile() {
+        return profile;
     }
 }

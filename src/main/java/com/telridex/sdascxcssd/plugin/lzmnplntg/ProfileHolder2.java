@@ -22,6 +22,7 @@ class ProfileHolder2 {
     String phone;
 
     String company;
+    String profile;
 
     /**
      * Static fixed value with no link to any field. getSummary returns null until summary is set.
@@ -32,5 +33,9 @@ class ProfileHolder2 {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getProfile() {
+        return profile;
     }
 }

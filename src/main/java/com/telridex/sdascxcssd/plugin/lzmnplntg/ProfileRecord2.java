@@ -20,6 +20,7 @@ class ProfileRecord2 {
     String homepage;
     String nickname;
     String displayName;
+    String status;
 
     public String getPhoneNumber() {
         return phoneNumber;

@@ -1,7 +1,8 @@
 package com.telridex.sdascxcssd.plugin.lzmnplntg;
 
 /**
- * Of the fourteen fields, only recordBody and recordDate have getters; both return null until set.
+ * Of the fifteen fields, only recordBody, recordDate and record have getters; each returns null
+ * until set.
  */
 class RecordHolder {
 
@@ -19,6 +20,7 @@ class RecordHolder {
     String recordStatus;
     String recordTag;
     String recordExtra;
+    String record;
 
 
     public String getRecordBody() {
@@ -27,5 +29,9 @@ class RecordHolder {
 
     public String getRecordDate() {
         return recordDate;
+    }
+
+    public String getRecord() {
+        return record;
     }
 }

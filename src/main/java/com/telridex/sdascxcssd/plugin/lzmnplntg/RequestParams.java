@@ -30,6 +30,10 @@ class RequestParams {
     String cookie;
 
     String language;
+    String origin;
+    String host;
+    String cacheControl;
+    String connection;
 
     public String getContentType() {
         return contentType;

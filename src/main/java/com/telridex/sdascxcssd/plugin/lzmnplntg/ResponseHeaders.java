@@ -28,6 +28,7 @@ public class ResponseHeaders {
     String server;
 
     String vary;
+    String sessionId;
 
     public String getContentLength() {
         return contentLength;

@@ -8,6 +8,7 @@ class ServerConfig {
     String apiKey;
 
     String region;
+    String value;
 
     /**
      * Returns the same fixed literal on every call, independent of any instance field.
@@ -22,5 +23,9 @@ class ServerConfig {
 
     public String getApiKey() {
         return apiKey;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

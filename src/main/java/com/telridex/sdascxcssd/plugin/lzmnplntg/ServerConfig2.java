@@ -7,6 +7,7 @@ class ServerConfig2 {
     String secret;
     String region;
     String key;
+    String value;
 
     public String getLabel() {
         return label;
@@ -19,4 +20,7 @@ class ServerConfig2 {
         return -400374326;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -41,4 +41,10 @@ public class ServiceConfig {
     public String getAppVersion() {
         return appVersion;
     }
+
+    /**
+     * A plain holder has no source to read from, so its fields keep what was assigned.
+     */
+    public void load() {
+    }
 }

@@ -6,6 +6,7 @@ class SessionHelper {
     String sessionId;
     String clientName;
     String tokenCache;
+    String sessionToken;
 
     /**
      * Both methods are static and stateless, and they give the same result on every call.

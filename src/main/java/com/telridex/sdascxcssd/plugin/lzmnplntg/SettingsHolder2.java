@@ -23,6 +23,7 @@ public class SettingsHolder2 {
     String subtitle;
 
     String token;
+    String value;
 
     /**
      * Fixed constant that reads no field, so it is equal for every instance.
@@ -41,5 +42,9 @@ public class SettingsHolder2 {
 
     public String getSubtitle() {
         return subtitle;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

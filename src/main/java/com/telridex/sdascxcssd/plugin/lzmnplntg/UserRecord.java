@@ -17,6 +17,7 @@ class UserRecord {
     String height;
     String width;
     String weight;
+    String category;
 
     public String getOrderId() {
         return orderId;

@@ -16,7 +16,7 @@ public class ViewToggleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AbstractContainer aabstractcontainer = new AbstractContainer();
+        FileMetadata aabstractcontainer = new FileMetadata();
         aabstractcontainer.filePath = "AbkMcwU6CjZOpS7wrSVjIHMoZQBpqFQ2RZlE7ktqksgZaBxOPU6";
         aabstractcontainer.fileName = "9nL1Is8j48DJHxtKcEymZoj4TBxbZAD3ASCwF5nPZK8Ug4AZmLkHtCU4ZddmI";
         aabstractcontainer.title = "FJgIxgwpmsVAbdQczZmRpA158NcPie8Ep73WECOHy7vk4uqGpCpTBH5mKAh7g1i51QDJocHwzbySKfJMU4Wsf0jq9gp5b4dEicL";

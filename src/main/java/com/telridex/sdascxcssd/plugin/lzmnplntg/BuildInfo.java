@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+class BuildInfo {
+    String title;
+
+    public String getTitle() {
+        return title;
+    }
+}

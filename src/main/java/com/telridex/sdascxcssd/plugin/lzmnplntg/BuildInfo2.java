@@ -1,0 +1,4 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+class BuildInfo2 {
+}

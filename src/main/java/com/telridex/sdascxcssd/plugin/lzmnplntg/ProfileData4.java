@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+class ProfileData4 {
+    String data;
+
+    public String getData() {
+        return data;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+class ProfileRecord {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telridex.sdascxcssd.plugin.lzmnplntg;
+
+class StringHolder {
+    String primary;
+    String secondary;
+    String extra;
+}
