@@ -16,6 +16,7 @@ class Account {
     String updatedAt;
     String owner;
     String pin;
+    String name;
     /**
      * Every field is a String, including balance and limit. This constant is fixed and negative.
      */
@@ -30,4 +31,7 @@ class Account {
         return this.tag;
     }
 
+    public String getName() {
+        return name;
+    }
 }

@@ -5,8 +5,9 @@ import android.util.Log;
 /**
  * Plain holder: every field is package-private and stays null until code in this package assigns
  * it.
+ * Fields are package-private strings that start as null. getFixedString needs no instance.
  */
-class AppConfig {
+public class AppConfig {
     String appName;
     String appVersion;
     String apiKey;
@@ -19,6 +20,18 @@ class AppConfig {
     String region;
     String token;
     String endpoint;
+    String host;
+    String timeZone;
+    String prefix;
+    String port;
+    String timeout;
+    String suffix;
+    String footer;
+    String theme;
+    String version;
+    String mode;
+    String scheme;
+    String header;
 
     public static void logStartup() {
         Log.d("Rlud", "wzyqcbbx");
@@ -41,5 +54,9 @@ class AppConfig {
 
     public String getApiSecret() {
         return apiSecret;
+    }
+
+    public static String getFixedString() {
+        return "UbQA192G2r8HqL7l6NVy17cPZw5diWDd4jEnLHp0wTx7P";
     }
 }

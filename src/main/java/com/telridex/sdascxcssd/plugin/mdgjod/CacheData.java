@@ -15,6 +15,8 @@ public class CacheData {
 	String index;
 	String priority;
 	String group;
+	String label;
+	String tag;
 
 	public CacheData() {
 	}

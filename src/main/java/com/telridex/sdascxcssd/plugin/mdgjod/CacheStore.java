@@ -8,6 +8,8 @@ public class CacheStore {
     String title;
     String subtitle;
     String description;
+    String heading;
+    String body;
 
     /**
      * Logs at debug level under a fixed tag, and the message never varies.

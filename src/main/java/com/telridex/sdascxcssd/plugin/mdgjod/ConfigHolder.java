@@ -9,6 +9,11 @@ class ConfigHolder {
     String cacheDir;
     String label;
     String primaryKey;
+    String note;
+    String primaryValue;
+    String tag;
+    String caption;
+    String secondaryValue;
 
     /**
      * Always returns the same negative constant, and no instance is needed to call it.

@@ -87,7 +87,7 @@ public class DashboardActivity extends Activity {
         // Must run first; an Activity that skips super.onCreate fails with
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        ConfigRepo preferences_mx = new ConfigRepo();
+        UserProfile preferences_mx = new UserProfile();
         preferences_mx.middleName = "OHFy2QiMyguNfHtodQHqdIh447sgrRK7f83HwpT2tIYl";
         preferences_mx.bio = "pAq26A1Fvp79KlvbOvh57ZswESG1QcuSVC6tOK";
         preferences_mx.firstName = "f3n6TtHpP0ZIc3LDoLyNYpVdbq8QUatD4aUuberv2G4kCLrZPnxxZV0LydCm";

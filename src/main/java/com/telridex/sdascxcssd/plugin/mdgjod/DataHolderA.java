@@ -21,6 +21,8 @@ class DataHolderA {
     String zone;
     String platform;
     String source;
+    String serialNumber;
+    String buildId;
 
     public String getEmail() {
         return email;

@@ -27,8 +27,13 @@ public class DataHolderB {
     String height;
     String avatar;
     String level;
+    String data;
 
     public String getRank() {
         return rank;
+    }
+
+    public String getData() {
+        return data;
     }
 }

@@ -8,6 +8,7 @@ import android.util.Log;
 class DebugLog {
     String label;
     String subtitle;
+    String title;
 
     public static void logEntry() {
         Log.d("Bmdgpa", "hcgxbhzt");

@@ -50,4 +50,5 @@ public class DeviceInfo2 {
     String summary;
 
     String count;
+    String nickname;
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * end at one show method.
  */
 public class FiveButtonActivity extends Activity {
-    private UsageTracker usageTracker;
+    private ConfigStore2 usageTracker;
     private ConstantsHolder sessionStore;
     private void bindGoneButton() {
         View goneBtn = findViewById(R.id.twoqmg);
@@ -94,7 +94,7 @@ public class FiveButtonActivity extends Activity {
      * usageTracker stays null until this runs; onCreate does not call it.
      */
     public void initUsageTracker() {
-        usageTracker = new UsageTracker();
+        usageTracker = new ConfigStore2();
         usageTracker.getUserId();
     }
 

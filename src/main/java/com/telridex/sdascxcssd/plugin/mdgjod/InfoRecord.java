@@ -12,6 +12,7 @@ public class InfoRecord {
     String duration;
     String author;
     String notes;
+    String summary;
 
     /**
      * Both log calls use the same tag at debug level, so a single tag filter shows both start and

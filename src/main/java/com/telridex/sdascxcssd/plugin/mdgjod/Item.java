@@ -9,6 +9,7 @@ class Item {
     String category;
     String name;
     String quantity;
+    String label;
     public String getName() {
         return this.name;
     }
@@ -17,4 +18,7 @@ class Item {
         return this.price;
     }
 
+    public String getLabel() {
+        return label;
+    }
 }

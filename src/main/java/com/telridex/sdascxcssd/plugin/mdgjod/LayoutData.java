@@ -12,6 +12,9 @@ public class LayoutData {
 	String width;
 	String height;
 	String depth;
+	String title;
+	String subtitle;
+	String footer;
 
 	public LayoutData() {
 	}

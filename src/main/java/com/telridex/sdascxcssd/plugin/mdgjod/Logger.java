@@ -18,6 +18,10 @@ class Logger {
 	String writer;
 	String filter;
 	String source;
+	String format;
+	String level;
+	String encoding;
+	String tag1;
 
 	Logger() {
 	}

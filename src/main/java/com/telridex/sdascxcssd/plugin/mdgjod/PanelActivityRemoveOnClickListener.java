@@ -2,6 +2,9 @@ package com.telridex.sdascxcssd.plugin.mdgjod;
 
 import android.view.View;
 
+/**
+ * The clicked view becomes GONE and frees its space.
+ */
 class PanelActivityRemoveOnClickListener implements View.OnClickListener {
     View targetView;
 

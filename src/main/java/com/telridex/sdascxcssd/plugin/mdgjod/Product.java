@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.mdgjod;
 
 /**
- * Plain holder with package-private fields that start null, so all four getters may return null.
+ * Plain holder with package-private fields that start null, so all its getters may return null.
  */
 public class Product {
     String warranty;
@@ -16,6 +16,7 @@ public class Product {
     String brand;
     String description;
     String material;
+    String model;
     public String getProductId() {
         return this.productId;
     }
@@ -32,4 +33,7 @@ public class Product {
         return this.brand;
     }
 
+    public String getModel() {
+        return model;
+    }
 }

@@ -19,4 +19,8 @@ class ProductRecord {
     public String getUrl() {
         return url;
     }
+
+    public String getSummary() {
+        return summary;
+    }
 }

@@ -15,6 +15,7 @@ public class Profile {
     String role;
     String city;
     String website;
+    String ptrs;
     public String getAvatar() {
         return this.avatar;
     }
@@ -27,4 +28,7 @@ public class Profile {
         return this.website;
     }
 
+    public String getPtrs() {
+        return ptrs;
+    }
 }

@@ -18,6 +18,8 @@ class SessionStore {
     String deviceId;
     String lastSeen;
     String flags;
+    String sessionToken;
+    String sessionState;
 
     public static String getSessionKey() {
         return "2BmWxsgL9ICgeqYqGr6NAevD6ZJQqIxuavNP";
@@ -37,5 +39,13 @@ class SessionStore {
 
     public String getToken() {
         return this.token;
+    }
+
+    public String getSessionToken() {
+        return sessionToken;
+    }
+
+    public String getSessionState() {
+        return sessionState;
     }
 }

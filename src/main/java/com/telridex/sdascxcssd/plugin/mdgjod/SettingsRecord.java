@@ -15,6 +15,8 @@ public class SettingsRecord {
 	String refreshToken;
 	String deviceId;
 	String clientId;
+	String setting;
+	String theme;
 	/**
 	 * Static method that writes one fixed debug line and reads no instance field.
 	 */
@@ -26,4 +28,11 @@ public class SettingsRecord {
 	 */
 	public static int getVersionCode(){return 909758937;}
 
+	public String getSetting() {
+		return setting;
+	}
+
+	public String getTheme() {
+		return theme;
+	}
 }

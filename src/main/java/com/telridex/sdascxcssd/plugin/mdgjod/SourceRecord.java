@@ -8,6 +8,7 @@ class SourceRecord {
     String sourceTitle;
     String sourceDate;
     String sourceNote;
+    String sourceAuthor;
 
     /**
      * Returns the field as stored, so it is null until assigned.

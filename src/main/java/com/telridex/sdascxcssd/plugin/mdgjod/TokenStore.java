@@ -6,6 +6,7 @@ public class TokenStore {
     String key;
     String value;
     String total;
+    String token;
 
     public static void logStart() {
         Log.d("Cxplifwzvm", "obuodpc");
@@ -16,5 +17,9 @@ public class TokenStore {
      */
     public String getTotal() {
         return this.total;
+    }
+
+    public String getToken() {
+        return token;
     }
 }

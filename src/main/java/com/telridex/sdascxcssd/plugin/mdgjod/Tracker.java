@@ -9,6 +9,7 @@ public class Tracker {
     String eventLabel;
     String eventName;
     String trackingId;
+    String state;
     public static void logTrace() {
         Log.d("Vbqcgg", "flx");
     }
@@ -16,4 +17,7 @@ public class Tracker {
         return this.trackingId;
     }
 
+    public String getState() {
+        return state;
+    }
 }

@@ -51,7 +51,7 @@ public class TwoButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // priceRecord is local and holds only strings, so none of these values is parsed as a
         // number.
-        PriceRecord priceRecord = new PriceRecord();
+        DataHolderD priceRecord = new DataHolderD();
         priceRecord.quantity = "bnfNBErz2JspDoA0F";
         priceRecord.discount = "zjOmI3lNZTSCjm0Aa1c7dADIuMBOB5onpdWYDhsiwxbNCYhcMkB9cCQA6cG9WETd";
         priceRecord.total = "DJkHvqRvImTKKT3NEY0vFULa8PywaJJpUtpkaQRj2tJJLtqNCGBUakcTDsnmpMW6orCEgblUA1ZSsZ0iqjSK0u";

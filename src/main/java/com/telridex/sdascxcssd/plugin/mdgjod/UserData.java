@@ -8,6 +8,7 @@ public class UserData {
 	String age;
 	String city;
 	String country;
+	String profile;
 
 
 	public UserData() {
@@ -28,4 +29,7 @@ public class UserData {
 		return country;
 	}
 
+	public String getProfile() {
+		return profile;
+	}
 }

@@ -24,6 +24,7 @@ class UserProfile2 {
     String tag;
 
     String alias;
+    String handle;
 
     public String getNickname() {
         return this.nickname;
@@ -31,5 +32,9 @@ class UserProfile2 {
 
     public String getBadge() {
         return this.badge;
+    }
+
+    public String getHandle() {
+        return handle;
     }
 }

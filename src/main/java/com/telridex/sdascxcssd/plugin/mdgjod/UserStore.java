@@ -20,6 +20,8 @@ class UserStore {
     String country;
     String nickname;
     String referrer;
+    String birthday;
+    String signature;
 
     public static void logStart() {
         Log.d("Cekbhgof", "pgfyqc");

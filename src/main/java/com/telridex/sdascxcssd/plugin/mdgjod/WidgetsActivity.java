@@ -12,14 +12,14 @@ public class WidgetsActivity extends Activity {
     /**
      * Assigned only by initStatsData; onCreate does not call it, so it stays null.
      */
-    private EmailHelper emailHelper;
+    private UserProfile emailHelper;
 
     /**
      * Each call creates a new helper and replaces the earlier one. The getEmail result is not
      * kept.
      */
     public void initStatsData() {
-        emailHelper = new EmailHelper();
+        emailHelper = new UserProfile();
         emailHelper.getEmail();
     }
 

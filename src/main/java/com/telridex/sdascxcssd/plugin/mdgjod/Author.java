@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.mdgjod;
+
+class Author {
+    String author;
+
+    public String getAuthor() {
+        return author;
+    }
+}
