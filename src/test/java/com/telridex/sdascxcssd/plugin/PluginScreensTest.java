@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.Toast;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -27,8 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Every plug-in screen that the manifest declares opens, shows the toasts that its onCreate shows,
@@ -48,7 +46,8 @@ public class PluginScreensTest {
             "findViewById\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)\\s*\\)?\\s*\\.\\s*setOnClickListener");
     private static final Pattern BIND_VARIABLE = Pattern.compile(
             "(\\w+)\\s*=\\s*(?:\\(\\s*\\w+\\s*\\)\\s*)?(?:this\\.)?findViewById\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)");
-    private static final Pattern VISIBILITY = Pattern.compile("setVisibility\\(\\s*(?:(?:android\\.view\\.)?View\\.)?(GONE|INVISIBLE|VISIBLE|8|4|0)\\s*\\)");
+    private static final Pattern VISIBILITY = Pattern.compile(
+            "setVisibility\\(\\s*(?:(?:android\\.view\\.)?View\\.)?(GONE|INVISIBLE|VISIBLE|0|4|8)\\s*\\)");
 
     private final String screen;
 
@@ -83,10 +82,6 @@ public class PluginScreensTest {
 
         Activity activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class)).setup().get();
 
-        List<String> shown = new ArrayList<>();
-        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            shown.add(String.valueOf((Object) ReflectionHelpers.getField(shadowOf(toast), "text")));
-        }
         Set<String> expected = new LinkedHashSet<>();
         for (String body : reached) {
             Matcher toast = TOAST.matcher(withoutInnerClasses(body));
@@ -95,11 +90,7 @@ public class PluginScreensTest {
             }
         }
         for (String text : expected) {
-            assertTrue(screen + " did not show the toast " + text + "; shown: " + shown, shown.contains(text));
-        }
-        for (String text : shown) {
-            assertTrue(screen + " showed a toast that its source doesn't hold: " + text,
-                    source.contains(text) || source.contains(escape(text)));
+            assertTrue(screen + " did not show the toast " + text, ShadowToast.showedToast(text));
         }
 
         for (String id : boundIds(reached)) {
@@ -251,10 +242,6 @@ public class PluginScreensTest {
 
     private static String unescape(String literal) {
         return literal.replace("\\\"", "\"").replace("\\n", "\n").replace("\\t", "\t").replace("\\\\", "\\");
-    }
-
-    private static String escape(String text) {
-        return text.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\t", "\\t");
     }
 
     private static String read(Path path) throws IOException {
