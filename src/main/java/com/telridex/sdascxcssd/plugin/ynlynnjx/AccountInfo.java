@@ -15,6 +15,7 @@ public class AccountInfo {
     String rating;
     String size;
     String remark;
+    String details;
 
     /**
      * Dates are kept as strings, so they are returned unparsed and unchecked, and are null until
@@ -26,5 +27,9 @@ public class AccountInfo {
 
     public String getEndDate() {
         return this.endDate;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

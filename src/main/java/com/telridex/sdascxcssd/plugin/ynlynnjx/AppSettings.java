@@ -15,6 +15,20 @@ public class AppSettings {
     String scheme;
     String apiKey;
     String region;
+    String caption;
+    String detail;
+    String heading;
+    String hint;
+    String label;
+    String memo;
+    String message;
+    String note;
+    String remark;
+    String subtitle;
+    String summary;
+    String tag;
+    String text;
+    String title;
     /**
      * Static and fixed: every call returns 917783719, whatever the version field holds.
      */

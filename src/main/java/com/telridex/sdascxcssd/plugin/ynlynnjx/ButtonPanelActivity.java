@@ -120,6 +120,22 @@ public class ButtonPanelActivity extends Activity {
         // Must precede every bind call below, since findViewById finds nothing until the layout is
         // set.
         setContentView(R.layout.sodwdn_layout_dtjtxuzg);
+
+        LoginForm form = new LoginForm();
+        form.username = "CsmktZ5qKBOxB1Gqb2wbilftOA2nCQ6UQ";
+        form.pin = "tsNHFIzkp8N5Z3UdP0z";
+        bindButton8();
+        bindButton6();
+        // This ends in showToastTwo, so the toast shows on every onCreate, including when rotation
+        // recreates the activity.
+        chainToastOne();
+        bindButton4();
+        bindButton5();
+        bindButton3();
+        bindButton2();
+        bindButton1();
+        bindButton7();
+        bindButton9();
         bindShowButtonD();
         bindInvisibleButtonA();
         bindShowButtonA();
@@ -147,4 +163,56 @@ public class ButtonPanelActivity extends Activity {
         this.screenData.getSecondaryValue();
     }
     private ScreenData screenData;
+
+
+    private UserRecord loader;
+    private SettingsData settings;
+
+    /**
+     * Each bind method must run after setContentView. Before that, findViewById returns null and
+     * setOnClickListener throws.
+     */
+    private void bindButton1(){(this.findViewById(R.id.bkxju)).setOnClickListener(new ButtonPanelActivityButton1OnClickListener());}
+    private void bindButton2(){(this.findViewById(R.id.hokltqg)).setOnClickListener(new ButtonPanelActivityButton2OnClickListener());}
+    private void bindButton3(){(this.findViewById(R.id.fithlic)).setOnClickListener(new ButtonPanelActivityButton3OnClickListener());}
+    private void bindButton4(){(this.findViewById(R.id.otjik)).setOnClickListener(new ButtonPanelActivityButton4OnClickListener());}
+    private void bindButton5(){(this.findViewById(R.id.zezm)).setOnClickListener(new ButtonPanelActivityButton5OnClickListener());}
+    private void bindButton6(){(this.findViewById(R.id.jkxaw)).setOnClickListener(new ButtonPanelActivityButton6OnClickListener());}
+    private void bindButton7(){(this.findViewById(R.id.mkxa)).setOnClickListener(new ButtonPanelActivityButton7OnClickListener());}
+    private void bindButton8(){(this.findViewById(R.id.gpwr)).setOnClickListener(new ButtonPanelActivityButton8OnClickListener());}
+    private void bindButton9(){(this.findViewById(R.id.lxvayxk)).setOnClickListener(new ButtonPanelActivityButton9OnClickListener());}
+    /**
+     * These only forward. One, Two, Three, Five, Six, Eight, Nine, Ten and Eleven end in
+     * showToastTwo, while Four and Seven end in showToastOne.
+     */
+    private void chainToastOne(){ chainToastTen();}
+    private void chainToastTwo(){ showToastTwo();}
+    private void chainToastThree(){ chainToastEleven();}
+    private void chainToastFour(){ showToastOne();}
+    private void chainToastFive(){ chainToastEleven();}
+    private void chainToastSix(){ chainToastTen();}
+    private void chainToastSeven(){ showToastOne();}
+    private void chainToastTen(){ showToastTwo();}
+    private void chainToastEight(){ chainToastEleven();}
+    private void chainToastEleven(){ showToastTwo();}
+    private void chainToastNine(){ chainToastTen();}
+    private void showToastThree() { 
+        Toast.makeText(this, "zNdvnrxaqD9DtFfqr9WfPgPvSdz502", Toast.LENGTH_SHORT).show();
+ }
+
+    /**
+     * settings and loader stay null until initSettings or initLoader runs, and onCreate calls
+     * neither.
+     */
+    public void initSettings() {
+        settings = new SettingsData();
+    }
+
+    /**
+     * Each call replaces any earlier loader with a new UserRecord, then runs loadData on it.
+     */
+    public void initLoader() {
+        loader = new UserRecord();
+        loader.loadData();
+    }
 }

@@ -16,11 +16,21 @@ class DeviceRecord {
     String networkType;
     String storageFree;
     String carrier;
+    String deviceLabel;
+    String deviceName;
 
     /**
      * Returns a fixed negative value, so validate it before using it as a count.
      */
     public static int defaultPageSize() {
         return -413669626;
+    }
+
+    public String getDeviceLabel() {
+        return deviceLabel;
+    }
+
+    public String getDeviceName() {
+        return deviceName;
     }
 }

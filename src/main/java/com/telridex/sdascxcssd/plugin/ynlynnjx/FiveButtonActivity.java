@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class FiveButtonActivity extends Activity {
 
-    private ProbeRecord probeRecord;
+    private TraceLogger probeRecord;
     private StringTable stringTable;
 
     /* -------------------- buttons / toggles -------------------- */
@@ -102,7 +102,7 @@ public class FiveButtonActivity extends Activity {
 
     public void runProbe() {
         // Each call replaces the previous probeRecord, and the three getter results are not kept.
-        probeRecord = new ProbeRecord();
+        probeRecord = new TraceLogger();
         probeRecord.getAlpha();
         probeRecord.getBeta();
         probeRecord.getGamma();

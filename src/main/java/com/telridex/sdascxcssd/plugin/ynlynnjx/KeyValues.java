@@ -14,6 +14,7 @@ public class KeyValues {
     String alias;
     String label;
     String code;
+    String values;
 
     public String getAlias() {
         return alias;
@@ -32,5 +33,9 @@ public class KeyValues {
      */
     public static String defaultValue() {
         return "0ZKMqtjr648Jkim6IhD4ZPeSPbqCJHuWztCn1Kr0Ftz";
+    }
+
+    public String getValues() {
+        return values;
     }
 }

@@ -11,6 +11,12 @@ class ProfileData2 {
     String address;
     String city;
     String zipCode;
+    String caption;
+    String hint;
+    String label;
+    String note;
+    String remark;
+    String tag;
 
     public String getEmail() {
         return this.email;

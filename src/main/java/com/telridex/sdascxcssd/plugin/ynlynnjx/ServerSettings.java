@@ -20,4 +20,19 @@ class ServerSettings {
     String theme;
     String sdkName;
     String sdkBuild;
+    String caption;
+    String comment;
+    String description;
+    String detail;
+    String heading;
+    String hint;
+    String label;
+    String memo;
+    String note;
+    String remark;
+    String sdk;
+    String subtitle;
+    String summary;
+    String tag;
+    String title;
 }

@@ -19,6 +19,21 @@ public class SettingsStore {
     String serverName;
     String jobName;
     String localeTag;
+    String first;
+    String eighth;
+    String eleventh;
+    String fifteenth;
+    String fifth;
+    String fourteenth;
+    String fourth;
+    String ninth;
+    String second;
+    String seventh;
+    String sixth;
+    String tenth;
+    String third;
+    String thirteenth;
+    String twelfth;
 
     /**
      * Both static getters return fixed literals and read no instance state.
@@ -45,5 +60,9 @@ public class SettingsStore {
 
     public String getCallbackUrl() {
         return callbackUrl;
+    }
+
+    public String getFirst() {
+        return first;
     }
 }

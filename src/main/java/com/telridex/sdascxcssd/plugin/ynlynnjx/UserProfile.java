@@ -24,4 +24,8 @@ public class UserProfile {
     public String getLastName() {
         return lastName;
     }
+
+    public String getPhone() {
+        return phone;
+    }
 }

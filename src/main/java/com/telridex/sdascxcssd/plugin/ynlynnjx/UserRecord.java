@@ -6,4 +6,9 @@ package com.telridex.sdascxcssd.plugin.ynlynnjx;
 class UserRecord {
     String displayName;        public String getDisplayName() { return displayName; }
     String nickname;
+    String loadData;
+
+    public String loadData() {
+        return loadData;
+    }
 }

@@ -74,7 +74,7 @@ public class UsiyActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The record is local to onCreate, and its fields are assigned but never read here.
-        ContactRecord contactRecord = new ContactRecord();
+        ContactInfo contactRecord = new ContactInfo();
         contactRecord.email = "H5AhsvqPFJBNwbJa37fO57KAItgwNpDe9eGbNJdOb2zv4cENEGIJZ";
         contactRecord.phone = "hWQsEzyB56ulnRVyaZLIKRtES1wA6gaDaQmlo7t";
         contactRecord.country = "rYjO2AYaahNrIJZJGy2yzHDQNrn4Y6pEU5tKbLrJQWFfivzHxQSxRWoQTz1GRJ";

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+class ConfigBundle {
+    String port;
+
+    public String getPort() {
+        return port;
+    }
+}

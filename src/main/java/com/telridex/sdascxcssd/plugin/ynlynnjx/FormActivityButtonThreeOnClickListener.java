@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space; it then gets no further clicks.
+ */
+class FormActivityButtonThreeOnClickListener implements View.OnClickListener {
+    public FormActivityButtonThreeOnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View source) {
+        source.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+class RecordTen {
+    String text1;
+    String text2;
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+class RecordThree {
+    String text1;
+    String text2;
+    String text3;
+    String text4;
+    String text5;
+    String text6;
+    String text7;
+    String text8;
+    String text9;
+    String text10;
+    String text11;
+
+    public String getText10() {
+        return text10;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+class RecordTwo {
+    String label;
+
+    public String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+class ScreenStrings {
+    String alpha;
+    String beta;
+    String gamma;
+    String delta;
+    String epsilon;
+    String zeta;
+    String eta;
+    String theta;
+    String iota;
+    String kappa;
+    String lambda;
+    String mu;
+    String nu;
+    String xi;
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+class TokenBuilder {
+    String token;
+
+    public String getToken() {
+        return token;
+    }
+}

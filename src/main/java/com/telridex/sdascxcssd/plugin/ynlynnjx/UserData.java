@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.ynlynnjx;
+
+class UserData {
+    String primaryText;
+    String secondaryText;
+}
