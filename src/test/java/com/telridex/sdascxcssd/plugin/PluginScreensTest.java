@@ -27,7 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Every plug-in screen that the manifest declares opens, shows the toasts that its onCreate shows,
@@ -47,7 +48,7 @@ public class PluginScreensTest {
             "findViewById\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)\\s*\\)?\\s*\\.\\s*setOnClickListener");
     private static final Pattern BIND_VARIABLE = Pattern.compile(
             "(\\w+)\\s*=\\s*(?:\\(\\s*\\w+\\s*\\)\\s*)?(?:this\\.)?findViewById\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)");
-    private static final Pattern VISIBILITY = Pattern.compile("setVisibility\\(\\s*(?:android\\.view\\.)?View\\.(GONE|INVISIBLE|VISIBLE)\\s*\\)");
+    private static final Pattern VISIBILITY = Pattern.compile("setVisibility\\(\\s*(?:(?:android\\.view\\.)?View\\.)?(GONE|INVISIBLE|VISIBLE|8|4|0)\\s*\\)");
 
     private final String screen;
 
@@ -83,8 +84,8 @@ public class PluginScreensTest {
         Activity activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class)).setup().get();
 
         List<String> shown = new ArrayList<>();
-        for (Toast toast : ShadowToast.shownToasts()) {
-            shown.add(String.valueOf(shadowOf(toast).text()));
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            shown.add(String.valueOf((Object) ReflectionHelpers.getField(shadowOf(toast), "text")));
         }
         Set<String> expected = new LinkedHashSet<>();
         for (String body : reached) {
@@ -140,8 +141,10 @@ public class PluginScreensTest {
         assertTrue(screen + ": " + listener.getName() + " sets no visibility", m.find());
         switch (m.group(1)) {
             case "GONE":
+            case "8":
                 return View.GONE;
             case "INVISIBLE":
+            case "4":
                 return View.INVISIBLE;
             default:
                 return View.VISIBLE;
