@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.home;
+
+class ArticleRecord {
+    String body;
+
+    public String getBody() {
+        return body;
+    }
+}
