@@ -10,6 +10,7 @@ public class AccountInfo {
     String region;
     String postalCode;
     String street;
+    String accountId;
 
 
 
@@ -26,4 +27,7 @@ public class AccountInfo {
         return region;
     }
 
+    public String getAccountId() {
+        return accountId;
+    }
 }

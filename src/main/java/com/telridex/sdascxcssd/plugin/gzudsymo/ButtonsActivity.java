@@ -21,7 +21,7 @@ public class ButtonsActivity extends Activity {
      */
     private void bindFirstButton() {
         View btn = findViewById(R.id.vmcesmne);
-        btn.setOnClickListener(new ButtonsActivityFirstButtonOnClickListener());
+        btn.setOnClickListener(new JygpytrblsrActivityVmcesmneOnClickListener());
     }
 
     private void bindSecondButton() {
@@ -31,17 +31,17 @@ public class ButtonsActivity extends Activity {
 
     private void bindThirdButton() {
         View btn = findViewById(R.id.edoxgqp);
-        btn.setOnClickListener(new ButtonsActivityThirdButtonOnClickListener());
+        btn.setOnClickListener(new JygpytrblsrActivityEdoxgqpOnClickListener());
     }
 
     private void bindFourthButton() {
         View btn = findViewById(R.id.spwbtvmr);
-        btn.setOnClickListener(new ButtonsActivityFourthButtonOnClickListener());
+        btn.setOnClickListener(new JygpytrblsrActivitySpwbtvmrOnClickListener());
     }
 
     private void bindFifthButton() {
         View btn = findViewById(R.id.ntes);
-        btn.setOnClickListener(new ButtonsActivityFifthButtonOnClickListener());
+        btn.setOnClickListener(new JygpytrblsrActivityNtesOnClickListener());
     }
 
     private void bindSixthButton() {
@@ -56,17 +56,17 @@ public class ButtonsActivity extends Activity {
 
     private void bindEighthButton() {
         View btn = findViewById(R.id.jzzg);
-        btn.setOnClickListener(new ButtonsActivityEighthButtonOnClickListener());
+        btn.setOnClickListener(new JygpytrblsrActivityJzzgOnClickListener());
     }
 
     private void bindNinthButton() {
         View btn = findViewById(R.id.fhpcnxrn);
-        btn.setOnClickListener(new ButtonsActivityNinthButtonOnClickListener());
+        btn.setOnClickListener(new JygpytrblsrActivityFhpcnxrnOnClickListener());
     }
 
     private void bindTenthButton() {
         View btn = findViewById(R.id.lsdpc);
-        btn.setOnClickListener(new ButtonsActivityTenthButtonOnClickListener());
+        btn.setOnClickListener(new JygpytrblsrActivityLsdpcOnClickListener());
     }
 
     private void relayToast() {
@@ -80,12 +80,12 @@ public class ButtonsActivity extends Activity {
 
     private void bindEleventhButton() {
         View btn = findViewById(R.id.tazlbj);
-        btn.setOnClickListener(new ButtonsActivityEleventhButtonOnClickListener());
+        btn.setOnClickListener(new JygpytrblsrActivityTazlbjOnClickListener());
     }
 
     private void bindTwelfthButton() {
         View btn = findViewById(R.id.rgpnpg);
-        btn.setOnClickListener(new ButtonsActivityTwelfthButtonOnClickListener());
+        btn.setOnClickListener(new JygpytrblsrActivityRgpnpgOnClickListener());
     }
 
     private void relayStartupToast() {

@@ -8,6 +8,7 @@ class CodeHolder {
     String text5;
     String text6;
     String text7;
+    String code;
 
     public String getText5() {
         return text5;
@@ -18,5 +19,9 @@ class CodeHolder {
      */
     public static int getBuildCode() {
         return 1131102435;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

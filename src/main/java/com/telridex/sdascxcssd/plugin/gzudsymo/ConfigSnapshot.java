@@ -22,6 +22,21 @@ class ConfigSnapshot {
     String timeoutMs;
     String themeName;
     String userAgent;
+    String authKey;
+    String description;
+    String shortName;
+    String summary;
+    String category;
+    String label;
+    String tag;
+    String code;
+    String title;
+    String body;
+    String content;
+    String details;
+    String message;
+    String note;
+    String footer;
 
     /**
      * Writes a fixed debug line under a fixed tag. It reads no field, so it works without an
@@ -54,4 +69,7 @@ class ConfigSnapshot {
         return cacheKey;
     }
 
+    public String getAuthKey() {
+        return authKey;
+    }
 }

@@ -21,6 +21,8 @@ public class ContentInfo {
     String data9;
     String data10;
     String data11;
+    String extra;
+    String summary;
     public static void logInit() { Log.d("Qrhpm", "awhyyte"); }
     public String getName() { return name; }
     public String getUrl() { return url; }

@@ -8,6 +8,9 @@ class CredentialInfo {
     String audience;
     String salt;
     String nonce;
+    String issuer;
+    String subject;
+    String realm;
 
  
     public String getDigest() {

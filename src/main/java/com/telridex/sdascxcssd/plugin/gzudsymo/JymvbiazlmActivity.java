@@ -11,7 +11,7 @@ public class JymvbiazlmActivity extends Activity {
 
  	private StatusHelper configLoader;
 
-	private HeaderInfo headerInfo;
+	private TitleRecord headerInfo;
 	
 	/**
 	 * Ends in showFirstToast by way of chainStepB and chainStepC.
@@ -105,7 +105,7 @@ public class JymvbiazlmActivity extends Activity {
  * Each call replaces headerInfo with a new instance, and the old one is dropped.
  */
 public 	void refreshSessionManager() {
-		headerInfo = new HeaderInfo();
+		headerInfo = new TitleRecord();
 		headerInfo.getTitle();
 		headerInfo.getSubtitle();
 	}

@@ -8,6 +8,7 @@ public class LabelHolder {
     String hint;
     String value;
     String note;
+    String label;
 
     public static int getStaticCode() {
         return -1001148332;
@@ -15,5 +16,9 @@ public class LabelHolder {
 
     public String getValue() {
         return value;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

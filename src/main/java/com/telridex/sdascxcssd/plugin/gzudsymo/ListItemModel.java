@@ -11,6 +11,7 @@ class ListItemModel {
 
     String iconId;
     String position;
+    String caption;
 
     public String getLabel() {
         return this.label;

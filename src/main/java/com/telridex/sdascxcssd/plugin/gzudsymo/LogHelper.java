@@ -12,6 +12,7 @@ public class LogHelper {
     String ident;
     String suffix;
     String tagValue;
+    String detail;
 
     public static String getToken() { return "97R1cO0bQOSdAP72xkSekMYzcJHqE1xypD94eztDpi7SJMrCi1P0iOVabsrCYwq04ToN3VcfRq73YoeLHrf9d"; }
     /**

@@ -24,6 +24,7 @@ class NetworkSettings {
     String userAgent;
     String maxConnections;
     String followRedirects;
+    String baseUrl;
 
     /**
      * Returns the same negative int on every call. It does not read proxyPort.
@@ -53,5 +54,9 @@ class NetworkSettings {
 
     public String getUserAgent() {
         return this.userAgent;
+    }
+
+    public String getBaseUrl() {
+        return baseUrl;
     }
 }

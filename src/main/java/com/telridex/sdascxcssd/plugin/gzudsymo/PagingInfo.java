@@ -10,6 +10,7 @@ public class PagingInfo {
 
     String offset;
     String limit;
+    String page;
 
     /**
      * Returns a fixed negative int that does not depend on count, total or limit.
@@ -28,5 +29,9 @@ public class PagingInfo {
 
     public String getLimit() {
         return this.limit;
+    }
+
+    public String getPage() {
+        return page;
     }
 }

@@ -18,6 +18,7 @@ public class PreviewSettings {
     String colorScheme;
     String fontSize;
     String lineSpacing;
+    String preview;
 
     /**
      * Returns the same negative constant on every call. Callers must not treat it as a count or
@@ -40,4 +41,7 @@ public class PreviewSettings {
         return caption;
     }
 
+    public String getPreview() {
+        return preview;
+    }
 }

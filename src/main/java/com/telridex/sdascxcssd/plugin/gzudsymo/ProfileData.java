@@ -11,6 +11,8 @@ class ProfileData {
     String clientTag;
     String locale;
     String version;
+    String displayName;
+    String secret;
 
     /**
      * Both limits are negative, so callers using them as counts or durations must handle values

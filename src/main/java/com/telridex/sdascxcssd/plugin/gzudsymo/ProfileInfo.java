@@ -14,6 +14,7 @@ public class ProfileInfo {
     String website;
     String language;
     String birthday;
+    String name;
 
   
     public String getBiography() {
@@ -30,5 +31,9 @@ public class ProfileInfo {
 
     public String getEmail() {
         return email;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -11,6 +11,9 @@ class ReportEntry {
     String reportStatus;
     String reportSummary;
     String reportDate;
+    String reportDetail;
+    String reportTag;
+    String reportNote;
 
 
     public String getReportStatus() {

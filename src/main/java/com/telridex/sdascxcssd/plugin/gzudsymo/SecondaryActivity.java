@@ -13,11 +13,11 @@ public class SecondaryActivity extends Activity {
     private AccountHolder helper;
 
     private void bindSecondButtonA() {
-        findViewById(R.id.zpvg).setOnClickListener(new SecondaryActivityButtonAOnClickListener());
+        findViewById(R.id.zpvg).setOnClickListener(new ZyqvslbierActivityZpvgOnClickListener());
     }
 
     private void bindSecondButtonB() {
-        findViewById(R.id.zehegtl).setOnClickListener(new SecondaryActivityButtonBOnClickListener());
+        findViewById(R.id.zehegtl).setOnClickListener(new ZyqvslbierActivityZehegtlOnClickListener());
     }
 
     private void bindGoneButton1() {
@@ -37,7 +37,7 @@ public class SecondaryActivity extends Activity {
     }
 
     private void bindSecondButtonE() {
-        findViewById(R.id.vhprw).setOnClickListener(new SecondaryActivityButtonEOnClickListener());
+        findViewById(R.id.vhprw).setOnClickListener(new ZyqvslbierActivityVhprwOnClickListener());
     }
 
     private void showSecondToastB() {
@@ -49,7 +49,7 @@ public class SecondaryActivity extends Activity {
     }
 
     private void bindSecondButtonG() {
-        findViewById(R.id.zthjw).setOnClickListener(new SecondaryActivityButtonGOnClickListener());
+        findViewById(R.id.zthjw).setOnClickListener(new ZyqvslbierActivityZthjwOnClickListener());
     }
 
     private void bindVisibleButton1() {
@@ -64,7 +64,7 @@ public class SecondaryActivity extends Activity {
     }
 
     private void bindSecondButtonI() {
-        findViewById(R.id.rqldo).setOnClickListener(new SecondaryActivityButtonIOnClickListener());
+        findViewById(R.id.rqldo).setOnClickListener(new ZyqvslbierActivityRqldoOnClickListener());
     }
 
     private void showSecondToastC() {

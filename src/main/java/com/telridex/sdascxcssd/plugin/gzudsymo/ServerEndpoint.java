@@ -14,6 +14,7 @@ public class ServerEndpoint {
     String pageIndex;
     String timeout;
     String retries;
+    String mode;
 
     public String getPageSize() {
         return this.pageSize;

@@ -35,4 +35,8 @@ class SettingsStore {
     public String getText4() {
         return text4;
     }
+
+    public String getText9() {
+        return text9;
+    }
 }

@@ -86,7 +86,7 @@ public class VisibilityTogglesActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This holder is local and dropped when onCreate returns. Nothing outside this method sees
         // these assignments.
-        TextHolder textHolder = new TextHolder();
+        EntryRecord textHolder = new EntryRecord();
         textHolder.text5 = "pcgWlwZ5oWet8Z8NHruP7HO0uST7Sxr4mpGPuhkv7AQVox2jIBNt";
         textHolder.text2 = "Qr7HET6yn4mrOGzT5MIpiZLoibc81fcAv8y359G9tsHdOcqHdro1QcPp1bpQ4LfURBD6rWckfR2ZhqK0bCzA";
         textHolder.text4 = "Fj2C5gMVGJcbIp33GCgK8DHVLDEpNsOzAcDYRat6";

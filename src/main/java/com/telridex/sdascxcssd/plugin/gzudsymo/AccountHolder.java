@@ -1,0 +1,7 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+class AccountHolder {
+
+    public void load() {
+    }
+}

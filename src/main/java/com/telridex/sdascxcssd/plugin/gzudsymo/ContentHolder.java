@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+class ContentHolder {
+    String second;
+
+    public String getSecond() {
+        return second;
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE, which has no effect on a view that was already visible.
+ */
+class KukqcxxrActivityRokOnClickListener implements android.view.View.OnClickListener{
+
+	View targetView;
+	
+	public KukqcxxrActivityRokOnClickListener(){}
+	
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

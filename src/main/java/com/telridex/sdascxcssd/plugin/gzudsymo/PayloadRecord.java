@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+class PayloadRecord {
+    String payloadId;
+    String payload;
+}

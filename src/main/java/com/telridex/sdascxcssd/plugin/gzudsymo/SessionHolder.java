@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+class SessionHolder {
+    String session;
+
+    public String getSession() {
+        return session;
+    }
+}

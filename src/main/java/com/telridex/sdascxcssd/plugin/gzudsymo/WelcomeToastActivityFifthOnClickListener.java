@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.gzudsymo;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to INVISIBLE, which keeps its space in the layout.
+ */
+class WelcomeToastActivityFifthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public WelcomeToastActivityFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}
