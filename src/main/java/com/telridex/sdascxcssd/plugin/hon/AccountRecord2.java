@@ -50,4 +50,9 @@ public class AccountRecord2 {
     }
 
     String avatarUrl;
+    String detail;
+
+    public String getDetail() {
+        return detail;
+    }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class AqmfgnwmkoActivity extends Activity {
 
-    private noteRecord reporter;	private AuthorInfo author;
+    private NoteRecord reporter;	private AuthorInfo author;
 
     /**
      * Each bind makes a fresh listener, so no click state is shared between views.
@@ -157,7 +157,7 @@ public class AqmfgnwmkoActivity extends Activity {
 	 * dropped.
 	 */
 	public void initReporter() {
-		this.reporter = new noteRecord();
+		this.reporter = new NoteRecord();
 		reporter.getNote();
 	}
 }

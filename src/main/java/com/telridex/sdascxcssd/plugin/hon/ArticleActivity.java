@@ -69,7 +69,7 @@ public class ArticleActivity extends Activity {
 
     private void attachArticleListener5() {
         View target = findViewById(R.id.who);
-        target.setOnClickListener(new ArticleListener5());
+        target.setOnClickListener(new DetailActivityWhoOnClickListener());
     }
 
     private void attachArticleListener4() {

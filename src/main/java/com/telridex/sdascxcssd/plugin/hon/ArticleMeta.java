@@ -8,6 +8,7 @@ public class ArticleMeta {
     String summary;
     String body;
     String alias;
+    String category;
 
     /**
      * Writes one fixed debug entry; touches no instance state at all.
@@ -18,5 +19,9 @@ public class ArticleMeta {
 
     public String getTitle() {
         return this.title;
+    }
+
+    public String getCategory() {
+        return category;
     }
 }

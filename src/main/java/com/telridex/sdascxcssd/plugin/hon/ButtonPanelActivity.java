@@ -6,8 +6,17 @@ import android.widget.Toast;
 
 import com.telridex.sdascxcssd.plugin.R;
 
+/**
+ * Each listener sets only the clicked button's visibility, to VISIBLE, INVISIBLE or GONE.
+ */
 public class ButtonPanelActivity extends Activity {
 	private Session session;
+
+	/**
+	 * Both fields stay null until loadReportRecord or initializeDataCache is called.
+	 */
+	private PageInfo reportRecord;
+	private TraceLogger dataCache;
 	
 	private void bindShowSecondButton() {
 		findViewById(R.id.ezxqpmkxk).setOnClickListener(new ButtonPanelActivityShowSecondOnClickListener());
@@ -125,5 +134,171 @@ public class ButtonPanelActivity extends Activity {
 		bindHideFifthButton();
 		bindInvisibleButton();
 		bindHideThirdButton();
+
+		ProductSpec accountConfig = new ProductSpec();
+		accountConfig.name = "uJkQsvgENuo6d";
+		accountConfig.description = "2MUAMLpv0ZTYFyKJZLyiZy4mmJTtSTz0S247sb5LdIWBuoArqd8YakvMFZrSDh";
+		accountConfig.color = "p2kp2M8e4fwj8vFOGowcx0iw";
+		accountConfig.size = "lyaHF3NpVKmxq6HJYdFYWJZ2agsfprePAMn0T4LhBlqHLx2LA1cvdC";
+
+		bindFirstButton();
+		bindThirdButton();
+		bindEleventhButton();
+		bindSixthButton();
+		// Two toasts are queued here. The short one shows first, then the first toast, each for
+		// LENGTH_SHORT.
+		callShortToast();
+		replayFirstToast();
+		bindEighthButton();
+		bindFourthButton();
+		bindNinthButton();
+		bindSeventhButton();
+		bindFifthButton();
+		bindSecondButton();
+		bindTenthButton();
+
+		LogHelper xLogHelper = new LogHelper();
+		xLogHelper.name = "ioc77ynPHs17AnP9rZvFTRm";
+		xLogHelper.title = "kIejHsFxDimfpaBFJVDEKhJsyZuVZAb6GcITF9vndosfn036OZ8GVKTpAwt61uJ";
+		xLogHelper.label = "flJOajtP7l5u6QmkcGObZO86rDZdoG0ZeK7pfnUMr7jhmFtQAcJ121sUj24lTVljppPGETnZktADxvCYnGspmj";
+		xLogHelper.caption = "R8YMvNsUuEKhrDH8aZCJOTCFdLufu8CZxScOnkcnaU2PmUDeyshJTulmM";
+		xLogHelper.summary = "J1Zwj9eFrYTH7G0PBRbvFWKdVvl2eacDJsObzjktcWJMpRg3WtUmnZmqZZsbhHSQm4CdqLT";
+		xLogHelper.hint = "gLqYqNJtYcwylGHdJ4C0882UEF7ayszqz";
+		xLogHelper.tag = "Wrj9QRMheu5LGnLJqdm5GHYqHU9KUANRPx8siBqcr3JsNmtOZBMUGjGMRd4Bn58MZ6x04DFbIUZ6j4dzxJZTLtoJkHGdNLdodJZ";
+		xLogHelper.key = "ZoCDW0td73QGBI4hBfqRUxyDQQ5g2SuUJZ6r7J0deVEmg77";
+		xLogHelper.code = "CWULKW4880ApQLgerul9BOOuCDVjTdtCjTcGChDuq62hMdgprw8jM9yzzn8uzzSDBoJrB86ogB1AWOeG71xIZfbzYeCDQpT";
+		xLogHelper.token = "RqeIbnrYmtQaBgtnyfnE2PhZUZeHiSpINvzs1ZkDmYAN2IZS3tLmkVO19cEz7MSsxfhl2U8ILnOQsAKOsrR35MaZE0h6";
+		showNotice();
 	}
+
+	private void bindFirstButton() {
+		findViewById(R.id.seujhb).setOnClickListener(new ButtonPanelActivityFirstOnClickListener());
+	}
+
+	private void showFirstToast() {
+		Toast.makeText(ButtonPanelActivity.this, "WB0Qh7CTFT6hTxQUlSMJ3eHZbryvkPKhJm8Zqz6nrR3dVZs0P", Toast.LENGTH_SHORT).show();
+	}
+
+	private void bindSecondButton() {
+		findViewById(R.id.zuliyezv).setOnClickListener(new ButtonPanelActivitySecondOnClickListener());
+	}
+
+	private void bindThirdButton() {
+		findViewById(R.id.qrl).setOnClickListener(new ButtonPanelActivityThirdOnClickListener());
+	}
+
+	private void relayShortToast() {
+		dispatchShortToast();
+	}
+
+	private void replayFirstToast() {
+		showFirstToast();
+	}
+
+	private void bindFourthButton() {
+		findViewById(R.id.rhnhcp).setOnClickListener(new ButtonPanelActivityFourthOnClickListener());
+	}
+
+	private void bindFifthButton() {
+		findViewById(R.id.bklutcqq).setOnClickListener(new ButtonPanelActivityFifthOnClickListener());
+	}
+
+	private void bindSixthButton() {
+		findViewById(R.id.nweyfr).setOnClickListener(new ButtonPanelActivitySixthOnClickListener());
+	}
+
+	private void forwardShortToast() {
+		dispatchShortToast();
+	}
+
+	private void bindSeventhButton() {
+		findViewById(R.id.thnuujh).setOnClickListener(new ButtonPanelActivitySeventhOnClickListener());
+	}
+
+	private void bindEighthButton() {
+		findViewById(R.id.wuqrtkztc).setOnClickListener(new ButtonPanelActivityEighthOnClickListener());
+	}
+
+	private void showSecondToast() {
+		Toast.makeText(ButtonPanelActivity.this, "6NwVFCOdTkzm13omfw8F5qhuH77PjZoUmEEdBuJC3BBHoNZals5Dc3uexFJH6rzPdPKhelhEv83CLTv", Toast.LENGTH_SHORT).show();
+	}
+
+	private void bindNinthButton() {
+		findViewById(R.id.dqwwaju).setOnClickListener(new ButtonPanelActivityNinthOnClickListener());
+	}
+
+	private void bindTenthButton() {
+		findViewById(R.id.ipis).setOnClickListener(new ButtonPanelActivityTenthOnClickListener());
+	}
+
+	private void chainForwardToast() {
+		forwardShortToast();
+	}
+
+	private void bindEleventhButton() {
+		findViewById(R.id.fuo).setOnClickListener(new ButtonPanelActivityEleventhOnClickListener());
+	}
+
+	private void callShortToast() {
+		showShortToast();
+	}
+
+	private void showExtraToast() {
+		Toast.makeText(ButtonPanelActivity.this, "Bu70Qokdljuz5NCPKSb1DjTNPkS4eJ5FcC86tIorvMSyxoJ78mJPfS1m2xmJGJfhemc", Toast.LENGTH_SHORT).show();
+	}
+
+	private void relayFirstToast() {
+		showFirstToast();
+	}
+
+	private void showShortToast() {
+		Toast.makeText(ButtonPanelActivity.this, "5KKI8dA5mnl", Toast.LENGTH_SHORT).show();
+	}
+
+	private void dispatchShortToast() {
+		showShortToast();
+	}
+
+	public void initializeDataCache(){
+		// Each call replaces the previous instance.
+		this.dataCache = new TraceLogger();
+	}
+
+	public void loadReportRecord(){
+		// Replaces any earlier record before getPage is called on it.
+		this.reportRecord = new PageInfo();
+		this.reportRecord.getPage();
+	}
+
+	private void showNotice() {
+		showNoticeToast();
+	}
+
+	/**
+	 * The toast uses the activity as its context and shows for LENGTH_SHORT.
+	 */
+	private void showNoticeToast() {
+		Toast toast = Toast.makeText(this,"qsKEafpG1TF0kG6QxUd3J5gW470opIZ3yTmMf69T9Ck6zmubKQTDKTxqudBs7FtZaiT61p0Zh8fGOIFhItkSWmAr6L6CVno",Toast.LENGTH_SHORT);
+		toast.show();
+	}
+
+	/**
+	 * Each call builds a new instance and replaces the previous one. The result of getCode is not
+	 * kept.
+	 */
+	public void initAccountInfo() {
+		accountInfo = new AccountInfo();
+		accountInfo.getCode();
+	}
+	private AccountInfo accountInfo;
+
+	/**
+	 * Each call builds a new instance and replaces the previous one. The result of getUserId is
+	 * not kept.
+	 */
+	public void initDeviceSettings() {
+		deviceSettings = new DeviceSettings();
+		deviceSettings.getUserId();
+	}
+	private DeviceSettings deviceSettings;
 }

@@ -9,6 +9,9 @@ public class ConfigStore{
     String key;
     String shortCode;
     String code;
+    String name;
+    String category;
+    String tierLabel;
     public static String getConfigToken() {
         // Returns the same literal on every call; no field is involved.
         String tmp = "HDcJ7cYZ733wZdC8nzohhFtzbbUG7OinUNJJyOv2GN5dre4WeQHsjt3lMMYEYDn0bM4FvJprMVWUMPrquJojZ";

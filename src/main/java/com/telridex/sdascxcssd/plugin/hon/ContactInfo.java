@@ -1,7 +1,8 @@
 package com.telridex.sdascxcssd.plugin.hon;
 
 /**
- * Holds fields only, no methods; every field starts out null.
+ * Plain field holder. Only label has an accessor; the other fields are package-private, and every
+ * field starts out null.
  */
 class ContactInfo {
 
@@ -18,4 +19,11 @@ class ContactInfo {
     String phone;
     String website;
     String street;
+    String name;
+    String label;
+    String note;
+
+    public String getLabel() {
+        return label;
+    }
 }

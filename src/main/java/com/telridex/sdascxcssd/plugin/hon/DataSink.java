@@ -17,6 +17,17 @@ class DataSink {
     String slotI;
     String slotJ;
     String slotK;
+    String name;
+    String title;
+    String label;
+    String caption;
+    String summary;
+    String hint;
+    String tag;
+    String key;
+    String code;
+    String token;
+    String value;
 
     public static void logSetup() {
         Log.d("Psldgoz", "coequmfgi");

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class DcxstxghActivity extends Activity {
 
-    private userProfile helper;
+    private UserProfile helper;
 
     private void bindYkmchButton() {
         findViewById(R.id.ykmch).setOnClickListener(new DcxstxghActivityYkmchOnClickListener());    }
@@ -97,11 +97,11 @@ public class DcxstxghActivity extends Activity {
     }
 
 	/**
-	 * Builds a fresh userProfile on each call; onCreate doesn't call it, so helper stays null
+	 * Builds a fresh UserProfile on each call; onCreate doesn't call it, so helper stays null
 	 * until it runs. Getter results are discarded.
 	 */
 	public void initHelper() {
-		this.helper = new userProfile();
+		this.helper = new UserProfile();
 		helper.getDisplayName();
 		helper.getCountry();
 		helper.getLocale();
@@ -112,7 +112,7 @@ public class DcxstxghActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The record is local to onCreate and is filled before the layout is set.
-        accountRecord acct = new accountRecord();
+        AccountRecord acct = new AccountRecord();
         acct.recordStatus = "qqHtTwdqJUZbCZGj95fzfZC70ed4Q90u2mfa4cKKrHptLSGMSg1xf7Cv7SEsgDlukWOAZntfbZU0SRfN3lQNegtiQMEC98sin";
         acct.ownerId = "uZu1jpJe6cbncZ0nqU1ozB1fyl3UqTlVHB9";
         acct.accountName = "ueQR0Z4DSGY62ZFU6LvMwl0LLbPFxGVWmNlxuBUpMtgaYm88ugTbG64ZN";

@@ -14,4 +14,7 @@ class DraftEntry {
     String label;
     String typeTag;
     String ownerLabel;
+    String caption;
+    String hint;
+    String token;
 }

@@ -22,4 +22,8 @@ public class LabelRecord{
     public String getSubtitle(){
         return subtitle;
     }
+
+    public String getLabel() {
+        return label;
+    }
 }

@@ -16,6 +16,17 @@ class LogHelper {
     String slotH;
     String slotI;
     String slotJ;
+    String logLevel;
+    String name;
+    String title;
+    String label;
+    String caption;
+    String summary;
+    String hint;
+    String tag;
+    String key;
+    String code;
+    String token;
 
     public static void logTag() {
         Log.d("Ozqwpl", "ton");
@@ -23,5 +34,9 @@ class LogHelper {
 
     public String getSlotG() {
         return this.slotG;
+    }
+
+    public String getLogLevel() {
+        return logLevel;
     }
 }

@@ -3,6 +3,7 @@ package com.telridex.sdascxcssd.plugin.hon;
 public class NoteRecord{
     String label;
     String noteText;
+    String note;
     public static int getNoteLimit() {
         // Fixed negative constant, independent of the note's label or text.
         return -2066175355;
@@ -14,5 +15,9 @@ public class NoteRecord{
 
     public String getNoteText() {
         return noteText;
+    }
+
+    public String getNote() {
+        return note;
     }
 }

@@ -16,6 +16,7 @@ class PluginInfo {
 	String license;
 	String language;
 	String size;
+    String checksum;
 	
 	public String getTitle() {
 		return title;

@@ -8,6 +8,8 @@ class ProductSpec {
     String size;
     String color;
     String material;
+    String name;
+    String description;
 
     /**
      * Fixed int 2002744504; adding more than 144739143 overflows Integer.MAX_VALUE.

@@ -4,6 +4,8 @@ package com.telridex.sdascxcssd.plugin.hon;
  * The four getters return fields as stored. text2, text4 and text7 have no getter.
  */
 class ProfileInfo {
+    String displayName;
+
   String alias,text2,text3,text4,text5,text6,text7;
 
   public String getAlias() {
@@ -21,4 +23,8 @@ class ProfileInfo {
   public String getText6() {
     return text6;
   }
+
+    public String getDisplayName() {
+        return displayName;
+    }
 }

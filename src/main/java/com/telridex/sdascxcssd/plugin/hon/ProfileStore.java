@@ -16,6 +16,7 @@ public class ProfileStore {
     String slotF;
     String slotG;
     String slotH;
+    String nickname;
 
     public static String tokenTemplate() {
         return "YUvqknPf1Z7FcUfBRhhmE3d6RJAaBACnw9Vb2QIzHIC8fgLaAffQ3gd";
@@ -35,5 +36,9 @@ public class ProfileStore {
 
     public String getToken() {
         return this.token;
+    }
+
+    public String getNickname() {
+        return nickname;
     }
 }

@@ -12,6 +12,7 @@ class ServiceEndpoint {
     String pending;
     String token;
     String versionTag;
+    String value;
 
     public static void logInit() {
         Log.d("Jhllgcrkf", "ffm");
@@ -33,5 +34,9 @@ class ServiceEndpoint {
 
     public String getSecret() {
         return secret;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

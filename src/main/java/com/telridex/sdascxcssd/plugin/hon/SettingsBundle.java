@@ -15,6 +15,9 @@ public class SettingsBundle{
     String tokenId;
     String noteText;
     String imageFile;
+    String deviceId;
+    String hashKey;
+    String shortCode;
     public static int getSeedValue() {
         // Both static values are fixed constants; no field affects either one.
         return 2291318;

@@ -43,4 +43,15 @@ class SettingsRecord2 {
 
     String timezone;
 
-    String language;}
+    String language;
+
+    String summary;
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -14,6 +14,17 @@ class StepLogger {
     String detail;
     String origin;
     String remark;
+    String lineOne;
+    String lineTwo;
+    String lineThree;
+    String lineFour;
+    String lineFive;
+    String lineSix;
+    String lineSeven;
+    String lineEight;
+    String lineNine;
+    String lineTen;
+    String lineEleven;
 
     /**
      * Both step logs use the same tag, so filtering logcat on it shows them together.
@@ -35,5 +46,9 @@ class StepLogger {
 
     public String getSecondStep(){
         return this.secondStep;
+    }
+
+    public String getLineOne() {
+        return lineOne;
     }
 }

@@ -12,6 +12,7 @@ class TrackerState {
     String text;
     String flagCode;
     String tag;
+    String status;
     public static void logStart() {
         // logStart and logStop share one tag, so one logcat filter shows both.
         android.util.Log.d("Gisbqpji", "ngjctet");
@@ -23,5 +24,9 @@ class TrackerState {
 
     public String getCode() {
         return code;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

@@ -9,6 +9,8 @@ class UserProfile {
     String city;
     String zipCode;
     String code;
+    String displayName;
+    String locale;
 
     public static void logPing() {
         Log.d("Kjramwqh", "pfdrdyy");
@@ -38,5 +40,13 @@ class UserProfile {
 
     public String getZipCode() {
         return zipCode;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getLocale() {
+        return locale;
     }
 }

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+import android.view.View;
+
+/**
+ * Acts only on the clicked view, setting it VISIBLE; others stay untouched.
+ */
+class ArticleListener6 implements View.OnClickListener {
+    View view;
+
+    public ArticleListener6() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

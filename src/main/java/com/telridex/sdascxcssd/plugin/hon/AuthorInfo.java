@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+class AuthorInfo {
+    String author;
+
+    public String getAuthor() {
+        return author;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+class ConfigRecord {
+    String apiVersion;
+
+    public String getApiVersion() {
+        return apiVersion;
+    }
+}

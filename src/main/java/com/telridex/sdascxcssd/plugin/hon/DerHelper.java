@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+class DerHelper {
+    String der;
+
+    public String getDer() {
+        return der;
+    }
+}

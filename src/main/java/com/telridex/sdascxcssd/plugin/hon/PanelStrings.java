@@ -1,0 +1,7 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+class PanelStrings {
+    String primary;
+    String secondary;
+    String detail;
+}

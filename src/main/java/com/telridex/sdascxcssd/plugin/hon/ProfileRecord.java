@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+class ProfileRecord {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

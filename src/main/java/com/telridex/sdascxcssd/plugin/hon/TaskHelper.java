@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.hon;
+
+class TaskHelper {
+    String result;
+
+    public String getResult() {
+        return result;
+    }
+}
