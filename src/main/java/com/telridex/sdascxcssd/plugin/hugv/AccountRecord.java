@@ -19,6 +19,8 @@ class AccountRecord {
     String shift;
     String province;
     String street;
+    String category;
+    String label;
 
     public String getCompany() {
         return company;

@@ -1,7 +1,10 @@
 package com.telridex.sdascxcssd.plugin.hugv;
 
+import android.util.Log;
+
 /**
- * Plain holder whose fields all start null; only apiKey has a getter.
+ * Plain holder whose fields all start null. There are no setters; every getter returns null until
+ * same-package code assigns the field.
  */
 public class AppConfig {
     String apiKey;
@@ -18,9 +21,26 @@ public class AppConfig {
     String path;
     String buildNumber;
     String scheme;
+    String extra;
+    String userName;
+    String phone;
+    String region;
+    String token;
 
     public String getApiKey() {
         return apiKey;
     }
 
+    public static void logStartup() {
+        Log.d("Zjkks", "oefac");
+    }
+
+    public String getEmail() { return email; }
+    public String getPhone() { return phone; }
+    public String getRegion() { return region; }
+    /**
+     * Returns a fixed negative constant, so callers comparing version codes must accept a value
+     * below zero.
+     */
+    public static int getVersionCode() { return -847932761; }
 }

@@ -32,4 +32,9 @@ class ArticleRecord {
     String category;
 
     String author;
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -6,6 +6,7 @@ public class ConfigHolder {
     String code;
     String region;
     String key;
+    String hint;
 
     /**
      * Always returns the same negative constant, whatever the instance state.

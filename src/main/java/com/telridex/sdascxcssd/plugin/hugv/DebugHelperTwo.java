@@ -10,6 +10,7 @@ class DebugHelperTwo {
     String value5;
     String value6;
     String value7;
+    String label;
 
     /**
      * Both markers log at debug level under the shared tag Nuyrev and differ only in their
@@ -37,5 +38,9 @@ class DebugHelperTwo {
 
     public String getValue7() {
         return value7;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

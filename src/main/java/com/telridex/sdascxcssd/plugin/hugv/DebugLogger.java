@@ -11,6 +11,7 @@ class DebugLogger {
     String logLabel;
     String email;
     String nickname;
+    String sessionState;
     public static void logStartup(){
         Log.d("Fdxxtucivb", "jif");
     }
@@ -27,4 +28,7 @@ class DebugLogger {
         return this.tokenType;
     }
 
+    public String getSessionState() {
+        return sessionState;
+    }
 }

@@ -24,6 +24,8 @@ class KeyValueRecord {
     String flag;
 
     String count;
+    String name;
+    String tag;
 
     public static void logCall() {
         Log.d("Ctsfm", "ofneua");

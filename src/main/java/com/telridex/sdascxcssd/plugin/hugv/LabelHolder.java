@@ -7,6 +7,9 @@ public class LabelHolder {
     String summary;
     String title;
     String detail;
+    String primaryLabel;
+    String secondaryLabel;
+    String tertiaryLabel;
 
     /**
      * Both log calls use the same tag, so filtering on that tag shows start and stop together.

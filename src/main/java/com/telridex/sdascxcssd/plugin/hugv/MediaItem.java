@@ -12,6 +12,7 @@ class MediaItem {
     String rating;
     String id;
     String thumbnail;
+    String label;
 
     public String getTitle() {
         return title;
@@ -22,5 +23,9 @@ class MediaItem {
      */
     public static int getFailureCode() {
         return -1448309778;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -38,6 +38,9 @@ class MessageRecord {
     String channel;
 
     String header;
+    String code;
+    String route;
+    String summary;
 
     public static void logCall() {
         Log.d("Dghcqt", "bgtzczhkj");

@@ -12,6 +12,7 @@ class NameRecord {
     String middle;
 
     String alias;
+    String name;
 
     /**
      * Static defaults return fixed values, independent of any record's fields.
@@ -26,5 +27,9 @@ class NameRecord {
 
     public String getPrefix() {
         return prefix;
+    }
+
+    public String getName() {
+        return name;
     }
 }

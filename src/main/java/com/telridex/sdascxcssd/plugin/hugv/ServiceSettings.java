@@ -13,6 +13,7 @@ class ServiceSettings {
     String userId;
     String token;
     String label;
+    String settingValue;
 
     /**
      * Static, so it logs without an instance. It writes one fixed debug-level line and reads no
@@ -36,5 +37,9 @@ class ServiceSettings {
 
     public String getUserId() {
         return userId;
+    }
+
+    public String getSettingValue() {
+        return settingValue;
     }
 }

@@ -20,6 +20,7 @@ class Siema {
     String episode;
     String language;
     String format;
+    String brand;
 
     public static void logPlayback() {
         Log.d("Siema", "nnlxlkusp");

@@ -13,6 +13,8 @@ class UserRecord {
     String joinDate;
     String timezone;
     String score;
+    String city;
+    String phoneNumber;
 
     public String getAvatarUrl() {
         return avatarUrl;

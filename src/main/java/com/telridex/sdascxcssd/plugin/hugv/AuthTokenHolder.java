@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+class AuthTokenHolder {
+    String authToken;
+
+    public String getAuthToken() {
+        return authToken;
+    }
+}

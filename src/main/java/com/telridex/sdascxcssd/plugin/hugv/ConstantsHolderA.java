@@ -1,0 +1,7 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+class ConstantsHolderA {
+    String alpha;
+    String beta;
+    String footnote;
+}

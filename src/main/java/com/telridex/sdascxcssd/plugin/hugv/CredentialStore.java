@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+class CredentialStore {
+    String credential;
+
+    public String getCredential() {
+        return credential;
+    }
+}

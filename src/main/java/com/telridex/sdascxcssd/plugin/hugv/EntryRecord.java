@@ -1,0 +1,8 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+class EntryRecord {
+    String title;
+    String label;
+    String note;
+    String caption;
+}

@@ -1,0 +1,8 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+class InfoRecord {
+    String title;
+    String label;
+    String note;
+    String caption;
+}

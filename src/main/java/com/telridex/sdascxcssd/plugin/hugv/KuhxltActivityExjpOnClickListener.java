@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+import android.view.View;
+
+class KuhxltActivityExjpOnClickListener implements View.OnClickListener{
+    View v;
+    public KuhxltActivityExjpOnClickListener(){
+
+    }
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the tapped view but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

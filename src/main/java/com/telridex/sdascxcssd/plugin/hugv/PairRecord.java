@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+class PairRecord {
+    String leftValue;
+    String rightValue;
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and keeps its space. Ignores targetView.
+ */
+class SessionActivityOnClickListener10 implements View.OnClickListener {
+    View targetView;
+
+    public SessionActivityOnClickListener10() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.hugv;
+
+import android.view.View;
+
+class SettingsPanelActivityActionOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SettingsPanelActivityActionOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view, which is already visible when tapped.
+        v.setVisibility(View.VISIBLE);
+    }
+}
