@@ -128,6 +128,11 @@ public class PluginScreensTest {
             int onClick = text.indexOf("onClick(");
             text = onClick >= 0 ? text.substring(onClick) : text;
         }
+        // A local that holds the visibility (int v = 8; view.setVisibility(v);) stands for its value.
+        Matcher local = Pattern.compile("\\b(\\w+)\\s*=\\s*((?:(?:android\\.view\\.)?View\\.)?\\w+)\\s*;").matcher(text);
+        while (local.find()) {
+            text = text.replaceAll("setVisibility\\(\\s*" + local.group(1) + "\\s*\\)", "setVisibility(" + local.group(2) + ")");
+        }
         Matcher m = VISIBILITY.matcher(text);
         assertTrue(screen + ": " + listener.getName() + " sets no visibility", m.find());
         switch (m.group(1)) {
