@@ -19,6 +19,9 @@ class AccountRecord {
     String createdAt;
     String updatedAt;
     String deviceId;
+    String nickname;
+    String bio;
+    String accessToken;
 
     public static String getFixedText() {
         return "nmzag9zQxHZbD4q";

@@ -12,6 +12,7 @@ public class AnalyticsLogger {
     String referrerUrl;
     String eventTime;
     String userAgent;
+    String eventName;
 
     /**
      * Both log methods share one tag and write fixed debug-level messages, so they differ only in

@@ -13,6 +13,17 @@ class AppConfig {
     String language;
     String region;
     String countryCode;
+    String title;
+    String subtitle;
+    String caption;
+    String description;
+    String label;
+    String hint;
+    String note;
+    String footer;
+    String message;
+    String tag;
+    String cacheKey;
 
     /**
      * Static, so it can be called without an instance, and it returns the same constant string

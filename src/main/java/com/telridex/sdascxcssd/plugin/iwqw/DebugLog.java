@@ -7,6 +7,7 @@ public class DebugLog
     String pathLabel;
     String hint;
     String tagLabel;
+    String footerText;
 
 
     /**

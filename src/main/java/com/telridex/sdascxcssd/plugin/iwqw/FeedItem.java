@@ -8,6 +8,8 @@ class FeedItem {
     String author;
     String source;
     String date;
+    String link;
+    String tags;
 
     public String getAuthor() {
         return author;

@@ -15,6 +15,7 @@ class ProductInfo {
     String color;
     String size;
     String weight;
+    String productCode;
 
     public static int getRevision() {
         return 1524575252;
@@ -38,5 +39,9 @@ class ProductInfo {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getProductCode() {
+        return productCode;
     }
 }

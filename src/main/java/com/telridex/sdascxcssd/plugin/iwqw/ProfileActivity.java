@@ -73,7 +73,7 @@ public class ProfileActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Local only: the assigned values and the getNickname result are not used later in
         // onCreate.
-        ProfileInfo cfg = new ProfileInfo();
+        ProfileSummary cfg = new ProfileSummary();
         cfg.nickname = "kpyPAVlOf0u7ogToGGFbmeKsrQNDh20kgyBUn70qAwmwhgiMiYGc4EJMSwp26tSt6ILjFp5o";
         cfg.avatar = "NNeBNHfyi3b0JTYjYu8GCBLyBBzuCn5at5rTyV3v6cpJCY4Cxqbzr";
         cfg.bio = "jCamgFvZmWUb4p7ntJETxz2kOOfYnRVYAtZKNJejcKy0SjJCEKJ4";

@@ -13,6 +13,7 @@ public class RouteInfo {
     String routeKey;
     String hostName;
     String hint;
+    String label;
     /**
      * Returns the same negative int on every call; code that uses it must accept a value below
      * zero.

@@ -113,7 +113,7 @@ public class SkvyhafjlActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Local object that is discarded when onCreate returns.
-        DataRecord dataRecord = new DataRecord();
+        LabelRecord dataRecord = new LabelRecord();
         dataRecord.payloadKey = "Eda8rRZnZmfMah7Rx31FmUZm8fTSqZwiRhCshV1p3r8pYznwMc7eTghfb8DMPkKI8RFKM9D8dMEDLc34osNvaK";
         dataRecord.labelFive = "nVuNaVQr0uYrkuvE05L0e1lBSWurtdviWkP0rGEqmBnWgWZT9Z";
         dataRecord.labelOne = "ixDWfSVvykFhZ2LxeMl2aGYTFZEaDsH3tEzAkh9HP1OYYnTl9LzAsN5spU";

@@ -14,5 +14,18 @@ class TextBundle {
     String textNine;
     String textTen;
     String textFive;
+    String title;
+    String caption;
+    String summary;
+    String detail;
+    String body;
+    String note;
 
+    public String getCaption() {
+        return caption;
+    }
+
+    public String getTitle() {
+        return title;
+    }
 }

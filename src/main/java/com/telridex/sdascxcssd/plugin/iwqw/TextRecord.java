@@ -16,6 +16,7 @@ class TextRecord {
     String fieldTwo;
     String fieldEleven;
     String fieldSix;
+    String text;
 
 
     /**
@@ -36,4 +37,7 @@ class TextRecord {
         return fieldSeven;
     }
 
+    public String getText() {
+        return text;
+    }
 }

@@ -14,11 +14,11 @@ public class TuningActivity extends Activity {
      * Each bind attaches a new listener; binding the same view twice replaces the earlier one.
      */
     private void bindControlA() {
-        findViewById(R.id.yzill).setOnClickListener(new TuningActivityFirstOnClickListener());
+        findViewById(R.id.yzill).setOnClickListener(new UhqxfActivityYzillOnClickListener());
     }
 
     private void bindControlB() {
-        findViewById(R.id.mofdntq).setOnClickListener(new TuningActivitySecondOnClickListener());
+        findViewById(R.id.mofdntq).setOnClickListener(new UhqxfActivityMofdntqOnClickListener());
     }
 
     /**
@@ -29,7 +29,7 @@ public class TuningActivity extends Activity {
     }
 
     private void bindControlC() {
-        findViewById(R.id.wkfdvyqi).setOnClickListener(new TuningActivityThirdOnClickListener());
+        findViewById(R.id.wkfdvyqi).setOnClickListener(new UhqxfActivityWkfdvyqiOnClickListener());
     }
 
     private void relayShortOne() {
@@ -41,7 +41,7 @@ public class TuningActivity extends Activity {
     }
 
     private void bindControlD() {
-        findViewById(R.id.vniabquxe).setOnClickListener(new TuningActivityFourthOnClickListener());
+        findViewById(R.id.vniabquxe).setOnClickListener(new UhqxfActivityVniabquxeOnClickListener());
     }
 
     /**
@@ -52,15 +52,15 @@ public class TuningActivity extends Activity {
     }
 
     private void bindControlE() {
-        findViewById(R.id.dmusumh).setOnClickListener(new TuningActivityFifthOnClickListener());
+        findViewById(R.id.dmusumh).setOnClickListener(new UhqxfActivityDmusumhOnClickListener());
     }
 
     private void bindControlF() {
-        findViewById(R.id.dfoszsajc).setOnClickListener(new TuningActivitySixthOnClickListener());
+        findViewById(R.id.dfoszsajc).setOnClickListener(new UhqxfActivityDfoszsajcOnClickListener());
     }
 
     private void bindControlG() {
-        findViewById(R.id.wqh).setOnClickListener(new TuningActivitySeventhOnClickListener());
+        findViewById(R.id.wqh).setOnClickListener(new UhqxfActivityWqhOnClickListener());
     }
 
     private void relayMessageOne() {
@@ -68,15 +68,15 @@ public class TuningActivity extends Activity {
     }
 
     private void bindControlH() {
-        findViewById(R.id.lnwrptqf).setOnClickListener(new TuningActivityEighthOnClickListener());
+        findViewById(R.id.lnwrptqf).setOnClickListener(new UhqxfActivityLnwrptqfOnClickListener());
     }
 
     private void bindControlI() {
-        findViewById(R.id.ewxbcky).setOnClickListener(new TuningActivityNinthOnClickListener());
+        findViewById(R.id.ewxbcky).setOnClickListener(new UhqxfActivityEwxbckyOnClickListener());
     }
 
     private void bindControlJ() {
-        findViewById(R.id.fikrzu).setOnClickListener(new TuningActivityTenthOnClickListener());
+        findViewById(R.id.fikrzu).setOnClickListener(new UhqxfActivityFikrzuOnClickListener());
     }
 
     private void relayMessageTwo() {
@@ -88,7 +88,7 @@ public class TuningActivity extends Activity {
     }
 
     private void bindControlK() {
-        findViewById(R.id.pyyped).setOnClickListener(new TuningActivityEleventhOnClickListener());
+        findViewById(R.id.pyyped).setOnClickListener(new UhqxfActivityPyypedOnClickListener());
     }
 
     private void relayShortThree() {
@@ -96,7 +96,7 @@ public class TuningActivity extends Activity {
     }
 
     private void bindControlL() {
-        findViewById(R.id.ypfd).setOnClickListener(new TuningActivityTwelfthOnClickListener());
+        findViewById(R.id.ypfd).setOnClickListener(new UhqxfActivityYpfdOnClickListener());
     }
 
     /**

@@ -12,6 +12,7 @@ class UserProfile2 {
     String userPhone;
     String userAddress;
     String userCity;
+    String profile;
 
     public static void logFirst() {
         Log.d("Tlvpg", "apcm");
@@ -27,5 +28,9 @@ class UserProfile2 {
 
     public String getUserEmail() {
         return userEmail;
+    }
+
+    public String getProfile() {
+        return profile;
     }
 }

@@ -1,0 +1,21 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view GONE, freeing its space. It then gets no more taps.
+ */
+class AccountActivityControlListener11 implements android.view.View.OnClickListener
+{
+
+    View clickedView;
+
+    public AccountActivityControlListener11() {}
+
+    @Override
+    public void onClick(View v)
+    {
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+import android.view.View;
+
+class ButtonPanelActivityTenthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityTenthOnClickListener(){
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view while keeping its layout slot.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

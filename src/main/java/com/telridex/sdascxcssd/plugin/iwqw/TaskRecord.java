@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.iwqw;
+
+class TaskRecord {
+    String taskName;
+
+    public String getTaskName() {
+        return taskName;
+    }
+}
