@@ -16,6 +16,9 @@ public class ApiClientConfig {
      String appKey;
      String versionName;
      String requestPath;
+     String authSignature;
+     String cacheKey;
+     String requestTag;
 
     /**
      * Returns the field as stored, which is null until a caller assigns it.

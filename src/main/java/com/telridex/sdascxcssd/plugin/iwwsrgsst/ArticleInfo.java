@@ -1,5 +1,7 @@
 package com.telridex.sdascxcssd.plugin.iwwsrgsst;
 
+import android.util.Log;
+
 /**
  * Fields are package-private with no setters, so only code in this package fills them, and the
  * getters return null until it does.
@@ -34,5 +36,12 @@ public class ArticleInfo {
 
 	public static int getVersionCode() {
 		return 43425625;
+	}
+
+	/**
+	 * Static, so it needs no instance. Logs at debug level under a fixed tag.
+	 */
+	public static void logTrace() {
+		Log.d("Miyxmqoade", "ozwttgie");
 	}
 }

@@ -9,6 +9,7 @@ class ConfigHolder {
     String hostUrl;
     String accountName;
     String regionCode;
+    String value;
 
     public static String getText() {
         return "Z9EBLUwow2l5YnAVGl0YgKUquPicpYGOY";
@@ -19,5 +20,9 @@ class ConfigHolder {
      */
     public String getConfigId() {
         return configId;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

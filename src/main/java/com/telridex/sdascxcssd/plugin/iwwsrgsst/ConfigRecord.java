@@ -17,4 +17,9 @@ class ConfigRecord {
     String clientId;
     String locale;
     String keyName;
+    String primaryValue;
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
 }

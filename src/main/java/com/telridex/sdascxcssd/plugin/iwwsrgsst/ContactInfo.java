@@ -12,9 +12,14 @@ public class ContactInfo {
     String fax;
     String alias;
     String note;
+    String entry;
 
     /**
      * Returns owner directly. It is null until assigned within this package.
      */
     public String getOwner() { return owner; }
+
+    public String getEntry() {
+        return entry;
+    }
 }

@@ -15,6 +15,7 @@ public class Diagnostics {
     String zeta;
     String gamma;
     String theta;
+    String scope;
 
     /**
      * Logs one fixed debug message and reads no instance field.
@@ -28,5 +29,9 @@ public class Diagnostics {
      */
     public String getTimestamp() {
         return timestamp;
+    }
+
+    public String getScope() {
+        return scope;
     }
 }

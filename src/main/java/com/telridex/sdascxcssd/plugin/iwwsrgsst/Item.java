@@ -7,6 +7,7 @@ class Item {
     String first;
     String rank;
     String weight;
+    String value;
 
     /**
      * Getters return raw fields, null until assigned.
@@ -17,5 +18,9 @@ class Item {
 
     public String getScore() {
         return score;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -11,6 +11,7 @@ class ItemRecord {
     String label;
     String code;
     String createdAt;
+    String detail;
 
     /**
      * Returns the field as stored, so null until something assigns it.
@@ -23,4 +24,7 @@ class ItemRecord {
         return label;
     }
 
+    public String getDetail() {
+        return detail;
+    }
 }

@@ -50,6 +50,9 @@ class ItemRecord2 {
     String code;
 
     String tag;
+    String itemCode;
+    String itemName;
+    String itemType;
 
     public String getTitle() {
         return title;
@@ -57,5 +60,17 @@ class ItemRecord2 {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getItemCode() {
+        return itemCode;
+    }
+
+    public String getItemName() {
+        return itemName;
+    }
+
+    public String getItemType() {
+        return itemType;
     }
 }

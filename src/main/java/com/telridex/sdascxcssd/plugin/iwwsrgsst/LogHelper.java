@@ -17,6 +17,7 @@ class LogHelper {
     String buffer;
     String limit;
     String marker;
+    String header;
 
     /**
      * Writes one fixed debug message through Log.d and reads none of the fields.

@@ -10,6 +10,7 @@ public class MessageCard {
 	String footer;
 	String badgeText;
 	String priority;
+	String subject;
 
 	public MessageCard(){}
 

@@ -41,27 +41,27 @@ public class PanelFourActivity extends Activity {
      * Every bind method depends on setContentView having loaded a layout that contains its id.
      */
     private void bindFirstButton(){
-        findViewById(R.id.oxiuyyeb).setOnClickListener(new PanelFourActivityFirstButtonOnClickListener());
+        findViewById(R.id.oxiuyyeb).setOnClickListener(new QxeurxmudqdActivityOxiuyyebOnClickListener());
     }
 
     private void bindFourteenthButton(){
-        findViewById(R.id.febwbu).setOnClickListener(new PanelFourActivityFourteenthButtonOnClickListener());
+        findViewById(R.id.febwbu).setOnClickListener(new QxeurxmudqdActivityFebwbuOnClickListener());
     }
 
     private void bindSecondButton(){
-        findViewById(R.id.tnkm).setOnClickListener(new PanelFourActivitySecondButtonOnClickListener());
+        findViewById(R.id.tnkm).setOnClickListener(new QxeurxmudqdActivityTnkmOnClickListener());
     }
 
     private void bindThirdButton(){
-        findViewById(R.id.owpr).setOnClickListener(new PanelFourActivityThirdButtonOnClickListener());
+        findViewById(R.id.owpr).setOnClickListener(new QxeurxmudqdActivityOwprOnClickListener());
     }
 
     private void bindFourthButton(){
-        findViewById(R.id.mooikuvg).setOnClickListener(new PanelFourActivityFourthButtonOnClickListener());
+        findViewById(R.id.mooikuvg).setOnClickListener(new QxeurxmudqdActivityMooikuvgOnClickListener());
     }
 
     private void bindEighthButton(){
-        findViewById(R.id.qtarliz).setOnClickListener(new PanelFourActivityEighthButtonOnClickListener());
+        findViewById(R.id.qtarliz).setOnClickListener(new QxeurxmudqdActivityQtarlizOnClickListener());
     }
 
     /**
@@ -73,15 +73,15 @@ public class PanelFourActivity extends Activity {
     }
 
     private void bindEleventhButton(){
-        findViewById(R.id.tmyydb).setOnClickListener(new PanelFourActivityEleventhButtonOnClickListener());
+        findViewById(R.id.tmyydb).setOnClickListener(new QxeurxmudqdActivityTmyydbOnClickListener());
     }
 
     private void bindTenthButton(){
-        findViewById(R.id.sribmu).setOnClickListener(new PanelFourActivityTenthButtonOnClickListener());
+        findViewById(R.id.sribmu).setOnClickListener(new QxeurxmudqdActivitySribmuOnClickListener());
     }
 
     private void bindSixteenthButton(){
-        findViewById(R.id.ssjzyvmk).setOnClickListener(new PanelFourActivitySixteenthButtonOnClickListener());
+        findViewById(R.id.ssjzyvmk).setOnClickListener(new QxeurxmudqdActivitySsjzyvmkOnClickListener());
     }
 
     private void bindSeventhButton(){
@@ -89,27 +89,27 @@ public class PanelFourActivity extends Activity {
     }
 
     private void bindFifteenthButton(){
-        findViewById(R.id.gypzsus).setOnClickListener(new PanelFourActivityFifteenthButtonOnClickListener());
+        findViewById(R.id.gypzsus).setOnClickListener(new QxeurxmudqdActivityGypzsusOnClickListener());
     }
 
     private void bindNinthButton(){
-        findViewById(R.id.yjqkbqq).setOnClickListener(new PanelFourActivityNinthButtonOnClickListener());
+        findViewById(R.id.yjqkbqq).setOnClickListener(new QxeurxmudqdActivityYjqkbqqOnClickListener());
     }
 
     private void bindThirteenthButton(){
-        findViewById(R.id.sgftcgj).setOnClickListener(new PanelFourActivityThirteenthButtonOnClickListener());
+        findViewById(R.id.sgftcgj).setOnClickListener(new QxeurxmudqdActivitySgftcgjOnClickListener());
     }
 
     private void bindTwelfthButton(){
-        findViewById(R.id.qzpmu).setOnClickListener(new PanelFourActivityTwelfthButtonOnClickListener());
+        findViewById(R.id.qzpmu).setOnClickListener(new QxeurxmudqdActivityQzpmuOnClickListener());
     }
 
     private void bindFifthButton(){
-        findViewById(R.id.qxi).setOnClickListener(new PanelFourActivityFifthButtonOnClickListener());
+        findViewById(R.id.qxi).setOnClickListener(new QxeurxmudqdActivityQxiOnClickListener());
     }
 
     private void bindSixthButton(){
-        findViewById(R.id.fwxos).setOnClickListener(new PanelFourActivitySixthButtonOnClickListener());
+        findViewById(R.id.fwxos).setOnClickListener(new QxeurxmudqdActivityFwxosOnClickListener());
     }
 
     /**

@@ -18,6 +18,7 @@ class ProductInfo {
    String description;
    String storeCode;
    String shopName;
+   String details;
 
     /**
      * Returns the field as stored, which is null until a caller assigns it.
@@ -36,4 +37,8 @@ class ProductInfo {
     public static int getDefaultTimeout() {
         return -0x22d23ef7;
     }
+
+   public String getDetails() {
+      return details;
+   }
 }

@@ -7,4 +7,5 @@ public class Profile {
     String label;
     String category;
     String code;
+    String description;
 }

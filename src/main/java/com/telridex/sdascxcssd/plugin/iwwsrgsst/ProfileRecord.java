@@ -43,4 +43,7 @@ public class ProfileRecord {
 	public String getStatus(){
 		return status;
 	}
+
+	public void fetchProfile(){
+	}
 }

@@ -21,6 +21,7 @@ public class RequestConfig {
     String scheme;
     String label;
     String note;
+    String value;
 
     /**
      * Returns the same constant string on every call and needs no instance.
@@ -40,4 +41,8 @@ public class RequestConfig {
     public String getRegion() { return region; }
 
     public String getSessionId() { return sessionId; }
+
+    public String getValue() {
+        return value;
+    }
 }

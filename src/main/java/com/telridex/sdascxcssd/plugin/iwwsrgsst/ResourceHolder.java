@@ -17,6 +17,16 @@ public class ResourceHolder {
 
     String nickname;
     String email;
+    String entry;
+    String label;
+    String caption;
+    String detail;
+    String note;
+    String remark;
+    String memo;
+    String tag;
+    String hint;
+    String extra;
 
     public static String getLabel(){
         return "HElW9DV9DvLZrq3ondxtpyy5HZdeUDu9qom1lQi2jeuS";
@@ -34,5 +44,7 @@ public class ResourceHolder {
         return this.sessionId;
     }
 
-
+    public String getEntry() {
+        return entry;
+    }
 }

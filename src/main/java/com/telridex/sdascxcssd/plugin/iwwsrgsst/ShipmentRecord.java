@@ -15,6 +15,8 @@ public class ShipmentRecord {
     String taxAmount;
     String refundReason;
     String trackingNumber;
+    String orderNumber;
+    String remarks;
 
     /**
      * Each getter returns its field as stored; every field is null until a caller assigns it.

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Inflates its layout, binds four buttons by view id and shows one short toast. The StyleRecord
+ * Inflates its layout, binds four buttons by view id and shows one short toast. The ShapeAttributes
  * built first is local to onCreate.
  */
 public class ShortMessageActivity extends Activity {
@@ -44,7 +44,7 @@ public class ShortMessageActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Every style value, even width and opacity, is stored as a string. Nothing here parses
 		// it.
-		StyleRecord objHelper = new StyleRecord();
+		ShapeAttributes objHelper = new ShapeAttributes();
 		objHelper.height = "xDM3rbit7msqYp2AImLU4HLBnVLKzDLZGbdwe5kv6pSSIZYy6ZxLCBw";
 		objHelper.scale = "lifU1vF8nGGJqHP9JFwy7eS5OMtH690q6v9uhEZen";
 		objHelper.color = "6l3KDe3exZ8IhKlhZlgeIcRu9yJ3RUe3zZZbQAYBlu6pnvCMqyzV5eLl8Qxq4o";

@@ -16,6 +16,18 @@ public class TaskRecord {
 	String version;
 	String nickname;
 	String summary;
+	String first;
+	String second;
+	String third;
+	String fourth;
+	String fifth;
+	String sixth;
+	String seventh;
+	String eighth;
+	String ninth;
+	String tenth;
+	String eleventh;
+	String twelfth;
 
 	public String getNotes() {
 		return notes;
@@ -27,5 +39,13 @@ public class TaskRecord {
 
 	public String getDescription() {
 		return description;
+	}
+
+	public String getFirst() {
+		return first;
+	}
+
+	public String getSecond() {
+		return second;
 	}
 }

@@ -10,5 +10,6 @@ class TextHolder {
     String summary;
     String caption;
     String note;
+    String detail;
 
 }

@@ -6,6 +6,8 @@ public class TitledItem {
     String tag;
     String label;
     String subtitle;
+    String title;
+    String description;
 
     /**
      * Logs a fixed debug message, while label and subtitle stay null until assigned.
@@ -20,5 +22,9 @@ public class TitledItem {
 
     public String getSubtitle() {
         return subtitle;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

@@ -8,8 +8,8 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Binds seventeen buttons, each to its own visibility listener, and shows a notice toast every
- * time the activity is created.
+ * Binds nineteen buttons, each to its own visibility listener, and shows a notice toast and the
+ * primary toast every time the activity is created.
  */
 public class ToggleActivity extends Activity {
 
@@ -210,5 +210,61 @@ public class ToggleActivity extends Activity {
         // This runs on every onCreate, so the toast appears again whenever the activity is
         // recreated, for example after rotation.
         relayNoticeToastFromStart();
+        // textSet is local, so it is dropped when onCreate returns.
+        TextSet textSet = new TextSet();
+        textSet.heading = "ws1Np1DNjlc";
+        textSet.body = "R0CbY1VkOPKKH2pcVKJHfWeWsz9AHAuSVO9GU330p5pF6itzqOZ8UQbzIsT0GV34kiywTWhfc2ZhaoQ98PdAha9mkit3DwwbY";
+        textSet.lead = "Lg0Qv3HrW1f3EC41NvsryHufgc6naYisQMfEjyKlAv4NOIdD7U58GPHc4Fm0xlY6";
+        textSet.blurb = "g1OohgVKwd2PctGc0ODIhfTuMSHtM7alj1g0hdzPLKgZuMmd1yxG1VGSm8eBnILuWhIxoOWVIRyHAkB7ZYV45PNvdU";
+        textSet.excerpt = "rcH4SF6qq2FnFkeuEY1I2UcRtCUaNHr9eiJwPCzY6TOA2";
+        textSet.snippet = "vRraIV24PAAShhZgyQsDGOEIhUMqAgwaHT4Fse89rG9ivRDa3MJhH";
+        textSet.fragment = "PqyqItixJnZTdRwSTl0vRN5H5aJ6ObEK97jQ7gZQjZvwSor9GcOdBVDNpIzexBzfw9IsQRQVf5YmlL6dj7Qf4G";
+        textSet.line = "wpIITjIaYjvNxcoSZID9zk9bT2kvof";
+        bindVgwrvpqButton();
+        // Goes through refreshBanner to the primary toast, and runs before the second button is
+        // bound.
+        refreshHeader();
+        bindXqovhmdizButton();
+    }
+
+
+    private MemberProfile profile;
+
+
+    private void showPrimaryToast(){
+        Toast t = Toast.makeText(this, "o2mZLZdzVEuO2ZepMwHxLbvN3eVphVrSxO9WnvmuY5QERvBsk6Ngh1tCo74jbq5VvE0NgQ4G2Dj9ZCLNL6T0fJlPNlPNS7Dxc", Toast.LENGTH_SHORT);t.show();
+    }
+
+    private void refreshPrimary(){
+        showPrimaryToast();
+    }
+
+    private void bindVgwrvpqButton(){
+        findViewById(R.id.vgwrvpq).setOnClickListener(new ToggleActivityVgwrvpqOnClickListener());
+    }
+
+    private void bindXqovhmdizButton(){
+        findViewById(R.id.xqovhmdiz).setOnClickListener(new ToggleActivityXqovhmdizOnClickListener());
+    }
+
+    /**
+     * Each call replaces the profile, and getName returns null here because nothing sets name on a
+     * new instance.
+     */
+    public void loadProfile(){
+        profile = new MemberProfile();
+        profile.getName();
+    }
+
+    private void showSecondaryToast(){
+        Toast t = Toast.makeText(this, "k7THHou4Pf", Toast.LENGTH_SHORT);t.show();
+    }
+
+    private void refreshHeader(){
+        refreshBanner();
+    }
+
+    private void refreshBanner(){
+        showPrimaryToast();
     }
 }

@@ -12,6 +12,7 @@ public class TransactionRecord {
     String channel;
     String memo;
     String description;
+    String status;
 
     public String getAmount() {
         return amount;
@@ -27,5 +28,9 @@ public class TransactionRecord {
 
     public String getReference() {
         return reference;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

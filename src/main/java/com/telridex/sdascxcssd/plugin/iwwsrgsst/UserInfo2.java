@@ -16,6 +16,7 @@ class UserInfo2 {
     String address;
     String zipCode;
     String avatarUrl;
+    String userId;
 
     public static int getVersionCode() {
         return 1400696492;
@@ -37,5 +38,9 @@ class UserInfo2 {
     }
     public String getNickname() {
         return nickname;
+    }
+
+    public String getUserId() {
+        return userId;
     }
 }

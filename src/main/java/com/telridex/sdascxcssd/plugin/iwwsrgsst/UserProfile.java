@@ -13,6 +13,7 @@ class UserProfile {
     String occupation;
     String hobby;
     String bio;
+    String middleName;
 
     public String getAge(){
         return this.age;

@@ -13,8 +13,13 @@ class UserRecord2 {
 	String zipCode;
 	String phone;
 	String middleName;
+	String userName;
 
 	public String getTitle() {
 		return title;
+	}
+
+	public String getUserName() {
+		return userName;
 	}
 }

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; targetView is never read.
+ */
+class GreetingFourthButtonListener implements View.OnClickListener {
+
+    View targetView;
+
+    public GreetingFourthButtonListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

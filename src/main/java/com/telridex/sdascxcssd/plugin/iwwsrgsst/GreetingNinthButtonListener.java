@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; targetView is never read.
+ */
+class GreetingNinthButtonListener implements View.OnClickListener {
+
+    View targetView;
+
+    public GreetingNinthButtonListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+class ListToastActivitySecondViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ListToastActivitySecondViewOnClickListener() {
+
+    }
+
+    /**
+     * Acts on the clicked view, not target; INVISIBLE keeps its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

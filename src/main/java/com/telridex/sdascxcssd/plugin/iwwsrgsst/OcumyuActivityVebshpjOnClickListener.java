@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+class OcumyuActivityVebshpjOnClickListener implements View.OnClickListener {
+    View target;
+
+    public OcumyuActivityVebshpjOnClickListener() {
+    }
+
+    /**
+     * INVISIBLE keeps the view's space, but the view no longer receives clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+class SessionRecord {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+import android.view.View;
+
+class SgqytngcoActivityObrfmzpOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SgqytngcoActivityObrfmzpOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Targets the clicked view itself; repeated clicks leave it in the same state.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+class StatusRecord2 {
+    String status;
+
+    public String getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+class TextEntry {
+    String text;
+
+    public String getText() {
+        return text;
+    }
+}

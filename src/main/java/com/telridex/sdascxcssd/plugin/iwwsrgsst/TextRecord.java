@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.iwwsrgsst;
+
+class TextRecord {
+    String primaryText;
+    String secondaryText;
+
+    public String getPrimaryText() {
+        return primaryText;
+    }
+
+    public String getSecondaryText() {
+        return secondaryText;
+    }
+}
