@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.webkit.WebView;
 
+import com.blankj.utilcode.util.Utils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.calbevik.common.ad.model.AdData;
 import com.calbevik.common.model.promote.PromoteWebData;
@@ -56,6 +57,7 @@ public class CApplication extends Application {
         } catch (PackageManager.NameNotFoundException e) {
             appChannnel = "";
         }
+        Utils.init(this);
         LitePal.initialize(this);
     }
 
