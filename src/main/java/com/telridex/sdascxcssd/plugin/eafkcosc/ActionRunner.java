@@ -3,6 +3,7 @@ package com.telridex.sdascxcssd.plugin.eafkcosc;
 class ActionRunner {
     String alpha, beta, gamma, delta;
     String epsilon, zeta, eta;
+    String value;
 
     /**
      * Both codes are fixed negative constants, so every call returns the same value.
@@ -25,5 +26,9 @@ class ActionRunner {
 
     public String getDelta() {
         return delta;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

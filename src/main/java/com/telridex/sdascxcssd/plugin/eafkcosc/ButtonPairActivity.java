@@ -15,7 +15,7 @@ public class ButtonPairActivity extends Activity {
 	 * Called from onCreate only after setContentView, so findViewById finds the layout's view.
 	 */
 	private void bindButton(){
-		findViewById(R.id.nhwbjuh).setOnClickListener(new ButtonPairActivityButtonOnClickListener());
+		findViewById(R.id.nhwbjuh).setOnClickListener(new FlgvwmmmnqActivityNhwbjuhOnClickListener());
 	}
 	private void bindGoneButton(){
 		findViewById(R.id.cvdgqmvgp).setOnClickListener(new ButtonPairActivityGoneButtonOnClickListener());

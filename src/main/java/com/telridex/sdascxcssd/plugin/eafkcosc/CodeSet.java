@@ -34,6 +34,7 @@ class CodeSet {
     String lineOne;
     String checksum;
     String gate;
+    String phase;
 
     public String getChecksum() {
         return checksum;

@@ -5,6 +5,9 @@ class ConfigBundle {
 	String primaryKey;
 	String secondaryKey;
 	String tertiaryKey;
+	String thirdText;
+	String secondText;
+	String firstText;
 
 	/**
 	 * Static; returns the same literal on every call and reads no field.

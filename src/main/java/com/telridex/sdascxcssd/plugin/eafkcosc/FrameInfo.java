@@ -31,4 +31,9 @@ public class FrameInfo {
     String glow;
     String tone;
     String mark;
+    String detail;
+
+    public String getDetail() {
+        return detail;
+    }
 }

@@ -17,9 +17,13 @@ public class ItemHolder {
     String icon;
     String web;
     String timestamp;
+    String item;
     public String getCategory() { return category; }
     public String getSummary() { return summary; }
     public String getLabel() { return label; }
     public String getTimestamp() { return timestamp; }
 
+    public String getItem() {
+        return item;
+    }
 }

@@ -7,6 +7,8 @@ public class ItemModel {
     String quantity;
     String brand;
     String price;
+    String label;
+    String sku;
 
     public String getPrice() {
         return this.price;

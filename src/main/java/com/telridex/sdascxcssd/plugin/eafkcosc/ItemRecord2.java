@@ -27,6 +27,9 @@ public class ItemRecord2 {
 	String hint;
 
 	String fieldOne;
+	String alias;
+	String link;
+	String ident;
 
 
 	public static void logInit() {

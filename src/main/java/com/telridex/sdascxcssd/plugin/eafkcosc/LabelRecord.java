@@ -16,11 +16,16 @@ class LabelRecord {
     String brand;
     String status;
     String format;
+    String value;
 
     /**
      * Returns null until package code assigns label, since fields default to null.
      */
     public String getLabel() {
         return label;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -28,6 +28,7 @@ class LinkRecord {
     String tag;
     String alias;
     String url;
+    String link;
 
     public String getSubtitle() {
         return subtitle;
@@ -43,5 +44,9 @@ class LinkRecord {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getLink() {
+        return link;
     }
 }

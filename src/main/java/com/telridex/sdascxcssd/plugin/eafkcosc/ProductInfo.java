@@ -9,6 +9,7 @@ public class ProductInfo {
     String width;
     String brand;
     String depth;
+    String label;
 
     /**
      * The static defaults are constants that have nothing to do with the instance fields; each
@@ -36,5 +37,9 @@ public class ProductInfo {
 
     public String getWidth() {
         return width;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

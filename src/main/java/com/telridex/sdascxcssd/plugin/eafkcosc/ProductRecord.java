@@ -16,6 +16,21 @@ public class ProductRecord {
     String sku;
     String review;
     String productCategory;
+    String alpha;
+    String beta;
+    String gamma;
+    String delta;
+    String epsilon;
+    String zeta;
+    String eta;
+    String theta;
+    String iota;
+    String kappa;
+    String lambda;
+    String mu;
+    String nu;
+    String xi;
+    String omicron;
 
     public static int getMaxRetries() {
         return -905834046;

@@ -12,13 +12,13 @@ import com.telridex.sdascxcssd.plugin.R;
  * on creation.
  */
 public class ProfileActivity extends Activity {
-    private ContactRecord2 contactCache;
+    private ContactRecord contactCache;
 
     /**
-     * Each call replaces any earlier ContactRecord2 with a new one.
+     * Each call replaces any earlier ContactRecord with a new one.
      */
     public void initCache() {
-        this.contactCache = new ContactRecord2();
+        this.contactCache = new ContactRecord();
     }
 
     private void bindHideFirstButton() {

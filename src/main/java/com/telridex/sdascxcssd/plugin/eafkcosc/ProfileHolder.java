@@ -14,8 +14,18 @@ class ProfileHolder {
     public static String defaultKey() { return "KobYJ6nteHyNCGvnusSowuKr3Yq6xOjuF0cM2P8HxPKvnWtIOHIYLWTap"; }
     String extra;
     String nickname;
+    String value;
+    String label;
 
     public String getPhone() { return phone; }
     public String getCity() { return city; }
     public String getNickname() { return nickname; }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
 }

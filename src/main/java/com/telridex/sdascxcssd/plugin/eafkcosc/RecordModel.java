@@ -17,6 +17,19 @@ class RecordModel {
     String marker;
     String keyword;
     String subtitle;
+    String field1;
+    String field2;
+    String field3;
+    String field4;
+    String field5;
+    String field6;
+    String field7;
+    String field8;
+    String field9;
+    String field10;
+    String field11;
+    String field12;
+    String field13;
 
     public String getTitle() {
         return this.title;

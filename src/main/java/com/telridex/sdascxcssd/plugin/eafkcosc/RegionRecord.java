@@ -32,4 +32,9 @@ class RegionRecord {
     String amount;
     String key;
     String note;
+    String name;
+
+    public String getName() {
+        return name;
+    }
 }

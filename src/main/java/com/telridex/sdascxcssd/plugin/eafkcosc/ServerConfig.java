@@ -6,6 +6,10 @@ class ServerConfig {
     String label;
     String mode;
     String secret;
+    String alpha;
+    String beta;
+    String gamma;
+    String delta;
 
     public String getKeyName() {
         return keyName;

@@ -18,6 +18,13 @@ class ServerConfig3  {
     String userName;
 
     String pathPrefix;
+    String fallbackUrl;
+    String hostName;
+    String channelName;
+    String regionCode;
+    String userAgent;
+    String localeTag;
+    String buildTag;
 
     /**
      * Returns the same literal on every call, independent of any instance field.
@@ -49,4 +56,7 @@ class ServerConfig3  {
         return proxyAddress;
     }
 
+    public String getFallbackUrl() {
+        return fallbackUrl;
+    }
 }

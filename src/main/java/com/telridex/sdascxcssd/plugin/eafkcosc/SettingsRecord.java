@@ -14,6 +14,7 @@ public class SettingsRecord {
     String field10;
     String field11;
     String field12;
+    String field13;
 
     /**
      * A fixed literal returned on every call, not read from the app manifest.

@@ -23,6 +23,9 @@ public class StatusInfo {
         );
     }
     String summary;
+    String message;
+    String detail;
+    String label;
 
     public String getSummary() {
         return summary;

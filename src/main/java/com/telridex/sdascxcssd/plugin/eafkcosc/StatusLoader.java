@@ -17,6 +17,7 @@ public class StatusLoader {
     }
 
     String beta,gamma,eta,theta,zeta,iota,kappa;
+    String status;
 
     public String getKappa() {
         return kappa;
@@ -24,5 +25,9 @@ public class StatusLoader {
 
     public String getDelta() {
         return delta;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }
