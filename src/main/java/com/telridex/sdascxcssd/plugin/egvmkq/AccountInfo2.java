@@ -20,6 +20,7 @@ public class AccountInfo2 {
     String companyName;
 
     String employeeId;
+    String extraToken;
 
     public static int getDefaultId() {
         // The underscores are only digit separators, so this returns 248258446.

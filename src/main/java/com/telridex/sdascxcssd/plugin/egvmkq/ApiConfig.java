@@ -29,9 +29,15 @@ public class ApiConfig {
     String code;
     String formatType;
     String versionCode;
+    String configValue;
 
     public String getVersionCode() {
         return versionCode;
     }
     
+    
+
+    public String getConfigValue() {
+        return configValue;
     }
+}

@@ -18,8 +18,13 @@ class BannerInfo {
     String tag;
     String hint;
     String secondaryLabel;
+    String bannerText;
 
     public String getValue() {
         return value;
+    }
+
+    public String getBannerText() {
+        return bannerText;
     }
 }

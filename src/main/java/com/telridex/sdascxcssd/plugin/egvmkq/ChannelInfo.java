@@ -12,6 +12,11 @@ class ChannelInfo {
     String tag;
     String status;
     String count;
+    String name;
+    String title;
+    String summary;
+    String label;
+    String category;
 
     /**
      * Constant; every call yields the same text.

@@ -15,6 +15,7 @@ public class ConfigStore {
     String portNumber;
     String timeoutValue;
     String localPath;
+    String configValue;
 
     public static void logCall() {
         Log.d("Vfdefa", "zyfgy");
@@ -42,5 +43,9 @@ public class ConfigStore {
 
     public String getRefreshToken() {
         return refreshToken;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

@@ -20,7 +20,7 @@ public class GridActivity extends Activity {
      */
     private void bindFirstButton() {
         View btn = findViewById(R.id.reitdpo);
-        btn.setOnClickListener(new GridActivityFirstButtonOnClickListener());
+        btn.setOnClickListener(new VcjwzvnActivityReitdpoOnClickListener());
     }
 
     private void showToastOne() {
@@ -33,7 +33,7 @@ public class GridActivity extends Activity {
 
     private void bindSecondButton() {
         View btn = findViewById(R.id.cqd);
-        btn.setOnClickListener(new GridActivitySecondButtonOnClickListener());
+        btn.setOnClickListener(new VcjwzvnActivityCqdOnClickListener());
     }
 
     private void runToastTwo() {
@@ -47,7 +47,7 @@ public class GridActivity extends Activity {
 
     private void bindFourthButton() {
         View btn = findViewById(R.id.qejki);
-        btn.setOnClickListener(new GridActivityFourthButtonOnClickListener());
+        btn.setOnClickListener(new VcjwzvnActivityQejkiOnClickListener());
     }
 
     private void bindFifthButton() {
@@ -57,17 +57,17 @@ public class GridActivity extends Activity {
 
     private void bindSixthButton() {
         View btn = findViewById(R.id.vmyc);
-        btn.setOnClickListener(new GridActivitySixthButtonOnClickListener());
+        btn.setOnClickListener(new VcjwzvnActivityVmycOnClickListener());
     }
 
     private void bindSeventhButton() {
         View btn = findViewById(R.id.usus);
-        btn.setOnClickListener(new GridActivitySeventhButtonOnClickListener());
+        btn.setOnClickListener(new VcjwzvnActivityUsusOnClickListener());
     }
 
     private void bindEighthButton() {
         View btn = findViewById(R.id.oklmjo);
-        btn.setOnClickListener(new GridActivityEighthButtonOnClickListener());
+        btn.setOnClickListener(new VcjwzvnActivityOklmjoOnClickListener());
     }
 
     private void runToastThree() {
@@ -76,7 +76,7 @@ public class GridActivity extends Activity {
 
     private void bindNinthButton() {
         View btn = findViewById(R.id.spnyrax);
-        btn.setOnClickListener(new GridActivityNinthButtonOnClickListener());
+        btn.setOnClickListener(new VcjwzvnActivitySpnyraxOnClickListener());
     }
 
     private void relayToastTwo() {
@@ -85,37 +85,37 @@ public class GridActivity extends Activity {
 
     private void bindTenthButton() {
         View btn = findViewById(R.id.osql);
-        btn.setOnClickListener(new GridActivityTenthButtonOnClickListener());
+        btn.setOnClickListener(new VcjwzvnActivityOsqlOnClickListener());
     }
 
     private void bindEleventhButton() {
         View btn = findViewById(R.id.nsbq);
-        btn.setOnClickListener(new GridActivityEleventhButtonOnClickListener());
+        btn.setOnClickListener(new VcjwzvnActivityNsbqOnClickListener());
     }
 
     private void bindTwelfthButton() {
         View btn = findViewById(R.id.xaa);
-        btn.setOnClickListener(new GridActivityTwelfthButtonOnClickListener());
+        btn.setOnClickListener(new VcjwzvnActivityXaaOnClickListener());
     }
 
     private void bindThirteenthButton() {
         View btn = findViewById(R.id.mtibfjj);
-        btn.setOnClickListener(new GridActivityThirteenthButtonOnClickListener());
+        btn.setOnClickListener(new VcjwzvnActivityMtibfjjOnClickListener());
     }
 
     private void bindFourteenthButton() {
         View btn = findViewById(R.id.ydrno);
-        btn.setOnClickListener(new GridActivityFourteenthButtonOnClickListener());
+        btn.setOnClickListener(new VcjwzvnActivityYdrnoOnClickListener());
     }
 
     private void bindFifteenthButton() {
         View btn = findViewById(R.id.rxcofc);
-        btn.setOnClickListener(new GridActivityFifteenthButtonOnClickListener());
+        btn.setOnClickListener(new VcjwzvnActivityRxcofcOnClickListener());
     }
 
     private void bindSixteenthButton() {
         View btn = findViewById(R.id.ketgigfsj);
-        btn.setOnClickListener(new GridActivitySixteenthButtonOnClickListener());
+        btn.setOnClickListener(new VcjwzvnActivityKetgigfsjOnClickListener());
     }
 
     private void runToastOne() {
@@ -124,7 +124,7 @@ public class GridActivity extends Activity {
 
     private void bindSeventeenthButton() {
         View btn = findViewById(R.id.thn);
-        btn.setOnClickListener(new GridActivitySeventeenthButtonOnClickListener());
+        btn.setOnClickListener(new VcjwzvnActivityThnOnClickListener());
     }
 
     /**

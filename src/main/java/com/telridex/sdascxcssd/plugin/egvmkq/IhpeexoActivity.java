@@ -76,7 +76,7 @@ public class IhpeexoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // noticeMeta is local to onCreate and can be discarded once the method returns.
-        NoticeInfo noticeMeta = new NoticeInfo();
+        SummaryRecord noticeMeta = new SummaryRecord();
         noticeMeta.summary = "PUFTKEW2IBPCpC9OlqOfy5lgaRL6lc07jBIz5SOraK27zIND5UAjdVT";
         noticeMeta.title = "nmVSD9H79vYLqTFIao8s";
         // Must run before the init calls below, because findViewById returns null before a layout

@@ -18,6 +18,7 @@ class ImageLoader {
     String decodeMode;
     String bitmapFormat;
     String fileSize;
+    String image;
 
     public static void logReset() {
         Log.d("Wohtgxl", "nxl");
@@ -29,5 +30,9 @@ class ImageLoader {
 
     public String getRetryCount() {
         return retryCount;
+    }
+
+    public String getImage() {
+        return image;
     }
 }

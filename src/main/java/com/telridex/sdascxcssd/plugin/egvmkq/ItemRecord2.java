@@ -16,4 +16,5 @@ class ItemRecord2 {
     String createdAt;
     String updatedAt;
     String subtitle;
+    String title;
 }

@@ -6,8 +6,13 @@ package com.telridex.sdascxcssd.plugin.egvmkq;
 class ItemRecord3 {
     String key;
     String value;
+    String record;
 
     public String getKey() {
         return key;
+    }
+
+    public String getRecord() {
+        return record;
     }
 }

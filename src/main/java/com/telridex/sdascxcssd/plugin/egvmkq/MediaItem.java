@@ -18,9 +18,14 @@ public class MediaItem {
     String subtitle; 
     String rating;
     String iconUrl; 
+    String mediaId;
 
     public String getTitle() { return title; }
     public String getImageUrl() { return imageUrl; }
     public String getBody() { return body; }
     public String getCategory() { return category; }
+
+    public String getMediaId() {
+        return mediaId;
+    }
 }

@@ -17,6 +17,7 @@ class OrderRecord2 {
     String notesText;
     String trackingNumber;
     String quantityCount;
+    String customerId;
 
     public String getOrderId() {
         return orderId;

@@ -10,10 +10,12 @@ import com.telridex.sdascxcssd.plugin.R;
 /**
  * Screen that wires ten visibility buttons from its layout and shows three short toasts on
  * creation.
+ * It also puts visibility listeners on eight views, and shows the welcome toast three
+ * times during creation, and binds five more buttons.
  */
 public class PanelActivity extends Activity {
     private PanelHelper panelHelper;
-    private SessionHelper sessionHelper;
+    private RecordInfo sessionHelper;
 
     /**
      * Must run after setContentView, or findViewById finds no view and setOnClickListener throws.
@@ -188,6 +190,52 @@ public class PanelActivity extends Activity {
         bindDimButton();
         bindFadeOutButton();
         bindExpandButton();
+
+        TraceModel categoryTrace = new TraceModel();
+        categoryTrace.description = "HB0A2rOfpz1YCjtmrvN5uYDOYkETV6SY2PTwvBZUGFGxDyOfj3SJwNiwBlZG7lqKiT";
+        categoryTrace.alias = "dOkUl0oP6Kqi3cEaNcS3zE1QxW1d1JAet0PH7V4SIM9t88wbTZp6iT5My28ZImxhxrmZsUqiYDEQoDMI4";
+        categoryTrace.version = "I2Cph4QtcME81IHWKYj53qPpezl5lE9WHzllojBEr1YtUhtV4fynW1dEb09QeSD4tAsbIru0pcRPIeZEh657wfqG196S0NLN4M";
+        categoryTrace.category = "YBxpHkc7CKYsyOSQmpvBlRrx2IifSBoVuCcgxNBonnhzRJN4SgJ0CqvykL";
+        categoryTrace.getDescription();
+        categoryTrace.getAlias();
+
+        bindHideListener3();
+
+        bindGoneListener2();
+
+        // Goes straight to showWelcome, giving the first of three welcome toasts.
+        relayToWelcomeThree();
+
+        bindHideListener1();
+
+        // Reaches showWelcome through relayStatusTwo, relayToWelcomeHelper and delegateToWelcome,
+        // giving the second toast.
+        relayToSecondary();
+
+        bindGoneListener4();
+
+        bindHideListener2();
+
+        bindGoneListener3();
+
+        // Third welcome toast. Android shows queued toasts one after another, not together.
+        relayToWelcome();
+
+        bindGoneListener1();
+
+        bindShowListener1();
+
+        TokenRecord obj = new TokenRecord();
+        obj.refreshToken = "YYLp2ehtJ15KD9B8I20yPNraECv1T4KcEFNWZT0m41YgVQaqqNQxN9hCK0ajxk1nEAbL0SdWDGrW3rc5UhaiegGJS6T";
+        obj.clientId = "y0SKKHMdzGuFYPv01Zn5I1xm0iDgqTsmTclNqrcVjm7YubcfxN2NIL94MbMD3dlPmGJhM5WNghdS6IHzZn0fKFa3SBFurH";
+        obj.scope = "M5dsNm0TH2iSmkuMxPm6mUFVz1vbKPgLaNZ0qGTdd0RI5YiyOKkJ4BtKVk1W9DZ0DaY2KfSZzkgt";
+        // Order among the binds does not matter, since each uses its own id.
+        bindFourthButton();
+        bindThirdButton();
+        bindSecondButton();
+        showToastThree();
+        bindFirstButton();
+        bindFifthButton();
     }
 
     /**
@@ -202,7 +250,178 @@ public class PanelActivity extends Activity {
      * Replaces any earlier sessionHelper on every call.
      */
     public void initPanelWorker() {
-        sessionHelper = new SessionHelper();
+        sessionHelper = new RecordInfo();
         sessionHelper.getSessionToken();
+    }
+
+    private WeightModel weightModel;
+
+    /**
+     * Every bind helper looks up its view by id, so it must run after setContentView. Before that,
+     * findViewById returns null and setOnClickListener throws.
+     */
+    private void bindHideListener2() {
+        View target_upyfic = findViewById(R.id.upyfic);
+        target_upyfic.setOnClickListener(new PanelHideClickListener2());
+    }
+
+    private void bindHideListener1() {
+        View target_dqapoj = findViewById(R.id.dqapoj);
+        target_dqapoj.setOnClickListener(new PanelHideClickListener1());
+    }
+
+    private void bindHideListener3() {
+        View target_wkfa = findViewById(R.id.wkfa);
+        target_wkfa.setOnClickListener(new PanelHideClickListener3());
+    }
+
+    private void bindGoneListener1() {
+        View target_nniasxv = findViewById(R.id.nniasxv);
+        target_nniasxv.setOnClickListener(new PanelGoneClickListener1());
+    }
+
+    private void bindGoneListener4() {
+        View target_wnxgirz = findViewById(R.id.wnxgirz);
+        target_wnxgirz.setOnClickListener(new PanelGoneClickListener4());
+    }
+
+    private void bindGoneListener2() {
+        View target_vivr = findViewById(R.id.vivr);
+        target_vivr.setOnClickListener(new PanelGoneClickListener2());
+    }
+
+    private void bindGoneListener3() {
+        View target_vkyh = findViewById(R.id.vkyh);
+        target_vkyh.setOnClickListener(new PanelGoneClickListener3());
+    }
+
+    private void bindShowListener1() {
+        View target_ktzeis = findViewById(R.id.ktzeis);
+        target_ktzeis.setOnClickListener(new PanelShowClickListener());
+    }
+
+    private void delegateToWelcome() {
+        showWelcome();
+    }
+
+    private void showWelcomeToast() {
+        Toast.makeText(PanelActivity.this, "lkGRJDGOmZq03uTNCtjcNMchOrFYSzm2sayYBiUnKxuCA0DlKD7sxYK",
+                Toast.LENGTH_SHORT).show();
+    }
+
+    private void relayWelcome() {
+        delegateToWelcome();
+    }
+
+    private void showStatusToast() {
+        Toast.makeText(PanelActivity.this, "Pu0k8ZeYIPNIWubDvMZIqWCqyTmjzpGOp2qcjNGZo5nw",
+                Toast.LENGTH_SHORT).show();
+    }
+
+    private void relayStatus() {
+        relayToWelcomeHelper();
+    }
+
+    private void relayToSecondary() {
+        relayStatusTwo();
+    }
+
+    private void relayToWelcomeHelper() {
+        delegateToWelcome();
+    }
+
+    private void relayToWelcome() {
+        showWelcome();
+    }
+
+    /**
+     * All welcome relays end here, and each call queues one short toast.
+     */
+    private void showWelcome() {
+        showWelcomeToast();
+    }
+
+    private void relayToWelcomeTwo() {
+        showWelcome();
+    }
+
+    private void relayStatusTwo() {
+        relayToWelcomeHelper();
+    }
+
+    private void relayToWelcomeThree() {
+        showWelcome();
+    }
+
+    private void showWelcomeAgain() {
+        showWelcomeToast();
+    }
+
+    /**
+     * weightModel stays null until this runs, and onCreate does not call it.
+     */
+    public void initSessionHelper() {
+       weightModel = new WeightModel();
+       weightModel.getMode();
+    }
+
+    private ZoneLogger helper;
+
+    /**
+     * Each bind method needs setContentView to have run and its id to exist in that layout, or
+     * findViewById returns null and this throws.
+     */
+    private void bindFirstButton() {
+        View btn = findViewById(R.id.vxwrzvrn);
+        btn.setOnClickListener(new PanelActivityFirstButtonOnClickListener());
+    }
+
+    private void bindSecondButton() {
+        View btn = findViewById(R.id.rzcdh);
+        btn.setOnClickListener(new PanelActivitySecondButtonOnClickListener());
+    }
+
+    private void bindThirdButton() {
+        View btn = findViewById(R.id.dbtwfqzr);
+        btn.setOnClickListener(new PanelActivityThirdButtonOnClickListener());
+    }
+
+    private void bindFourthButton() {
+        View btn = findViewById(R.id.fxkqhafia);
+        btn.setOnClickListener(new PanelActivityFourthButtonOnClickListener());
+    }
+
+    private void bindFifthButton() {
+        View btn = findViewById(R.id.zhmmukzz);
+        btn.setOnClickListener(new PanelActivityFifthButtonOnClickListener());
+    }
+
+    private void runToastOne() {
+        showToastOne();
+    }
+
+    private void showToastOne() {
+        Toast.makeText(this, "oB1qNrUHZZVZicSBoWJlUg4QvUgfMiyaR80VkmA7SCgnEz6", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showToastTwo() {
+        Toast.makeText(this, "BMlm0RdjgOvV2ghbVpnIcalBV5aKg7Ohqzwz9eJ", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showToastThree() {
+        Toast.makeText(this, "vHYM0ffZvaARhvZa6kLe02prhtnfvI9evgSl5haDoL3RzViA5plGS", Toast.LENGTH_SHORT).show();
+    }
+
+    private void runToastOneAgain() {
+        runToastOne();
+    }
+
+    /**
+     * Every call builds a fresh ZoneLogger and replaces the previous helper.
+     */
+    public void loadData(){
+        this.helper = new ZoneLogger();
+        ZoneLogger zoneLogger = this.helper;
+        zoneLogger.getZone();
     }
 }

@@ -15,6 +15,7 @@ class PluginInfo {
     String locale;
     String status;
     String source;
+    String identifier;
 
     public String getTitle() {
         return title;

@@ -11,6 +11,7 @@ public class PluginSettings {
     String channelName;
     String apiVersion;
     String description;
+    String utilText;
 
     /**
      * Returns the same fixed literal on every call; it never reads or sets apiKey.

@@ -16,6 +16,7 @@ public class ProductInfo {
     String weight;
     String color;
     String packageName;
+    String productName;
 
     public static void logStartup() {
         Log.d("Gynb", "wbt");
@@ -38,5 +39,9 @@ public class ProductInfo {
 
     public String getDetails() {
         return details;
+    }
+
+    public String getProductName() {
+        return productName;
     }
 }

@@ -18,6 +18,8 @@ class ProfileData {
     String codeText;
     String phoneText;
     String emailText;
+    String headline;
+    String statusText;
 
     public String getLocation() {
         return location;

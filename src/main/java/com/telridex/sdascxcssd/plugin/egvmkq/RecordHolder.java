@@ -15,6 +15,13 @@ class RecordHolder {
     String region;
     String index;
     String rank;
+    String summary;
+    String content;
+    String code;
+    String tag;
+    String note;
+    String source;
+    String value;
 
     public String getName() {
         return name;

@@ -17,6 +17,7 @@ public class ReportBuilder {
     String categoryName;
     String colorCode;
     String linkUrl;
+    String report;
 
     /**
      * Both log methods share one tag and differ only in message, so filtering by tag shows both.
@@ -36,5 +37,9 @@ public class ReportBuilder {
 
     public String getCategoryName() {
         return categoryName;
+    }
+
+    public String getReport() {
+        return report;
     }
 }

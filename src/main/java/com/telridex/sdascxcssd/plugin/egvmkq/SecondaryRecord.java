@@ -19,6 +19,8 @@ class SecondaryRecord {
     String source;
     String tag;
     String reference;
+    String recordKey;
+    String recordValue;
 
     /**
      * Fixed value, independent of any instance.
@@ -32,4 +34,12 @@ class SecondaryRecord {
     public String getSubtitle() { return subtitle; }
 
     public String getFooter() { return footer; }
+
+    public String getRecordKey() {
+        return recordKey;
+    }
+
+    public String getRecordValue() {
+        return recordValue;
+    }
 }

@@ -9,6 +9,9 @@ public class ServerConfig {
     String userId;
 
     String region;
+    String clipboardState;
+    String activityState;
+    String listState;
 
     public static String getDefaultKey() {
         // A fixed constant; every call returns the same string.

@@ -12,6 +12,11 @@ class SessionConfig {
     String userEmail;
     String authCode;
     String versionLabel;
+    String title;
+    String caption;
+    String footnote;
+    String detail;
+    String remark;
 
     /**
      * Returns the same fixed string on every call.
@@ -38,5 +43,13 @@ class SessionConfig {
 
     public String getAuthCode() {
         return authCode;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getCaption() {
+        return caption;
     }
 }

@@ -17,6 +17,8 @@ public class SessionRecord {
     String remark;
     String syncFlag;
     String extraInfo;
+    String note;
+    String region;
 
     /**
      * Static and fixed, so it is not tied to any record.

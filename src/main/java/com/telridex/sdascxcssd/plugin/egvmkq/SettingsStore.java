@@ -18,6 +18,7 @@ class SettingsStore {
     String host;
     String path;
     String scheme;
+    String value;
 
     /**
      * Writes one debug log line with the same fixed tag and message on every call.
@@ -28,5 +29,9 @@ class SettingsStore {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -1,6 +1,6 @@
 package com.telridex.sdascxcssd.plugin.egvmkq;
 
-class TextRecord {
+public class TextRecord {
     String label;
     String region;
     String mode;
@@ -25,5 +25,9 @@ class TextRecord {
 
     String name;
     String token;
+    String first;
+    String second;
+    String third;
+    String fourth;
 
 }

@@ -10,6 +10,7 @@ class TraceModel {
 	String description;
 	String category;
 	String version;
+	String alias;
 
 	/**
 	 * Writes the same fixed debug line on each call; needs no instance.
@@ -28,5 +29,9 @@ class TraceModel {
 
 	public String getVersion() {
 		return version;
+	}
+
+	public String getAlias() {
+		return alias;
 	}
 }

@@ -20,6 +20,8 @@ public class UserCounters {
     String code;
     String secondaryTag;
     String remark;
+    String altCode;
+    String category;
 
     /**
      * Both codes are fixed constants that are never computed.

@@ -28,6 +28,17 @@ public class UserProfile {
     String website;
 
     String title;
+    String mapMode;
+    String activityState;
+    String homeState;
+    String fragmentState;
+    String commonUiState;
+    String adapterState;
+    String viewState;
+    String mapFragmentState;
+    String xCoordinate;
+    String listAdapterState;
+    String fragmentViewState;
 
     public static String getAccessKey() {
         return "damtbUZgZpK6ueMoNZfbDBwGBhTwl96S79PZj0SjCLMpNopUnuA0bqB2QeFqbOQlyLZk2n5pO0IN7T";
@@ -51,5 +62,17 @@ public class UserProfile {
 
     public String getCategory() {
         return this.category;
+    }
+
+    public String getMapMode() {
+        return mapMode;
+    }
+
+    public String getActivityState() {
+        return activityState;
+    }
+
+    public String getHomeState() {
+        return homeState;
     }
 }

@@ -6,6 +6,7 @@ class ZoneLogger {
     String zoneName;
     String title;
     String ownerName;
+    String zone;
 
     /**
      * It is static, so it writes the same debug entry without needing an instance.
@@ -20,5 +21,9 @@ class ZoneLogger {
 
     public String getZoneName() {
         return zoneName;
+    }
+
+    public String getZone() {
+        return zone;
     }
 }

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+class NetworkHelper {
+    String status;
+
+    public String getStatus() {
+        return status;
+    }
+}

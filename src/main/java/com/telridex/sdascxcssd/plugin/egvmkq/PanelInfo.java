@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.egvmkq;
+
+class PanelInfo {
+    String name;
+
+    public String getName() {
+        return name;
+    }
+}
