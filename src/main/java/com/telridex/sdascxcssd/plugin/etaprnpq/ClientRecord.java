@@ -18,4 +18,14 @@ class ClientRecord {
     String key;
     String email;
     String id;
+    String author;
+    String caption;
+    String detail;
+    String suffix;
+    String subtitle;
+    String summary;
+    String prefix;
+    String body;
+    String note;
+    String footer;
 }

@@ -21,6 +21,7 @@ class ConfigRecord
     String note;
 
     String remark;
+    String rowId;
 
     public String getTitle()
     {

@@ -17,6 +17,13 @@ public class ContactRecord {
     String host;
     String email;
     String port;
+    String familyName;
+    String givenName;
+    String company;
+    String jobTitle;
+    String workPhone;
+    String homePhone;
+    String mobile;
 
     /**
      * Static and constant: every call returns the same negative number, without needing an

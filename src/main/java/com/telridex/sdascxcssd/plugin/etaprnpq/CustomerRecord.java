@@ -14,6 +14,7 @@ class CustomerRecord
     String phoneNumber;
     String orderNote;
     String birthDate;
+    String gender;
 
     public String getFirstName()
     {

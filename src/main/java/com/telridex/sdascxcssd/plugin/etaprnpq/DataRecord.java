@@ -19,6 +19,8 @@ public class DataRecord {
     String mu;
     String iota;
     String timestamp;
+    String delta;
+    String xi;
 
     public String getTimestamp() {
         return timestamp;

@@ -17,6 +17,17 @@ class DebugLog {
     String padding;
     String color;
     String id;
+    String border;
+    String shadow;
+    String opacity;
+    String margin;
+    String weight;
+    String offset;
+    String gap;
+    String radius;
+    String alpha;
+    String scale;
+    String angle;
     /**
      * Static: logs one fixed line at debug level under tag Grgs.
      */

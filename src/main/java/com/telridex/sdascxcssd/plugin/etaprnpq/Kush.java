@@ -24,6 +24,7 @@ class Kush {
     String text8;
     String height;
     String text9;
+    String style;
     /**
     * <p>Getter for color.</p>
     *
@@ -48,4 +49,8 @@ class Kush {
     * @return a {@link java.lang.String} object
     */
     public String getHeight() { return height; }
+
+    public String getStyle() {
+        return style;
+    }
 }

@@ -4,7 +4,7 @@ package com.telridex.sdascxcssd.plugin.etaprnpq;
  * A plain holder with package-private fields and no setters. Getters return the fields as they
  * are, so an unset field comes back null.
  */
-class LabelRecord {
+public class LabelRecord {
     String text4;
     String text5;
     String text6;
@@ -15,6 +15,11 @@ class LabelRecord {
     String text2;
     String text7;
     String text3;
+    String summary;
+    /**
+     * 代码
+     * */
+    String code;
     /**
     * <p>Getter for label.</p>
     *

@@ -28,8 +28,8 @@ public class LbdhzActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Local to onCreate. Its fields are set and then dropped on return, with no effect on the
         // activity.
-        SettingsHolder2 loader;
-        loader = new SettingsHolder2();
+        ServiceSettings loader;
+        loader = new ServiceSettings();
         loader.endpoint = "MZlbQq5pvAMo56pYoETqZQWoZLLOJvgotN5o1uj";
         loader.apiKey = "88mdU1GRbWmkYFETG4ONfQ587LrsZYlA2MXWhF9Z2iVccxRk7GYa2Mzto5UDtaSHtYIyfCAjBWde";
         loader.region = "3Ci3xQWW6wItnanYv3zVUq0UiFwu6";

@@ -65,7 +65,7 @@ public class LoggerActivity extends Activity {
 
     private void bindSecondButton() {
         View btn = findViewById(R.id.nxmmt);
-        btn.setOnClickListener(new LoggerActivitySecondButtonOnClickListener());
+        btn.setOnClickListener(new VicduActivityNxmmtOnClickListener());
     }
 
     private void startShortTextRelay() {
@@ -82,7 +82,7 @@ public class LoggerActivity extends Activity {
 
     private void bindThirdButton() {
         View btn = findViewById(R.id.xjbh);
-        btn.setOnClickListener(new LoggerActivityThirdButtonOnClickListener());
+        btn.setOnClickListener(new VicduActivityXjbhOnClickListener());
     }
 
     private void bindInvisibleButton() {

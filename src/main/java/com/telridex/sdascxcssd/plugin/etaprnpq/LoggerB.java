@@ -15,6 +15,8 @@ class LoggerB {
     String textF;
     String textD;
     String textE;
+    String tag;
+    String message;
 
     public static void logDebug() {
 Log.d("Mndwybamt", "bdetviag");    }
@@ -35,4 +37,11 @@ return textF;    }
     public String getTextH() {
 return textH;    }
 
+    public String getTag() {
+        return tag;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }

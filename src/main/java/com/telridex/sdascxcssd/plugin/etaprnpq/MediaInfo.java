@@ -19,6 +19,7 @@ public class MediaInfo {
     String bitrate;
     String channels;
     String codec;
+    String source;
 
     public static void logReady() {
         Log.d("Uctdqlo", "dmgp");
@@ -30,5 +31,9 @@ public class MediaInfo {
 
     public String getGenre() {
         return genre;
+    }
+
+    public String getSource() {
+        return source;
     }
 }

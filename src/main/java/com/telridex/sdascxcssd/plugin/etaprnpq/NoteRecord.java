@@ -13,4 +13,6 @@ class NoteRecord {
     String textBody;
     String userRole;
     String zoneName;
+    String stampLabel;
+    String codeValue;
 }

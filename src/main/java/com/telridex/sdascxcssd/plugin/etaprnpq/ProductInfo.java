@@ -18,6 +18,8 @@ public class ProductInfo {
     String supplier;
     String brand;
     String barcode;
+    String name;
+    String code;
 
     public String getSerial() {
         return serial;
@@ -35,4 +37,11 @@ public class ProductInfo {
         return category;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public String getCode() {
+        return code;
+    }
 }

@@ -23,7 +23,12 @@ public class ProductInfo2 {
     String text9;
     String text10;
     String text11;
+    String title;
     public String getDescription() { return description; }
     public String getCategory() { return category; }
     public String getVersion() { return version; }
+
+    public String getTitle() {
+        return title;
+    }
 }

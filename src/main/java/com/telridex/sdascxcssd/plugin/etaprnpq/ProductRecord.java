@@ -15,6 +15,18 @@ public class ProductRecord {
     String category;
     String length;
     String material;
+    String sku;
+    String origin;
+    String notes;
+    String rating;
+    String barcode;
+    String price;
+    String vendor;
+    String quantity;
+    String color;
+    String image;
+    String tracking;
+    String spec;
 
     /**
      * Writes a fixed debug line each call; no instance state is involved.
@@ -47,5 +59,9 @@ return this.category;
 
     public String getMaterial() {
 return this.material;
+    }
+
+    public String getSpec() {
+        return spec;
     }
 }

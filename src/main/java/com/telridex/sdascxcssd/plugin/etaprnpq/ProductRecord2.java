@@ -13,6 +13,7 @@ class ProductRecord2
     String height;
     String depth;
     String color;
+    String productValue;
 
     /**
      * Returns price as stored. It is null until the field is set.
@@ -22,4 +23,7 @@ class ProductRecord2
         return this.price;
     }
 
+    public String getProductValue() {
+        return productValue;
+    }
 }

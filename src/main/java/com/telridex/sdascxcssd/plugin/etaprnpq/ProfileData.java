@@ -9,6 +9,8 @@ class ProfileData {
     String phone;
     String middleName;
     String lastName;
+    String title;
+    String note;
 
     public String getFirstName() {
         return firstName;
@@ -20,5 +22,13 @@ class ProfileData {
 
     public String getMiddleName() {
         return middleName;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getNote() {
+        return note;
     }
 }

@@ -12,6 +12,15 @@ class ProgressLogger {
     String yearTag;
     String zoneKey;
     String auxLabel;
+    String summary;
+    String headline;
+    String caption;
+    String detail;
+    String remark;
+    String label;
+    String subtitle;
+    String footnote;
+    String annotation;
 
     /**
      * Static; writes one fixed debug-level line and reads no field.

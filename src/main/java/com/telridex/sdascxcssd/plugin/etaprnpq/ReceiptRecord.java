@@ -8,6 +8,7 @@ public class ReceiptRecord
     String accountName;
     String accountType;
     String accountOwner;
+    String receiptValue;
 
     /**
      * Both static methods return constants and need no instance. The account getters return null
@@ -38,4 +39,7 @@ public class ReceiptRecord
         return "ZtPyb28teH9VdSQCT4SBTIKaeypAECnF4q3TZPVLvomZBir";
     }
 
+    public String getReceiptValue() {
+        return receiptValue;
+    }
 }

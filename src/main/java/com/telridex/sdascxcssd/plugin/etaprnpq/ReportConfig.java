@@ -16,6 +16,7 @@ class ReportConfig {
     String cacheKey;
     String workDir;
     String extension;
+    String title;
 
     /**
      * Static; writes one fixed debug-level line and reads no field.
@@ -29,5 +30,9 @@ class ReportConfig {
      */
     public String getOutputPath() {
         return outputPath;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

@@ -21,6 +21,7 @@ class ReportRecord {
     String uploadPath;
     String authorName;
     String accountId;
+    String createdAt;
 
     /**
      * Duration is kept as text, so parse it before any arithmetic.
@@ -39,5 +40,9 @@ class ReportRecord {
 
     public String getSourceLabel() {
         return sourceLabel;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
     }
 }

@@ -4,6 +4,7 @@ class SecretStore {
     String keyValue;
     String keyId;
     String createdAt;
+    String salt;
     /**
      * Same literal on every call, unrelated to keyValue or keyId.
      */

@@ -10,6 +10,7 @@ public class ServerConfig2 {
     String timeout;
     String protocol;
     String host;
+    String port;
 
     public static int getRetryLimit() {
         return 1708551951;
@@ -29,5 +30,9 @@ public class ServerConfig2 {
 
     public String getTimeout() {
         return timeout;
+    }
+
+    public String getPort() {
+        return port;
     }
 }

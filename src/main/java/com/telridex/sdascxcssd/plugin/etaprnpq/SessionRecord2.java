@@ -18,4 +18,9 @@ package com.telridex.sdascxcssd.plugin.etaprnpq;
     String path;
     String cookie;
     String salt;
+    String label;
+
+    public String getLabel() {
+        return label;
+    }
 }

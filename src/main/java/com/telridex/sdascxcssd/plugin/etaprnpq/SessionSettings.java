@@ -14,6 +14,15 @@ class SessionSettings {
     String retryCount;
     String localeTag;
     String cacheKey;
+    String label;
+    String caption;
+    String remark;
+    String memo;
+    String entry;
+    String phrase;
+    String note;
+    String snippet;
+    String summary;
 
     public static String getDefaultSeed() {
         return "VfVc4eAQbOPZB4nwYsfuCDiU18u07idhfdqDFvmDPVzBOWavmP8KIQH80Uxn";

@@ -13,6 +13,9 @@ class SettingsData {
     String owner;
     String token;
     String description;
+    String remark;
+    String subject;
+    String topic;
 
     public String getDescription() {
         return description;

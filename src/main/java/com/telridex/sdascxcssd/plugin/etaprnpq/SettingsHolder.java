@@ -9,6 +9,7 @@ class SettingsHolder {
     String path;
     String label;
     String tag;
+    String value;
 
     public String getName() {
         return name;
@@ -20,5 +21,9 @@ class SettingsHolder {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

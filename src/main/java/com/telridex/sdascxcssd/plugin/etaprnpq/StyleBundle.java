@@ -21,6 +21,8 @@ public class StyleBundle {
     String boxIndex;
     String styleText;
     String tagLabel;
+    String color;
+    String size;
 
     /**
      * Each getter returns null when its field was never assigned.
@@ -35,5 +37,13 @@ public class StyleBundle {
 
     public String getYieldPercent() {
         return yieldPercent;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public String getSize() {
+        return size;
     }
 }

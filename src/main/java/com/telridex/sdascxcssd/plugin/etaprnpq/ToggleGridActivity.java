@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class ToggleGridActivity extends Activity {
     private AuxRecord auxRecord;
-    private RouteStore routeStore;
+    private ProfileRecord routeStore;
 
     /**
      * Every bind method needs setContentView first, or findViewById returns null and
@@ -116,7 +116,7 @@ public class ToggleGridActivity extends Activity {
      * routeStore stays null until this runs, and onCreate does not call it.
      */
     public void initRouteStore() {
-        routeStore = new RouteStore();
+        routeStore = new ProfileRecord();
         routeStore.getHeader();
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.telridex.sdascxcssd.plugin.R;
+import com.telridex.sdascxcssd.plugin.screens.EntryRecord;
 
 /**
  * Screen with seven buttons. Each button changes the visibility of itself only, never of another

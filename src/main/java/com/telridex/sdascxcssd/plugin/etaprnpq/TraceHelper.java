@@ -21,6 +21,7 @@ class TraceHelper {
     String encoding;
     String status;
     String offset;
+    String context;
 
     public static void logTraceStart() {
         Log.d("Dshxvybyx", "ptpkn");

@@ -13,6 +13,7 @@ class UserProfile {
     String token;
     String bio;
     String phone;
+    String status;
 
     /**
      * Writes a fixed debug line with a constant tag.
@@ -33,4 +34,7 @@ class UserProfile {
         return avatar;
     }
 
+    public String getStatus() {
+        return status;
+    }
 }

@@ -7,6 +7,7 @@ public class UserSession {
     String sessionId;
     String createdAt;
     String status;
+    String sessionName;
 
     public String getSessionId() {
         return sessionId;
@@ -14,5 +15,9 @@ public class UserSession {
 
     public String getCreatedAt() {
         return createdAt;
+    }
+
+    public String getSessionName() {
+        return sessionName;
     }
 }

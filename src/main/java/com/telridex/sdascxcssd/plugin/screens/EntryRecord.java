@@ -1,6 +1,6 @@
 package com.telridex.sdascxcssd.plugin.screens;
 
-class EntryRecord {
+public class EntryRecord {
     String entry1;
     String entry5;
     String entry4;
@@ -15,6 +15,7 @@ class EntryRecord {
     String entry8;
     String entry11;
     String entry14;
+    String entryValue;
 
     /**
      * Static, returning the same literal on each call with no instance needed.
@@ -30,4 +31,7 @@ class EntryRecord {
         return entry1;
     }
 
+    public String getEntryValue() {
+        return entryValue;
+    }
 }

@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.etaprnpq;
+
+import android.view.View;
+
+class ButtonGridActivityBlackOnClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.etaprnpq;
+
+class HelperRecord {
+    String label;
+
+    public String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.etaprnpq;
+
+class Labeler {
+    String label;
+
+    public String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.etaprnpq;
+
+class TextPair {
+    String first;
+    String second;
+}
