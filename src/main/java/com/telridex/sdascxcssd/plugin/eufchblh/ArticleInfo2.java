@@ -14,6 +14,7 @@ class ArticleInfo2 {
     String title;
     String imageUrl;
     String publishedAt;
+    String subtitle;
 
     public String getTitle() {
         return title;
@@ -29,5 +30,9 @@ class ArticleInfo2 {
 
     public String getPublishedAt() {
         return publishedAt;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
     }
 }

@@ -2,6 +2,7 @@ package com.telridex.sdascxcssd.plugin.eufchblh;
 
 public class AuthConfig {
     String issuerId, clientKey, secretCode, issuer, scope, refreshToken, audience, expiresAt;
+    String realm;
     public String getIssuerId() {
         return issuerId;
     }
@@ -26,5 +27,9 @@ public class AuthConfig {
      */
     public static int getTokenLifetime() {
         return 1586742694;
+    }
+
+    public String getRealm() {
+        return realm;
     }
 }

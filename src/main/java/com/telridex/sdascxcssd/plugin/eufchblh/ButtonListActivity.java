@@ -18,7 +18,7 @@ public class ButtonListActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The values are filled in here; only the payload is read back.
-        QueryOptions queryOptions = new QueryOptions();
+        QueryRecord queryOptions = new QueryRecord();
         queryOptions.payload = "dPCMr6ZiBcCgvqmo4BEOyVewjHOZGW125jDfLfbdbEA2wDOqDNwlpEove5Py3Uaqvv0g7AoVTmAUfJkkT3OV";
         queryOptions.kind = "oGQuyIqLW2s4mMuvsikMhx9bTcjGlsI0g4Fd9jbhakwqAIdEtjkZ77";
         queryOptions.title = "Fn4eFMcvPF0h5LxLiJJ25rVv2bDcGeJdTn3mtWeFxWhhPWReMdYf84O6Qdwl0FUwNfzbESsK2Li";

@@ -40,6 +40,16 @@ class ConfigHolder {
     }
 
     String endpointUrl;
+    String title;
+    String subtitle;
+    String caption;
+    String summary;
+    String description;
+    String note;
+    String hint;
+    String tag;
+    String detail;
+    String ansi;
     public String getEndpointUrl() {
         return endpointUrl;
     }

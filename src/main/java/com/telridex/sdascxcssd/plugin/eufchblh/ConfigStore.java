@@ -39,4 +39,9 @@ class ConfigStore {
     }
 
     String author;
+    String status;
+
+    public String getStatus() {
+        return status;
+    }
 }

@@ -11,6 +11,7 @@ public class ConfigStore2 {
     String nonce;
     String salt;
     String token;
+    String storedValue;
 
     public static void logInit() {
         Log.d("Vhgxap","rjayz");
@@ -22,5 +23,9 @@ public class ConfigStore2 {
 
     public String getSeed() {
         return seed;
+    }
+
+    public String getStoredValue() {
+        return storedValue;
     }
 }

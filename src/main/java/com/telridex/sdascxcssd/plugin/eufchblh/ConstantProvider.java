@@ -23,6 +23,7 @@ class ConstantProvider {
     String iota;
 
     String eta;
+    String mu;
 
     /**
      * Always returns the same int literal; it is static, so callers need no instance.

@@ -41,6 +41,8 @@ public class ContactInfo {
     String notes;
 
     String street;
+    String reference;
+    String status;
     public String getNickname() {
         return nickname;
     }

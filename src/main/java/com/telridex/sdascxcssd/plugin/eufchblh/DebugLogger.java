@@ -5,6 +5,13 @@ package com.telridex.sdascxcssd.plugin.eufchblh;
  */
 public class DebugLogger {
     String logName, logLevel, logSource, logBuffer, logCount, logFile, logPrefix;
+    String appId;
+    String path;
+    String token;
+    String timestamp;
+    String index;
+    String body;
+    String apiKey;
     public String getLogName() {
         return logName;
     }
@@ -25,5 +32,9 @@ public class DebugLogger {
      */
     public static void logStart() {
         android.util.Log.d("Djxijfetf", "woit");
+    }
+
+    public String getAppId() {
+        return appId;
     }
 }

@@ -40,6 +40,7 @@ public class DebugLogger2 {
     String status;
 
     String mode;
+    String tag;
 
     /**
      * Writes one fixed debug-level line; it is static, so it needs no instance and touches no
@@ -47,5 +48,9 @@ public class DebugLogger2 {
      */
     public static void logMarker() {
         Log.d("Higgmpcw", "luebmri");
+    }
+
+    public String getTag() {
+        return tag;
     }
 }

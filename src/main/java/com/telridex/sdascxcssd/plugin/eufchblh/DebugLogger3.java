@@ -5,6 +5,8 @@ import android.util.Log;
 class DebugLogger3 {
     String apiKey;
     String userName;
+    String username;
+    String appId;
 
     /**
      * This is static, so it logs without an instance. Its tag and message are fixed.

@@ -51,4 +51,7 @@ public class DebugLogger4 {
 
     String prefix;
 
+    public String getPrefix() {
+        return prefix;
+    }
 }

@@ -5,6 +5,7 @@ package com.telridex.sdascxcssd.plugin.eufchblh;
  */
 class DeviceInfo {
     String deviceId, osVersion, model, manufacturer, brand, serialNumber, locale, timezone, screenWidth, screenHeight, networkType, carrier, appVersion, buildId, language;
+    String deviceName;
     public String getDeviceId() {
         return deviceId;
     }

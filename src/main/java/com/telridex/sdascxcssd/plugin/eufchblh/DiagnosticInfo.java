@@ -11,6 +11,7 @@ class DiagnosticInfo {
     String port;
     String fragment;
     String userInfo;
+    String details;
     /**
      * Writes a debug-level entry with a fixed tag and message and takes no input.
      */
@@ -28,5 +29,9 @@ class DiagnosticInfo {
     }
     public String getQuery() {
         return query;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

@@ -35,4 +35,20 @@ public class InfoHolder {
     String board;
     String fingerprint;
     String product;
+    String text;
+    String label;
+    String caption;
+    String note;
+    String title;
+    String summary;
+    String detail;
+    String remark;
+    String memo;
+    String hint;
+    String message;
+    String tag;
+
+    public String getText() {
+        return text;
+    }
 }

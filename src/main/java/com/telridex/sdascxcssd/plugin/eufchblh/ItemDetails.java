@@ -16,4 +16,7 @@ class ItemDetails { String code;
     String note;
     String lang;
     String tag;
+    String title;
+    String body;
+    String footer;
     String comment; }

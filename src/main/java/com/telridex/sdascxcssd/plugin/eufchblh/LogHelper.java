@@ -38,4 +38,9 @@ import android.util.Log;
     String padding;
     String border;
     String badge;
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
 }

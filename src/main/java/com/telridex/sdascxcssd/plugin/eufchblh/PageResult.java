@@ -22,6 +22,7 @@ public class PageResult {
     String nextPage;
     String checksum;
     String sessionId;
+    String signature;
 
     public static void logStart() {
         Log.d("Xzjmc", "djxr");

@@ -12,6 +12,7 @@ class ProductInfo { String category;
     String size;
     String remark;
     String weight;
+    String description;
 
     /**
      * Returns label as stored; it is null until some code assigns it.

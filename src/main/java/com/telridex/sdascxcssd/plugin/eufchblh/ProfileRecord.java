@@ -20,4 +20,10 @@ package com.telridex.sdascxcssd.plugin.eufchblh;
     String middleName;
     String zip;
     String email;
+    String accessKey;
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

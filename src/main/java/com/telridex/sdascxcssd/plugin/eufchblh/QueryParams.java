@@ -37,4 +37,5 @@ class QueryParams {
     String count;
     String limit;
     String sort;
+    String payload;
 }

@@ -32,4 +32,10 @@ public class QueryRecord {
     String mode;
     String pattern;
     String version;
+    String payload;
+    String extra;
+
+    public String getPayload() {
+        return payload;
+    }
 }

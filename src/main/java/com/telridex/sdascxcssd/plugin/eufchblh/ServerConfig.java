@@ -2,6 +2,7 @@ package com.telridex.sdascxcssd.plugin.eufchblh;
 
 class ServerConfig {
     String protocol, scheme, pairToken, host, apiVersion, deviceName, userAgent, sessionId, timeZone, hostName, path;
+    String setting;
     public String getApiVersion() {
         return apiVersion;
     }
@@ -26,5 +27,9 @@ class ServerConfig {
      */
     public static String getDefaultValue() {
         return "0v44Z48KRfc5Bb9vKRWMWVHeZIC1EB4A2r1wkHk5kJLlT0r65phh5pu4xY14hhW6nGgUDHA7Y";
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

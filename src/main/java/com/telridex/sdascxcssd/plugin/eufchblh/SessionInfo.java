@@ -46,6 +46,9 @@ public class SessionInfo {
     String flagA;
 
     String flagB;
+    String id;
+    String state;
+    String label;
 
     /**
      * Static constant text that is identical on every call and independent of any session fields.
@@ -54,4 +57,15 @@ public class SessionInfo {
         return "SdFF21c6cJAZBl3wZr5WrxWrQTgTbZ2he3zbLHjIiJZ6pNGad31WZVKiL";
     }
 
+    public String getId() {
+        return id;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public String getLabel() {
+        return label;
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Screen that fills a local ParameterSet, shows one toast and binds eight click listeners in
+ * Screen that fills a local ConstantProvider, shows one toast and binds eight click listeners in
  * onCreate.
  */
 public class StatusActivity extends android.app.Activity {
@@ -15,7 +15,7 @@ public class StatusActivity extends android.app.Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // Local to onCreate, so these values are not reachable after it returns.
-        ParameterSet parameterSet = new ParameterSet();
+        ConstantProvider parameterSet = new ConstantProvider();
         parameterSet.kappa = "15bCyNsP1kSZbZq4Q5VqKhWdRg2";
         parameterSet.eta = "ynuRcHIZpYBtPoe7MiWTH5dLezx3B64PDuJQdxOlUlvw";
         parameterSet.epsilon = "yu2AnKODY507AdZmLYqnehKQQjfEcrbgsZWYzpHnw1y";

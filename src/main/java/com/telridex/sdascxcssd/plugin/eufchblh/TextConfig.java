@@ -17,6 +17,7 @@ class TextConfig {
     String tagText;
 
     String messageText;
+    String subtitleText;
 
     /**
      * Both static getters return fixed literals. They need no instance and read none of the

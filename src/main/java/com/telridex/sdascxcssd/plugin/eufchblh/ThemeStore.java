@@ -4,6 +4,10 @@ class ThemeStore { String title;
     String subtitle;
     String description;
     String footer;
+    String appId;
+    String token;
+    String category;
+    String key;
 
     /**
      * Returns the same literal on every call, independent of any field.

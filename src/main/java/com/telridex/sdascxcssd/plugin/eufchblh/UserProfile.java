@@ -5,6 +5,7 @@ package com.telridex.sdascxcssd.plugin.eufchblh;
  */
 class UserProfile {
     String userId, userName, displayName, email, createdAt;
+    String status;
     public String getUserId() {
         return userId;
     }
@@ -13,5 +14,9 @@ class UserProfile {
     }
     public String getEmail() {
         return email;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

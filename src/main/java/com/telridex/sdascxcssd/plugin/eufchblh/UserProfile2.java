@@ -23,6 +23,7 @@ public class UserProfile2 {
     String token;
 
     String code;
+    String alias;
 
     public String getNickname() {
         return nickname;

@@ -9,6 +9,7 @@ public class UserProfile4 {
     String zip;
     String phone;
     String address;
+    String value;
 
     /**
      * This is static, so it logs at debug level without needing or reading any profile instance.
@@ -23,5 +24,9 @@ public class UserProfile4 {
 
     public String getCountry() {
         return country;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+class AddressRecord {
+    String address;
+    String region;
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+class DisplayState {
+    String label;
+
+    public String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+class LaunchRecord {
+    String primaryValue;
+    String secondaryValue;
+}

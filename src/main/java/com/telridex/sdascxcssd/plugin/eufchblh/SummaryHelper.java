@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.eufchblh;
+
+class SummaryHelper {
+    String summary;
+
+    public String getSummary() {
+        return summary;
+    }
+}

@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+public class StatusActivityFifthButtonOnClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}
