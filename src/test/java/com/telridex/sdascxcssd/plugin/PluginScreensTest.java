@@ -27,7 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Every plug-in screen that the manifest declares opens, shows the toasts that its onCreate shows,
@@ -83,8 +84,8 @@ public class PluginScreensTest {
         Activity activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class)).setup().get();
 
         List<String> shown = new ArrayList<>();
-        for (Toast toast : ShadowToast.shownToasts()) {
-            shown.add(String.valueOf(shadowOf(toast).text()));
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            shown.add(String.valueOf((Object) ReflectionHelpers.getField(shadowOf(toast), "text")));
         }
         Set<String> expected = new LinkedHashSet<>();
         for (String body : reached) {
