@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.content;
+
+class AppConfigD {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.content;
+
+class LogHelper2 {
+    String tag;
+
+    public String getTag() {
+        return tag;
+    }
+}

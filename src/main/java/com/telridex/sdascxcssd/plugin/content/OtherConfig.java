@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.content;
+
+class OtherConfig {
+    String title;
+    String body;
+}

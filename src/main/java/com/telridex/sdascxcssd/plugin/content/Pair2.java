@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.content;
+
+class Pair2 {
+    String firstItem;
+    String secondItem;
+}
