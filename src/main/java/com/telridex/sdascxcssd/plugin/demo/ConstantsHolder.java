@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.demo;
+
+class ConstantsHolder {
+    String value;
+    String label;
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.demo;
+
+class HelperData {
+    String helperValue;
+
+    public String getHelperValue() {
+        return helperValue;
+    }
+}

@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.demo;
+
+import android.view.View;
+
+class RouteActivityNinthOnClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}
