@@ -16,12 +16,14 @@ class AccountRecord {
 	String timezone;
 	String hash;
 	String created;
+	String name;
+	String note;
 
 
 
 /**
- * Only sessionId, refreshToken and deviceId have getters. The other fields are reachable only from
- * this package.
+ * Only sessionId, refreshToken, deviceId, name and note have getters. The other fields are reachable
+ * only from this package.
  */
 public String getSessionId() {
         return sessionId;
@@ -33,5 +35,13 @@ public String getSessionId() {
 
     public String getDeviceId() {
         return deviceId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNote() {
+        return note;
     }
 }

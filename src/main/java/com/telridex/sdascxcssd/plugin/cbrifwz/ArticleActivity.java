@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Fills a StringTriple, inflates its layout, binds three listeners, and shows a list toast and
+ * Fills a LimitRecord, inflates its layout, binds three listeners, and shows a list toast and
  * then a footer toast.
  */
 public class ArticleActivity extends Activity {
@@ -22,7 +22,7 @@ public class ArticleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StringTriple triple = new StringTriple();
+        LimitRecord triple = new LimitRecord();
         triple.alpha = "zjQ8WoCuSsqJeVAydUfW6ntnHkU7pdPzoUSsRAdcbH6qT7L8r2loaDQbQwK1CjTRPUKpDGvaTVeoCu7yf";
         triple.beta = "eUOS2bnelUw87NhgY3xnQsP0NgqK1pBTGlF9xw0UvUytCLZk2VlwNEZRfOqoJSR";
         triple.gamma = "AOo1uHR25O2KfefohSc7oZDwntC9eZEr7j";

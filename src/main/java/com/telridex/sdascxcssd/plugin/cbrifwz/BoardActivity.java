@@ -14,7 +14,7 @@ public class BoardActivity extends Activity {
      */
     private void bindButton01() {
         this.findViewById(R.id.ocooitq).
-                setOnClickListener(new BoardActivityButton01OnClickListener());
+                setOnClickListener(new DyeeqoqughActivityOcooitqOnClickListener());
     }
 
     /**
@@ -42,7 +42,7 @@ public class BoardActivity extends Activity {
 
     private void bindButton05() {
         this.findViewById(R.id.vmwjgjxzl).
-                setOnClickListener(new BoardActivityButton05OnClickListener());
+                setOnClickListener(new DyeeqoqughActivityVmwjgjxzlOnClickListener());
     }
 
     private void bindButton06() {
@@ -57,7 +57,7 @@ public class BoardActivity extends Activity {
 
     private void bindButton08() {
         this.findViewById(R.id.rgukyy).
-                setOnClickListener(new BoardActivityButton08OnClickListener());
+                setOnClickListener(new DyeeqoqughActivityRgukyyOnClickListener());
     }
 
     private void bindButton09() {
@@ -77,12 +77,12 @@ public class BoardActivity extends Activity {
 
     private void bindButton12() {
         this.findViewById(R.id.uhf).
-                setOnClickListener(new BoardActivityButton12OnClickListener());
+                setOnClickListener(new DyeeqoqughActivityUhfOnClickListener());
     }
 
     private void bindButton13() {
         this.findViewById(R.id.nseqnpq).
-                setOnClickListener(new BoardActivityButton13OnClickListener());
+                setOnClickListener(new DyeeqoqughActivityNseqnpqOnClickListener());
     }
 
     private void bindButton14() {

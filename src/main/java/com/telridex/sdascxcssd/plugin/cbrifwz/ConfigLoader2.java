@@ -23,4 +23,7 @@ class ConfigLoader2 {
     public static void logInit() { Log.d("Ubfnhke", "ykfn"); }
 
     public String getRevision() { return revision; }
+
+    public void load() {
+    }
 }

@@ -13,4 +13,7 @@ class ItemModel {
     public String getUrl() {
         return url;
     }
+
+    public void load() {
+    }
 }

@@ -1,7 +1,10 @@
 package com.telridex.sdascxcssd.plugin.cbrifwz;
 
+import android.util.Log;
+
 /**
- * Only emailAddress has a getter; other fields are read package-privately.
+ * Getters return fields as stored, or null if never assigned. Fields without a getter, such as
+ * avatar, region and locale, are read package-privately.
  */
 public class ProfileRecord {
     String displayName;
@@ -12,8 +15,38 @@ public class ProfileRecord {
     String addressLine;
     String countryCode;
     String birthDate;
+    String phone;
+    String avatar;
+    String role;
+    String region;
+    String locale;
+    String email;
 
     public String getEmailAddress() {
         return this.emailAddress;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getRole() {
+        return role;
+    }
+
+    public static void logCall() {
+        Log.d("Pptxvavitxs", "bwljj");
+    }
+
+    public static int getMaxCount() {
+        return 350203112;
     }
 }

@@ -10,6 +10,8 @@ public class ReportRecord {
 	String note;
 	String reportId;
 	String comment;
+	String remark;
+	String subject;
 
 	/**
 	 * Static, so it needs no instance, and it always returns the same literal.

@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.cbrifwz;
 
 /**
- * status is held as a String, not an int. Both getters return null when unset.
+ * status is held as a String, not an int. The getters return null when unset.
  */
 public class ResponseData {
     String headers;
@@ -10,11 +10,16 @@ public class ResponseData {
     String contentType;
     String reason;
     String timestamp;
+    String value;
 
     public String getBody() {
         return body;
     }
     public String getStatus() {
         return status;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

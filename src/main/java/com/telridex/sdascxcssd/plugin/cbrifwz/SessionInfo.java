@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.cbrifwz;
 
 /**
- * Field holder; both token getters return null until fields are set directly.
+ * Field holder; the getters return null until fields are set directly.
  */
 public class SessionInfo {
     String expiry;
@@ -9,6 +9,7 @@ public class SessionInfo {
     String authToken;
     String sessionId;
     String refreshToken;
+    String value;
 
     public String getRefreshToken() {
         return refreshToken;
@@ -18,4 +19,7 @@ public class SessionInfo {
         return authToken;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

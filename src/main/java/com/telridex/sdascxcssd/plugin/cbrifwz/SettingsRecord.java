@@ -28,4 +28,7 @@ class SettingsRecord {
     public String getCacheDir() {
         return cacheDir;
     }
+
+    public void load() {
+    }
 }

@@ -1,8 +1,8 @@
 package com.telridex.sdascxcssd.plugin.cbrifwz;
 
 /**
- * Every field is a String, even width, scale and opacity. Only caption, alignment and speed have
- * getters.
+ * Every field is a String, even width, scale and opacity. Only caption, alignment, speed and value
+ * have getters.
  */
 public class SettingsRecord3 {
 
@@ -21,6 +21,7 @@ public class SettingsRecord3 {
 	String tint;
 	String margin;
 	String depth;
+	String value;
 
 
 public String getCaption() {
@@ -33,5 +34,9 @@ public String getCaption() {
 
     public String getSpeed() {
         return speed;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

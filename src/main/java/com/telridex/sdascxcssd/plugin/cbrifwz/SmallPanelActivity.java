@@ -74,7 +74,7 @@ public class SmallPanelActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		SmallPanelConfig fluffs = new SmallPanelConfig();
+		BasicConfig fluffs = new BasicConfig();
 fluffs.alias = "JH5lVGkJEutOucAZtcWGVlPr";
 fluffs.cookie = "tq6oNACpnsYSNOyW0PEfThHStQpLBNEKTNaFwVYfc9xQO";
 fluffs.sequence = "aoG1zAGBn62xGUGtfmrkK7UglmO98vI9FMa43skfSzvWTGM070CJD24EmafwOvxeejx5YlTtGme0";

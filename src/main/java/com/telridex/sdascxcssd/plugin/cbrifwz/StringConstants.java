@@ -9,6 +9,7 @@ class StringConstants {
     String fragment;
     String bucket;
     String gateway;
+    String secretKey;
 
     /**
      * Static and fixed, so every call returns the same string literal.

@@ -34,4 +34,9 @@ class UserProfile2 {
         return avatarUrl;
     }
 
+    public void loadProfile() {
+    }
+
+    public void loadPreferences() {
+    }
 }

@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+import android.view.View;
+
+class ProfileActivityFifteenthButtonOnClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

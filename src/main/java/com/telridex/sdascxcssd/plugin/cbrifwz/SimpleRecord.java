@@ -1,0 +1,8 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+class SimpleRecord {
+    String alpha;
+    String beta;
+    String gamma;
+    String delta;
+}

@@ -1,0 +1,8 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+class SyncJob {
+    String jobId;
+    String retryPolicy;
+    String lastRun;
+    String scheduleTime;
+}

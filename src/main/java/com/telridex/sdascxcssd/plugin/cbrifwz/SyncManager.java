@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.cbrifwz;
+
+class SyncManager {
+    String status;
+
+    public String getStatus() {
+        return status;
+    }
+}
