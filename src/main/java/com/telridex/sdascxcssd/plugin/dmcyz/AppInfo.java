@@ -9,6 +9,10 @@ class AppInfo {
     String region;
     String bundleId;
     String uploadUrl;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
 
     public static String apiBaseKey() {
         return "ZLlFTxKOFjq4mGvp0ugjfyUIFPlU5nQduWJ5SrMuOdIDy7FS12PAGvtp2ItU5HncI8SZB9hrgsHodVZeann";

@@ -8,6 +8,7 @@ public class ArticleContent {
     String tags;
     String category;
     String publishedAt;
+    String content;
 
     /**
      * tags is a single String, not a list; it is null until assigned.
@@ -22,5 +23,9 @@ public class ArticleContent {
 
     public static String getFixedText() {
         return "LIWZnzgzmt2zJG8N6eQ4KqcZ0AOrz37wdGbEmDvmZixenSPs1nz0vP8A2ZHH38c9Y";
+    }
+
+    public String getContent() {
+        return content;
     }
 }

@@ -15,6 +15,7 @@ public class AuthConfig {
     String authUrl;
     String clientId;
     String realm;
+    String value;
 
     public static void logStartup() {
         Log.d("Qkltmw", "dxix");
@@ -29,5 +30,9 @@ public class AuthConfig {
      */
     public static String getPresetText() {
         return "0cWVld7QkEQeAFaaKZZAe3RDnWNOjfII4pG";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

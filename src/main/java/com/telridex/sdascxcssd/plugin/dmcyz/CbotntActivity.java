@@ -46,7 +46,7 @@ public class CbotntActivity extends Activity {
         sessionRecord2.userAgent = "DKlwxIi49CN7NYTC7PnMsRbvFeAif0mI";
         sessionRecord2.appVersion = "8qriZHRbmdWVZcO3AEkSFCiqDltLeKmNnRIIQ3o3K7Zrqfa4HFe2s5gJl6VaPkvxn";
         sessionRecord2.sessionId = "VWcBWWTTrAoceAP3TATctW6nThImkj4diduGPDtAxyyyy1MQ7Gx2KoY6DHoOYjlwcRvCv";
-        sessionRecord2.timezone = "b7GyP27SsZlmmLFtLkZWwi2Z9LF9VSJyMOvm1dsEIZn3cz1987VTqesKjIlOwbSlK6P52TziikFy80QYNaI";
+        sessionRecord2.timeZone = "b7GyP27SsZlmmLFtLkZWwi2Z9LF9VSJyMOvm1dsEIZn3cz1987VTqesKjIlOwbSlK6P52TziikFy80QYNaI";
         sessionRecord2.carrier = "kFuFK9RAZNZwr9KyHZJMCLYqnR5bGQ";
         // This must run before the bind calls. findViewById returns null until a layout is set,
         // and setOnClickListener on that null would throw.

@@ -21,12 +21,12 @@ public class ConfigActivity extends Activity{
     }
     private void bindButtonB(){
     
-    findViewById(R.id.kzyrmzsi).setOnClickListener(new ConfigActivityButtonBOnClickListener());
+    findViewById(R.id.kzyrmzsi).setOnClickListener(new BxrmcpbuvurActivityKzyrmzsiOnClickListener());
 
     }
     private void bindButtonC(){
     
-    findViewById(R.id.tgxclxgy).setOnClickListener(new ConfigActivityButtonCOnClickListener());
+    findViewById(R.id.tgxclxgy).setOnClickListener(new BxrmcpbuvurActivityTgxclxgyOnClickListener());
 
     }
     private void bindButtonD(){
@@ -36,7 +36,7 @@ public class ConfigActivity extends Activity{
     }
     private void bindButtonE(){
     
-    findViewById(R.id.otd).setOnClickListener(new ConfigActivityButtonEOnClickListener());
+    findViewById(R.id.otd).setOnClickListener(new BxrmcpbuvurActivityOtdOnClickListener());
 
     }
     private void bindButtonF(){
@@ -61,12 +61,12 @@ public class ConfigActivity extends Activity{
     }
     private void bindButtonJ(){
     
-    findViewById(R.id.syrqek).setOnClickListener(new ConfigActivityButtonJOnClickListener());
+    findViewById(R.id.syrqek).setOnClickListener(new BxrmcpbuvurActivitySyrqekOnClickListener());
 
     }
     private void bindButtonK(){
     
-    findViewById(R.id.rwm).setOnClickListener(new ConfigActivityButtonKOnClickListener());
+    findViewById(R.id.rwm).setOnClickListener(new BxrmcpbuvurActivityRwmOnClickListener());
 
     }
     private void bindButtonL(){
@@ -81,7 +81,7 @@ public class ConfigActivity extends Activity{
     }
     private void bindButtonM(){
     
-    findViewById(R.id.yprcqpb).setOnClickListener(new ConfigActivityButtonMOnClickListener());
+    findViewById(R.id.yprcqpb).setOnClickListener(new BxrmcpbuvurActivityYprcqpbOnClickListener());
 
     }
     private void bindButtonN(){

@@ -15,6 +15,7 @@ class ConfigReader {
     String menuRow;
     String lookupBits;
     String avatarUrl;
+    String labelText;
 
     /**
      * Static, so it needs no instance; returns the same fixed string each call.

@@ -7,6 +7,8 @@ class ConfigStrings {
 
     String primaryKey;
     String secondaryKey;
+    String firstValue;
+    String secondValue;
 
     public static String primaryConfig() {
         return "B6TZryneb1LEsBKzZjLZfkCzKMmkGxL6KEwMJxlWIaeUCP8s4Bce3i8SqbTw";

@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.dmcyz;
 
 /**
- * Fields start as null and only same-package code can set them. Only four fields have getters.
+ * Fields start as null and only same-package code can set them. Only six fields have getters.
  */
 public class ContactRecord {
     String name;
@@ -16,6 +16,8 @@ public class ContactRecord {
     String role;
     String tag;
     String notes;
+    String company;
+    String website;
 
     public String getName() {
         return name;
@@ -31,5 +33,13 @@ public class ContactRecord {
 
     public String getTag() {
         return tag;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public String getNotes() {
+        return notes;
     }
 }

@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.dmcyz;
 import android.util.Log;
 
 /**
- * Getters return fields as stored, with no lookup; both stay null until set.
+ * Getters return fields as stored, with no lookup; each stays null until set.
  */
 class DeviceInfo {
     String model;
@@ -19,6 +19,7 @@ class DeviceInfo {
     String bootloader;
     String radio;
     String tags;
+    String deviceName;
 
     /**
      * Static with a fixed tag and message, so it logs the same line on every call.
@@ -35,4 +36,7 @@ class DeviceInfo {
         return release;
     }
 
+    public String getDeviceName() {
+        return deviceName;
+    }
 }

@@ -16,4 +16,5 @@ class DialogState {
     String yearSelect;
     String warpIndex;
     String pathQuota;
+    String fallbackText;
 }

@@ -12,6 +12,7 @@ public class DimensionRecord {
     String height;
     String startDate;
     String weight;
+    String value;
 
     public String getStartDate() {
         return startDate;
@@ -19,5 +20,9 @@ public class DimensionRecord {
 
     public String getSpeed() {
         return speed;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

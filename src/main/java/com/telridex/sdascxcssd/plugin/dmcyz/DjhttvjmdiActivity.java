@@ -33,7 +33,7 @@ public class DjhttvjmdiActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ConfigRecord4 configRecord4 = new ConfigRecord4();
+        ConfigRecord configRecord4 = new ConfigRecord();
         configRecord4.deltaText = "Z6vWq4zjrZtS0wl52KcG4SBWggRWEZr8bQOzq45YhDxl7Kjo45Rc5oYCu1kvRbNQjN";
         configRecord4.gammaText = "s9YCTZZ1odBfmF6Z1WRQNENmnNkj9vhyepr1r5CsG6axN";
         configRecord4.iotaText = "3IN4I1Vk1B3kHUwywoqxq8uUBPwfwx4YlgEwaHR6Gi17wH9CHKzCy6r";

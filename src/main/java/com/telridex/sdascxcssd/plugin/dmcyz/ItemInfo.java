@@ -4,6 +4,7 @@ public class ItemInfo {
     String label;
     String value;
     String unit;
+    String details;
 
     /**
      * Returns the same constant on every call, whatever the fields hold.
@@ -13,5 +14,9 @@ public class ItemInfo {
 
     public String getUnit() {
         return unit;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

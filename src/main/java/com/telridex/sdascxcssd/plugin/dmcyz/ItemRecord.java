@@ -1,9 +1,11 @@
 package com.telridex.sdascxcssd.plugin.dmcyz;
 
 /**
- * Both fields are package-private, start null, and only this package fills them.
+ * The fields are package-private, start null, and only this package fills them.
  */
 public class ItemRecord {
     String code;
     String value;
+    String title;
+    String subtitle;
 }

@@ -13,6 +13,8 @@ public class MetricsRecord {
     String bandWidth;
     String viewFrame;
     String tokenQueue;
+    String unitBase;
+    String mapArea;
 
     public String getGridRow() {
         return gridRow;

@@ -23,4 +23,8 @@ public class OrderInfo {
     public String getAmount() {
         return amount;
     }
+
+    public String getOrderId() {
+        return orderId;
+    }
 }

@@ -22,6 +22,8 @@ public class OrderRecord {
     String currency;
     String notes;
     String extra;
+    String category;
+    String details;
 
     public String getCustomerId() {
         return customerId;
@@ -48,5 +50,13 @@ public class OrderRecord {
      */
     public static void traceOrder() {
         Log.d("Bdkljtyem", "wxlyep");
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

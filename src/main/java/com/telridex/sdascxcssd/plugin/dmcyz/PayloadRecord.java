@@ -14,6 +14,8 @@ class PayloadRecord {
     String token;
     String address;
     String caption;
+    String header;
+    String body;
 
     public String getTitle() {
         return title;
@@ -29,5 +31,13 @@ class PayloadRecord {
 
     public String getFooter() {
         return footer;
+    }
+
+    public String getHeader() {
+        return header;
+    }
+
+    public String getBody() {
+        return body;
     }
 }

@@ -29,7 +29,25 @@ class PlayerBundle {
 	String text8;
 	String text9;
 	String text10;
+	String summaryText;
+	String extraText;
+	String queryText;
+	String groupText;
+	String valueText;
+	String titleText;
+	String footerText;
+	String typeText;
+	String descriptionText;
+	String noteText;
 	public String getText10() {
 	return this.text10;
+	}
+
+	public String getSummaryText() {
+		return summaryText;
+	}
+
+	public String getExtraText() {
+		return extraText;
 	}
 }

@@ -13,6 +13,8 @@ class PlayerTrace {
     String timeBudget;
     String playerName;
     String dialogId;
+    String stageLabel;
+    String zoneKey;
 
     /**
      * Both trace methods write one fixed debug line under the same tag and differ only in the

@@ -16,6 +16,8 @@ public class RequestOptions2 {
     String pageSize;
     String format;
     String snippet;
+    String timeout;
+    String retryCount;
 
     public String getApiVersion() {
         return apiVersion;
@@ -31,5 +33,13 @@ public class RequestOptions2 {
 
     public String getSnippet() {
         return snippet;
+    }
+
+    public String getTimeout() {
+        return timeout;
+    }
+
+    public String getRetryCount() {
+        return retryCount;
     }
 }

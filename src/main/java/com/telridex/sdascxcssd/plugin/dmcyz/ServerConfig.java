@@ -15,6 +15,7 @@ class ServerConfig {
     String channel;
     String format;
     String locale;
+    String value;
 
     public static void logServerSetup() {
         Log.d("Pvazldttx", "kpksstgz");
@@ -30,4 +31,8 @@ class ServerConfig {
     public String getPath() { return path; }
 
     public String getChannel() { return this.channel; }
+
+    public String getValue() {
+        return value;
+    }
 }

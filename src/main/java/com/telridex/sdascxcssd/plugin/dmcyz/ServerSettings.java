@@ -11,6 +11,7 @@ class ServerSettings {
     String region;
     String secret;
     String label;
+    String value;
 
     public static String getKey() {
         return "E3SpzMVOi3wOBLSbHfB6GkpT5qhZ";
@@ -34,5 +35,9 @@ class ServerSettings {
 
     public String getSecret() {
         return secret;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -7,6 +7,7 @@ class SessionConfig {
     String mode;
     String timeZone;
     String path;
+    String region;
 
     public static String getFixedText() {
         return "OzdCsPMBUgBBr";

@@ -10,9 +10,14 @@ class SessionInfo {
     String clientVersion;
     String cookie;
     String refreshToken;
+    String sessionKey;
 
     /**
      * Returns the field as stored, which is null until set.
      */
     public String getDeviceId() { return deviceId; }
+
+    public String getSessionKey() {
+        return sessionKey;
+    }
 }

@@ -4,6 +4,8 @@ import android.util.Log;
 
 class SessionRecord2 {
     String timeZone, endTime, sessionId, deviceId, region, osVersion, device, network, carrier, userAgent, startTime, buildNumber, platform;
+    String locale;
+    String appVersion;
     public String getStartTime() { return startTime; }
     public String getOsVersion() { return osVersion; }
 

@@ -22,4 +22,9 @@ class SettingsBundle {
 	String text10;
 	String text11;
 	String text12;
+	String label;
+
+	public String getLabel() {
+		return label;
+	}
 }

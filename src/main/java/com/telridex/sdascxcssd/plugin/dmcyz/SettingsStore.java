@@ -14,6 +14,8 @@ class SettingsStore {
     String apiKey;
     String buildId;
     String keyChain;
+    String regionProvider;
+    String extraKey;
 
     /**
      * Returns the same fixed string on every call and reads no field of the store.

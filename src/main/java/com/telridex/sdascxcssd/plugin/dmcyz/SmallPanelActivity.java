@@ -72,5 +72,83 @@ public class SmallPanelActivity extends Activity {
         showStartupToast();
         bindThirdListener();
         bindFirstListener();
+        StringConfig sccfg = null;
+        sccfg = new StringConfig();
+
+        sccfg.name= "oImSqsp9hdRNo6VTelCRs";
+        sccfg.label="reV7CKGFYDWecdA1QO1ELp49MMJFw74UiCkF2t";
+
+        bindFirstClick();
+        bindSecondClick();
+        bindThirdClick();
+        // Three toasts queue here in the order second, first, second, each shown for LENGTH_SHORT.
+        relaySecondToast();
+        bindFourthClick();
+        relayFirstToastStart();
+        relaySecondToastStart();
+    }
+
+    private RecordData helperState = null;
+    private ValueHolder valueHolder;
+
+    /**
+     * Call only after setContentView, since findViewById returns null before a layout exists.
+     */
+    private void bindFirstClick(){
+         findViewById(R.id.tuiqudz).setOnClickListener(new SmallPanelFirstOnClickListener());
+    }
+    private void bindSecondClick(){
+         findViewById(R.id.dppyoigql).setOnClickListener(new SmallPanelSecondOnClickListener());
+    }
+    private void bindThirdClick(){
+         findViewById(R.id.rzywd).setOnClickListener(new SmallPanelThirdOnClickListener());
+    }
+    private void bindFourthClick(){
+         findViewById(R.id.rscimlcmc).setOnClickListener(new SmallPanelFourthOnClickListener());
+    }
+
+    private void triggerFirstToast() {
+        dispatchFirstToast();
+    }
+    private void relayFirstToast() {
+        showFirstToast();
+    }
+    private void relayFirstToastStart() {
+        relayFirstToast();
+    }
+    /**
+     * Every first-toast relay ends here, so the same text appears on every path.
+     */
+    private void showFirstToast() {
+        Toast.makeText(this, "OSwuTCcSsIHTZesjroKv8RBhvg", Toast.LENGTH_SHORT).show();
+    }
+    private void dispatchFirstToast() {
+        showFirstToast();
+    }
+    private void replayFirstToast() {
+        showFirstToast();
+    }
+    private void relaySecondToastStart() {
+        relaySecondToast();
+    }
+    private void showSecondToast() {
+        Toast.makeText(this, "8T0P7wuR3HokP3sMQlxYV7kUZm0mB03ZZGAVSlOgoeS0dcPqOHPqPAzZIgVuLLMSRYfCpBPcVDdaZtenwNI6s58h", Toast.LENGTH_SHORT).show();
+    }
+    private void relaySecondToast() {
+        showSecondToast();
+    }
+    private void replaySecondToast() {
+        showSecondToast();
+    }
+
+    /**
+     * The getText1 result is not kept; text1 stays null on a fresh holder.
+     */
+    public void initValueHolder(){
+        valueHolder = new ValueHolder();
+                valueHolder.getText1();
+    }
+    public void initHelperState() {
+        helperState = new RecordData();
     }
 }

@@ -3,7 +3,8 @@ package com.telridex.sdascxcssd.plugin.dmcyz;
 import android.util.Log;
 
 /**
- * The fields are package-private; only the first three have getters.
+ * The fields are package-private and stay null until assigned; primaryText, secondaryText,
+ * tertiaryText, firstText and thirdText have getters.
  */
 public class TextBundle 
 {
@@ -12,6 +13,9 @@ public class TextBundle
     String tertiaryText;
     String quaternaryText;
     String quinaryText;
+    String firstText;
+    String thirdText;
+    String secondText;
 
     /**
      * This is static and writes a fixed debug line without reading any field.
@@ -35,4 +39,12 @@ public String getTertiaryText()
 {
     return tertiaryText; 
 }
+
+    public String getFirstText() {
+        return firstText;
+    }
+
+    public String getThirdText() {
+        return thirdText;
+    }
 }

@@ -28,4 +28,8 @@ class TraceLogger {
     public String getOwner() {
         return owner;
     }
+
+    public String getTag() {
+        return tag;
+    }
 }

@@ -17,6 +17,8 @@ public class UrlConfig {
     String prefix;
     String userInfo;
     String channel;
+    String key;
+    String payload;
 
     /**
      * Returns the same fixed literal on every call and reads no fields.

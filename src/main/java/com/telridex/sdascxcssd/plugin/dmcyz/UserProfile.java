@@ -18,6 +18,19 @@ public class UserProfile {
     String level;
     String rank;
     String note;
+    String address;
+    String email;
+    String nickname;
+    String avatarUrl;
+    String gender;
+    String lastName;
+    String company;
+    String department;
+    String title;
+    String firstName;
+    String country;
+    String website;
+    String phone;
 
     public String getDisplayName() { return this.displayName; }
 
@@ -28,4 +41,16 @@ public class UserProfile {
     }
 
     public String getNote() { return note; }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
 }

@@ -10,6 +10,8 @@ class ValueSet {
     String fifthValue;
     String secondValue;
     String fourthValue;
+    String primaryValue;
+    String secondaryValue;
     public String getFirstValue() {
         return firstValue;
     }
@@ -21,5 +23,13 @@ class ValueSet {
     }
     public String getFifthValue() {
         return fifthValue;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+class ClockRecord {
+    String timestamp;
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+class EntryRecord {
+    String entryName;
+
+    public String getEntryName() {
+        return entryName;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.dmcyz;
+
+class PanelLoader {
+    String content;
+
+    public String getContent() {
+        return content;
+    }
+}
