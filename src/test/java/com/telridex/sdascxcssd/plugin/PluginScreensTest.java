@@ -48,7 +48,7 @@ public class PluginScreensTest {
             "findViewById\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)\\s*\\)?\\s*\\.\\s*setOnClickListener");
     private static final Pattern BIND_VARIABLE = Pattern.compile(
             "(\\w+)\\s*=\\s*(?:\\(\\s*\\w+\\s*\\)\\s*)?(?:this\\.)?findViewById\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)");
-    private static final Pattern VISIBILITY = Pattern.compile("setVisibility\\(\\s*(?:(?:android\\.view\\.)?View\\.)?(GONE|INVISIBLE|VISIBLE|8|4|0)\\s*\\)");
+    private static final Pattern VISIBILITY = Pattern.compile("setVisibility\\(\\s*(?:[\\w.]*\\.)?(GONE|INVISIBLE|VISIBLE|8|4|0)\\s*\\)");
 
     private final String screen;
 
