@@ -9,6 +9,8 @@ class Account {
     String email;
 
     String avatar;
+    String primaryValue;
+    String secondaryValue;
 
 
     /**
@@ -40,5 +42,13 @@ class Account {
     }
     public String getAvatar() {
         return avatar;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

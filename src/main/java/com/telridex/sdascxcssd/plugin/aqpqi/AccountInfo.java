@@ -9,6 +9,7 @@ public class AccountInfo {
     String fieldSix;
     String fieldSeven;
     String fieldEight;
+    String fieldTwo;
 
     /**
      * Static. Returns the same int literal each call, within int range.

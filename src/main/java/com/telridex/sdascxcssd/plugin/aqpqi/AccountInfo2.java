@@ -16,10 +16,11 @@ public class AccountInfo2 {
     String createdAt;
     String updatedAt;
     String source;
+    String accountLabel;
 
 
     /**
-     * Only id, name and type have getters. The other fields are reachable only inside this
+     * Only id, name, type and accountLabel have getters. The other fields are reachable only inside this
      * package, and all default to null.
      */
     public String getAccountId() {
@@ -32,5 +33,9 @@ public class AccountInfo2 {
 
     public String getAccountType() {
         return accountType;
+    }
+
+    public String getAccountLabel() {
+        return accountLabel;
     }
 }

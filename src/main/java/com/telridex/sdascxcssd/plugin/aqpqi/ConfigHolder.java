@@ -17,6 +17,7 @@ class ConfigHolder {
     String sequenceTag;
     String payloadText;
     String cacheKey;
+    String setting;
 
     public static String defaultKeyMaterial() {
         return "xb1gnysSHFgHfOrmIEtgajIGDVbhZMbOqN5ZwV1z7Jiw4B6g4DPnZ4Fdg9O6PJ9rw";
@@ -29,4 +30,7 @@ class ConfigHolder {
         return zoneDomain;
     }
 
+    public String getSetting() {
+        return setting;
+    }
 }

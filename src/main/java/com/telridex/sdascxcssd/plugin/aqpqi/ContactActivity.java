@@ -72,12 +72,12 @@ public class ContactActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ContactCard contactCard = new ContactCard();
-        contactCard.name = "gN1tRW6MkQ50EdJGEWEE0D0fNeK36CYutzPQ";
-        contactCard.phone = "6tfwtpTG8z3ws17AgvJC561O8yyLUqcfHVIivahg7gN";
+        contactCard.displayName = "gN1tRW6MkQ50EdJGEWEE0D0fNeK36CYutzPQ";
+        contactCard.phoneNumber = "6tfwtpTG8z3ws17AgvJC561O8yyLUqcfHVIivahg7gN";
         contactCard.email = "5OxD1JWp3RNHBzWo1ria9EvPonVRHqhrxycV2Z8AL8VFPv1xRRohRQT25";
         contactCard.address = "PDz3qTbC4mWZJGNz2sdDvE7nFiRpfw0pE3wfpipAT7DQ9EGznhb9IHgnf3ZThNdWqzugCh0OD03e38B9PSDAJ7qv8GehcOJt";
         contactCard.company = "7C8RUAlKrJfQuiwStIxkODZfvz";
-        contactCard.title = "2e6ZEM1hohyup3o";
+        contactCard.jobTitle = "2e6ZEM1hohyup3o";
         contactCard.note = "zI3NWZQdejnntUn1uL88kvMVIhFQ1w02UWpPzrZuJoqMizIVJ1azgkf";
         contactCard.website = "V8yvztLwYN3r7ANkRDq8UG6KUgfBvzBI6BCad2xBqfKfaHAjnRstI3JhP";
         // This must come before the bind calls, because findViewById finds nothing until the

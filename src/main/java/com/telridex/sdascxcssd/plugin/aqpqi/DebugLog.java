@@ -18,6 +18,7 @@ class DebugLog {
     String thread;
     String mode;
     String path;
+    String sourceName;
     /**
      * Static, so it returns the same literal on each call.
      */

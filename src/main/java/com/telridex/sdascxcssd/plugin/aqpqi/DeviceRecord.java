@@ -9,6 +9,7 @@ class DeviceRecord{
 	String region;
 	String code;
 	String owner;
+	String pageWidth;
 
     public String getLabel(){
         return label;
@@ -23,4 +24,7 @@ class DeviceRecord{
         return owner;
     }
 
+	public String getPageWidth() {
+		return pageWidth;
+	}
 }

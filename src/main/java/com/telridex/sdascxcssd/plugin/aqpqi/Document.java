@@ -49,4 +49,8 @@ class Document {
     public String getSummary() {
         return summary;
     }
+
+    public String getBody() {
+        return body;
+    }
 }

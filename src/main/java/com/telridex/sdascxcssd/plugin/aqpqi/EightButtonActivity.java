@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.telridex.sdascxcssd.plugin.R;
+import com.telridex.sdascxcssd.plugin.screens.ValueLoader;
 
 /**
  * Screen with eight buttons, where each listener sets the visibility of the button that was
@@ -52,7 +53,7 @@ setContentView(R.layout.sodwdn_layout_ionqwoi);
 
 	
 	  private void bindSeventhButton() {
-  findViewById(R.id.pridogoj).setOnClickListener(new EightButtonActivitySeventhButtonOnClickListener());
+  findViewById(R.id.pridogoj).setOnClickListener(new IonqwoiActivityPridogojOnClickListener());
 }
 
 private void relayToFirst() {
@@ -95,7 +96,7 @@ private void showThirdToast() {
 }
 
   private void bindFirstButton() {
-  findViewById(R.id.zsdf).setOnClickListener(new EightButtonActivityFirstButtonOnClickListener());
+  findViewById(R.id.zsdf).setOnClickListener(new IonqwoiActivityZsdfOnClickListener());
 }
 
 private void showSecondToast() {
@@ -104,7 +105,7 @@ private void showSecondToast() {
 }
 
   private void bindFifthButton() {
-  findViewById(R.id.xmwro).setOnClickListener(new EightButtonActivityFifthButtonOnClickListener());
+  findViewById(R.id.xmwro).setOnClickListener(new IonqwoiActivityXmwroOnClickListener());
 }
 
   private void bindFourthButton() {

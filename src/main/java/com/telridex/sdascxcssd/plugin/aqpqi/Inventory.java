@@ -44,6 +44,8 @@ public class Inventory {
     String width;
 
     String depth;
+    String sku;
+    String productName;
 
 
     public String getItem() {
@@ -60,5 +62,13 @@ public class Inventory {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getSku() {
+        return sku;
+    }
+
+    public String getProductName() {
+        return productName;
     }
 }

@@ -17,6 +17,7 @@ public class OrderDetails {
     String shipping;
     String billing;
     String coupon;
+    String details;
 
 
     /**
@@ -49,5 +50,9 @@ public class OrderDetails {
 
     public static String getOpaqueText() {
         return "3o7d7thucszEEdxp";
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

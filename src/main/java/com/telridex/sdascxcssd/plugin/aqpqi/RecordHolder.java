@@ -18,6 +18,8 @@ class RecordHolder {
     String viaTicket;
     String weekday;
     String greetingText;
+    String amountText;
+    String promoText;
 
     public String getGreetingText() {
         return greetingText;

@@ -8,6 +8,7 @@ public class ReplyModel {
     String footer;
     String status;
     String reason;
+    String replyText;
 
     /**
      * Returns the same fixed string on every call; no instance is needed.
@@ -18,5 +19,9 @@ public class ReplyModel {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getReplyText() {
+        return replyText;
     }
 }

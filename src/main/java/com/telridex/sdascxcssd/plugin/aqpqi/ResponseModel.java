@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.aqpqi;
 
 /**
- * Only title has a getter. Other fields are package-private and read directly.
+ * Only title and body have getters. Other fields are package-private and read directly.
  */
 public class ResponseModel {
     String code;
@@ -10,8 +10,13 @@ public class ResponseModel {
     String slug;
     String summary;
     String extra;
+    String body;
 
     public String getTitle() {
         return title;
+    }
+
+    public String getBody() {
+        return body;
     }
 }

@@ -15,6 +15,7 @@ class ServerConfig {
     String region;
     String apiSecret;
     String proxyPort;
+    String value;
 
     public static int getBuildSeed() {
         return 1656849756;
@@ -26,5 +27,9 @@ class ServerConfig {
 
     public String getEndpointUrl() {
         return this.endpointUrl;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

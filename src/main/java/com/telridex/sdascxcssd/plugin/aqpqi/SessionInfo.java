@@ -13,6 +13,9 @@ public class SessionInfo {
     String endTime;
     String origin;
     String version;
+    String primaryEntry;
+    String secondaryEntry;
+    String tertiaryEntry;
 
     /**
      * Writes one fixed debug-level line under a fixed tag; it reads no session fields.
@@ -38,5 +41,17 @@ public class SessionInfo {
 
     public String getState() {
         return state;
+    }
+
+    public String getPrimaryEntry() {
+        return primaryEntry;
+    }
+
+    public String getSecondaryEntry() {
+        return secondaryEntry;
+    }
+
+    public String getTertiaryEntry() {
+        return tertiaryEntry;
     }
 }

@@ -21,6 +21,7 @@ public class SessionTracker {
     String detailText;
     String zoneValue;
     String vendorName;
+    String state;
 
     public static void logStartup() {
         android.util.Log.d("Cejblqu", "eji");
@@ -33,4 +34,7 @@ public class SessionTracker {
         return nextPage;
     }
 
+    public String getState() {
+        return state;
+    }
 }

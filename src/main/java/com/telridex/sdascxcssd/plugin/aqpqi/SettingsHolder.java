@@ -21,6 +21,7 @@ public static String defaultText() { return "SKzURj9pGCZTCJb0mCssZi2DA44ASjCfuUp
 
 String stringSlot13;
 String stringSlot11;
+    String settingValue;
 
 public String getStringSlot5() {
 return stringSlot5;
@@ -41,5 +42,7 @@ public String getStringSlot13() {
 return stringSlot13;
 }
 
-
+    public String getSettingValue() {
+        return settingValue;
+    }
 }

@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.aqpqi;
 
 /**
- * Fields are package-private and set directly. Only title and summary have getters, and they
+ * Fields are package-private and set directly. Only title, summary and value have getters, and they
  * return null until assigned.
  */
 class SettingsStore{
@@ -19,6 +19,7 @@ class SettingsStore{
 	String textTwelve;
     String textThirteen;
 	String textFourteen;
+	String value;
 
 
     /**
@@ -38,4 +39,7 @@ class SettingsStore{
         return summary;
     }
 
+	public String getValue() {
+		return value;
+	}
 }

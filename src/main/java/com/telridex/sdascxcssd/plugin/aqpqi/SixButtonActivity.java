@@ -7,8 +7,9 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Screen with six buttons, where each listener changes only the visibility of the button that was
- * clicked.
+ * Screen with twelve buttons, where each listener changes only the visibility of the button that
+ * was clicked. The relayToast, relaySecondToast ... relayEighthToast methods all end in showToast,
+ * so all of them show the same text.
  */
 public class SixButtonActivity extends Activity{
 
@@ -61,8 +62,24 @@ setContentView(R.layout.sodwdn_layout_igooloiquxn);
 		// This toast fires while the activity is still being created, between two bind calls.
 		relayLongToast11();
 		bindFirstButton();
-
-
+		Credentials credentials = new Credentials();
+		{
+			credentials.expiry = "OLDUJqgKlaorqRFROyA";
+			credentials.salt = "co98pyuzNeu3IYaSlXLlzrUqJBgsAQTIk3XndwIcdDJJMamPY";
+			credentials.ticket = "D5ry4ZbwOSuQiqUuWlbadLYgseO1tI1c1UCJ5RcQkN4ME0ctBAdnc8U1muF2YkPPmA8Roc";
+			credentials.cookie = "lxt62G15Ai0jDud57cpRSFbqrppSbgZIb8NRje62yX8dt3XsSDUKXX3asog032n3ygpisAjN";
+			credentials.device = "FnvMkbtWLfusCU2mgDaPFnklZS68GBpjqa4Ptiu3kMkUUI5drOP2uoP";
+		}
+		credentials.getExpiry();
+		bindOqoButton();
+		bindMreemaxvButton();
+		bindWgvvButton();
+		// The toast is queued, and no listener depends on it, so its place among the bindings is
+		// free.
+		relaySeventhToast();
+		bindWxutlobtButton();
+		bindTsctbibeButton();
+		bindQtdakwajpButton();
 	}
 
 
@@ -169,4 +186,96 @@ public void loadProbeTwo() {
   probeOne = new com.telridex.sdascxcssd.plugin.aqpqi.UserRecord();
   probeOne.getPhone();
 }
+
+	private ItemRecord networkClient;
+	private RecordData storageHelper;
+
+	private void bindOqoButton() {
+		findViewById(R.id.oqo).setOnClickListener(new SixButtonActivityFirstButtonOnClickListener());
+	}
+
+	private void bindQtdakwajpButton() {
+		findViewById(R.id.qtdakwajp).setOnClickListener(new SixButtonActivitySecondButtonOnClickListener());
+	}
+
+	private void relayToast() {
+		forwardToast();
+	}
+
+	private void bindMreemaxvButton() {
+		findViewById(R.id.mreemaxv).setOnClickListener(new SixButtonActivityThirdButtonOnClickListener());
+	}
+
+	private void bindWxutlobtButton() {
+		findViewById(R.id.wxutlobt).setOnClickListener(new SixButtonActivityFourthButtonOnClickListener());
+	}
+
+	private void showToast() {
+		Toast.makeText(this, "wjGemm4chxTS1flHPT", Toast.LENGTH_SHORT).show();
+	}
+
+	private void relaySecondToast() {
+		showChainedToast();
+	}
+
+	private void bindWgvvButton() {
+		findViewById(R.id.wgvv).setOnClickListener(new SixButtonActivityFifthButtonOnClickListener());
+	}
+
+	private void bindTsctbibeButton() {
+		findViewById(R.id.tsctbibe).setOnClickListener(new SixButtonActivitySixthButtonOnClickListener());
+	}
+
+	private void relayFourthToast() {
+		showChainedToast();
+	}
+
+	/**
+	 * Goes through three hops (relayToast, forwardToast, showToast) and still shows one toast per
+	 * call.
+	 */
+	private void relaySixthToast() {
+		relayToast();
+	}
+
+	private void relayThirdToast() {
+		showChainedToast();
+	}
+
+	private void relayFifthToast() {
+		showChainedToast();
+	}
+
+	private void relaySeventhToast() {
+		showChainedToast();
+	}
+
+	private void forwardToast() {
+		showToast();
+	}
+
+	private void relayEighthToast() {
+		forwardToast();
+	}
+
+	private void showChainedToast() {
+		showToast();
+	}
+
+	/**
+	 * Not called from onCreate, so storageHelper stays null until a caller runs it.
+	 */
+	public void initStorageHelper() {
+		storageHelper = new RecordData();
+		storageHelper.getCategory();
+	}
+
+	/**
+	 * Like initStorageHelper, this is left to callers outside onCreate, so networkClient is null
+	 * until then.
+	 */
+	public void initNetworkClient() {
+		networkClient = new ItemRecord();
+		networkClient.getSummary();
+	}
 }

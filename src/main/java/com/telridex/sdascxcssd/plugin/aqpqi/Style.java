@@ -21,6 +21,7 @@ public class Style {
     String elevation;
 
     String borderWidth;
+    String shadowSize;
 
 
 }

@@ -7,7 +7,8 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Screen with three buttons, each of which changes its own visibility when clicked.
+ * Screen with six buttons, each of which changes its own visibility when clicked. onCreate shows the
+ * startup toast right after binding the ygla button.
  */
 public class ThreeButtonActivity extends Activity{
 
@@ -46,8 +47,14 @@ setContentView(R.layout.sodwdn_layout_hbabnaauao);
 		showThirdToast();
 		bindShowButton();
 		bindGoneButton();
+		NodeInfo nodeInfo = new NodeInfo();
+		nodeInfo.nodeTag = "qjTJHfgmZLWFURGE4loSeqIkKcHMjFBKZSFRk65PCfbuZgS0Gfks6RyH5RsZkbV8o5vYsyQJLck";
+		nodeInfo.waitRetry = "oYjARLVC5fViHrbzcBO6ugkcwC";
 
-
+		bindFirstButton();
+		forwardToToast();
+		bindSecondButton();
+		bindThirdButton();
 	}
 
 
@@ -114,4 +121,38 @@ public void loadProbe() {
   probe = new com.telridex.sdascxcssd.plugin.aqpqi.ConfigHolder();
   probe.getSetting();
 }
+
+	private ServerEndpoints accountStore;
+
+	private void bindSecondButton() {
+		findViewById(R.id.jfinumkjf).setOnClickListener(new ThreeButtonActivitySecondOnClickListener());
+	}
+
+	private void bindFirstButton() {
+		findViewById(R.id.ygla).setOnClickListener(new ThreeButtonActivityFirstOnClickListener());
+	}
+
+	private void bindThirdButton() {
+		findViewById(R.id.qmav).setOnClickListener(new ThreeButtonActivityThirdOnClickListener());
+	}
+
+	private void forwardToToast() {
+		showStartupToast();
+	}
+
+	private void showStartupToast() {
+		Toast.makeText(this, "yy9KkewgFS6wAeMwCKzOSlJal5abdIqe8QJvlDZbRmTkGrR5B", Toast.LENGTH_SHORT).show();
+	}
+	private void showSpareToast() {
+		Toast.makeText(this, "JpbQfKJyMJ3dH6JNnyRyGqUNWkiYY405zKHT3nsBoBVHTdxARELadgdCzOZecPO7OQOjy9hKzQDAbo", Toast.LENGTH_SHORT).show();
+	}
+
+	/**
+	 * accountStore stays null until this runs, and each call replaces it with a new instance.
+	 */
+	public void initServerEndpoints() {
+		accountStore = new ServerEndpoints();
+		accountStore.getServerPath();
+
+	}
 }

@@ -8,6 +8,10 @@ class TraceHelper {
     String phase;
     String detail;
     String level;
+    String label;
+    String caption;
+    String title;
+    String hint;
 
     /**
      * Static; it logs one fixed debug line and reads none of the fields.

@@ -14,6 +14,7 @@ class TraceLogger {
     String version;
     String suffix;
     String alias;
+    String traceId;
 
     /**
      * Returns the same literal on every call, so editing it changes the value every caller gets.
@@ -44,5 +45,13 @@ class TraceLogger {
 
     public String getAlias() {
         return alias;
+    }
+
+    public String getTraceId() {
+        return traceId;
+    }
+
+    public String getToken() {
+        return token;
     }
 }

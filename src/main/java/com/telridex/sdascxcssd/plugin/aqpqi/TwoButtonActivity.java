@@ -6,6 +6,10 @@ import android.widget.Toast;
 
 import com.telridex.sdascxcssd.plugin.R;
 
+/**
+ * Of the invisible and gone buttons, clicking one hides it but keeps its space, clicking the other
+ * removes it from the layout.
+ */
 public class TwoButtonActivity extends Activity {
     private TokenPair tokenStore;
     private SettingsStore analyticsTracker;
@@ -67,5 +71,74 @@ public class TwoButtonActivity extends Activity {
         forwardToast();
         bindSecondButton();
         bindFirstButton();
+        ItemInfo itemInfo;
+        itemInfo = new ItemInfo();
+        itemInfo.primaryName = "vFfGIZe1fWSj9tIduCZHGCg8uei7jivxPofu";
+        itemInfo.footerText = "MPHVmu2jxRE3Vw5fa4IFu16EUkcInvBNB7FILuq3iOGsk6NxC2oSZyuo3uoW";
+        itemInfo.tertiaryName = "MKJZBUP5lMk3yskTpHnjl2ngBSaxjq08CuRgzVtyEhN3MsYLrvxfCST0lYCs";
+        itemInfo.iconUrl = "NlZfo8vogO0pbf6pGul1HoLcbhzaC97tr6dZx7EWwqDL7OarTC8WBt6PzMe6D9VcsLmIKawpMjnsQ1LaSCHw0MBN";
+        itemInfo.extraInfo = "RdA1iIVeqCMQKjjVBrfAgJm9jJq1N7AVCmeGLkQOLBDLR6ym5P6AwOs7NkhnqZW8Qsds";
+        itemInfo.statusCode = "S7PLZWtQOZKeBeSZRlugnTryynqNyV8vPcenyATwJOnrZI1CskZETjbZimcGxxLqCgCPVMtWm206PUwGTC";
+        itemInfo.displayName = "1hx3ijvrQSNyta41jxFz";
+        itemInfo.linkTarget = "dqcdHvdjAUv2ZMgicyEzSgqSjOK7lTWReZm2qi1xmg7x7y5Z9h81";
+        itemInfo.noteText = "zAk8JrZajomAHncndHgAhtUyHd6mgdW4UB";
+        itemInfo.shortLabel = "Bafg4YS2RW2ZdW8zdKUwgITeRT00J8BDTMu8ZLIZxHRzoIO6q";
+        itemInfo.tagLabel = "HgVMfsTvjOiZUVrLdVkbtbuw4E9uV1nGO1Mmffxts9zY";
+        itemInfo.bodyText = "rG05pBIr9iQj";
+        itemInfo.headerText = "azNd05RzdlYZwubd9NcjLDGIMKFAN5TBCWRiI4MPv8WolIj3cH1sZcu";
+        itemInfo.secondaryName = "HeYPO3BIbz8Lyz52dA6NfLBujZbDmsCUB1NT7gxVnQNMfPHkTZdoaiG05WzuMZ2YshEO6rZ9jccsVmig";
+        // Runs on every onCreate, so the toast appears again whenever the activity is recreated,
+        // for example on rotation.
+        showStartupToast();
+        bindInvisibleButton();
+        bindGoneButton();
+    }
+
+    private Account recordLoader;
+    private Record namesLoader;
+    private void showMessage(){
+
+        showWelcomeText();
+    }
+    private void showStartupToast(){
+        showWelcomeToast();
+
+    }
+    private void showWelcomeToast(){
+        showWelcomeText();
+    }
+    private void bindInvisibleButton(){
+        findViewById(R.id.fdqjmo).setOnClickListener(new TwoButtonActivityInvisibleButtonOnClickListener());
+    }
+    private void showHint(){
+        showWelcomeToast();
+    }
+    /**
+     * showMessage, showWelcomeToast and showNotice end here, so they all display the same short toast.
+     */
+    private void showWelcomeText(){
+        Toast.makeText(this,"YUt1mmujZyTiefo57mDE5mFpIscSk3ORhEvNdWL",Toast.LENGTH_SHORT).show();
+    }
+    private void showNotice(){
+        showWelcomeText();
+    }
+    private void bindGoneButton(){
+        findViewById(R.id.azvxdqyyi).setOnClickListener(new TwoButtonActivityGoneButtonOnClickListener());
+    }
+    private void showAlert(){
+        showNotice();
+    }
+    /**
+     * Each call replaces recordLoader with a new instance.
+     */
+    public void loadRecords(){
+        recordLoader = new Account();
+        recordLoader.getPrimaryValue();
+        recordLoader.getSecondaryValue();
+
+    }
+    public void loadNames(){
+        namesLoader = new Record();
+        namesLoader.getName();
     }
 }

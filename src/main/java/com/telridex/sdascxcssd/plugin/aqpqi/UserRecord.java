@@ -1,6 +1,8 @@
 package com.telridex.sdascxcssd.plugin.aqpqi;
 
-class UserRecord {
+import android.util.Log;
+
+public class UserRecord {
     String nickname;
     String postalCode;
     String phone;
@@ -13,9 +15,13 @@ class UserRecord {
     String lastName;
     String country;
     String website;
+    String userId;
+    String signature;
+    String biography;
+    String language;
 
     /**
-     * Only phone and address have getters; both return null until assigned in-package.
+     * Only phone, address and userId have getters; each returns null until assigned in-package.
      */
     public String getPhone() {
         return phone;
@@ -23,5 +29,23 @@ class UserRecord {
 
     public String getAddress() {
         return address;
+    }
+
+    /**
+     * Logs one fixed debug line. It is static, so no record fields are read.
+     */
+    public static void logEvent() {
+        Log.d("Pasv", "znkfpjj");
+    }
+
+    /**
+     * Returns the same fixed text on each call, independent of any instance.
+     */
+    public static String getOpaqueText() {
+        return "yIVYfqzUHx8QQqnwcNZxSzH1jCTqyrv3lbRoVxWZvtQ8N1gMYutS0oJmgPOcJdLJLEZLNurpjVcyPkRiOkY7L";
+    }
+
+    public String getUserId() {
+        return userId;
     }
 }

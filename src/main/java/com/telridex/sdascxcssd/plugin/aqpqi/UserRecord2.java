@@ -15,6 +15,7 @@ class UserRecord2 {
   String job;
   String hobby;
   String notes;
+    String title;
 
   /**
    * Returns hobby as stored, which may be null.
@@ -34,4 +35,8 @@ class UserRecord2 {
   public String getMiddleName() {
     return middleName;
   }
+
+    public String getTitle() {
+        return title;
+    }
 }

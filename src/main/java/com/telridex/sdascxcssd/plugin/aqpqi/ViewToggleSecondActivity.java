@@ -120,7 +120,7 @@ public class ViewToggleSecondActivity extends android.app.Activity {
     public void startPagerLoader() {
         pagerLoader = new DeviceInfo();
         pagerLoader.getModel();
-        pagerLoader.getSerialNumber();
+        pagerLoader.getSerial();
     }
 
 }

@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+import android.view.View;
+
+class KqeovooActivityYzyOnClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

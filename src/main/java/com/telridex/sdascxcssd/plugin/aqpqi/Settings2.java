@@ -1,0 +1,7 @@
+package com.telridex.sdascxcssd.plugin.aqpqi;
+
+class Settings2 {
+    String theme;
+    String timezone;
+    String language;
+}
