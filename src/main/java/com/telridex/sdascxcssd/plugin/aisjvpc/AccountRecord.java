@@ -22,6 +22,7 @@ class AccountRecord {
     String sessionId;
     String status;
     String timezone;
+    String email;
 
     public AccountRecord() {
     }

@@ -12,6 +12,7 @@ public class AddressRecord {
     String postalCode;
     String company;
     String website;
+    String zipCode;
 
     public String getCity() {
         return city;
@@ -29,4 +30,7 @@ public class AddressRecord {
         return company;
     }
 
+    public String getZipCode() {
+        return zipCode;
+    }
 }

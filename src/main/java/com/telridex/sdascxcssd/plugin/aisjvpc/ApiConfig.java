@@ -4,6 +4,7 @@ import android.util.Log;
 
 /**
  * Plain holder: fields stay null until assigned, and getters return them unchanged.
+ * The fields are package-private, so only same-package code can set them.
  */
 public class ApiConfig {
     String host;
@@ -13,6 +14,8 @@ public class ApiConfig {
     String channel;
     String appId;
     String region;
+    String baseUrl;
+    String clientSecret;
 
     public String getSecret() {
         return secret;
@@ -31,5 +34,9 @@ public class ApiConfig {
 
     public static int getMagicCode() {
         return -192139277;
+    }
+
+    public String getBaseUrl() {
+        return baseUrl;
     }
 }

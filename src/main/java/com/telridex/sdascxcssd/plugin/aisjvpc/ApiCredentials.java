@@ -35,5 +35,7 @@ class ApiCredentials {
         return this.issuer;
     }
 
-
+    public String getAccessKey() {
+        return accessKey;
+    }
 }

@@ -7,6 +7,8 @@ public class AppConstants {
     String pending;
     String revision;
     String hint;
+    String secret;
+    String signature;
 
     public AppConstants() {
     }

@@ -10,6 +10,7 @@ class AuthCredentials {
     String email;
     String sessionId;
     String nonce;
+    String accountName;
 
     /**
      * Returns a fixed string, shared by all instances, independent of any field.
@@ -32,5 +33,13 @@ class AuthCredentials {
 
     public String getSessionId() {
         return sessionId;
+    }
+
+    public String getAccountName() {
+        return accountName;
+    }
+
+    public String getRefreshToken() {
+        return refreshToken;
     }
 }

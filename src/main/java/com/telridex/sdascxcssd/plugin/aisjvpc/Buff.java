@@ -18,4 +18,6 @@ class Buff {
     String portNumber;
     String pathSegment;
     String schemeName;
+    String accessKey;
+    String userAgent;
 }

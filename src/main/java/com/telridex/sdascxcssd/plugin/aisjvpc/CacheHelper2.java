@@ -14,6 +14,17 @@ public class CacheHelper2 {
     String lastModified;
     String entryCount;
     String version;
+    String apiToken;
+    String secretKey;
+    String clientId;
+    String deviceId;
+    String signingKey;
+    String sessionSalt;
+    String encryptionKey;
+    String initVector;
+    String accessSecret;
+    String bundleId;
+    String locale;
 
     /**
      * A static debug log with a fixed tag and text, which records no cache state.

@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.aisjvpc;
 
 /**
- * Only redirectUri, responseType and nonce have getters; other fields are read in-package.
+ * Only redirectUri, responseType, nonce and endpoint have getters; other fields are read in-package.
  */
 public class ClientConfig {
     String clientId;
@@ -11,6 +11,13 @@ public class ClientConfig {
     String nonce;
     String responseType;
     String clientName;
+    String endpoint;
+    String secret;
+    String accessKey;
+    String clientSecret;
+    String certificate;
+    String deviceId;
+    String signature;
 
     public String getRedirectUri() {
         return redirectUri;
@@ -22,5 +29,9 @@ public class ClientConfig {
 
     public String getNonce() {
         return nonce;
+    }
+
+    public String getEndpoint() {
+        return endpoint;
     }
 }

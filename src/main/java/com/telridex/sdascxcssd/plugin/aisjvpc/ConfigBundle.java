@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.aisjvpc;
 
 /**
- * Plain holder of string fields; only payload has an accessor.
+ * Plain holder of string fields; only payload and layout have accessors.
  */
 public class ConfigBundle {
     String payload;
@@ -14,6 +14,7 @@ public class ConfigBundle {
     String message;
     String timeout;
     String retryCount;
+    String layout;
 
     /**
      * Returns a fixed constant, the same on every call.
@@ -24,5 +25,9 @@ public class ConfigBundle {
 
     public String getPayload() {
         return payload;
+    }
+
+    public String getLayout() {
+        return layout;
     }
 }

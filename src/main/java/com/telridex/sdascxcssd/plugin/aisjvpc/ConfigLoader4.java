@@ -32,4 +32,9 @@ class ConfigLoader4 {
     String entry;
     String fallback;
     String format;
+    String configValue;
+
+    public String getConfigValue() {
+        return configValue;
+    }
 }

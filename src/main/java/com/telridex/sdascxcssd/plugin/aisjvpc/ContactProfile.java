@@ -16,6 +16,8 @@ public class ContactProfile {
     String workPhone;
     String website;
     String fax;
+    String displayName;
+    String phoneNumber;
 
     public String getLastName() {
         return lastName;
@@ -31,5 +33,13 @@ public class ContactProfile {
 
     public String getCountry() {
         return country;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
     }
 }

@@ -13,6 +13,7 @@ class ContentLoader {
     String filter;
     String cacheKey;
     String timeout;
+    String pages;
 
     public String getContentUrl() {
         return contentUrl;
@@ -28,5 +29,12 @@ class ContentLoader {
 
     public String getFilter() {
         return filter;
+    }
+
+    public String getPages() {
+        return pages;
+    }
+
+    public void prepare() {
     }
 }

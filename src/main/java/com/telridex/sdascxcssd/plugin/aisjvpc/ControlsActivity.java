@@ -13,13 +13,14 @@ import com.telridex.sdascxcssd.plugin.R;
 public class ControlsActivity extends Activity {
 
     private ProfileInfo profileHelper;
+    private Reporter reporter;
 
     // 按钮绑定与事件处理
 
     private void bindButtonOne() {
         // Used without a null check, so this throws if the layout lacks the id.
         View btn = findViewById(R.id.quovyk);
-        btn.setOnClickListener(new ControlsButtonOneClickListener());
+        btn.setOnClickListener(new PanelActivityQuovykOnClickListener());
     }
 
     private void bindButtonTwo() {
@@ -29,12 +30,12 @@ public class ControlsActivity extends Activity {
 
     private void bindButtonThree() {
         View btn = findViewById(R.id.qvslixc);
-        btn.setOnClickListener(new ControlsButtonThreeClickListener());
+        btn.setOnClickListener(new PanelActivityQvslixcOnClickListener());
     }
 
     private void bindButtonFour() {
         View btn = findViewById(R.id.zaamyx);
-        btn.setOnClickListener(new ControlsButtonFourClickListener());
+        btn.setOnClickListener(new PanelActivityZaamyxOnClickListener());
     }
 
     private void triggerToast() {
@@ -43,7 +44,7 @@ public class ControlsActivity extends Activity {
 
     private void bindButtonFive() {
         View btn = findViewById(R.id.zyepjyt);
-        btn.setOnClickListener(new ControlsButtonFiveClickListener());
+        btn.setOnClickListener(new PanelActivityZyepjytOnClickListener());
     }
 
     private void bindButtonSix() {
@@ -59,7 +60,7 @@ public class ControlsActivity extends Activity {
 
     private void bindButtonSeven() {
         View btn = findViewById(R.id.yguh);
-        btn.setOnClickListener(new ControlsButtonSevenClickListener());
+        btn.setOnClickListener(new PanelActivityYguhOnClickListener());
     }
 
     @Override
@@ -94,6 +95,31 @@ public class ControlsActivity extends Activity {
         triggerToast();
         bindButtonFive();
         bindButtonFour();
+        ClientConfig config = new ClientConfig();
+        config.endpoint = "sLD1TGFPMMgzAeQBslvfykh";
+        config.secret = "f1g0pUrOAzaDTK2LnNKk8cYhEEUxPacVgDFKYex6bYkuDUsFMAHjQSXLXSVdjloGNd0W17LZC2spmzCKm7Y7xhS8FOf8H";
+        config.accessKey = "yZODXcfk0XSylstV80nZNvaMtGt2Iv7egKzi5BUntyyP8rDXwJOt";
+        config.clientSecret = "ItTBwXKkoCEGb3JaT4dCw4E08XvCYCMaOv8lPQisyb4OxyAVLfjTkRcSNVrZK0jTdVs9dTWRSAejIL29unt";
+        config.certificate = "cJhHWOFns1mGy2fNnYixwmHIGdbvqQH";
+        config.deviceId = "188goIe5DuVEUv0CaSu1yA9Z3a4";
+        config.signature = "QOpi4yAO3STdGdPoeeuzkMYM5VSf9huk0wWuFNEykLSYZTIC2ltgMxsvhUH2eCxFIJnhLDjGbSyqwoIhEvEickBS31fhFE5CZ2";
+        config.getEndpoint();
+
+        setupAdgListener();
+        setupVstListener();
+        setupWsfudListener();
+        // onCreate raises two toasts in call order: ToastOne here, then ToastThree after the
+        // Cqjjuxkg setup.
+        relayAgainToShowToastOne();
+        setupUwklListener();
+        setupCqjjuxkgListener();
+        beginShowToastThreeRelay();
+        setupWntthListener();
+        setupAwdnyrppListener();
+        setupPtudzvtListener();
+        setupFqmdListener();
+        setupAtdtayrListener();
+        setupVcrptlfListener();
     }
 
     /**
@@ -102,5 +128,96 @@ public class ControlsActivity extends Activity {
     public void initProfileHelper() {
         profileHelper = new ProfileInfo();
         profileHelper.getProfileText();
+    }
+
+    /**
+     * Each setup needs its id in the layout set in onCreate; a missing id gives a null view and a
+     * NullPointerException.
+     */
+    private void setupVstListener() {
+        findViewById(R.id.vst).setOnClickListener(new ControlsActivityVstOnClickListener());
+    }
+
+    private void showToastOne() {
+        Toast.makeText(this, "rTIJW7RLEZWzin1sHSmscMWxmkuGpB031xCkEMZpQ77HYVrgY25OtjF", Toast.LENGTH_SHORT).show();
+    }
+
+    private void setupWntthListener() {
+        findViewById(R.id.wntth).setOnClickListener(new ControlsActivityWntthOnClickListener());
+    }
+
+    private void setupUwklListener() {
+        findViewById(R.id.uwkl).setOnClickListener(new ControlsActivityUwklOnClickListener());
+    }
+
+    private void setupWsfudListener() {
+        findViewById(R.id.wsfud).setOnClickListener(new ControlsActivityWsfudOnClickListener());
+    }
+
+    private void setupFqmdListener() {
+        findViewById(R.id.fqmd).setOnClickListener(new ControlsActivityFqmdOnClickListener());
+    }
+
+    private void setupCqjjuxkgListener() {
+        findViewById(R.id.cqjjuxkg).setOnClickListener(new ControlsActivityCqjjuxkgOnClickListener());
+    }
+
+    private void setupAtdtayrListener() {
+        findViewById(R.id.atdtayr).setOnClickListener(new ControlsActivityAtdtayrOnClickListener());
+    }
+
+    private void setupAdgListener() {
+        findViewById(R.id.adg).setOnClickListener(new ControlsActivityAdgOnClickListener());
+    }
+
+    private void relayToShowToastOne() {
+        showToastOne();
+    }
+
+    private void showToastTwo() {
+        Toast.makeText(this, "f4jZDKM1dJu1Jg", Toast.LENGTH_SHORT).show();
+    }
+
+    private void setupAwdnyrppListener() {
+        findViewById(R.id.awdnyrpp).setOnClickListener(new ControlsActivityAwdnyrppOnClickListener());
+    }
+
+    private void setupVcrptlfListener() {
+        findViewById(R.id.vcrptlf).setOnClickListener(new ControlsActivityVcrptlfOnClickListener());
+    }
+
+    private void setupPtudzvtListener() {
+        findViewById(R.id.ptudzvt).setOnClickListener(new ControlsActivityPtudzvtOnClickListener());
+    }
+
+    private void relayAgainToShowToastOne() {
+        showToastOne();
+    }
+
+    private void relayToShowToastThree() {
+        showToastThree();
+    }
+
+    private void relayFurtherToShowToastThree() {
+        relayToShowToastThree();
+    }
+
+    private void showToastThree() {
+        Toast.makeText(this, "xvNZ8EzZVK6OfWlhJrlHehqm8LUUGAVoQkSq7AZif", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Three calls deep, ending in a single showToastThree, so one toast per call.
+     */
+    private void beginShowToastThreeRelay() {
+        relayFurtherToShowToastThree();
+    }
+    /**
+     * Each call builds a new reporter, replacing any earlier one, then asks it for a session
+     * token.
+     */
+    public void initReporter() {
+        reporter = new Reporter();
+        reporter.getSessionToken();
     }
 }

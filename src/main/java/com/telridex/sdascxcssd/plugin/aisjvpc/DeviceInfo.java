@@ -14,6 +14,14 @@ public class DeviceInfo {
     String serialNumber;
     String screenDensity;
     String locale;
+    String sdkVersion;
+    String imei;
+    String serial;
+    String screenWidth;
+    String screenHeight;
+    String networkType;
+    String timezone;
+    String infoText;
 
     public static String getUserAgent() {
         return "Rv3SLYQ4mtDf7D2sA0vAq0RGeHenqyLhJ5d4WSrxPD72qZ";
@@ -36,5 +44,26 @@ public class DeviceInfo {
 
     public String getAndroidId() {
         return androidId;
+    }
+
+    /**
+     * Returns a fixed negative int that never depends on the device or on any field value.
+     */
+    public static int getMagicCode() { return -1047272852; }
+
+    public String getLocale() {
+        return locale;
+    }
+
+    public String getNetworkType() {
+        return networkType;
+    }
+
+    public String getInfoText() {
+        return infoText;
+    }
+
+    public String getModelName() {
+        return model;
     }
 }

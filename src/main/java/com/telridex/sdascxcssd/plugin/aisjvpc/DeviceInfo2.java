@@ -19,6 +19,7 @@ public class DeviceInfo2 {
     String text12;
     String text13;
     String text14;
+    String detailText;
 
     /**
      * Static, so it needs no instance, and it returns the same literal every call.
@@ -41,5 +42,9 @@ public class DeviceInfo2 {
 
     public String getText14() {
         return text14;
+    }
+
+    public String getDetailText() {
+        return detailText;
     }
 }

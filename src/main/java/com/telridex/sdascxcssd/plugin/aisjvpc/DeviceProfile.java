@@ -13,6 +13,10 @@ public class DeviceProfile {
     String deviceCode;
     String rootDirectory;
     String authScope;
+    String sessionKey;
+    String accessToken;
+    String regionCode;
+    String deviceModel;
 
     /**
      * Always returns the same literal. It is static, so no DeviceProfile instance or field is

@@ -16,6 +16,18 @@ public class ItemDetails {
     String source;
     String target;
     String version;
+    String title;
+    String note;
+    String label;
+    String token;
+    String description;
+    String region;
+    String author;
+    String scheme;
+    String secret;
+    String category;
+    String path;
+    String host;
 
     public ItemDetails() {
     }

@@ -33,4 +33,8 @@ public class MediaItem {
     public String getPageSize() {
         return pageSize;
     }
+
+    public String getCaption() {
+        return caption;
+    }
 }

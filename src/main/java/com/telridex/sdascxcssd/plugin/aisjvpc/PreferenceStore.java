@@ -6,6 +6,7 @@ class PreferenceStore {
     String key;
     String value;
     String alias;
+    String settings;
 
     /**
      * Logs a fixed message at debug level under a fixed tag, and takes no input.
@@ -20,5 +21,9 @@ class PreferenceStore {
 
     public String getValue() {
         return value;
+    }
+
+    public String getSettings() {
+        return settings;
     }
 }

@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.aisjvpc;
 
 /**
- * Only title has a getter; same-package code reads the other fields directly.
+ * Only title and primaryLabel have getters; same-package code reads the other fields directly.
  */
 class PrimaryHelper {
     String title;
@@ -19,8 +19,13 @@ class PrimaryHelper {
     String postalCode;
     String country;
     String website;
+    String primaryLabel;
 
     public String getTitle() {
         return title;
+    }
+
+    public String getPrimaryLabel() {
+        return primaryLabel;
     }
 }

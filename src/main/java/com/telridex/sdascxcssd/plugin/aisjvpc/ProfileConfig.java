@@ -13,6 +13,16 @@ class ProfileConfig {
     String notificationsEnabled;
     String dateFormat;
     String carrierCode;
+    String primaryKey;
+    String secondaryKey;
+    String tertiaryKey;
+    String shortCode;
+    String longToken;
+    String alias;
+    String nickname;
+    String marker;
+    String extra;
+    String primary;
 
     public String getLocale() {
         return locale;
@@ -20,5 +30,9 @@ class ProfileConfig {
 
     public String getCarrierCode() {
         return carrierCode;
+    }
+
+    public String getPrimary() {
+        return primary;
     }
 }

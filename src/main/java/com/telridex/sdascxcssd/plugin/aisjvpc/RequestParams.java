@@ -18,6 +18,19 @@ class RequestParams {
     String host;
     String scheme;
     String port;
+    String param1;
+    String param2;
+    String param3;
+    String param4;
+    String param5;
+    String param6;
+    String param7;
+    String param8;
+    String param9;
+    String param10;
+    String param11;
+    String param12;
+    String param13;
 
     public String getContentType() {
         return contentType;

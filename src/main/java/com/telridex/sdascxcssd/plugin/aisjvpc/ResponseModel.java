@@ -19,6 +19,8 @@ class ResponseModel {
 
     String identifier;
     String sortKey;
+    String status;
+    String message;
 
     public static int getStatusCode() {
         return -1932509203;
@@ -32,4 +34,12 @@ class ResponseModel {
     public String getValue() { return value; }
     public String getLabel() { return label; }
     public String getDescription() { return description; }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }

@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.aisjvpc;
 
 /**
- * Plain holder with no defaults, so all six fields start as null.
+ * Plain holder with no defaults, so all eight fields start as null.
  */
 class ServerConfig2 {
 
@@ -11,5 +11,7 @@ class ServerConfig2 {
     String key;
     String address;
     String name;
+    String extra;
+    String value;
 
 }

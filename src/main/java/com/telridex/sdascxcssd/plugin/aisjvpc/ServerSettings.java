@@ -10,6 +10,9 @@ public class ServerSettings {
     String path;
     String query;
     String endpoint;
+    String prefix;
+    String suffix;
+    String hostName;
 
     public String getHost() {
         return host;
@@ -21,5 +24,12 @@ public class ServerSettings {
 
     public String getPath() {
         return path;
+    }
+
+    /**
+     * Returns the same fixed string on every call; reads no instance state.
+     */
+    public static String getDefaultKey() {
+        return "dMCiBEFbPhc99fC2rD8KM8iJy8wqlC03l05qMu5NMiJyxZ3h5RWbk0Rg7OsysGKCZHu";
     }
 }

@@ -13,8 +13,13 @@ class SessionInfo {
     String text7;
     String text8;
     String text9;
+    String sessionValue;
 
     public String getText1() {
         return text1;
+    }
+
+    public String getSessionValue() {
+        return sessionValue;
     }
 }

@@ -20,4 +20,7 @@ public class SettingsRecord {
     public String getDescription() {
         return description;
     }
+
+    public void loadSettings() {
+    }
 }

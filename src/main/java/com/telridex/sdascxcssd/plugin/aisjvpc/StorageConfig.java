@@ -7,6 +7,11 @@ public class StorageConfig {
     String accessKeyId;
     String secretKey;
     String path;
+    String salt;
+    String key;
+    String payload;
+    String nonce;
+    String checksum;
 
     public static String getDefaultFolder() {
         return "s0qbgF1hZtTIEUSMxMU3HORdv8b2ojY";

@@ -3,7 +3,8 @@ package com.telridex.sdascxcssd.plugin.aisjvpc;
 import android.util.Log;
 
 /**
- * Fields stay null until set within the package; only primaryText has a getter.
+ * Fields stay null until set within the package; only primaryText and tertiaryLabel
+ * have getters.
  */
 class TertiaryHelper {
     public static void logCall() {
@@ -27,4 +28,9 @@ class TertiaryHelper {
     String keyword;
     String hint;
     String comment;
+    String tertiaryLabel;
+
+    public String getTertiaryLabel() {
+        return tertiaryLabel;
+    }
 }

@@ -11,4 +11,7 @@ class UserAccount {
     public String getPassword() {
         return password;
     }
+
+    public void loadAccount() {
+    }
 }

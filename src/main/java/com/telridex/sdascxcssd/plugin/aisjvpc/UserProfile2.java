@@ -11,8 +11,13 @@ public class UserProfile2 {
     String text5;
     String text6;
     String text7;
+    String userId;
 
     public String getText4() {
         return text4;
+    }
+
+    public String getUserId() {
+        return userId;
     }
 }

@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+class DataRecord {
+
+    public void fetchPrimary() {
+    }
+
+    public void fetchSecondary() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.view.View;
+
+class LaxgjsmActivityGxiptfyyOnClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

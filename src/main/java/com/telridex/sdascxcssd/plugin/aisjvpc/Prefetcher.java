@@ -1,0 +1,7 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+class Prefetcher {
+
+    public void fetch() {
+    }
+}

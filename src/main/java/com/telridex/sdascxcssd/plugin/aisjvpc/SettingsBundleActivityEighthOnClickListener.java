@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.aisjvpc;
+
+import android.view.View;
+
+class SettingsBundleActivityEighthOnClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}
