@@ -40,4 +40,20 @@ public class TTAdNative {
             listener.onSplashRenderSuccess(ad);
         });
     }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+    }
+
+    public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        String codeId = adSlot.getCodeId();
+        if (codeId == null || codeId.isEmpty()) {
+            handler.post(() -> listener.onError(ERROR_NO_CODE_ID, "the ad slot has no code id"));
+            return;
+        }
+        handler.post(() -> listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd(codeId)));
+    }
 }
