@@ -19,6 +19,7 @@ public class TTFullScreenVideoAd {
 
     public void showFullScreenVideoAd(Activity activity) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_NoTitleBar_Fullscreen);
+        dialog.setOwnerActivity(activity);
         TextView view = new TextView(activity);
         view.setText("Ad " + codeId);
         view.setGravity(Gravity.CENTER);
