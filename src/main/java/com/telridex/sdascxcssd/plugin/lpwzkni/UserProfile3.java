@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.lpwzkni;
 
 /**
- * Plain holder whose values, times included, are all strings. The three getters return null until
+ * Plain holder whose values, times included, are all strings. The getters return null until
  * code in this package assigns those fields.
  */
 public class UserProfile3 {
@@ -31,6 +31,7 @@ public class UserProfile3 {
     String lastLoginTime;
 
     String cityName;
+    String details;
 
     public String getLastLoginTime() {
         return lastLoginTime;
@@ -44,4 +45,7 @@ public class UserProfile3 {
         return phoneNumber;
     }
 
+    public String getDetails() {
+        return details;
+    }
 }
