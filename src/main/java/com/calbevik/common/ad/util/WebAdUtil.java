@@ -27,7 +27,7 @@ public class WebAdUtil {
         // The ad's links open inside the view, not in a browser.
         webView.setWebViewClient(new WebViewClient());
 
-        String[] parts = remark == null ? new String[]{""} : remark.split(",");
+        String[] parts = remark.split(",");
         Uri.Builder url = Uri.parse(parts[0].trim()).buildUpon()
                 .appendQueryParameter("placementId", placementId);
         if (type == 1 && parts.length > 1) {
