@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-
 import com.calbevik.common.R;
 
 import org.junit.Test;
