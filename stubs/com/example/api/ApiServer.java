@@ -20,6 +20,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Stand-in for the app's API server (the *.example/yg-api endpoints), which can't be had: a small
@@ -32,6 +33,11 @@ import java.util.List;
  * {name, status, placementId, remark}), aliyunSdkSwitch (boolean), aliyunTime (list of strings),
  * riskyOaids (list), activation (object), refusedKeyTypes (list of report key types answered
  * false).
+ *
+ * Logins (wechatApp/visitorLogin, wechatApp/saveQqInfo) keep their users here: a guest login makes
+ * a new guest (loginChannel YK); a QQ login binds the guest of its userId, else takes the user of
+ * its openId, else makes one (loginChannel QQ); an unknown userId is refused. Each login gives the
+ * user a new token.
  */
 public class ApiServer {
     /** One request the server saw: its method, path, query and body. */
@@ -68,6 +74,7 @@ public class ApiServer {
     private final HttpServer server;
     private final JsonObject data;
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
+    private final List<JsonObject> users = new ArrayList<>();
 
     public ApiServer(JsonObject data) throws IOException {
         this.data = data;
@@ -105,6 +112,22 @@ public class ApiServer {
         handle("/yg-api/appMarket/reportAppMarketUserInfo", report);
         handle("/yg-api/newAdAccountManager/reportUserInfo", report);
         handle("/yg-api/appMarket/reportAdPrice", request -> respond(null));
+        handle("/yg-api/wechatApp/visitorLogin", request -> login(newUser("YK")));
+        handle("/yg-api/wechatApp/saveQqInfo", request -> {
+            JsonObject posted = request.json();
+            JsonObject user = null;
+            for (JsonObject known : users) {
+                if (posted.has("userId") ? known.get("userId").equals(posted.get("userId"))
+                        : known.has("openId") && known.get("openId").equals(posted.get("openId"))) user = known;
+            }
+            if (user == null && posted.has("userId")) return respond(400, "unknown user", null);
+            if (user == null) user = newUser("QQ");
+            user.addProperty("loginChannel", "QQ");
+            for (String key : new String[] {"openId", "nickName", "avator"}) {
+                if (posted.has(key)) user.add(key, posted.get(key));
+            }
+            return login(user);
+        });
         server.start();
     }
 
@@ -159,6 +182,26 @@ public class ApiServer {
         response.addProperty("message", message);
         response.add("data", payload == null ? JsonNull.INSTANCE : payload);
         return response;
+    }
+
+    private JsonObject newUser(String loginChannel) {
+        JsonObject user = new JsonObject();
+        long userId = users.size() + 1;
+        user.addProperty("userId", userId);
+        user.addProperty("userNumber", String.valueOf(100000 + userId));
+        user.addProperty("nickName", "用户" + (100000 + userId));
+        user.addProperty("avator", "");
+        user.addProperty("loginChannel", loginChannel);
+        users.add(user);
+        return user;
+    }
+
+    private static JsonObject login(JsonObject user) {
+        user.addProperty("token", UUID.randomUUID().toString());
+        JsonObject login = new JsonObject();
+        login.add("accessToken", user.get("token"));
+        login.add("user", user);
+        return respond(login);
     }
 
     private void answer(HttpExchange exchange, Endpoint endpoint) throws IOException {

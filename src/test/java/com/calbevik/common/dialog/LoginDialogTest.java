@@ -174,7 +174,6 @@ public class LoginDialogTest {
     public void aCancelledQqSignInToastsAndKeepsTheDialogOpen() {
         LoginDialog dialog = open(true);
         signInWithQq(dialog, true);
-        AppRun.await(() -> false);
         assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         assertTrue(told.isEmpty());
