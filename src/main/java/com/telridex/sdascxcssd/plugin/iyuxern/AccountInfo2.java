@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.iyuxern;
 
 /**
- * Only four of the eight fields have getters. Each returns null until code in this package assigns
+ * Only five of the nine fields have getters. Each returns null until code in this package assigns
  * it.
  */
 public class AccountInfo2 {
@@ -14,6 +14,7 @@ public class AccountInfo2 {
     String sessionKey;
     String created;
     String memo;
+    String value;
 
     /**
      * Static and constant: every call returns the same literal, and no field feeds into it.
@@ -36,5 +37,9 @@ public class AccountInfo2 {
 
     public String getSessionKey() {
         return sessionKey;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -6,9 +6,12 @@ public class ApiKeys {
     String code;
     String name;
     String tokenType;
+    String alias;
+    String issuer;
+    String owner;
 
     /**
-     * Static constant. None of the five fields affects the returned string.
+     * Static constant. None of the eight fields affects the returned string.
      */
     public static String getStaticPhrase() {
         return "lejbk76WnWEQLmNuiICtfGR5FrRWyHsh3RzJ5q1NFbNJs7Ho546WpNFdMKiI";

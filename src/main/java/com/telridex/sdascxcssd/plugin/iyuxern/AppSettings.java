@@ -19,6 +19,8 @@ public class AppSettings {
     String country;
     String zipCode;
     String website;
+    String extraId;
+    String extraRef;
 
     /**
      * Static and fixed, so no instance or field value affects the result.

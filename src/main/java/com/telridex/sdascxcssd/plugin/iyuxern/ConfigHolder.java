@@ -7,8 +7,13 @@ class ConfigHolder {
     String baseUrl;
     String apiToken;
     String extra;
+    String value;
 
     public String getBaseUrl() {
         return baseUrl;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

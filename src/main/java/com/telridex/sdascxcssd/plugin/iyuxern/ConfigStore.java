@@ -16,6 +16,7 @@ public class ConfigStore {
     String footer;
     String hint;
     String summary;
+    String body;
 
     /**
      * Static, so it logs without an instance.

@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.iyuxern;
 
 /**
- * Holder of twelve string fields. Only serverHost, userName and authToken have getters.
+ * Holder of thirteen string fields. Only serverHost, userName and authToken have getters.
  */
 public class ConfigStore2 {
 
@@ -17,6 +17,7 @@ public class ConfigStore2 {
     String buildTag;
     String region;
     String authToken;
+    String clientSecret;
 
     /**
      * Always returns the same int.

@@ -15,6 +15,7 @@ public class ConfigStrings {
     String sessionId;
     String appKey;
     String secret;
+    String extra;
 
     public String getEndpoint() {
         return endpoint;

@@ -19,4 +19,7 @@ public class ConfigValues {
 	String locale;
 	String host;
 	String path;
+	String primaryKey;
+	String secondaryKey;
+	String label;
 }

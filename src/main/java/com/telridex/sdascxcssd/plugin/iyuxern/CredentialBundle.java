@@ -16,6 +16,9 @@ class CredentialBundle {
     String code;
     String mode;
     String alias;
+    String primaryEntry;
+    String secondaryEntry;
+    String tertiaryEntry;
 
 
 
@@ -40,5 +43,17 @@ class CredentialBundle {
 
     public String getToken() {
         return token;
+    }
+
+    public String getPrimaryEntry() {
+        return primaryEntry;
+    }
+
+    public String getSecondaryEntry() {
+        return secondaryEntry;
+    }
+
+    public String getTertiaryEntry() {
+        return tertiaryEntry;
     }
 }

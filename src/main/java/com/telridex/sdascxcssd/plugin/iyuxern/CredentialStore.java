@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.iyuxern;
 
 /**
- * Holder of five string fields. Only accountId has a getter.
+ * Holder of seven string fields. Only accountId has a getter.
  */
 public class CredentialStore {
 
@@ -10,6 +10,8 @@ public class CredentialStore {
     String nickname;
     String regionCode;
     String displayName;
+    String description;
+    String extraKey;
 
     public static String getDefaultToken() {
         return "tNh5ONdZ64eYlq046CxiVE5VfiIFmG1dFq1NjhuZ3Ns2fU7r2mL4H1Tud3JPW8fdqG4K6bWZgh06Wq34mAFS8uTzQCNlCkjRZe";

@@ -22,4 +22,7 @@ public class CryptoHelper {
     String algorithm;
     String encoding;
     String separator;
+    String alias;
+    String iv;
+    String key;
 }

@@ -14,6 +14,14 @@ class DebugTrace {
     String sixth;
     String seventh;
     String eighth;
+    String entryAlpha;
+    String entryBeta;
+    String entryGamma;
+    String entryDelta;
+    String entryEpsilon;
+    String entryZeta;
+    String entryEta;
+    String entryTheta;
 
     public static void logDebug() {
         Log.d("Eiczachf", "zzelfsxu");

@@ -25,6 +25,7 @@ public class DiagnosticsLogger {
     String startTime;
     String endTime;
     String duration;
+    String comment;
 
     /**
      * Time fields are plain strings; nothing parses them or checks that duration matches end minus

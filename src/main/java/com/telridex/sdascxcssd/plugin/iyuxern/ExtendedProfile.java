@@ -48,4 +48,14 @@ public class ExtendedProfile {
     String school;
     String nationality;
     String motto;
+    String headerMap;
+    String extras;
+
+    public String fetchHeaderMap() {
+        return headerMap;
+    }
+
+    public String getExtras() {
+        return extras;
+    }
 }

@@ -6,6 +6,7 @@ public class ItemInfo {
     String category;
     String author;
     String summary;
+    String name;
 
     /**
      * Returns null until title is assigned, since object fields start out null.
@@ -14,4 +15,7 @@ public class ItemInfo {
         return title;
     }
 
+    public String getName() {
+        return name;
+    }
 }

@@ -7,6 +7,7 @@ public class ItemPreview {
   String iconUrl;
 
   String caption;
+  String title;
 
   /**
    * Returns null until iconUrl is assigned from within this package.

@@ -12,9 +12,9 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class LargePanelActivity extends Activity {
 
-  private ResourceLoader resourceLoader;
+  private AccessRecord resourceLoader;
 
-  private StringProvider stringProvider;
+  private ServerConfig stringProvider;
 
   private void bindSecondCollapseListener() {
     findViewById(R.id.bzdmcbet).setOnClickListener(new LargePanelSecondCollapseOnClickListener());
@@ -148,7 +148,7 @@ public class LargePanelActivity extends Activity {
    * Each call builds a new loader and replaces the previous one.
    */
   public void initResourceLoader() {
-    resourceLoader = new ResourceLoader();
+    resourceLoader = new AccessRecord();
     resourceLoader.getAccessKey();
   }
 
@@ -156,7 +156,7 @@ public class LargePanelActivity extends Activity {
    * Each call builds a new provider and replaces the previous one.
    */
   public void initStringProvider() {
-    stringProvider = new StringProvider();
+    stringProvider = new ServerConfig();
     stringProvider.getAuthToken();
   }
 

@@ -5,6 +5,7 @@ import android.util.Log;
 public class LogHelper {
     String text1;
     String text2;
+    String tag;
 
     /**
      * Static and fixed; it does not depend on text1 or text2.
@@ -26,5 +27,9 @@ public class LogHelper {
      */
     public String getText1() {
         return text1;
+    }
+
+    public String getTag() {
+        return tag;
     }
 }

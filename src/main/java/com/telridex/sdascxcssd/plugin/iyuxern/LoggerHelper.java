@@ -41,4 +41,7 @@ class LoggerHelper {
     String footer;
 
     String caption;
+    String iconUrl;
+    String summary;
+    String notes;
 }

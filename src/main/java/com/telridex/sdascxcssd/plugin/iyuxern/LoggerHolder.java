@@ -13,6 +13,16 @@ public class LoggerHolder {
     String textField8;
     String textField9;
     String textField10;
+    String modused;
+    String shouldFallbackToLeveledLogging;
+    String loggerFacadeClassName;
+    String configurationXmlPath;
+    String mLogPath;
+    String defaultLogType;
+    String loggerFacadeShouldDelayErrorLogVerb;
+    String exceptionCode;
+    String logTag;
+    String logLabel;
 
 
     /**

@@ -5,6 +5,7 @@ class Metadata {
 	String title;
 	String description;
 	String category;
+	String deq;
 
 	/**
 	 * Both getters return null until the package-private fields are assigned directly.
@@ -13,5 +14,9 @@ class Metadata {
 		return description;
 	}public String getSerialId() {
 		return serialId;
+	}
+
+	public String getDeq() {
+		return deq;
 	}
 }

@@ -25,4 +25,8 @@ public class NameHolder {
     public String getDescription() {
         return description;
     }
+
+    public String getName() {
+        return name;
+    }
 }

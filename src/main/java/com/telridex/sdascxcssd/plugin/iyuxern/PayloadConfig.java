@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.iyuxern;
 
 /**
- * Holds package-private string fields; only label has a public getter.
+ * Holds package-private string fields; only label and payload have public getters.
  */
 public class PayloadConfig {
 
@@ -53,6 +53,9 @@ public class PayloadConfig {
     String configMu;
     String configNu;
     String configXi;
+    String payload;
 
-
+    public String getPayload() {
+        return payload;
+    }
 }

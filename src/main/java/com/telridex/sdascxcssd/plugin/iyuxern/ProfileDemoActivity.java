@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * each button.
  */
 public class ProfileDemoActivity extends Activity {
-    private DesHolder desHolder;
+    private DesRecord desHolder;
     private DataHolder dataHolder;
 
     /**
@@ -116,7 +116,7 @@ public class ProfileDemoActivity extends Activity {
      * null until called elsewhere.
      */
     public void initDesHolder() {
-        desHolder = new DesHolder();
+        desHolder = new DesRecord();
         desHolder.getDes();
     }
 

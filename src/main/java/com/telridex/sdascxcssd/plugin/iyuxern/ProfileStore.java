@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.iyuxern;
 
 /**
- * Holder of eight string fields. pageSize is stored as a String.
+ * Holder of nine string fields. pageSize is stored as a String.
  */
 class ProfileStore {
 
@@ -13,6 +13,7 @@ class ProfileStore {
     String timezone;
     String filter;
     String language;
+    String region;
 
     /**
      * Always returns the same int.

@@ -17,6 +17,7 @@ class ReportData2 {
     String theta;
     String iota;
     String kappa;
+    String data;
 
     public static void logEventOne() {
         Log.d("Ddgtl", "acexhznpv");
@@ -32,5 +33,9 @@ class ReportData2 {
 
     public String getKappa() {
         return kappa;
+    }
+
+    public String getData() {
+        return data;
     }
 }

@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.iyuxern;
 
 /**
- * Fields are package-private; only text3, text6, text7 and url have getters.
+ * Fields are package-private; only text3, text6, text7, url and name have getters.
  */
 class ResourceConfig {
     String text1;
@@ -17,6 +17,18 @@ class ResourceConfig {
     String text11;
     String url;
     String text13;
+    String name;
+    String label;
+    String title;
+    String subtitle;
+    String summary;
+    String description;
+    String content;
+    String hint;
+    String note;
+    String message;
+    String detail;
+    String extra;
 
     /**
      * Static int literal; it does not depend on any field of this class.
@@ -42,5 +54,9 @@ class ResourceConfig {
      */
     public String getUrl() {
         return url;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -66,7 +66,7 @@ public class RjbcecmiuActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        TextHolder textHolder = new TextHolder();
+        TextRecord textHolder = new TextRecord();
         textHolder.text5 = "nRLN8utE0syksGbKPsamMaB";
         textHolder.text11 = "Lwun3rzEYjpcAA2Rc";
         textHolder.text1 = "CgGzlx7HwavKexbxNhEgQIDPvqnMl";

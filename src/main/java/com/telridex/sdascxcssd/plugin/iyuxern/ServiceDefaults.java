@@ -16,6 +16,17 @@ public class ServiceDefaults {
     String brand;
     String regionCode;
     String appKey;
+    String defaultAlpha;
+    String defaultBeta;
+    String defaultGamma;
+    String defaultDelta;
+    String defaultEpsilon;
+    String defaultZeta;
+    String defaultEta;
+    String defaultTheta;
+    String defaultIota;
+    String defaultKappa;
+    String defaultLambda;
 
     /**
      * Static, so the value is the same everywhere and is unrelated to the appKey or appSecret

@@ -16,6 +16,7 @@ class SettingsHolder {
     String summary;
     String detail;
     String label;
+    String value;
 
     public String getTitle() {
         return title;
@@ -27,5 +28,9 @@ class SettingsHolder {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -18,6 +18,11 @@ class TextRecord {
     String text12;
     String text13;
     String text14;
+    String title;
+    String subtitle;
+    String body;
+    String caption;
+    String footer;
 
     public String getText5() {
         return text5;

@@ -10,6 +10,7 @@ class TokenConfig {
     String path;
     String query;
     String fragment;
+    String setting;
 
     /**
      * Static, so no instance is needed; always returns the same literal.
@@ -28,5 +29,9 @@ class TokenConfig {
 
     public String getFragment() {
         return fragment;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.iyuxern;
 import android.util.Log;
 
 /**
- * Fields are package-private and only mode has a getter.
+ * Fields are package-private and only mode and trace have getters.
  */
 class TraceLogger {
 
@@ -16,6 +16,7 @@ class TraceLogger {
     String delta;
     String mode;
     String iota;
+    String trace;
 
     /**
      * Writes one fixed debug line under a fixed tag.
@@ -34,5 +35,9 @@ class TraceLogger {
     public static String getDefaultKey() {
         String t1 = "Bn5eWiZBt5LCSoC9ENJbiZVdL2vZd8GK0YChRhZkb2jPYhNlpC1wZoWQuLnLdCJEAVUfMghjNkg";
         return t1;
+    }
+
+    public String getTrace() {
+        return trace;
     }
 }

@@ -17,6 +17,8 @@ public class UserRecord {
     String email;
     String token;
     String avatarUrl;
+    String tier;
+    String nickname;
 
     public String getAvatarUrl() {
         return avatarUrl;

@@ -1,0 +1,4 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+class DataHolder {
+}

@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.iyuxern;
+
+import android.view.View;
+
+class PreviewActivitySixthButtonOnClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}
