@@ -46,8 +46,10 @@ public class PluginScreensTest {
             "findViewById\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)\\s*\\)?\\s*\\.\\s*setOnClickListener");
     private static final Pattern BIND_VARIABLE = Pattern.compile(
             "(\\w+)\\s*=\\s*(?:\\(\\s*\\w+\\s*\\)\\s*)?(?:this\\.)?findViewById\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)");
+    private static final String VISIBILITY_TERM = "(?:(?:android\\.view\\.)?View\\.)?(?:GONE|INVISIBLE|VISIBLE|0|4|8)";
+    /** A visibility, or several joined by | (View.VISIBLE | View.GONE is GONE). */
     private static final Pattern VISIBILITY = Pattern.compile(
-            "setVisibility\\(\\s*(?:(?:android\\.view\\.)?View\\.)?(GONE|INVISIBLE|VISIBLE|0|4|8)\\s*\\)");
+            "setVisibility\\(\\s*(" + VISIBILITY_TERM + "(?:\\s*\\|\\s*" + VISIBILITY_TERM + ")*)\\s*\\)");
 
     private final String screen;
 
@@ -130,16 +132,13 @@ public class PluginScreensTest {
         }
         Matcher m = VISIBILITY.matcher(text);
         assertTrue(screen + ": " + listener.getName() + " sets no visibility", m.find());
-        switch (m.group(1)) {
-            case "GONE":
-            case "8":
-                return View.GONE;
-            case "INVISIBLE":
-            case "4":
-                return View.INVISIBLE;
-            default:
-                return View.VISIBLE;
+        int visibility = View.VISIBLE;
+        for (String term : m.group(1).split("\\|")) {
+            String name = term.trim().replaceAll(".*\\.", "");
+            visibility |= name.equals("GONE") || name.equals("8") ? View.GONE
+                    : name.equals("INVISIBLE") || name.equals("4") ? View.INVISIBLE : View.VISIBLE;
         }
+        return visibility;
     }
 
     /** The ids whose views get a click listener in the methods that onCreate reaches. */
