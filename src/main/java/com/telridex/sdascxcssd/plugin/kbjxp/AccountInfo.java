@@ -6,6 +6,7 @@ public class AccountInfo {
 	String userId;
 	String userName;
 	String extraValue1;
+	String accountName;
 
 	/**
 	 * Both constants are fixed literals. getUserName and getUserId return null until their fields
@@ -25,5 +26,9 @@ public class AccountInfo {
 
 	public String getUserId() {
 		return userId;
+	}
+
+	public String getAccountName() {
+		return accountName;
 	}
 }

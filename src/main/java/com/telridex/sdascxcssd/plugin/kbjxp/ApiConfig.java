@@ -19,6 +19,10 @@ public class ApiConfig {
   String zone;
 
   String auth;
+  String clientKey;
+  String clientSecret;
+  String user;
+  String salt;
 
   /**
    * Static, so it returns the same constant on every call regardless of instance fields.

@@ -12,6 +12,8 @@ public class ApiCredentials {
     String buildFlavor;
     String sdkVersion;
     String deviceId;
+    String clientId;
+    String clientName;
 
     /**
      * Both static keys are literals, identical on every call and across instances. The instance
@@ -39,5 +41,13 @@ public class ApiCredentials {
 
     public String getRegionCode() {
         return regionCode;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientName() {
+        return clientName;
     }
 }

@@ -10,6 +10,7 @@ public class AppConstants {
     String pageSize;
     String cacheDuration;
     String maxConnections;
+    String appName;
 
     /**
      * Both statics return fixed literals. The fields are Strings, so numeric settings require

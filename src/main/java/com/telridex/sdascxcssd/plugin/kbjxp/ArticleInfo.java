@@ -17,6 +17,9 @@ public class ArticleInfo {
     String extraSix;
     String extraSeven;
     String extraEight;
+    String body;
+    String journal;
+    String block;
 
     /**
      * Each getter returns its raw field, which is null until it is assigned. The extra fields have
@@ -38,4 +41,15 @@ public class ArticleInfo {
         return summary;
     }
 
+    public String getBody() {
+        return body;
+    }
+
+    public String getJournal() {
+        return journal;
+    }
+
+    public String getBlock() {
+        return block;
+    }
 }

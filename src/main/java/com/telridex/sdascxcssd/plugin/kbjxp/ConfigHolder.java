@@ -25,6 +25,7 @@ public class ConfigHolder {
     String gamma;
 
     String delta;
+    String lambda;
 
     public String getToken() {
         return token;

@@ -11,6 +11,7 @@ public class ConfigHolder2 {
 	String pathText;
 	String xkeyPart;
 	String zoneTag;
+	String configValue;
 
 	/**
 	 * Returns the same fixed literal on every call and needs no instance.
@@ -38,4 +39,8 @@ public class ConfigHolder2 {
 	public String getXkeyPart(){
     return xkeyPart;
   }
+
+	public String getConfigValue() {
+		return configValue;
+	}
 }

@@ -15,6 +15,7 @@ class ConfigRecord {
     String clientSecret;
     String serverUrl;
     String accountId;
+    String tag;
 
     public String getEndpoint() {
         return endpoint;

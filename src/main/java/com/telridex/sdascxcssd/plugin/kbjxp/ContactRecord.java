@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.kbjxp;
 
 /**
- * Only name, address and phone have getters. Other fields are read directly within the package.
+ * Only name, address, phone and phoneNumber have getters. Other fields are read directly within the package.
  */
 public class ContactRecord {
     String name;
@@ -15,6 +15,7 @@ public class ContactRecord {
     String country;
     String company;
     String fieldC;
+    String phoneNumber;
     public String getName() {
         return name;
     }
@@ -23,5 +24,9 @@ public class ContactRecord {
     }
     public String getPhone() {
         return phone;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
     }
 }

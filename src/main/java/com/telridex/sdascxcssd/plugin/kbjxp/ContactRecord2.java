@@ -10,9 +10,14 @@ class ContactRecord2 {
   String email;
   String code;
   String region;
+  String note;
 
   public String getName() { return name; }
   public String getCode() { return code; }
   public String getEmail() { return email; }
   public String getPhone() { return phone; }
+
+  public String getNote() {
+    return note;
+  }
 }

@@ -6,6 +6,7 @@ class Descriptor {
 	String extraValue2;
 	String extraValue3;
 	String extraValue4;
+	String value;
 
     /**
      * Returns a fixed literal and needs no instance, unlike getExtraValue4.
@@ -18,4 +19,7 @@ class Descriptor {
 		return extraValue4;
 	}
 
+	public String getValue() {
+		return value;
+	}
 }

@@ -16,6 +16,7 @@ class DeviceInfo {
     String model;
     String serial;
     String deviceColor;
+    String manufacturer;
 
     public String getModel() {
         return model;
@@ -27,5 +28,9 @@ class DeviceInfo {
 
     public String getDeviceColor() {
         return deviceColor;
+    }
+
+    public String getManufacturer() {
+        return manufacturer;
     }
 }

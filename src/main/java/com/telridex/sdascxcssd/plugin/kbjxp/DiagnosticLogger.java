@@ -30,6 +30,7 @@ public class DiagnosticLogger {
     String prefix;
     String responseFooter;
     String caption;
+    String logLevel;
 
     /**
      * Getters return null until the field is set.
@@ -40,5 +41,9 @@ public class DiagnosticLogger {
 
     public String getQuery() {
         return query;
+    }
+
+    public String getLogLevel() {
+        return logLevel;
     }
 }

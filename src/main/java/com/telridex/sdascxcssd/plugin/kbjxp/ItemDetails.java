@@ -6,6 +6,7 @@ class ItemDetails {
     String subtitle;
     String summary;
     String details;
+    String value;
 
     /**
      * Fixed constant. The getters return null until their fields are assigned.
@@ -26,4 +27,7 @@ class ItemDetails {
         return details;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

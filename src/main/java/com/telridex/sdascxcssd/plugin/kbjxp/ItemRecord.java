@@ -2,7 +2,7 @@ package com.telridex.sdascxcssd.plugin.kbjxp;
 
 /**
  * The class is public but its fields are package-private, so code outside the package can read
- * only type, through getType.
+ * only type and value, through getType and getValue.
  */
 public class ItemRecord {
     String name;
@@ -25,4 +25,9 @@ public class ItemRecord {
     String extra;
     String summary;
     String author;
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

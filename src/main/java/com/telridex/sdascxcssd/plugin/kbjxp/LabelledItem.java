@@ -11,6 +11,7 @@ public class LabelledItem {
     String caption;
     String summary;
     String heading;
+	String description;
 
     public static String getConstantString(){
         return "Tc6UNH8kL8O7gwvOvRbI2ZTQxq0oyGGZWDpmf7c";
@@ -30,5 +31,9 @@ public class LabelledItem {
 
 	public String getSummary() {
 		return summary;
+	}
+
+	public String getDescription() {
+		return description;
 	}
 }

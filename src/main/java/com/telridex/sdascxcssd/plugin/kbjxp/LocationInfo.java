@@ -16,6 +16,8 @@ public class LocationInfo {
     String town;
     String beta;
     String zip;
+    String city;
+    String street;
 
 
     public String getDistrict() {

@@ -14,6 +14,7 @@ public class LogHelper2 {
 	String metaD;
 	String metaE;
 	String status;
+	String metaF;
 
 	public static int getCodeA() {
 		return -1902990886;

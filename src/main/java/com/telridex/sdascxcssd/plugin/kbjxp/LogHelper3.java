@@ -18,6 +18,7 @@ class LogHelper3 {
     String extraFive;
     String extraSix;
     String extraSeven;
+    String tier;
 
     /**
      * Writes one debug-level line under the tag "Jipfsljmv".

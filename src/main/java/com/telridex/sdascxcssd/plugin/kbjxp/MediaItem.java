@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.kbjxp;
 
 /**
- * Only four of the twelve fields have getters; each is null until assigned.
+ * Only five of the thirteen fields have getters; each is null until assigned.
  */
 public class MediaItem {
 	public MediaItem() {
@@ -18,6 +18,7 @@ public class MediaItem {
 	String itemH;
 	String itemI;
 	String itemJ;
+	String source;
 
 	public String getItemI() {
 		return itemI;
@@ -35,4 +36,7 @@ public class MediaItem {
 		return server;
 	}
 
+	public String getSource() {
+		return source;
+	}
 }

@@ -117,7 +117,7 @@ public class MofisvqiActivity extends Activity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // This object is local to onCreate, so these values are gone once it returns.
-      ArticleDetails articleDetails = new ArticleDetails();
+      DataRecord articleDetails = new DataRecord();
       articleDetails.title = "qZpmCg9COGDH";
       articleDetails.dataM = "doyoo8PeFTKJUylnvtTkkFfJCo4Y0sqM8KUUfAF1lrOPFt6nZgnrVQZtGgCdC";
       articleDetails.dataF = "u7lM7c1MfMDjaeTibcALxeVl9dwIdG0jQy6m1N4jnqZGBorAAEYQmviW3oj7ZHvxD6GS";

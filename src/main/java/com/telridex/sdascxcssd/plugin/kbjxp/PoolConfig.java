@@ -23,4 +23,9 @@ public class PoolConfig {
 
     String label;
     String owner;
+    String poolName;
+
+    public String getPoolName() {
+        return poolName;
+    }
 }

@@ -10,6 +10,7 @@ class RecordData {
     String detail;
     String description;
     String status;
+    String value;
 
     /**
      * Always returns the same constant. getLabel returns null until label is set.
@@ -22,4 +23,7 @@ class RecordData {
         return label;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

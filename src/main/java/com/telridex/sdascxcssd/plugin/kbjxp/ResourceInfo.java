@@ -16,6 +16,7 @@ class ResourceInfo {
     String extraSeven;
     String extraEight;
     String extraNine;
+    String value;
 
     /**
      * Returns null until url is assigned. The fields are package-private and are set directly.

@@ -3,7 +3,8 @@ package com.telridex.sdascxcssd.plugin.kbjxp;
 import android.util.Log;
 
 /**
- * Getters cover only sessionText1, 3, 4 and 8, and each returns null until its field is assigned.
+ * Getters cover only sessionText1, 3, 4 and 8, primaryValue and secondaryValue, and each returns
+ * null until its field is assigned.
  */
 class SessionInfo2 {
 
@@ -19,6 +20,8 @@ class SessionInfo2 {
     String sessionText4;
     String sessionText7;
     String sessionText6;
+    String primaryValue;
+    String secondaryValue;
 
     public String getSessionText1() {
         return sessionText1;
@@ -34,5 +37,13 @@ class SessionInfo2 {
 
     public String getSessionText8() {
         return sessionText8;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

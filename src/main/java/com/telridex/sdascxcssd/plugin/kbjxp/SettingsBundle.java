@@ -14,6 +14,7 @@ class SettingsBundle {
    String rawText;
    String hintKey;
    String hexValue;
+   String sectionCode;
 
    /**
     * Static and constant, so it returns the same label on every call whether or not any field is

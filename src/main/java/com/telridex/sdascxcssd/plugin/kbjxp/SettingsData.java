@@ -19,6 +19,7 @@ public class SettingsData {
     String description;
     String path;
     String extra;
+    String version;
 
 
     public String getTitle() {

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ToggleGridActivity extends Activity {
     private UserProfile reportInitializer;
-    private AvatarProvider avatarProvider;
+    private MemberDetails avatarProvider;
 
     /**
      * findViewById returns null when the id is not in the current layout, and the next line then
@@ -131,7 +131,7 @@ public class ToggleGridActivity extends Activity {
      * Each call replaces avatarProvider with a new instance.
      */
     public void initSessionInitializer() {
-        avatarProvider = new AvatarProvider();
+        avatarProvider = new MemberDetails();
         avatarProvider.getAvatarUrl();
     }
 

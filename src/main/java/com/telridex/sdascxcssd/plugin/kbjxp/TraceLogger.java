@@ -22,8 +22,14 @@ public class TraceLogger {
     String marker;
     String detail;
     String caption;
+    String message;
+    String tag;
 
     public String getCaption() {
         return caption;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

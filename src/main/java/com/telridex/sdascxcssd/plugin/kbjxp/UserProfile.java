@@ -5,6 +5,7 @@ public class UserProfile {
     String displayName;
     String phoneNumber;
     String statusMessage;
+    String details;
 
     /**
      * Both getters return null until their package-private fields are assigned.
@@ -15,5 +16,9 @@ public class UserProfile {
 
     public String getStatusMessage() {
         return statusMessage;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

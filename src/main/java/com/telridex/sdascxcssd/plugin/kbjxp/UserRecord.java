@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.kbjxp;
 
 /**
- * Only title and status have getters; the other fields are read or set directly within this
+ * Only title, status and value have getters; the other fields are read or set directly within this
  * package.
  */
 class UserRecord {
@@ -20,8 +20,13 @@ class UserRecord {
     String category;
     String label;
     String owner;
+    String value;
 
     public String getStatus() {
         return status;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VwqlnhptdogActivity extends Activity {
     private LogHelper primaryLoader;
-    private DescriptionRecord secondaryLoader;
+    private ItemInfo secondaryLoader;
 
     /**
      * Every bind method requires its id in the current layout; otherwise findViewById returns null
@@ -123,10 +123,10 @@ public class VwqlnhptdogActivity extends Activity {
     }
 
     /**
-     * Each call replaces secondaryLoader with a new DescriptionRecord before querying it.
+     * Each call replaces secondaryLoader with a new ItemInfo before querying it.
      */
     public void loadSecondaryLoader() {
-        secondaryLoader = new DescriptionRecord();
+        secondaryLoader = new ItemInfo();
         secondaryLoader.getDescription();
     }
 

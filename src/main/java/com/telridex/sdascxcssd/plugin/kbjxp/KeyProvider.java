@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+class KeyProvider {
+    String msg;
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+class SettingsHelper {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+class StatsRecord {
+    String stats;
+
+    public String getStats() {
+        return stats;
+    }
+}

@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.kbjxp;
+
+import android.view.View;
+
+class WwjwaxActivityVhvqsgjxOnClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}
