@@ -22,6 +22,10 @@ public class ContactDetails {
 
   String department;
   String job;
+  String mobile;
+  String extra;
+  String office;
+  String fax;
 
   public String getState() { return state; }
   public String getImage() { return image; }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Screen that fills a local Profile, loads its layout, binds fifteen views and shows the final
+ * Screen that fills a local ContactDetails, loads its layout, binds fifteen views and shows the final
  * toast twice during onCreate.
  */
 public class ProfileActivity extends Activity {
@@ -145,7 +145,7 @@ public class ProfileActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local to onCreate, so nothing outside this method can read these values.
-        Profile profile = new Profile();
+        ContactDetails profile = new ContactDetails();
         profile.role = "BTl5tDf83SDuj6yIKbVW4sTPMQZS2R7cb0M66DMos0mCrp18CnAZShNwZSizE3sJMJGvuE0R5fb1pq35gZJw5BD8C";
         profile.state = "QRHuI93KQb1s5yrBEmYHLaYnEb33RaCWYtWMoM5Zr2Wfd";
         profile.mobile = "21E40MbE6hjNeJebUVIMbQ86arlJDIbnfqyv3QpON3pDiObErL49VYjgFJdE";
