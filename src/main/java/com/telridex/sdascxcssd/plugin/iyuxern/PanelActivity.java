@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Panel screen. onCreate fills a local ApiKeys, inflates the layout and binds thirteen buttons.
+ * Panel screen. onCreate fills a local ApiKeys, inflates the layout and binds twenty-one buttons.
  * Screen whose buttons each change the visibility of the view that was clicked.
  */
 public class PanelActivity extends Activity {

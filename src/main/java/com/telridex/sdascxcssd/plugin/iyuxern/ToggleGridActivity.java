@@ -8,10 +8,10 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Activity whose layout holds thirteen buttons. Each button gets a listener that changes the
+ * Activity whose layout holds twenty-four buttons. Each button gets a listener that changes the
  * visibility of whichever view was clicked.
  * Each view bound below gets a listener that changes only the visibility of the view that was
- * clicked. One toast is requested on each creation.
+ * clicked. Two toasts are requested on each creation.
  */
 public class ToggleGridActivity extends Activity {
     private ExtendedProfile tracker;

@@ -14,6 +14,8 @@ class AddressRecord {
     String zipCode;
 
     String line1;
+    String district;
+    String building;
 
 
 
@@ -45,5 +47,9 @@ class AddressRecord {
     }
     public String getZipCode() {
         return zipCode;
+    }
+
+    public String getCity() {
+        return city;
     }
 }

@@ -14,6 +14,7 @@ class ApiCredentials2 {
     String locale;
     String signature;
     String endpoint;
+    String requestId;
 
     /**
      * Returns null until endpoint is assigned, and nothing in this class assigns it.

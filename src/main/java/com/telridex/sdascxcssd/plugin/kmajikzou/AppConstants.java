@@ -34,6 +34,8 @@ class AppConstants {
     String version;
 
     String buildTag;
+    String audience;
+    String redirectUri;
 
     public static String defaultBanner() {
         return "Vl8Nd37cGeFdUpGAEG4pB1LcLHAz5hvBMBaNAZECxVBYIC2IIyINmzMqoFUjFbqfMxNCRFozqfiP2kHLaZiggAthhNu8vDAe6";

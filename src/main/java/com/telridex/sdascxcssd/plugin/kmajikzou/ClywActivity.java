@@ -86,11 +86,11 @@ public class ClywActivity extends Activity {
 
         eventLogger.device = "tHSCNLtTyZW5LirnsKfgsJrneSqgBxsoZq3hTjZg6VHi";
 
-        eventLogger.app_version = "lU1ccB5JO43adszCm70rcNdSYJeDLgjPHR2j3Vh6kKwV3KaaBZ3G2";
+        eventLogger.appVersion = "lU1ccB5JO43adszCm70rcNdSYJeDLgjPHR2j3Vh6kKwV3KaaBZ3G2";
 
         eventLogger.level = "cE2SOorpqZ9Cztwoh4kQ5b0jIAJy8c3HPVP3s4yZOvZTF3v20rZs2h9Zspcyv4TTIrQZZUqvfpntM9VqFkOBo8O";
 
-        eventLogger.start_time = "3MPEZDaUy3TIef16dYPT1AlPT85hYWZGU7VW9iK5FIQTilKVT3hCwJNao3BmUbHxG";
+        eventLogger.startTime = "3MPEZDaUy3TIef16dYPT1AlPT85hYWZGU7VW9iK5FIQTilKVT3hCwJNao3BmUbHxG";
 
         eventLogger.platform = "k9mdKP6amD32tQf7TwvnRsaw0q5xvGrvMDacYo8ID1FWnfm6lZ5nJBfwg5hO4CcKJN5aY3aJbV6HZFYmR9ePLtsYZQT3";
 
@@ -100,7 +100,7 @@ public class ClywActivity extends Activity {
 
         eventLogger.source = "NgemKankqvi4Nsx";
 
-        eventLogger.session_id = "zjLsGH8tNSeAvhen";
+        eventLogger.sessionId = "zjLsGH8tNSeAvhen";
 
         eventLogger.extra_num1 = "a5cfiugCAoEMSaqCpNbsVGy3hR0ZZUOf1inZdQHVDdWN01FwpGfkn7PSSmDeCOnnEKsq56EF6TfqNfjQI6";
 
@@ -108,7 +108,7 @@ public class ClywActivity extends Activity {
 
         eventLogger.origin = "ZPZCfTxRUH55SSxPPNdxyw";
 
-        eventLogger.event_name = "6SxlCJx4VHoLf4E";
+        eventLogger.eventName = "6SxlCJx4VHoLf4E";
 
         // The returned name is not kept.
         eventLogger.getEventName();

@@ -8,6 +8,9 @@ class ConstantsHolder2 {
     String secondaryValue;
 
     String marker;
+    String secretKey;
+    String mode;
+    String fallbackUrl;
 
 
 

@@ -31,4 +31,12 @@ class Contact {
     public String getSuffix() {
         return suffix;
     }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
 }

@@ -1,8 +1,10 @@
 package com.telridex.sdascxcssd.plugin.kmajikzou;
 
+import android.util.Log;
+
 /**
- * Fields are package-private with no setters. Getters exist only for email, gender, birthday and
- * sessionToken. getConstantKey always returns one fixed literal.
+ * Fields are package-private with no setters. Getters exist only for email, gender, birthday,
+ * sessionToken and nickName. getConstantKey always returns one fixed literal.
  */
 class DataBundle {
     String userName;
@@ -46,5 +48,13 @@ class DataBundle {
 
     public String getSessionToken() {
         return sessionToken;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public void loadDefaults() {
+        Log.d("DataBundle", "loadDefaults");
     }
 }

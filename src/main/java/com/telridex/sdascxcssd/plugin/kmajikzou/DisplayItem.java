@@ -17,4 +17,7 @@ public class DisplayItem {
     String owner;
     String name;
     String tag;
+    String caption;
+    String extra;
+    String subtitle;
 }

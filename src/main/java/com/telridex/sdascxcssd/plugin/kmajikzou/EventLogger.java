@@ -34,6 +34,9 @@ class EventLogger {
     String appVersion;
 
     String level;
+    String data;
+    String extra_num1;
+    String extra_param2;
 
     /**
      * Writes one fixed debug entry; no field value is logged.

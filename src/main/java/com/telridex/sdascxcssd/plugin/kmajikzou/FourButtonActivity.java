@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class FourButtonActivity extends Activity {
-    private ContentHelper contentHelper;
+    private ReportRecord contentHelper;
     private void bindButtonOne() { findViewById(R.id.pfhxgq).setOnClickListener(new FourButtonActivityGoneTwoOnClickListener()); }
     private void bindButtonTwo() { findViewById(R.id.rospwwo).setOnClickListener(new FourButtonActivityVisibleTwoOnClickListener()); }
     private void showShortToast() {
@@ -38,7 +38,7 @@ public class FourButtonActivity extends Activity {
      * The contentHelper field stays null until this runs, and onCreate never calls it.
      */
     public void initContentHelper() {
-        contentHelper = new ContentHelper();
+        contentHelper = new ReportRecord();
 
         contentHelper.getSummary();
     }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class HomeActivity extends Activity {
     private AppEntry profile;
-    private SettingsData settings;
+    private PageContent settings;
 
     private void bindHeaderListener() {
         findViewById(R.id.tatxqtk).setOnClickListener(new HomeActivityHeaderOnClickListener());
@@ -124,10 +124,10 @@ public class HomeActivity extends Activity {
     }
 
     /**
-     * Each call replaces settings with a fresh SettingsData instance.
+     * Each call replaces settings with a fresh PageContent instance.
      */
     public void loadSettings() {
-        settings = new SettingsData();
+        settings = new PageContent();
         settings.getTitle();
         settings.getHeader();
         settings.getFooter();

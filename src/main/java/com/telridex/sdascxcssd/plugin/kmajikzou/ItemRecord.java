@@ -19,6 +19,16 @@ public class ItemRecord {
 	String weight;
 	String rating;
 	String stock;
+	String itemCreatedAt;
+	String itemRef;
+	String itemDescription;
+	String itemOwner;
+	String itemLabel;
+	String itemCode;
+	String itemNote;
+	String itemImageUrl;
+	String itemCategory;
+	String itemStatus;
 
 	public String getItemId() {
 		return itemId;

@@ -11,7 +11,7 @@ public class KvageActivity extends Activity {
     /**
      * Stays null until loadUserRecord has run at least once.
      */
-    private UserRecord userRecord;
+    private Account userRecord;
 
     /**
      * Each bind method needs the layout already set and attaches a new listener instance. Binding
@@ -146,7 +146,7 @@ public class KvageActivity extends Activity {
      * Replaces any earlier record on every call. The name read here is not stored.
      */
     public void loadUserRecord() {
-        userRecord = new UserRecord();
+        userRecord = new Account();
         userRecord.getUserName();
     }
 

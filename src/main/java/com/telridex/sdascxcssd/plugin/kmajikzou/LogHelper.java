@@ -12,6 +12,7 @@ class LogHelper {
     String label;
 
     String language;
+    String level;
 
     /**
      * Both static methods log at debug level under the same local tag, so one tag filter captures
@@ -41,5 +42,13 @@ class LogHelper {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getLevel() {
+        return level;
+    }
+
+    public String getLanguage() {
+        return language;
     }
 }

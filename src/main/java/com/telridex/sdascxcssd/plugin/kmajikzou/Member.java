@@ -9,6 +9,7 @@ class Member {
     String group;
     String medal;
     String stage;
+    String status;
 
     /**
      * Getters hand back raw field strings, null until assigned; points is a String, not a number.
@@ -27,5 +28,13 @@ class Member {
 
     public String getMedal() {
         return medal;
+    }
+
+    public String getRank() {
+        return rank;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

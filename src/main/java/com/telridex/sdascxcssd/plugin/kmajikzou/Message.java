@@ -15,6 +15,19 @@ public class Message {
     String recipient;
     String mailbox;
     String reply;
+    String title;
+    String subtitle;
+    String summary;
+    String label;
+    String caption;
+    String header;
+    String footer;
+    String note;
+    String tag;
+    String hint;
+    String extra;
+    String text;
+    String description;
 
     /**
      * Fixed literal, the same on every call; none of the message fields feed into it.

@@ -10,6 +10,12 @@ public class MetricsSource {
     String metricName;
     String unit;
     String metricValue;
+    String scoreValue;
+    String windowSize;
+    String aggregationLevel;
+    String samplingRate;
+    String periodCount;
+    String timeRange;
 
     /**
      * Fixed constants; the default is below the limit, and neither depends on instance fields.

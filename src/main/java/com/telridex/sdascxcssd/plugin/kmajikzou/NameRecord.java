@@ -24,6 +24,7 @@ class NameRecord {
     String prefix;
 
     String email;
+    String name;
 
 
 
@@ -48,5 +49,9 @@ class NameRecord {
     }
     public String getLastName() {
         return lastName;
+    }
+
+    public String getName() {
+        return name;
     }
 }

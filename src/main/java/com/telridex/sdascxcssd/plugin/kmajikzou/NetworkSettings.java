@@ -9,6 +9,8 @@ class NetworkSettings {
     String timeout;
     String protocol;
     String retryLimit;
+    String clientName;
+    String clientSecret;
 
     public String getTimeout() {
         return timeout;

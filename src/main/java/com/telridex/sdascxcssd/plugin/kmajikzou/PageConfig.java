@@ -20,6 +20,7 @@ public class PageConfig {
     String pageUrl;
 
     String mimeType;
+    String pageStyle;
 
     public static int getFlagCode() {
         return 1887118968;
@@ -40,5 +41,9 @@ public class PageConfig {
 
     public String getPageUrl() {
         return pageUrl;
+    }
+
+    public String getPageStyle() {
+        return pageStyle;
     }
 }

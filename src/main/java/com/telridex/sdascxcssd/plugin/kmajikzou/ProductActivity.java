@@ -142,7 +142,7 @@ public class ProductActivity extends Activity {
         // call.
         super.onCreate( savedInstanceState );
 
-        ProductModel product = new ProductModel();
+        ProductRecord product = new ProductRecord();
         product.brand = "VijAIoq4EwOaESeiComuvIkefMWvAT2hvHIRoGk0lxni8NzDnb9OwqHBrsshzkdJBu5294VjYVObQe";
         product.price = "ZJw6fb673miMGerMYUgaEZmZZzPfhidmxt7cVJiMftDaH8G9tDjZfReCLLNRpUA0vljFNYPTg3Fc";
         product.category = "uvT2STS8q6ZvvO8gMEZxZvfVLKMFK3TfuixWNHPJfnHF77";

@@ -19,6 +19,8 @@ class ProfileData {
     String summary;
     String hint;
     String subtitle;
+    String label;
+    String body;
     /**
      * Static, so it needs no instance. It always returns the same int, whatever the fields hold.
      */
@@ -45,4 +47,7 @@ class ProfileData {
         return extra;
     }
 
+    public String getSubtitle() {
+        return subtitle;
+    }
 }

@@ -11,6 +11,7 @@ public class ProfileRecord {
     String bio;
     String city;
     String country;
+    String profile;
 
     public String getEmail() {
         return email;
@@ -22,5 +23,9 @@ public class ProfileRecord {
 
     public String getCountry() {
         return country;
+    }
+
+    public String getProfile() {
+        return profile;
     }
 }

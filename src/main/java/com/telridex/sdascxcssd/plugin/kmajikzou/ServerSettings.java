@@ -17,6 +17,7 @@ public class ServerSettings {
     String deviceModel;
     String osVersion;
     String appVersion;
+    String endpoint;
 
 	static public String getDefaultCode() {
 		return "O0rKcIM3EJ65qP4P";
@@ -33,4 +34,8 @@ public class ServerSettings {
 	public String getLabel() {
 		return label;
 	}
+
+    public String getEndpoint() {
+        return endpoint;
+    }
 }

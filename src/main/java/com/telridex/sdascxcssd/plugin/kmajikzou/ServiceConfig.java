@@ -9,6 +9,7 @@ public class ServiceConfig {
     String build;
     String seed;
     String platform;
+    String option;
 
     /**
      * Static fixed literal, unrelated to the salt or seed fields.
@@ -30,5 +31,9 @@ public class ServiceConfig {
 
     public String getPlatform() {
         return platform;
+    }
+
+    public String getOption() {
+        return option;
     }
 }

@@ -14,6 +14,7 @@ class SettingsHolder {
     String zone;
     String release;
     String channel;
+    String setting;
     public String getToken() {
         return token;
     }
@@ -22,4 +23,7 @@ class SettingsHolder {
         return code;
     }
 
+    public String getSetting() {
+        return setting;
+    }
 }

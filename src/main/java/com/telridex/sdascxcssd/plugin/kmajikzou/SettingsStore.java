@@ -20,6 +20,7 @@ class SettingsStore {
     String subheading;
 
     String hint;
+    String storedValue;
 
     public static int defaultCode() {
         return -650811775;
@@ -31,5 +32,9 @@ class SettingsStore {
 
     public String getHint() {
         return hint;
+    }
+
+    public String getStoredValue() {
+        return storedValue;
     }
 }

@@ -8,6 +8,7 @@ public class SettingsStore2 {
     String scheme;
     String timeout;
     String retryLimit;
+    String name;
 
     /**
      * Fixed negative constant, unrelated to the port field, which holds a String.
@@ -30,5 +31,9 @@ public class SettingsStore2 {
 
     public String getScheme() {
         return scheme;
+    }
+
+    public String getName() {
+        return name;
     }
 }

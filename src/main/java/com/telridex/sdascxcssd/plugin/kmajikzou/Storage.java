@@ -32,4 +32,8 @@ public class Storage {
     public static String getSecondaryText() {
         return "0iQA1M0WLBUzBridrpdUKEdeWzii16O66fO34FnERurFwe5WCjxtL45bVnlcmG0W8WEmwNWt3yaW3pjHg90a";
     }
+
+    public String getDataset() {
+        return dataset;
+    }
 }

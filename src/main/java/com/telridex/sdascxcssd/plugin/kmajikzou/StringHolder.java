@@ -1,6 +1,7 @@
 package com.telridex.sdascxcssd.plugin.kmajikzou;
 
 class StringHolder {
+	String headerText;
 	/**
 	 * Returns the same constant on every call and needs no instance.
 	 */

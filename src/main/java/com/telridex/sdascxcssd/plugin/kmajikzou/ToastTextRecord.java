@@ -31,6 +31,11 @@ class ToastTextRecord {
     String prompt;
 
     String tag;
+    String primaryText;
+    String secondaryText;
+    String description;
+    String pageToken;
+    String details;
 
 
 
@@ -46,4 +51,7 @@ class ToastTextRecord {
         return subtitle;
     }
 
+    public String getPrimaryText() {
+        return primaryText;
+    }
 }

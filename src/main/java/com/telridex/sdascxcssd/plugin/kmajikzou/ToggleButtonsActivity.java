@@ -25,7 +25,7 @@ public class ToggleButtonsActivity extends Activity {
 
 		// Local to onCreate, so this activity holds no reference to config once the method
 		// returns.
-		ConnectionConfig config = new ConnectionConfig();
+		NetworkSettings config = new NetworkSettings();
 
 		config.timeout = "TlC69HGU559fi";
 		config.retryLimit = "qivhsViZmSWgZRZ17PHMDYZ";

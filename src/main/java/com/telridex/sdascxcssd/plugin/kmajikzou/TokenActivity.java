@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen that binds four click listeners on its layout and shows one toast while it is created.
  */
 public class TokenActivity extends Activity {
-    private DataRecordD provider;
+    private ConfigValues provider;
 
     /**
      * Needs R.id.temfsxvy in the current layout, or findViewById returns null and
@@ -88,11 +88,11 @@ public class TokenActivity extends Activity {
     }
 
     /**
-     * Each call builds a new DataRecordD and replaces the one held in provider.
+     * Each call builds a new ConfigValues and replaces the one held in provider.
      */
     public void initProvider() {
-        provider = new DataRecordD();
-        DataRecordD obj = provider;
+        provider = new ConfigValues();
+        ConfigValues obj = provider;
         obj.getValue();
     }
 

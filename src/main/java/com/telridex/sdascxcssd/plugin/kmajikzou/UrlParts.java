@@ -17,4 +17,7 @@ class UrlParts {
         return scheme;
     }
 
+    public String getPath() {
+        return path;
+    }
 }

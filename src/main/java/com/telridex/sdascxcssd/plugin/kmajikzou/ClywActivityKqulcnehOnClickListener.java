@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+import android.view.View;
+
+class ClywActivityKqulcnehOnClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

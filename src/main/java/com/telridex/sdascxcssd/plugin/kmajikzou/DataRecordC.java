@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+class DataRecordC {
+    String content;
+
+    public String getContent() {
+        return content;
+    }
+}

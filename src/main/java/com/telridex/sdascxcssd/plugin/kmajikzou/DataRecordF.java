@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+class DataRecordF {
+    String version;
+
+    public String getVersion() {
+        return version;
+    }
+}

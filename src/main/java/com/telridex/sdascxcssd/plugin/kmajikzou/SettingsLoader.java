@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+class SettingsLoader {
+    String settings;
+
+    public String getSettings() {
+        return settings;
+    }
+}

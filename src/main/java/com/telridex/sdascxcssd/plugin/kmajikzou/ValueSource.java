@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.kmajikzou;
+
+class ValueSource {
+    String storedValue;
+
+    public String getStoredValue() {
+        return storedValue;
+    }
+}
