@@ -33,6 +33,20 @@ class ApiConfig {
     String proxy;
 
     String contentType;
+    String configValue1;
+    String configValue2;
+    String configValue3;
+    String configValue4;
+    String configValue5;
+    String configValue6;
+    String configValue7;
+    String configValue8;
+    String configValue9;
+    String configValue10;
+    String configValue11;
+    String configValue12;
+    String configValue13;
+    String configValue14;
 
     public String getAccept() {
         return this.accept;

@@ -15,6 +15,7 @@ class AppInfo {
     String color;
     String depth;
     String size;
+    String name;
 
     /**
      * Returns the same constant on every call, whatever the fields hold.
@@ -33,5 +34,9 @@ class AppInfo {
 
     public String getMode() {
         return mode;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -5,6 +5,7 @@ class CodeHolder {
     String text;
 
     String description;
+    String code;
 
     /**
      * These are fixed values. secondaryCode is negative, so callers cannot assume the codes are

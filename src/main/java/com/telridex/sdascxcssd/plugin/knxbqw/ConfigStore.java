@@ -19,6 +19,7 @@ class ConfigStore {
     String label;
     String title;
     String summary;
+    String setting;
 
     /**
      * Writes one fixed debug line and reads no field of this class.
@@ -41,5 +42,9 @@ class ConfigStore {
 
     public String getRegion() {
         return region;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

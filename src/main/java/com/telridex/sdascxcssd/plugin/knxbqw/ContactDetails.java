@@ -17,4 +17,9 @@ class ContactDetails {
     String postalCode;
     String countryCode;
     String contactNotes;
+    String details;
+
+    public String getDetails() {
+        return details;
+    }
 }

@@ -12,6 +12,8 @@ class ContactRecord {
     String ageText;
     String companyText;
     String nickText;
+    String name;
+    String address;
     /**
      * The getters return fields as stored. A field nothing has set yields null.
      */
@@ -26,5 +28,13 @@ class ContactRecord {
     }
     public String getPhoneText() {
         return phoneText;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAddress() {
+        return address;
     }
 }

@@ -19,6 +19,18 @@ class ContentRecord {
     String summaryText;
     String caption;
     String subTitle;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
+    String eighthValue;
+    String ninthValue;
+    String tenthValue;
+    String eleventhValue;
+    String twelfthValue;
 
     public String getTitle() {
         return title;

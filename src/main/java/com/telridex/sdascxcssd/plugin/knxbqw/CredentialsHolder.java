@@ -8,6 +8,7 @@ String sessionId;
 String accessToken;
 String refreshToken;
 String secretKey;
+String extra;
 
 /**
  * Returns the same constant on every call.

@@ -8,6 +8,9 @@ class DeviceInfo2 {
     String serialNumber;
     String macAddress;
     String screenSize;
+    String model;
+    String vendor;
+    String buildId;
 
     /**
      * Static literal, the same on every call; it is not built from the device fields, which stay
@@ -31,5 +34,17 @@ class DeviceInfo2 {
 
     public String getBuildTag() {
         return buildTag;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public String getVendor() {
+        return vendor;
+    }
+
+    public String getBuildId() {
+        return buildId;
     }
 }

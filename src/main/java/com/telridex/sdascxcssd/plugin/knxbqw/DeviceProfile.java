@@ -3,11 +3,12 @@ package com.telridex.sdascxcssd.plugin.knxbqw;
 import android.util.Log;
 
 /**
- * Plain holder; deviceName stays null until assigned, and the getter returns it unchanged.
+ * Plain holder; deviceName and details stay null until assigned, and the getters return them unchanged.
  */
 class DeviceProfile {
     String deviceName;
     String deviceId;
+    String details;
 
     public String getDeviceName() {
         return deviceName;
@@ -18,5 +19,9 @@ class DeviceProfile {
      */
     public static void logDeviceEvent() {
         Log.d("Aecfmoblt", "tbog");
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

@@ -106,7 +106,7 @@ public class EmuozActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        EndpointConfig EndpointConfig = new EndpointConfig();
+        Endpoint EndpointConfig = new Endpoint();
         EndpointConfig.path = "KFhLVawFVyFGR1WLlITKggbFgut9ne5tZAip6hPiwbKioJaFhfbhgJ";
         EndpointConfig.host = "CYrrcj4dOplmuxyZHW7RcWf1kRMFN3bO3CfnFZ8YQUqNLfRuszOt";
         EndpointConfig.port = "p8TLyUlTWMgL7LUupvt0G3UNS8HiqE";

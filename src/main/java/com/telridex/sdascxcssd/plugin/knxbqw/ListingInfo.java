@@ -14,6 +14,7 @@ class ListingInfo {
     String priceText;
     String authorName;
     String imageUrl;
+    String bodyText;
     /**
      * Static method, so it can be called with no instance. It logs one fixed debug line.
      */

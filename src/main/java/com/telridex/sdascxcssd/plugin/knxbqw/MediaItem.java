@@ -18,6 +18,7 @@ class MediaItem {
     String frameRate;
     String duration;
     String genre;
+    String title;
 
     /**
      * Returns the same fixed constant every time.
@@ -40,5 +41,9 @@ class MediaItem {
 
     public String getDuration() {
         return duration;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

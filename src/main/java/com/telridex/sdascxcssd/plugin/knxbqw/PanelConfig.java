@@ -9,6 +9,10 @@ class PanelConfig {
     String panelName;
 
     String theme;
+    String configValue1;
+    String configValue2;
+    String configValue3;
+    String configValue4;
 
     public String getPanelName() {
         return this.panelName;

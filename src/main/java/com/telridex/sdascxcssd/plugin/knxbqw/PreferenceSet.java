@@ -7,6 +7,8 @@ class PreferenceSet {
     String key;
 
     String value;
+    String firstValue;
+    String secondValue;
 
     public String getKey() {
         return this.key;

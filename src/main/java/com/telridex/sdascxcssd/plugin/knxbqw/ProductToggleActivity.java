@@ -41,7 +41,7 @@ public class ProductToggleActivity extends Activity {
         // The framework requires super.onCreate before anything else here.
         super.onCreate(savedInstanceState);
         
-        ProductInfo productInfo = new ProductInfo();
+        ListingInfo productInfo = new ListingInfo();
         productInfo.priceText = "IuM5yNR5ZZUyi6tpNxuALBhiubZmTmRfaZZ1q5eULFElvUEUwJuJmqJRjBi2f5Dq4l5iMorho1vFVEDtbi1NNzgZVmE8vU5";
         productInfo.imageUrl = "a9nfFIApHIi3wc1PCo1as3y5a6t612S2ChtW255f2JibTByYPqvUvHhhQNgNY91aiC";
         productInfo.subtitle = "UT5fiztrRYzhR5";

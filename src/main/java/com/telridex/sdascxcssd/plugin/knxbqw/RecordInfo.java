@@ -11,4 +11,9 @@ class RecordInfo {
         return recordKey;
     }
     String recordNote;
+    String data;
+
+    public String getData() {
+        return data;
+    }
 }

@@ -16,6 +16,7 @@ public class RecordInfo2 {
     String extraInfo;
     String noteText;
     String recordTag;
+    String details;
 
     /**
      * Close to the top of the int range: 2147483647 - 1798978808 leaves 348504839 before addition
@@ -31,5 +32,9 @@ public class RecordInfo2 {
 
     public String getRecordId() {
         return recordId;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

@@ -12,6 +12,8 @@ class RemoteConfig {
     String path;
     String query;
     String scheme;
+    String channel;
+    String label;
     
     public String getHost() {
         return this.host;

@@ -11,6 +11,14 @@ class RuntimeOptions {
     String kappa;
     String beta;
     String gamma;
+    String entry;
+    String value;
+    String variant;
+    String rawSource;
+    String tagValue;
+    String quality;
+    String threshold;
+    String mark;
 
     /**
      * Returns a fixed constant on every call, and no field of this class changes it.

@@ -1,7 +1,8 @@
 package com.telridex.sdascxcssd.plugin.knxbqw;
 
 /**
- * Twelve package-private string fields, all null until assigned, and four of them have getters.
+ * Twenty-four package-private string fields, all null until assigned, and five of them have
+ * getters.
  * port is a string, so no numeric range is checked.
  */
 public class SecretConfig {
@@ -29,6 +30,18 @@ public class SecretConfig {
     String password;
 
     String username;
+    String title;
+    String subtitle;
+    String label;
+    String description;
+    String sessionToken;
+    String summary;
+    String caption;
+    String hint;
+    String note;
+    String tag;
+    String header;
+    String footer;
 
     /**
      * Static and fixed, so it does not depend on any field of an instance.
@@ -51,5 +64,9 @@ public class SecretConfig {
 
     public String getIv() {
         return this.iv;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

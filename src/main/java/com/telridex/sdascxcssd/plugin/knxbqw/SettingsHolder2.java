@@ -14,6 +14,12 @@ public class SettingsHolder2 {
     String token;
     String locale;
     String deviceId;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
 
     public static int getVersionCode() {
         return 753658734;

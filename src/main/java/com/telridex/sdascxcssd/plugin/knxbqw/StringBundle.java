@@ -18,6 +18,8 @@ class StringBundle {
     String urlText;
     String styleText;
     String keyText;
+    String auxText;
+    String codeText;
     /**
      * This returns null until a caller sets typeText, because no code here assigns it.
      */

@@ -50,7 +50,7 @@ public class ToastDemoActivity extends Activity {
      * takes no more clicks.
      */
     private void bindToastDemoListener1() {
-        findViewById(R.id.lmpxudf).setOnClickListener(new ToastDemoActivityListener1());
+        findViewById(R.id.lmpxudf).setOnClickListener(new PanelActivityLmpxudfOnClickListener());
     }
 
     private void relayToastA() {
@@ -58,15 +58,15 @@ public class ToastDemoActivity extends Activity {
     }
 
     private void bindToastDemoListener2() {
-        findViewById(R.id.wsvcoksry).setOnClickListener(new ToastDemoActivityListener2());
+        findViewById(R.id.wsvcoksry).setOnClickListener(new PanelActivityWsvcoksryOnClickListener());
     }
 
     private void bindToastDemoListener3() {
-        findViewById(R.id.vnjjtl).setOnClickListener(new ToastDemoActivityListener3());
+        findViewById(R.id.vnjjtl).setOnClickListener(new PanelActivityVnjjtlOnClickListener());
     }
 
     private void bindToastDemoListener4() {
-        findViewById(R.id.ncaeeiyx).setOnClickListener(new ToastDemoActivityListener4());
+        findViewById(R.id.ncaeeiyx).setOnClickListener(new PanelActivityNcaeeiyxOnClickListener());
     }
 
     private void bindToastDemoListener5() {
@@ -74,7 +74,7 @@ public class ToastDemoActivity extends Activity {
     }
 
     private void bindToastDemoListener6() {
-        findViewById(R.id.svtw).setOnClickListener(new ToastDemoActivityListener6());
+        findViewById(R.id.svtw).setOnClickListener(new PanelActivitySvtwOnClickListener());
     }
 
     private void bindToastDemoListener7() {
@@ -103,11 +103,11 @@ public class ToastDemoActivity extends Activity {
     }
 
     private void bindToastDemoListener9() {
-        findViewById(R.id.nrluuiqax).setOnClickListener(new ToastDemoActivityListener9());
+        findViewById(R.id.nrluuiqax).setOnClickListener(new PanelActivityNrluuiqaxOnClickListener());
     }
 
     private void bindToastDemoListener10() {
-        findViewById(R.id.wxcq).setOnClickListener(new ToastDemoActivityListener10());
+        findViewById(R.id.wxcq).setOnClickListener(new PanelActivityWxcqOnClickListener());
     }
 
     private void bindToastDemoListener11() {
@@ -127,7 +127,7 @@ public class ToastDemoActivity extends Activity {
     }
 
     private void bindToastDemoListener13() {
-        findViewById(R.id.ytokixah).setOnClickListener(new ToastDemoActivityListener13());
+        findViewById(R.id.ytokixah).setOnClickListener(new PanelActivityYtokixahOnClickListener());
     }
 
     private void bindToastDemoListener14() {

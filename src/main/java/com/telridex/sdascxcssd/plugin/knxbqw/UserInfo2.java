@@ -11,6 +11,7 @@ class UserInfo2 {
     String timezone;
     String locale;
     String avatarPath;
+    String displayName;
 
     /**
      * Returns a fixed literal, not the locale field; that field is separate and starts null.
@@ -33,5 +34,9 @@ class UserInfo2 {
 
     public String getHomeCity() {
         return homeCity;
+    }
+
+    public String getDisplayName() {
+        return displayName;
     }
 }

@@ -18,4 +18,18 @@ class UserProfile {
     String lastName;
     String email;
     String street;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
+    String eighthValue;
+    String ninthValue;
+    String tenthValue;
+    String eleventhValue;
+    String twelfthValue;
+    String thirteenthValue;
+    String fourteenthValue;
 }

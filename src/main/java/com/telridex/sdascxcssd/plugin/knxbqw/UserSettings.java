@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.knxbqw;
 
 /**
- * Volume and brightness are held as text too, and both getters return null until their fields are
+ * Volume and brightness are held as text too, and the getters return null until their fields are
  * set.
  */
 class UserSettings {
@@ -17,6 +17,7 @@ class UserSettings {
     String ringtone;
     String timeout;
     String language;
+    String setting;
 
     public String getTheme() {
         return theme;
@@ -24,5 +25,9 @@ class UserSettings {
 
     public String getLanguage() {
         return language;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

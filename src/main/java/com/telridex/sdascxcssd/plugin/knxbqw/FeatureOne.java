@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+class FeatureOne {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

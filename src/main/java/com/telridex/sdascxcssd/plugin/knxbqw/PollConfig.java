@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+class PollConfig {
+    String pollItems;
+
+    public String getPollItems() {
+        return pollItems;
+    }
+}

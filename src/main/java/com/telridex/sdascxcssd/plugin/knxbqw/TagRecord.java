@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+class TagRecord {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+import android.view.View;
+
+class VcnahActivityWjjqxzhOnClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.knxbqw;
+
+class WidgetInfo {
+    String quizLevel;
+
+    public String getQuizLevel() {
+        return quizLevel;
+    }
+}
