@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 import android.view.View;
 
 /**
- * Twenty-one buttons, each bound to a listener that changes the visibility of the clicked view; the
+ * Twenty-six buttons, each bound to a listener that changes the visibility of the clicked view; the
  * first three set it visible.
  */
 public class ButtonPanelActivity extends Activity {
@@ -18,6 +18,8 @@ public class ButtonPanelActivity extends Activity {
     private Storage storage;
 
 	private SettingsHolder configStore;
+
+    private ConfigValues dataLoader;
 
     private void bindFirstButton() {
         findViewById(R.id.hrcastmz).setOnClickListener(new ButtonPanelActivityFirstOnClickListener());
@@ -146,6 +148,30 @@ public class ButtonPanelActivity extends Activity {
 	bindButtonThree(); bindButtonOne(); relayShowOne(); bindButtonFour(); 
 	bindButtonTen(); bindButtonNine(); bindButtonFive(); bindButtonEight(); 
 	bindButtonSix();
+
+        // traceLogger is local, so its fields and the getSpanId result are dropped when onCreate
+        // returns.
+        TraceLogger traceLogger = new TraceLogger();
+        traceLogger.spanId = "SIn6bxJQcDDCUq2qK5i21ZAWwY8jj2SRq6tVJb5TYxZ4mZY9e2RC0MwegwfFtk36OQcLwMxGtl9oEpS3zOqqqZrxe9Cj7Ypw4Zm";
+        traceLogger.traceId = "efZaSZS5f5KrO97ttJfD9ydzWqasf2xZC0PFVe974oZYMdgWPTIFdGKPZcsSWD7Dugf5o";
+        traceLogger.parentId = "3UqquVc2IDaDBHixgQVLvbKOYeCAobFgeArijj6PbADSF0E8PF2h2UdV8mv8ZTlZSDoiBnkOtwx2hqwNlYJZ";
+        traceLogger.tag = "jZQ40eHCixok";
+        traceLogger.getSpanId();
+
+        // Bind order does not matter, since each call targets a different view id.
+        bindFourthButton();
+
+        bindFifthButton();
+
+        bindSixthButton();
+
+        // Goes through relayLongToast and triggerLongToast to showLongToast, so one short toast
+        // appears on every creation, including recreation after a configuration change.
+        relayLongToast();
+
+        bindSeventhButton();
+
+        bindEighthButton();
     }
 
     /**
@@ -341,4 +367,70 @@ public class ButtonPanelActivity extends Activity {
 		private void relayShowFive() {
 		    relayShowTwo();
 		}
+
+
+    private void showDefaultToast() {
+        Toast.makeText(this, "hRqY9qRzgoJN92sy0WVR6Ba4Sl7POg", Toast.LENGTH_SHORT).show();
+    }
+    private void triggerNoticeToast() {
+        showNoticeToast();
+    }
+    private void bindFourthButton() {
+        findViewById(R.id.dmoa).setOnClickListener(new ButtonPanelActivityFourthButtonOnClickListener());
+    }
+    private void showLongToast() {
+        Toast.makeText(this, "QFamfNLNt4hnOU4Pfwz4EnaD1zPcE7370Rfo2s2eLG6K4gZI1YWiY0dzs8R1Y7h4OvOMRlZBtL5iSwIwkCP8fGZe", Toast.LENGTH_SHORT).show();
+    }
+    private void showShortToast() {
+        Toast.makeText(this, "JUSw5SdBKQVlrpdO", Toast.LENGTH_SHORT).show();
+    }
+    private void bindFifthButton() {
+        findViewById(R.id.iwiirjeu).setOnClickListener(new ButtonPanelActivityFifthButtonOnClickListener());
+    }
+
+    private void bindSixthButton() {
+        findViewById(R.id.sjr).setOnClickListener(new ButtonPanelActivitySixthButtonOnClickListener());
+    }
+
+    private void bindSeventhButton() {
+        findViewById(R.id.hcssv).setOnClickListener(new ButtonPanelActivitySeventhButtonOnClickListener());
+    }
+
+    private void bindEighthButton() {
+        findViewById(R.id.mrpzpzkwj).setOnClickListener(new ButtonPanelActivityEighthButtonOnClickListener());
+    }
+
+    private void showNoticeToast() {
+        Toast.makeText(this, "NNJiVftMvqowUjEMtL8lwC859391UMeKW9PGHsSKgdZtmR2sCLDJQElrF4oCWCcMfgDIRtzRgZSQkB", Toast.LENGTH_SHORT).show();
+    }
+    private void showAlertToast() {
+        Toast.makeText(this, "BpE0LWEw42rfT0CRWHdYjFGSktZt2hYOgn30kemlEZS", Toast.LENGTH_SHORT).show();
+    }
+    private void triggerLongToast() {
+        showLongToast();
+    }
+    private void relayLongToast() {
+        triggerLongToast();
+    }
+    private void triggerShortToast() {
+        showShortToast();
+    }
+    private void relayNoticeToast() {
+        showNoticeToast();
+    }
+    private void showLongToastAgain() {
+        showLongToast();
+    }
+    private void relayNoticeToastAgain() {
+        relayNoticeToast();
+    }
+    /**
+     * Each call replaces any earlier dataLoader, and the results of getValue and getExtra are
+     * discarded.
+     */
+    public void initDataLoader() {
+        dataLoader = new ConfigValues();
+        dataLoader.getValue();
+        dataLoader.getExtra();
+    }
 }

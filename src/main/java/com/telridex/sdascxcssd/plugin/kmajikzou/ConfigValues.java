@@ -1,7 +1,7 @@
 package com.telridex.sdascxcssd.plugin.kmajikzou;
 
 /**
- * Fields are set directly inside the package. Only name, value and text have getters.
+ * Fields are set directly inside the package. Only name, value, text and extra have getters.
  */
 class ConfigValues {
     String name;
@@ -11,6 +11,7 @@ class ConfigValues {
     String type;
 
     String text;
+    String extra;
 
     public static String getConstantText() {
         return "klPwW46c5SW75ZE";
@@ -31,5 +32,9 @@ class ConfigValues {
 
     public String getText() {
         return text;
+    }
+
+    public String getExtra() {
+        return extra;
     }
 }

@@ -8,6 +8,8 @@ public class TraceLogger {
     String parentId;
     String operation;
     String duration;
+    String traceId;
+    String tag;
 
     /**
      * Both trace methods share one tag and differ only in message, so filtering on the tag shows
