@@ -11,6 +11,13 @@ class AccountRecord {
     String recordF;
     String nickname;
     String recordG;
+    String address;
+    String bio;
+    String city;
+    String country;
+    String locale;
+    String website;
+    String zipCode;
 
     /**
      * Static and constant, so it never depends on any record's email, token or nickname.

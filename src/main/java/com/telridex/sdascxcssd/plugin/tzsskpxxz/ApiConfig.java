@@ -7,6 +7,7 @@ public class ApiConfig {
     String token;
     String region;
     String endpoint;
+    String key;
 
     public String getApiKey() {
         return apiKey;
@@ -26,5 +27,9 @@ public class ApiConfig {
 
     public static String getPrimaryString() {
         return "2kxR8jxvJPZVGZ41aSPFdxHlu4mHu3AMDIGV1JeZsp1S1o1PyoWMqrLNwvCYRZcUBFWZ1h7wyRoFPlE52IjUcATV";
+    }
+
+    public String getKey() {
+        return key;
     }
 }

@@ -16,6 +16,7 @@ public class AppSettings {
     String vendorName;
     String versionName;
     String zoneId;
+    String value;
 
     /**
      * Static and fixed, so each call returns the same text and needs no instance.
@@ -33,5 +34,9 @@ public class AppSettings {
      */
     public String getNonce() {
         return nonce;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Holds five buttons, and each listener changes the visibility of the button it is attached to.
  */
 public class ButtonPanelActivity extends Activity {
-    private ServiceKeys primaryHelper;
+    private ApiConfig primaryHelper;
     private DeviceInfo2 secondaryHelper;
     private void bindInvisibleButton2() {
         findViewById( R.id.rfwgbrzqz ).setOnClickListener( new ButtonPanelActivityInvisibleButton2OnClickListener());
@@ -53,7 +53,7 @@ public class ButtonPanelActivity extends Activity {
      * Replaces primaryHelper on each call, and the value returned by getKey is not stored.
      */
     public void initPrimaryHelper() {
-        primaryHelper = new ServiceKeys();
+        primaryHelper = new ApiConfig();
         primaryHelper.getKey();
     }
     /**

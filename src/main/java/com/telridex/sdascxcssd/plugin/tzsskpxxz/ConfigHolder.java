@@ -8,6 +8,7 @@ public class ConfigHolder {
     String secondValue;
     String thirdValue;
     String fourthValue;
+    String setting;
 
     public ConfigHolder() {
     }
@@ -25,5 +26,9 @@ public class ConfigHolder {
 
     public String getSecondValue() {
         return this.secondValue;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

@@ -13,6 +13,8 @@ class ConfigHolderFour {
     String phone;
     String district;
     String website;
+    String add;
+    String label;
 
     public String getAddress() {
         return address;
@@ -28,5 +30,13 @@ class ConfigHolderFour {
 
     public String getWebsite() {
         return website;
+    }
+
+    public String getAdd() {
+        return add;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -18,6 +18,9 @@ class ConfigHolderTwo {
     String digest;
     String holdTag;
     String secret;
+    String appId;
+    String bucket;
+    String zone;
 
     public String getSalt() {
         return salt;
@@ -29,5 +32,9 @@ class ConfigHolderTwo {
 
     public String getSecret() {
         return secret;
+    }
+
+    public String getAppId() {
+        return appId;
     }
 }

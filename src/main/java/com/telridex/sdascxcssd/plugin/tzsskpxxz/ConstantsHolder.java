@@ -16,6 +16,21 @@ public class ConstantsHolder {
     String yearMonth;
     String zipCode;
     String zoneName;
+    String caption;
+    String content;
+    String detail;
+    String footer;
+    String header;
+    String hint;
+    String label;
+    String message;
+    String note;
+    String prompt;
+    String remark;
+    String subject;
+    String suffix;
+    String summary;
+    String title;
 
     /**
      * Static and fixed, so every call returns the same int without needing an instance.

@@ -9,6 +9,9 @@ class DeviceInfo2 {
     String deviceName;
     String deviceOs;
     String deviceToken;
+    String description;
+    String label;
+    String value;
 
     /**
      * Both static texts are fixed, so they return the same value on every call.
@@ -38,5 +41,17 @@ class DeviceInfo2 {
 
     public String getDeviceOs() {
         return deviceOs;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

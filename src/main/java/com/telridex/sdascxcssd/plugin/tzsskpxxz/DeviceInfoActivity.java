@@ -109,7 +109,7 @@ public class DeviceInfoActivity extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    ServiceKeys settingsEntry = new ServiceKeys();
+    ApiConfig settingsEntry = new ApiConfig();
     
     settingsEntry.apiKey = "MvDmIjQfKhjd7h3cdVFIp1sofDd8dnNcvLf9t8IKAcIH9xm8oUaGgAydqzlhELh4uxYp6LXbuN7NB9";
     settingsEntry.apiSecret = "NkwJmMJTmw7jiSZbMAGub8cvg42A6WBERqnKhEEk2MRdlWl";

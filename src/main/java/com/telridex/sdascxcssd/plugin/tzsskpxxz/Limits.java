@@ -11,6 +11,7 @@ class Limits {
     String mode;
     String label;
     String userId;
+    String note;
 
     public static int maxCount() {
         return 174521189;

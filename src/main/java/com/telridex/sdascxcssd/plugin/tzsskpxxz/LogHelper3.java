@@ -15,6 +15,18 @@ public class LogHelper3 {
     String logTag;
     String logTime;
     String logCount;
+    String caption;
+    String comment;
+    String description;
+    String detail;
+    String hint;
+    String label;
+    String message;
+    String note;
+    String subtitle;
+    String summary;
+    String tag;
+    String title;
 
     /**
      * Logs at debug level under a fixed tag, and it is static, so it needs no instance.

@@ -7,6 +7,7 @@ public class MenuSettings {
     String path;
     String status;
     String label;
+    String title;
     /**
      * Returns a fixed literal. getStatus returns null until status is set within this package.
      */

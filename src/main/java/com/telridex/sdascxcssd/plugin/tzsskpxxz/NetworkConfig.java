@@ -9,6 +9,9 @@ public class NetworkConfig {
     String timeout;
     String protocol;
     String proxy;
+    String name;
+    String type;
+    String value;
 
     public String getHost() {
         return this.host;
@@ -24,5 +27,17 @@ public class NetworkConfig {
 
     public String getProtocol() {
         return this.protocol;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

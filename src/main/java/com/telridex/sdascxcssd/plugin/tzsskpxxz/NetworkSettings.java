@@ -10,6 +10,10 @@ public class NetworkSettings {
     String settingC;
     String path;
     String settingD;
+    String certificate;
+    String realm;
+    String retries;
+    String scheme;
 
     /**
      * Writes one debug-level entry under a fixed tag on every call, with no instance needed.

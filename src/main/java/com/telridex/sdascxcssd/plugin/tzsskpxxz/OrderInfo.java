@@ -14,6 +14,8 @@ class OrderInfo {
     String orderStatus;
     String orderTime;
     String orderType;
+    String reference;
+    String state;
 
     public String getOrderId() {
         return orderId;
@@ -25,5 +27,13 @@ class OrderInfo {
 
     public String getOrderType() {
         return orderType;
+    }
+
+    public String getReference() {
+        return reference;
+    }
+
+    public String getState() {
+        return state;
     }
 }

@@ -15,6 +15,8 @@ class ProfileData {
     String owner;
     String region;
     String code;
+    String name;
+    String value;
 
     public ProfileData() {
     }
@@ -33,5 +35,13 @@ class ProfileData {
 
     public String getImageUrl() {
         return this.imageUrl;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

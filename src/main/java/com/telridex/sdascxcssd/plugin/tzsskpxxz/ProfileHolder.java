@@ -6,6 +6,7 @@ public class ProfileHolder {
     String phone;
     String birthYear;
     String nickname;
+    String status;
     /**
      * Both limits are fixed constants. The maximum is positive and the minimum negative, so the
      * minimum stays below the maximum.
@@ -31,5 +32,9 @@ public class ProfileHolder {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

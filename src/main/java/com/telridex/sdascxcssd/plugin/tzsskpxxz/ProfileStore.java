@@ -15,6 +15,7 @@ public class ProfileStore {
     String status;
     String phone;
     String email;
+    String data;
 
     public static String profileText() {
         return "araOUc3DCbt0SB268BfpncIQfTUo7gLFCIrh9cEVlopClL77z7ZwUhRnNbsUoB5rvuQKc52a";
@@ -31,5 +32,9 @@ public class ProfileStore {
      */
     public static int defaultCode() {
         return -1391865889;
+    }
+
+    public String getData() {
+        return data;
     }
 }

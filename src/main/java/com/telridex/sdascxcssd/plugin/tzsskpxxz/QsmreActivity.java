@@ -22,15 +22,15 @@ public class QsmreActivity extends Activity {
     }
 
     private void bindPyycqoggrButton() {
-        findViewById(R.id.pyycqoggr).setOnClickListener(new QsmreActivityPyycqoggrOnClickListener());
+        findViewById(R.id.pyycqoggr).setOnClickListener(new HidePyycqoggrOnClickListener());
     }
 
     private void bindZrccButton() {
-        findViewById(R.id.zrcc).setOnClickListener(new QsmreActivityZrccOnClickListener());
+        findViewById(R.id.zrcc).setOnClickListener(new HideZrccOnClickListener());
     }
 
     private void bindVntqwdirButton() {
-        findViewById(R.id.vntqwdir).setOnClickListener(new QsmreActivityVntqwdirOnClickListener());
+        findViewById(R.id.vntqwdir).setOnClickListener(new HideVntqwdirOnClickListener());
     }
 
     private void bindLycqbkjrrButton() {
@@ -66,7 +66,7 @@ public class QsmreActivity extends Activity {
     }
 
     private void bindXxgButton() {
-        findViewById(R.id.xxg).setOnClickListener(new QsmreActivityXxgOnClickListener());
+        findViewById(R.id.xxg).setOnClickListener(new HideXxgOnClickListener());
     }
 
     private void bindMevydmheButton() {
@@ -78,7 +78,7 @@ public class QsmreActivity extends Activity {
     }
 
     private void bindRwfkvyButton() {
-        findViewById(R.id.rwfkvy).setOnClickListener(new QsmreActivityRwfkvyOnClickListener());
+        findViewById(R.id.rwfkvy).setOnClickListener(new HideRwfkvyOnClickListener());
     }
 
     private void bindBrqzklrhpButton() {

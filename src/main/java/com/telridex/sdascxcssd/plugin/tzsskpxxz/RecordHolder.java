@@ -8,4 +8,8 @@ class RecordHolder {
     String second;
     String third;
     String fourth;
+    String recordId;
+    String recordKey;
+    String recordNote;
+    String recordValue;
 }

@@ -5,6 +5,7 @@ package com.telridex.sdascxcssd.plugin.tzsskpxxz;
  */
 public class RecordStore {
 	String fourthText;
+	String secondText;
 String ninthText;
 String valueText;
 String thirteenthText;

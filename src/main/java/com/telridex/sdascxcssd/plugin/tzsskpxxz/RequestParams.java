@@ -11,4 +11,6 @@ public class RequestParams {
     String extraOne;
     String query;
     String header;
+    String fragment;
+    String secret;
 }

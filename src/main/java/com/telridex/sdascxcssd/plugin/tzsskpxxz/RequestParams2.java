@@ -8,6 +8,10 @@ class RequestParams2 {
     String payKey;
     String sessionId;
     String version;
+    String extra;
+    String mode;
+    String source;
+    String target;
 
     public String getPayKey() {
         return payKey;
@@ -19,5 +23,13 @@ class RequestParams2 {
 
     public String getVersion() {
         return version;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public String getTarget() {
+        return target;
     }
 }

@@ -18,6 +18,17 @@ public class ServerConfig {
     String serverI;
     String serverJ;
     String serverK;
+    String textEight;
+    String textEleven;
+    String textFive;
+    String textFour;
+    String textNine;
+    String textOne;
+    String textSeven;
+    String textSix;
+    String textTen;
+    String textThree;
+    String textTwo;
 
     public String getTitle() {
         return title;

@@ -25,4 +25,8 @@ class ServiceRecord {
     public String getVersion() {
         return this.version;
     }
+
+    public String getEndpoint() {
+        return endpoint;
+    }
 }

@@ -23,6 +23,17 @@ public class SettingsBundle3 {
     String valueJ;
 
     String valueK;
+    String eighthValue;
+    String eleventhValue;
+    String fifthValue;
+    String firstValue;
+    String fourthValue;
+    String ninthValue;
+    String secondValue;
+    String seventhValue;
+    String sixthValue;
+    String tenthValue;
+    String thirdValue;
 
 
     /**

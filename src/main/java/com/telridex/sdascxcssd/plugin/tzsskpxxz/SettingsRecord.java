@@ -27,6 +27,8 @@ public class SettingsRecord {
     String category;
     String iconName;
     String footerText;
+    String primaryValue;
+    String secondaryValue;
 
     public String getHeadline() {
         return this.headline;
@@ -42,5 +44,13 @@ public class SettingsRecord {
 
     public String getFooterText() {
         return this.footerText;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

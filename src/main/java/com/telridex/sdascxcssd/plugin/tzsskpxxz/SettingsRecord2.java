@@ -17,6 +17,7 @@ class SettingsRecord2 {
     String footer;
     String status;
     String label;
+    String value;
 
     public String getDetail() { return detail; }
 
@@ -25,5 +26,9 @@ class SettingsRecord2 {
      */
     public static void logTrace() {
         Log.d("Zvyjv", "ojytbolat");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

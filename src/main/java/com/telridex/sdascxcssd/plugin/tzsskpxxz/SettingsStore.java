@@ -37,6 +37,10 @@ public class SettingsStore {
     String host;
     String port;
     String alias;
+    String code;
+    String key;
+    String secret;
+    String tag;
 
 
 }

@@ -111,7 +111,7 @@ public class SixTogglesActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        TextBank textBank = new TextBank();
+        SecretBank textBank = new SecretBank();
         textBank.valueJ = "bkSNDBHnM3AmHpTuwTOaEcmnvJQyPcb0xNQBxcC7locjxwei77s";
         textBank.valueD = "UJi41Advy2ADuMB2tvZvzHkrU0PrLfqUyqbUY1cqrLeZ95hn0B0uYFQC13Bk2tH";
         textBank.valueH = "5dPJgygvxHN";

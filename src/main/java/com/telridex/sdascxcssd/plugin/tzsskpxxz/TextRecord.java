@@ -11,4 +11,12 @@ public class TextRecord {
     String titleText;
     String keyName;
     String codeText;
+    String eighthText;
+    String fifthText;
+    String firstText;
+    String fourthText;
+    String secondText;
+    String seventhText;
+    String sixthText;
+    String thirdText;
 }

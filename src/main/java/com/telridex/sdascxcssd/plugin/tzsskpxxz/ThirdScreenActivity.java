@@ -13,7 +13,7 @@ public class ThirdScreenActivity extends Activity {
 	 * findViewById returns null and this throws.
 	 */
 	private void setupFirstButton() {
-		findViewById(R.id.zneub).setOnClickListener(new ThirdScreenActivityFirstButtonOnClickListener());
+		findViewById(R.id.zneub).setOnClickListener(new WzqojqktdpjActivityZneubOnClickListener());
 	}
 	
 	/**
@@ -28,15 +28,15 @@ public class ThirdScreenActivity extends Activity {
 	}
 
 	private void setupThirdButton() {
-		findViewById(R.id.zoh).setOnClickListener(new ThirdScreenActivityThirdButtonOnClickListener());
+		findViewById(R.id.zoh).setOnClickListener(new WzqojqktdpjActivityZohOnClickListener());
 	}
 
 	private void setupFourthButton() {
-		findViewById(R.id.ywgb).setOnClickListener(new ThirdScreenActivityFourthButtonOnClickListener());
+		findViewById(R.id.ywgb).setOnClickListener(new WzqojqktdpjActivityYwgbOnClickListener());
 	}
 	
 	private void setupFifthButton() {
-		findViewById(R.id.zgwo).setOnClickListener(new ThirdScreenActivityFifthButtonOnClickListener());
+		findViewById(R.id.zgwo).setOnClickListener(new WzqojqktdpjActivityZgwoOnClickListener());
 	}
 
 	private void setupSixthButton() {
@@ -52,7 +52,7 @@ public class ThirdScreenActivity extends Activity {
 	}
 	
 	private void setupNinthButton() {
-		findViewById(R.id.zetpvx).setOnClickListener(new ThirdScreenActivityNinthButtonOnClickListener());
+		findViewById(R.id.zetpvx).setOnClickListener(new WzqojqktdpjActivityZetpvxOnClickListener());
 	}
 	
 	private void notifyInfo() {

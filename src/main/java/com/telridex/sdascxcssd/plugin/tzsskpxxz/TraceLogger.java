@@ -6,6 +6,8 @@ public class TraceLogger {
 
     String tagPrefix;
     String tagSuffix;
+    String message;
+    String tag;
 
     /**
      * This is static, so it needs no instance, and it writes one fixed debug line.

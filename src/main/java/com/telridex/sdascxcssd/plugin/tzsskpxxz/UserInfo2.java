@@ -11,6 +11,16 @@ public class UserInfo2 {
     String userRole;
     String userId;
     String userStatus;
+    String cookie;
+    String digest;
+    String extra;
+    String header;
+    String nonce;
+    String payload;
+    String salt;
+    String secret;
+    String signature;
+    String token;
 
     /**
      * Static and fixed, so it needs no UserInfo2 instance.

@@ -16,6 +16,7 @@ public class UserProfile {
     String postalCode;
     String biography;
     String nickname;
+    String name;
 
     public String getDisplayName() {
         return this.displayName;
@@ -23,5 +24,9 @@ public class UserProfile {
 
     public String getBiography() {
         return this.biography;
+    }
+
+    public String getName() {
+        return name;
     }
 }

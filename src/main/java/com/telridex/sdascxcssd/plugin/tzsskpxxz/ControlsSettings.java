@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+class ControlsSettings {
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+    String seventhText;
+    String eighthText;
+    String ninthText;
+    String tenthText;
+    String eleventhText;
+    String twelfthText;
+    String thirteenthText;
+    String fourteenthText;
+    String fifteenthText;
+    String message;
+}

@@ -1,0 +1,7 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+class PageHelper {
+
+    public void loadPage() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+class ProfileActivityFourteenthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ProfileActivityFourteenthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view passed in, not on targetView.
+        view.setVisibility( View.VISIBLE );
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+class ProfileActivityThirdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ProfileActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view passed in, not on targetView.
+        view.setVisibility( View.VISIBLE );
+    }
+}

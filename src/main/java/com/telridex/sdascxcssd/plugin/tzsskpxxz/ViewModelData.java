@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+class ViewModelData {
+    String content;
+
+    public String getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,13 @@
+package com.telridex.sdascxcssd.plugin.tzsskpxxz;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view VISIBLE (0); a view that is already shown stays as it is.
+ */
+class ZbjlpbnActivityEsfolzjrqOnClickListener implements View.OnClickListener {
+    @Override public void onClick(View view) {
+        view.setVisibility(0);
+    }
+    View view;
+}
