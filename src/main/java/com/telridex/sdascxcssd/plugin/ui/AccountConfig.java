@@ -25,4 +25,7 @@ public class AccountConfig {
     public String getAvatar() {
         return avatar;
     }
+
+    public void loadConfig() {
+    }
 }

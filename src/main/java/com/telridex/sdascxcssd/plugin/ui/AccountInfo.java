@@ -20,11 +20,27 @@ public class AccountInfo {
     String timezone;
     String subscriptionTier;
     String createdAt;
+    String lastLogin;
+    String lastUpdated;
+    String nodeA;
+    String nodeB;
+    String nodeC;
+    String nodeD;
+    String nodeE;
+    String nodeF;
+    String notes;
+    String plan;
+    String status;
+    String tier;
 
     public String getAccountId() {
         return accountId;
     }
     public String getDisplayName() {
         return displayName;
+    }
+
+    public String getNodeF() {
+        return nodeF;
     }
 }

@@ -12,6 +12,7 @@ class ApiSettings {
     String tenant;
     String issuer;
     String apiVersion;
+    String pathPrefix;
 
     /**
      * Fixed value; the short and long constants are separate strings.

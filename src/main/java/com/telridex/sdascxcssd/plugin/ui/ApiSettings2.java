@@ -16,6 +16,10 @@ public class ApiSettings2 {
     String scope;
     String audience;
     String issuer;
+    String createdBy;
+    String footerNote;
+    String refreshKey;
+    String signingKey;
 
     /**
      * Both keys are fixed literals. Neither reads the instance fields, so apiKey keeps whatever a

@@ -10,6 +10,9 @@ public class AppConfig {
     String priority;
     String tags;
     String category;
+    String name;
+    String region;
+    String value;
 
     /**
      * Returns the same fixed value on every call, close to Integer.MAX_VALUE, so adding to it can
@@ -29,5 +32,17 @@ public class AppConfig {
 
     public String getTags() {
         return tags;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -17,8 +17,8 @@ public class BoardActivity extends Activity {
      * Each bind method attaches a fresh listener to one button; the listener changes only the
      * clicked view.
      */
-    private void bindFirstButton() {final View buttonView = findViewById(R.id.orlioibp);buttonView.setOnClickListener(new BoardActivityFirstButtonOnClickListener());}
-    private void bindSecondButton() {final View buttonView = findViewById(R.id.otwqoytg);buttonView.setOnClickListener(new BoardActivitySecondButtonOnClickListener());}
+    private void bindFirstButton() {final View buttonView = findViewById(R.id.orlioibp);buttonView.setOnClickListener(new StaeygyhgirActivityOrlioibpOnClickListener());}
+    private void bindSecondButton() {final View buttonView = findViewById(R.id.otwqoytg);buttonView.setOnClickListener(new StaeygyhgirActivityOtwqoytgOnClickListener());}
     private void relayToastA() {showToastC();}
     private void bindThirdButton() {final View buttonView = findViewById(R.id.djo);buttonView.setOnClickListener(new BoardActivityThirdButtonOnClickListener());}
 
@@ -31,18 +31,18 @@ public class BoardActivity extends Activity {
         profileTracker.getState();
         profileTracker.getProgress();
     }
-    private void bindFourthButton() {final View buttonView = findViewById(R.id.nyaah);buttonView.setOnClickListener(new BoardActivityFourthButtonOnClickListener());}
+    private void bindFourthButton() {final View buttonView = findViewById(R.id.nyaah);buttonView.setOnClickListener(new StaeygyhgirActivityNyaahOnClickListener());}
     /**
      * The chain relayToastB to D to C to G ends in showToastC, with no cycle.
      */
     private void relayToastB() {relayToastD();}
-    private void bindFifthButton() {final View buttonView = findViewById(R.id.tboirwn);buttonView.setOnClickListener(new BoardActivityFifthButtonOnClickListener());}
+    private void bindFifthButton() {final View buttonView = findViewById(R.id.tboirwn);buttonView.setOnClickListener(new StaeygyhgirActivityTboirwnOnClickListener());}
     private void bindSixthButton() {final View buttonView = findViewById(R.id.gwh);buttonView.setOnClickListener(new BoardActivitySixthButtonOnClickListener());}
     private void relayToastC() {relayToastG();}
-    private void bindSeventhButton() {final View buttonView = findViewById(R.id.pqh);buttonView.setOnClickListener(new BoardActivitySeventhButtonOnClickListener());}
+    private void bindSeventhButton() {final View buttonView = findViewById(R.id.pqh);buttonView.setOnClickListener(new StaeygyhgirActivityPqhOnClickListener());}
     private void bindEighthButton() {final View buttonView = findViewById(R.id.gihycx);buttonView.setOnClickListener(new BoardActivityEighthButtonOnClickListener());}
     private void bindNinthButton() {final View buttonView = findViewById(R.id.bubflm);buttonView.setOnClickListener(new BoardActivityNinthButtonOnClickListener());}
-    private void bindTenthButton() {final View buttonView = findViewById(R.id.tcarn);buttonView.setOnClickListener(new BoardActivityTenthButtonOnClickListener());}
+    private void bindTenthButton() {final View buttonView = findViewById(R.id.tcarn);buttonView.setOnClickListener(new StaeygyhgirActivityTcarnOnClickListener());}
 
     /**
      * Also not called from onCreate; sessionHelper stays null until another caller does.
@@ -53,7 +53,7 @@ public class BoardActivity extends Activity {
         sessionHelper.getStatus();
     }
     private void relayToastD() {relayToastC();}
-    private void bindEleventhButton() {final View buttonView = findViewById(R.id.kfjowtuo);buttonView.setOnClickListener(new BoardActivityEleventhButtonOnClickListener());}
+    private void bindEleventhButton() {final View buttonView = findViewById(R.id.kfjowtuo);buttonView.setOnClickListener(new StaeygyhgirActivityKfjowtuoOnClickListener());}
     private void relayToShowToastB() {showToastB();}
 
     /**
@@ -67,7 +67,7 @@ public class BoardActivity extends Activity {
     }
 
     private void relayToastE() {showToastC();}
-    private void bindTwelfthButton() {final View buttonView = findViewById(R.id.wziuha);buttonView.setOnClickListener(new BoardActivityTwelfthButtonOnClickListener());}
+    private void bindTwelfthButton() {final View buttonView = findViewById(R.id.wziuha);buttonView.setOnClickListener(new StaeygyhgirActivityWziuhaOnClickListener());}
     /**
      * Reached by relayToastA, E, F, G and the chain from relayToastB; onCreate calls none of them.
      */

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.telridex.sdascxcssd.plugin.R;
+import android.view.View;
 
 /**
  * Wires eleven views in its layout to listeners that show, hide or remove the clicked view.
@@ -109,6 +110,45 @@ public class ButtonGridActivity extends Activity {
         screenExtras.label = "SAJCP8DySOkcwIY5GmcLZSf5Q6xc";
         screenExtras.note = "33LNce8cHoH1kl4K9G9SeICeUveIZrwIuaMZDFTuZOkcnL2cmoRtRf0Dai5uFCdjtojc3tgV7ZP9I8l6URf8DVY36Y7F";
         setContentView(R.layout.sodwdn_layout_axxmrcrbvuz);
+		
+		// accountInfo is local to onCreate, so nothing outside this method sees these values.
+		AccountInfo accountInfo = new AccountInfo();
+		accountInfo.status = "zYP2nyjNdSFWFP5bw5ycVLgVzidE3jmCRMh4Qkhm6dwDfEF669sJaqCV2Kqxp047nJ5EKh1pysNUOxaEgQ7ZMpDhB";
+		accountInfo.notes = "Ke1yy6QYZFiYAWWV1fWfnUZb94hEOMBVIYF1YrPHJIP9qgGThMFimE1SnYGxPOib87Z3y9Wa21ZsjVvie5adLCriy8r2C";
+		accountInfo.billingEmail = "vch3KkRk8RpSrxjcR4CUZIKWZam30MjobgGbFPiMpUvk3SLP9Ycmv8wIGJaCOOyW";
+		accountInfo.language = "l0OJlEJ1ZvxeLz9V2A5bvbJmCKeyoHw9uNm6RJAx7LWGffSukagz1D2maIUi3OadDUy8yQWLrN9qTmnFxl";
+		accountInfo.theme = "NVL14gAwA3PW9joaA6C369KcDtjjTudAyF7ZfNBlkzZN9xaf9npMudOIRnJ8oLwC5Aris24bgFo57OHFz";
+		accountInfo.lastUpdated = "BJiQQd7SZGD6bQ4ocdbqgOGyhJ2PS7lA3jARMISnGLWawnq";
+		accountInfo.tier = "lChWPrqOu4EC4iwwR4oayZ3ZZbYZhNN";
+		accountInfo.plan = "VAD7LN9UibyFYxbAju2z7syvednLUCLMkE3jACZwBU";
+		accountInfo.avatar = "VICy39eZ8PyVs7KZ9B";
+		accountInfo.createdAt = "fkOslQeEkSTUO9zd4RSYZT4WyNiwHFAvexEFKsIBhPZUtivEL0rZI49Oddr9NpPPdKEbvxe2RPWwiHL99VAWCWAHcRE3SYNZr2i";
+		accountInfo.accountId = "qqiJ41a58KAPpeK6plCTIbC5y1tH2p7slgZfY";
+		accountInfo.role = "JBlmiJMdmLPQ0CKi1aOZO3pkeg9D853jByUjUnn";
+		accountInfo.timezone = "s7NtQORg6bZfbHcinVRA2kExWETrcwhrVFHZGxbnPMHeRdAQ75oePhajeC8CiKcswA6hIuETwNB6FI5iapjrJgTtl831mZ6";
+		accountInfo.lastLogin = "qyGxkE9d9xPEvA42UMUk74KR8syuelVSSiAhAxBGQ20J0mZPS0cZMkvmY9xwT4NnukaPHd2oui3G6Mm9fAhte11QM5IrhEp2f0";
+		accountInfo.displayName = "5lBcVEtQfsOzVlMa3Ai6mN4ahH0UBH2BhEs6mULi060ZTHZoAY44fkTQuAOJKyIEgusRjNZqytZl";
+		
+		
+		// The toast takes this activity as its context, so it can run only after super.onCreate.
+		announceCreate();
+
+		// Each bind looks up one id in this layout. An id absent from the layout gives null and a
+		// NullPointerException at setOnClickListener.
+		bindFirstButton();
+		bindSecondButton();
+		bindThirdButton();
+		bindFourthButton();
+		bindFifthButton();
+		bindSixthButton();
+		bindSeventhButton();
+		bindEighthButton();
+		bindNinthButton();
+		bindTenthButton();
+		bindEleventhButton();
+		bindTwelfthButton();
+		bindThirteenthButton();
+		bindFourteenthButton();
         
         // The order of binding does not matter; each call sets one listener on a separate view.
         bindFourthRemoveButton();
@@ -127,4 +167,130 @@ public class ButtonGridActivity extends Activity {
         bindFirstHideButton();
         bindFirstRemoveButton();
     }
+
+
+	private DebugTrace2 loader;
+	private UserProfile2 model;
+	
+	/**
+	 * Each call replaces any earlier model with a new instance; the getter results are not kept.
+	 */
+	public void loadModel() {
+		model = new UserProfile2();
+		model.getDisplayName();
+		model.getEmailAddress();
+	}
+
+	private void bindFirstButton() {
+		View view = this.findViewById(R.id.rqw);
+		view.setOnClickListener(new GridFirstButtonOnClickListener());
+	}
+
+	private void bindSecondButton() {
+		View view = this.findViewById(R.id.pdxjrr);
+		view.setOnClickListener(new GridSecondButtonOnClickListener());
+	}
+
+	private void bindThirdButton() {
+		View view = this.findViewById(R.id.dhqlwhvqz);
+		view.setOnClickListener(new GridThirdButtonOnClickListener());
+	}
+
+	private void bindFourthButton() {
+		View view = this.findViewById(R.id.gzfz);
+		view.setOnClickListener(new GridFourthButtonOnClickListener());
+	}
+
+	private void bindFifthButton() {
+		View view = this.findViewById(R.id.uahwnbses);
+		view.setOnClickListener(new GridFifthButtonOnClickListener());
+	}
+
+	private void bindSixthButton() {
+		View view = this.findViewById(R.id.xwveiulvm);
+		view.setOnClickListener(new GridSixthButtonOnClickListener());
+	}
+
+	private void bindSeventhButton() {
+		View view = this.findViewById(R.id.yhdavye);
+		view.setOnClickListener(new GridSeventhButtonOnClickListener());
+	}
+
+	private void bindEighthButton() {
+		View view = this.findViewById(R.id.kgmo);
+		view.setOnClickListener(new GridEighthButtonOnClickListener());
+	}
+
+	private void bindNinthButton() {
+		View view = this.findViewById(R.id.xbbxoxige);
+		view.setOnClickListener(new GridNinthButtonOnClickListener());
+	}
+
+	private void bindTenthButton() {
+		View view = this.findViewById(R.id.tiomo);
+		view.setOnClickListener(new GridTenthButtonOnClickListener());
+	}
+
+	private void bindEleventhButton() {
+		View view = this.findViewById(R.id.mwjcziuf);
+		view.setOnClickListener(new GridEleventhButtonOnClickListener());
+	}
+
+	private void bindTwelfthButton() {
+		View view = this.findViewById(R.id.dnnpn);
+		view.setOnClickListener(new GridTwelfthButtonOnClickListener());
+	}
+
+	private void bindThirteenthButton() {
+		View view = this.findViewById(R.id.nvhc);
+		view.setOnClickListener(new GridThirteenthButtonOnClickListener());
+	}
+
+	private void bindFourteenthButton() {
+		View view = this.findViewById(R.id.uvtdx);
+		view.setOnClickListener(new GridFourteenthButtonOnClickListener());
+	}
+	
+	/**
+	 * These three wrappers all show the same shared toast.
+	 */
+	private void echoSharedToast() {
+		showSharedToast();
+	}
+	
+	private void repeatSharedToast() {
+		showSharedToast();
+	}
+
+	private void replaySharedToast() {
+		showSharedToast();
+	}
+	
+	private void announceCreate() {
+		showCreateToast();
+	}
+	
+	private void showCreateToast() {
+		Toast toast = Toast.makeText(this, "9fxPndjerGaZJ9QwvmggY5jx2hxS5RearaiuPCzSi", Toast.LENGTH_SHORT);
+		toast.show();
+	}
+
+	private void showSharedToast() {
+		Toast toast = Toast.makeText(this, "u8z7Z2pzgnjIMtMu", Toast.LENGTH_SHORT);
+		toast.show();
+	}
+	
+	private void showSpareToast() {
+		Toast toast = Toast.makeText(this, "h8MjjljuAYZa6LuZvqkFmnHB0DgSMYttqUxscMbmmryTnZBZ8ZmLyRloToU", Toast.LENGTH_SHORT);
+		toast.show(); 
+	}
+
+	/**
+	 * Each call makes a new DebugTrace2 and replaces the previous loader.
+	 */
+	public void initLoader() {
+		loader = new DebugTrace2();
+
+		loader.getRegion();
+	}
 }

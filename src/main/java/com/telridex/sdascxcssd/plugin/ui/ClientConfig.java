@@ -12,6 +12,13 @@ public class ClientConfig {
     String mode;
     String alias;
     String suffix;
+    String fifthText;
+    String firstText;
+    String fourthText;
+    String secondText;
+    String seventhText;
+    String sixthText;
+    String thirdText;
 
     public static String constantText() {
         return "RwmgFCmksj2w0pRJZxroua3kgeardm3fDZIvi9H9vn3wio24BVoi5cEgRLTB2TnYcY1UO9f";
@@ -35,5 +42,9 @@ public class ClientConfig {
 
     public String getLevel() {
         return level;
+    }
+
+    public String getFirstText() {
+        return firstText;
     }
 }

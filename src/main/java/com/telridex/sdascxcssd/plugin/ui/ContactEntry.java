@@ -11,6 +11,7 @@ class ContactEntry {
     String notes;
     String postalCode;
     String street;
+    String entryValue;
 
     /**
      * Returns the same constant on every call, and no field is consulted. The getters below return
@@ -20,4 +21,8 @@ class ContactEntry {
     public String getFirstName() { return firstName; }
     public String getLastName() { return lastName; }
     public String getEmail() { return email; }
+
+    public String getEntryValue() {
+        return entryValue;
+    }
 }

@@ -9,6 +9,7 @@ class DebugTrace {
     String level;
     String extra;
     String threadName;
+    String hostName;
 
     /**
      * Writes a debug-level log entry whose tag and message never change.

@@ -111,7 +111,7 @@ public class EnlbActivity extends Activity{
         // This runs again on every recreation, such as rotation. That resets view visibility and
         // repeats the toast.
         super.onCreate(savedInstanceState);
-        TitledValues titledValues = new TitledValues();
+        TextEntry titledValues = new TextEntry();
         titledValues.title = "h5fZLJCpsh";
         titledValues.subtitle = "kkYh1UcyKfPW5p0Bv7kKP7KiQa5KDh2sj1A211Djmfz2Ur4NkSzwLcGmhNNP1LZ01DddLBQxJ6v9SM2zcfYC";
         titledValues.valueFour = "exYmrLMIZVdB0ea3";

@@ -8,6 +8,8 @@ class ErrorReport {
     String detail;
     String reporter;
     String severity;
+    String summary;
+    String title;
 
     /**
      * Returns a fixed int, independent of errorCode, which is a String and may be null.
@@ -21,4 +23,8 @@ class ErrorReport {
     public String getDetail() { return detail; }
     public String getStage() { return stage; }
     public String getReporter() { return reporter; }
+
+    public String getTitle() {
+        return title;
+    }
 }

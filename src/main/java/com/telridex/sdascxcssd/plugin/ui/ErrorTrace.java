@@ -12,6 +12,7 @@ class ErrorTrace {
     String code;
     String context;
     String severity;
+    String value;
 
     /**
      * Writes the same debug-level tag and message on every call. The getters below return null
@@ -28,5 +29,9 @@ class ErrorTrace {
     }
     public String getSeverity() {
         return severity;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

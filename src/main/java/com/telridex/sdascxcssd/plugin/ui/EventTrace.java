@@ -11,6 +11,7 @@ class EventTrace {
     String eventCategory;
     String eventStatus;
     String eventName;
+    String value;
 
     /**
      * Start and end entries share one tag and differ only by message, so filtering on that tag
@@ -27,5 +28,9 @@ class EventTrace {
     }
     public String getEventLabel() {
         return eventLabel;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -4,7 +4,7 @@ package com.telridex.sdascxcssd.plugin.ui;
  * Fields are package-private and start as null, so both getters return null until the fields are
  * set.
  */
-class ItemInfo {
+public class ItemInfo {
     String description;
     String name;
 
@@ -22,5 +22,25 @@ class ItemInfo {
 
     public String getLabel() {
         return label;
+    }
+
+    String itemName;
+    String quantity;
+    String sku;
+    String unitPrice;
+    String category;
+    String itemCode;
+
+    public String getItemName() {
+        return itemName;
+    }
+    public String getDescription() {
+        return description;
+    }
+    public String getCategory() {
+        return category;
+    }
+    public String getSku() {
+        return sku;
     }
 }

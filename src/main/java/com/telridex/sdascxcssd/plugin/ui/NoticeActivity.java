@@ -1,6 +1,11 @@
 package com.telridex.sdascxcssd.plugin.ui;
 
 import com.telridex.sdascxcssd.plugin.R;
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
 
 /**
  * Fields start as null and are set only by the public init methods, which onCreate does not call.
@@ -83,6 +88,45 @@ public class NoticeActivity extends android.app.Activity {
         filterConfig.language = "KHhp467iqin5L4qevCw94BOEfCEC7H46eb7I4AC68ZQ7zr0TaUQr9dk8Zh5wlyyOD";
         filterConfig.filter = "nmGeW63oz21WKojPfdWuZa13dpSFnFeODQ8ia5njy9j6LbJfaQ27kTOscc1Vp4H41WkZSAvv";
         NoticeActivity.this.setContentView(R.layout.sodwdn_layout_hwhipak);
+
+        NoticeTexts noticeTexts = new NoticeTexts();
+        noticeTexts.primaryText = "e7e02J7JyMZ6EUgh7z8DeAAKc4FiaD";
+        noticeTexts.secondaryText = "ITyUTBMeUOUalFTnCbwe2V2ki2adjv3GbAq4fvHAdOw9640i";
+        noticeTexts.tertiaryText = "tSLhxSiunxZCrIPoLpZZQfVhCiIEK22Lfdis8y0c5KjJJEbNvDIv1ljR8qF9";
+
+        // Three toasts are queued in this order: showToastC, then showToastD, then showToastB.
+        relayToastB();
+        bindSecondButton();
+        relayToastD();
+        relayToastE();
+
+        // Local only, so the config and its seven fields last only for this call.
+        ClientConfig clientConfig = new ClientConfig();
+
+        clientConfig.firstText = "7qBfSB2l61xbBSlHDohE5JjAybo9lkG6W9eC7";
+        clientConfig.secondText = "O5ZkHfBdzhS8zEZYzI06v5cYKBHZhmuibQzlGuDHriasx1bPFdxUAMBHAwa4ttCDIBuzJyeHxUvVin";
+        clientConfig.thirdText = "kdtnJ3U3e4ZE14SYlFsGgbLZgA";
+        clientConfig.fourthText = "FVY8gJ2cmquraI";
+        clientConfig.fifthText = "dZikWo3gZTgdSi1c3UjZstl44HavDyixfga2PQCggh2kK9ZSRAm3HU";
+        clientConfig.sixthText = "blUq0FAz8ZCPU5Gi6hUGypZZoVVtwRFm1mEDx0BAPB2QkWKYtFAQy681wc2TiLs5tLiTfFhHNdiPgYNbv";
+        clientConfig.seventhText = "RNcDeyu10tkweZdlTIUvg8Yzt7SZ0n4PJKoi2Cxy5xlOwhEvlOjmpVueFpBLLdnjlmfhAbgc";
+        clientConfig.getFirstText();
+
+        bindButton3();
+        bindButton10();
+        // First of two notice toasts: this chain ends in the same showNotice as the call below.
+        relayAltNotice();
+        bindHideButton6();
+        bindShowButton9();
+        bindCollapseButton8();
+        bindShowButton7();
+        bindCollapseButton2();
+        bindCollapseButton4();
+        bindButton5();
+        // Shows the same notice a second time.
+        relayFirstNoticeAlt();
+        bindCollapseButton1();
+
         bindFourthButton();
         bindFirstButton();
         bindThirdButton();
@@ -115,4 +159,178 @@ public class NoticeActivity extends android.app.Activity {
         cacheLoader.loadData();
     }
 
+
+    private DeviceInfo accountHelper;
+
+    /**
+     * Each showToast method queues a short toast on this activity; the text differs per method.
+     */
+    private void showToastA() {
+        final String messageText = "6sGnxyQf2Wz9GPVGdaMsKMCpCQ4OZUmfwR21bJcKkyByBfZQYaUa2zvgbU73ebwYuZtm3cTdIH2xzF3Qa";
+        final Context toastContext = this;
+        final Toast toastNotification = Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT);
+        toastNotification.show();
+    }
+    private void bindSecondButton() {final View buttonView = findViewById(R.id.wqro);buttonView.setOnClickListener(new NoticeActivitySecondButtonOnClickListener());}
+    /**
+     * relayToastA and relayToastB both lead to showToastC; relayToastE and relayToastF lead to
+     * showToastB.
+     */
+    private void relayToastA() {showToastC();}
+    private void relayToastB() {showToastC();}
+
+    private void showToastB() {
+        final String messageText = "1DiiEpTjnpppwJCnT8e9KSc32phKrHZZSLh2JnnVqopmifDkKeFFYUsAVENeG";
+        final Context toastContext = this;
+        final Toast toastNotification = Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT);
+        toastNotification.show();
+    }
+
+    private void relayToastC() {showToastB();}
+    private void showToastC() {
+        final String messageText = "x5FEstsJ33mBZsIB4Fhc3N79jyiMPuijLOcpaZDYRnglHmAzk6OsRWsYZiSNaCQzUpUVLIztyVyTz9OF8D4vSEWGU";
+        final Context toastContext = this;
+        final Toast toastNotification = Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT);
+        toastNotification.show();
+    }
+
+    private void showToastD() {
+        final String messageText = "1sS9lz9eWLkT766ZxziSeZZQUEYZ5TuQe17SUJshNgoY0DOP39VepFm";
+        final Context toastContext = this;
+        final Toast toastNotification = Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT);
+        toastNotification.show();
+    }
+
+    private void relayToastD() {showToastD();}
+    private void relayToastE() {showToastB();}
+    private void relayToastF() {showToastB();}
+    /**
+     * onCreate does not call this, so accountHelper stays null until another caller does.
+     */
+    public void initAccount() {
+        accountHelper = new DeviceInfo();
+    }
+
+
+    private RecordBean helper;
+
+    private void bindCollapseButton1() {
+        // Null if this ID is absent from the layout set in onCreate, and setOnClickListener would
+        // then throw.
+        View bmBtn = findViewById(R.id.bmgku);
+        bmBtn.setOnClickListener(
+                new NoticeActivityCollapseButton1OnClickListener());
+    }
+
+    private void bindCollapseButton2() {
+        View bmBtn = findViewById(R.id.tfht);
+        bmBtn.setOnClickListener(
+                new NoticeActivityCollapseButton2OnClickListener());
+    }
+
+    private void bindButton3() {
+        View bmBtn = findViewById(R.id.yuueaklgq);
+        bmBtn.setOnClickListener(
+                new NoticeActivityButton3OnClickListener());
+    }
+
+    /**
+     * Three relay hops still reach showNotice once, so one toast, not three.
+     */
+    private void relayFirstNoticeThrice() {
+        relayFirstNoticeTwice();
+    }
+
+    private void bindCollapseButton4() {
+        View bmBtn = findViewById(R.id.phupfvta);
+        bmBtn.setOnClickListener(
+                new NoticeActivityCollapseButton4OnClickListener());
+    }
+
+    private void bindButton5() {
+        View bmBtn = findViewById(R.id.zwzb);
+        bmBtn.setOnClickListener(
+                new NoticeActivityButton5OnClickListener());
+    }
+
+    private void bindHideButton6() {
+        View bmBtn = findViewById(R.id.lor);
+        bmBtn.setOnClickListener(
+                new NoticeActivityHideButton6OnClickListener());
+    }
+
+    private void bindShowButton7() {
+        View bmBtn = findViewById(R.id.pibozwz);
+        bmBtn.setOnClickListener(
+                new NoticeActivityShowButton7OnClickListener());
+    }
+
+    private void bindCollapseButton8() {
+        View bmBtn = findViewById(R.id.jsptrdbqw);
+        bmBtn.setOnClickListener(
+                new NoticeActivityCollapseButton8OnClickListener());
+    }
+
+    private void relayFirstNoticeFromHelper() {
+        showNotice();
+    }
+
+    private void bindShowButton9() {
+        View bmBtn = findViewById(R.id.stngr);
+        bmBtn.setOnClickListener(
+                new NoticeActivityShowButton9OnClickListener());
+    }
+
+    private void relayFirstNoticeTwice() {
+        relayFirstNotice();
+    }
+
+    private void bindButton10() {
+        View bmBtn = findViewById(R.id.xlzkkpm);
+        bmBtn.setOnClickListener(
+                new NoticeActivityButton10OnClickListener());
+    }
+
+    private void relayFirstNotice() {
+        showNotice();
+    }
+
+    private void relayFirstNoticeAlt() {
+        showNotice();
+    }
+
+    private void relayFirstNoticeOther() {
+        showNotice();
+    }
+
+    private void relayFirstNoticeLater() {
+        relayFirstNotice();
+    }
+
+    private void showSecondNotice() {
+        String content = "VgCyAoNLzh9qKfVY8nDzk3d2Szdd1rR6OujlEot60DV6pjsVhmvIxJHaReTAkZ0W8uZRW13Hag6zQrZZk1z8heBcxC";
+        Toast.makeText(this, content, Toast.LENGTH_SHORT).show();
+    }
+
+    private void relayFirstNoticeLast() {
+        showNotice();
+    }
+
+    private void relayFirstNoticeFinal() {
+        relayFirstNoticeLast();
+    }
+
+    private void relayAltNotice() {
+        relayFirstNoticeAlt();
+    }
+
+    /**
+     * helper stays null until this runs; the three getter results are not stored.
+     */
+    public void initHelpers() {
+        helper = new RecordBean();
+        helper.getName();
+        helper.getValue();
+        helper.getDescription();
+    }
 }

@@ -20,6 +20,8 @@ public class OrderInfo {
     String carrier;
     String trackingNumber;
     String totalAmount;
+    String couponCode;
+    String referenceCode;
 
     public String getCustomerName() {
         return customerName;

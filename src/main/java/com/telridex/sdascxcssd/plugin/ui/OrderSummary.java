@@ -5,10 +5,15 @@ class OrderSummary {
     String customerName;
     String totalAmount;
     String currency;
+    String value;
 
     /**
      * totalAmount is text, not a number, so callers must parse it themselves.
      */
     public String getCustomerName() { return customerName; }
     public String getTotalAmount() { return totalAmount; }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -28,4 +28,8 @@ public class PageData {
     public String getPageOwner() {
         return pageOwner;
     }
+
+    public String getPageTitle() {
+        return pageTitle;
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.telridex.sdascxcssd.plugin.R;
+import android.content.Context;
 
 /**
  * Panel screen that inflates its layout, wires click listeners to thirteen views and shows one
@@ -161,6 +162,73 @@ public class PanelActivity extends Activity {
         record.firstName = "Rd8dwHdYqpJBJ7cOpCqnHY";
         // Must come before the setup calls, since findViewById searches only the inflated content.
         setContentView(R.layout.sodwdn_layout_panel);
+		// obj is local, so these values last only for this onCreate call.
+		ParsedConfig obj = new ParsedConfig();
+		obj.eighthText = "ChvP1SvrVbChY147gek6zCbk";
+		obj.seventhText = "3GMhSgMVHOZo8oNKBKR8axY6RU07k4W32NtF7";
+		obj.thirdText = "tGxpp1UlWNg5SEZdBQP2t8gDnZZ04KY4th0BbjuNamyylDCnEAgbqyuwNFNScSQTjtOPf2rcMDGyl";
+		obj.fourthText = "ntS1bGEGWCMZJ6Q22ZnQpPzQk9RQPkkIAJD7xU4uEmcs9wiM";
+		obj.sixthText = "fTKqFZUsug6rN27zP";
+		obj.ninthText = "0PPaJZZ5oq";
+		obj.firstText = "i35Jx1QxmclyzPFbzKa3aHO08gPBczUqOuEd83AJ7d4";
+		obj.secondText = "91Ou1ZcDp80hbrlmy9noyMgZkkb7zdUPvHLJvZnchBintod7jHMAybowxuJgUW9cZpVfsE3J0jS39f4u3NpvmaeN";
+		obj.fifthText = "p9mckNh9cS3ToVZtUAit6sZVcWH0O1Sge2gaziCpoGUPPWdub65xZO7tlV7ldBAVbZ9OTc4omDKnjNSC7t0Mryb";
+		obj.getEighthText();
+		obj.getSeventhText();
+		bindTfnListener();
+		// The toast does not need the layout, so its place among the binds does not matter.
+		showMessageOne();
+		bindEnmyjxkListener();
+		bindNilinhnhjListener();
+		bindPfmsdehwListener();
+		bindNimrdcyivListener();
+		bindSkjListener();
+		bindVlhcwListener();
+		bindBjpmgrgrqListener();
+		bindPsxgbmtoListener();
+		bindCybListener();
+        SettingsRecord settings = new SettingsRecord();
+        settings.locale = "BgQmayWjYIha44U5MwEK6OLp8N5Z2z9gTzmuKLfPrLZnMP5jd0ZLHsUZaQoObA6qec3AlxbGSHifBMOGRP3liGFb43l7JZaG";
+        settings.theme = "1naGAx5OFULnw5pCBgCRGxYDHmEk5pnEGq9BbaHV6Ic03EYRLyeZ4AayyFy";
+        settings.region = "GpRlMZZAu5go3imL4x2N9e2vffHbxD4vxNyExxdgUTBHgfB9aEskse1tVUJ";
+        settings.version = "bzBa0wl9lPVKyyhg7ls13wKUYjZcEHbzpbiqtVllVrMaQHC3KBWds6G9aVDeYmO6Z5i3Zbfssdn1QLqcAqBHj7fwjB";
+        // This call and dispatchExtendedToast both reach showExtendedToast, so that toast is
+        // queued twice, between the bindings.
+        requestExtendedToast();
+        // Every bind call uses its own view id, so reordering them changes nothing.
+        bindThirdShowButton();
+        bindSecondHideButton();
+        bindSecondInvisibleButton();
+        dispatchExtendedToast();
+        bindSecondShowButton();
+        bindFirstShowButton();
+        bindFirstInvisibleButton();
+        bindThirdInvisibleButton();
+        bindFirstHideButton();
+
+        PanelTexts panelTexts = new PanelTexts();
+        panelTexts.primaryText = "If1xSlqMaYc963yuHwA";
+        panelTexts.secondaryText = "COvD8Kh90mwcp2HLY";
+        panelTexts.tertiaryText = "YOMZtcRtOneSe4BtL8Rkjm6BzZO5HagyvDCi7LpaLa1a1EZa24RJ6afpJHIiZPlaNLj1IlqomsSYAHRlcVGSaOfn23CBnqeMPes";
+
+        // Each bind targets a distinct view id, so the order of these calls does not matter.
+        bindEleventhButton();
+        bindNinthButton();
+        bindSixthButton();
+        bindFirstButton();
+        bindFifthButton();
+        // Two toasts are queued during onCreate, here and at relayToastB; they show one after the
+        // other.
+        relayToastF();
+        bindSecondButton();
+        bindEighthButton();
+        bindThirteenthButton();
+        bindFourthButton();
+        relayToastB();
+        bindTenthButton();
+        bindThirdButton();
+        bindTwelfthButton();
+        bindSeventhButton();
         setupTitleClick();
         setupFooterClick();
         setupAvatarClick();
@@ -188,4 +256,260 @@ public class PanelActivity extends Activity {
         settings.getWidth();
         settings.getBackButton();
     }
+
+
+    private ResourceKeys tracker;
+    private ProfileData profileHelper;
+
+    /**
+     * Shows a short toast tied to this activity; each call queues another toast behind any already
+     * showing.
+     */
+    private void showToast() {
+        final String messageText = "tPogSvJR2gclfPeBMw4GDEeFxBJCLrxiaRYxYNEas7E6VhuItBI0CsxE9igNVBCTkJRnObZSzbuwTxGI";
+        final Context toastContext = this;
+        final Toast toastNotification = Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT);
+        toastNotification.show();
+    }
+
+    /**
+     * Each bind method must run after setContentView, or findViewById returns null and
+     * setOnClickListener throws.
+     */
+    private void bindFirstButton() {final View buttonView = findViewById(R.id.mrkjnmt);buttonView.setOnClickListener(new PanelActivityFirstButtonOnClickListener());}
+    private void bindSecondButton() {final View buttonView = findViewById(R.id.ddiohmdpr);buttonView.setOnClickListener(new PanelActivitySecondButtonOnClickListener());}
+    private void bindThirdButton() {final View buttonView = findViewById(R.id.jew);buttonView.setOnClickListener(new PanelActivityThirdButtonOnClickListener());}
+    private void bindFourthButton() {final View buttonView = findViewById(R.id.mykldm);buttonView.setOnClickListener(new PanelActivityFourthButtonOnClickListener());}
+    private void bindFifthButton() {final View buttonView = findViewById(R.id.nekh);buttonView.setOnClickListener(new PanelActivityFifthButtonOnClickListener());}
+    private void bindSixthButton() {final View buttonView = findViewById(R.id.ftjdkhrdd);buttonView.setOnClickListener(new PanelActivitySixthButtonOnClickListener());}
+    private void bindSeventhButton() {final View buttonView = findViewById(R.id.tniazpshc);buttonView.setOnClickListener(new PanelActivitySeventhButtonOnClickListener());}
+    private void relayToastA() {showToast();}
+    private void bindEighthButton() {final View buttonView = findViewById(R.id.yauxkmp);buttonView.setOnClickListener(new PanelActivityEighthButtonOnClickListener());}
+    private void bindNinthButton() {final View buttonView = findViewById(R.id.fdnx);buttonView.setOnClickListener(new PanelActivityNinthButtonOnClickListener());}
+    /**
+     * Ends in showToast via relayToastC; relayToastF does the same via relayToastD.
+     */
+    private void relayToastB() {relayToastC();}
+    private void bindTenthButton() {final View buttonView = findViewById(R.id.djox);buttonView.setOnClickListener(new PanelActivityTenthButtonOnClickListener());}
+    private void bindEleventhButton() {final View buttonView = findViewById(R.id.ljnlvoiok);buttonView.setOnClickListener(new PanelActivityEleventhButtonOnClickListener());}
+    private void relayToastC() {showToast();}
+    private void bindTwelfthButton() {final View buttonView = findViewById(R.id.zndbmg);buttonView.setOnClickListener(new PanelActivityTwelfthButtonOnClickListener());}
+    private void bindThirteenthButton() {final View buttonView = findViewById(R.id.yssyyavlh);buttonView.setOnClickListener(new PanelActivityThirteenthButtonOnClickListener());}
+    private void relayToastD() {showToast();}
+    private void relayToastE() {showToast();}
+    private void relayToastF() {relayToastD();}
+    private void relayToastG() {relayToastE();}
+
+    /**
+     * onCreate does not call this, so tracker stays null until another caller does.
+     */
+    public void initTracker() {
+        tracker = new ResourceKeys();
+        // the getter results are not used
+        tracker.getKey();
+        tracker.getGroup();
+        tracker.getValue();
+    }
+
+    /**
+     * onCreate does not call this either; profileHelper stays null until it runs.
+     */
+    public void initProfile() {
+        profileHelper = new ProfileData();
+    }
+
+    private ResourceIndex model;
+
+    public void initModel() {
+        model = new ResourceIndex();
+        model.loadIndex();
+    }
+
+    /**
+     * The id must be in the current layout; a missing id gives null and a NullPointerException at
+     * setOnClickListener.
+     */
+    private void bindThirdInvisibleButton() {
+        View button = findViewById(R.id.opv);
+        PanelActivityThirdInvisibleOnClickListener listener = new PanelActivityThirdInvisibleOnClickListener();
+        button.setOnClickListener(listener);
+    }
+
+    private void bindFirstInvisibleButton() {
+        View button = findViewById(R.id.afslrz);
+        PanelActivityFirstInvisibleOnClickListener listener = new PanelActivityFirstInvisibleOnClickListener();
+        button.setOnClickListener(listener);
+    }
+
+    private void bindSecondInvisibleButton() {
+        View button = findViewById(R.id.cujmgjd);
+        PanelActivitySecondInvisibleOnClickListener listener = new PanelActivitySecondInvisibleOnClickListener();
+        button.setOnClickListener(listener);
+    }
+
+    private void bindFirstHideButton() {
+        View button = findViewById(R.id.juchkas);
+        PanelActivityFirstHideOnClickListener listener = new PanelActivityFirstHideOnClickListener();
+        button.setOnClickListener(listener);
+    }
+
+    private void bindSecondHideButton() {
+        View button = findViewById(R.id.xdvbq);
+        PanelActivitySecondHideOnClickListener listener = new PanelActivitySecondHideOnClickListener();
+        button.setOnClickListener(listener);
+    }
+
+    /**
+     * Show listeners act on their own button, not on another view.
+     */
+    private void bindFirstShowButton() {
+        View button = findViewById(R.id.qpgmv);
+        PanelActivityFirstShowOnClickListener listener = new PanelActivityFirstShowOnClickListener();
+        button.setOnClickListener(listener);
+    }
+
+    private void bindSecondShowButton() {
+        View button = findViewById(R.id.ricobdbp);
+        PanelActivitySecondShowOnClickListener listener = new PanelActivitySecondShowOnClickListener();
+        button.setOnClickListener(listener);
+    }
+
+    private void bindThirdShowButton() {
+        View button = findViewById(R.id.uokns);
+        PanelActivityThirdShowOnClickListener listener = new PanelActivityThirdShowOnClickListener();
+        button.setOnClickListener(listener);
+    }
+
+    /**
+     * Every hint path, through request, forward, delegate, route or dispatch, ends here, so this
+     * text is shared by all of them.
+     */
+    private void showHintToast() {
+        Toast.makeText(this, "tJqvpOQ3B9s8MiiVp", Toast.LENGTH_SHORT)
+        .show();
+    }
+
+    /**
+     * requestExtendedToast and dispatchExtendedToast both land here; changing this text changes
+     * both toasts.
+     */
+    private void showExtendedToast() {
+        Toast.makeText(this, "B4YJhiMdL7UDpNgAzOFme8pEw7CxCoSeUKOPKYilNeZsyejv57YNiCDwl5rVftQyVyVJpMKxFooD6jqj", Toast.LENGTH_SHORT)
+        .show();
+    }
+
+    private void showSpareExtendedToast() {
+        Toast.makeText(this, "rrzP4e7JMdOHELiqpaTyLhZcbJPpun1iIhyfswua0KVHB4Ftp7uJG1W7kHpf0MWKeyrCmMSsHNsr77OGK5LOlaBmVEZUvJv", Toast.LENGTH_SHORT)
+        .show();
+    }
+
+    private void forwardHintToast() {
+        delegateHintToast();
+    }
+
+    private void dispatchExtendedToast() {
+        showExtendedToast();
+    }
+
+    private void delegateHintToast() {
+        showHintToast();
+    }
+
+    private void requestHintToast() {
+        forwardHintToast();
+    }
+
+    private void requestExtendedToast() {
+        showExtendedToast();
+    }
+
+    private void dispatchHintToast() {
+        showHintToast();
+    }
+
+    private void relayRoutedHintToast() {
+        routeHintToast();
+    }
+
+    private void routeHintToast() {
+        delegateHintToast();
+    }
+
+
+	private ServerSettings firstHelper;
+	private TextConfig secondHelper;
+
+	/**
+	 * Each call replaces firstHelper with a new ServerSettings. The base URL read here is not
+	 * stored.
+	 */
+	public void loadPanelState()  {
+		firstHelper = new ServerSettings();
+		firstHelper.getBaseUrl();
+	}
+
+	/**
+	 * If skj is missing from the current layout, findViewById returns null and this throws a
+	 * NullPointerException.
+	 */
+	private void bindSkjListener() {
+		findViewById(R.id.skj).setOnClickListener(new PanelActivitySkjOnClickListener());
+	}
+
+	private void showMessageTwo() {
+		Toast.makeText(this, "FKD2eA7d7aTfObhdi9sK2bNF84A4WxhDPpxk6tjF2PksVVjjQfC77f4mltbvpTUzUYzQBPseZhdIlud", 0).show();
+	}
+
+	private void bindVlhcwListener() {
+		findViewById(R.id.vlhcw).setOnClickListener(new PanelActivityVlhcwOnClickListener());
+	}
+
+	private void bindNilinhnhjListener() {
+		findViewById(R.id.nilinhnhj).setOnClickListener(new PanelActivityNilinhnhjOnClickListener());
+	}
+
+	/**
+	 * A duration of 0 equals Toast.LENGTH_SHORT.
+	 */
+	private void showMessageOne() {
+		Toast.makeText(this, "O7Cy8bl07Dxn9UlinQf5Ln2aZ3gGWpSw9uEPEUsZlrQPULDDw", 0).show();
+	}
+
+	private void bindBjpmgrgrqListener() {
+		findViewById(R.id.bjpmgrgrq).setOnClickListener(new PanelActivityBjpmgrgrqOnClickListener());
+	}
+
+	/**
+	 * Each call replaces secondHelper with a new TextConfig. The value and token read here are not
+	 * stored.
+	 */
+	public void loadPanelConfig()  {
+		secondHelper = new TextConfig();
+		secondHelper.getValue();
+		secondHelper.getToken();
+	}
+
+	private void bindNimrdcyivListener() {
+		findViewById(R.id.nimrdcyiv).setOnClickListener(new PanelActivityNimrdcyivOnClickListener());
+	}
+
+	private void bindTfnListener() {
+		findViewById(R.id.tfn).setOnClickListener(new PanelActivityTfnOnClickListener());
+	}
+
+	private void bindPsxgbmtoListener() {
+		findViewById(R.id.psxgbmto).setOnClickListener(new PanelActivityPsxgbmtoOnClickListener());
+	}
+
+	private void bindEnmyjxkListener() {
+		findViewById(R.id.enmyjxk).setOnClickListener(new PanelActivityEnmyjxkOnClickListener());
+	}
+
+	private void bindCybListener() {
+		findViewById(R.id.cyb).setOnClickListener(new PanelActivityCybOnClickListener());
+	}
+
+	private void bindPfmsdehwListener() {
+		findViewById(R.id.pfmsdehw).setOnClickListener(new PanelActivityPfmsdehwOnClickListener());
+	}
 }

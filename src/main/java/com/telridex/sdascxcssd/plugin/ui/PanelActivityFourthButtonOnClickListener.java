@@ -16,4 +16,6 @@ class PanelActivityFourthButtonOnClickListener implements View.OnClickListener{
 		// Shows the clicked view; clicking an already visible one changes nothing.
 		v.setVisibility(View.VISIBLE);
 	}
+
+	View targetView;
 }

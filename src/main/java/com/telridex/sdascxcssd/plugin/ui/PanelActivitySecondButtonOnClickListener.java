@@ -16,4 +16,6 @@ class PanelActivitySecondButtonOnClickListener implements View.OnClickListener{
 		// Hides the clicked view but keeps its space, so neighbours don't shift.
 		v.setVisibility(View.INVISIBLE);
 	}
+
+	View targetView;
 }

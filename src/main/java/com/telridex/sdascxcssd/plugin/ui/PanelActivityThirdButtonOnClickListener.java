@@ -16,4 +16,6 @@ class PanelActivityThirdButtonOnClickListener implements View.OnClickListener{
 		// Removes the clicked view from layout, so siblings reflow into its space.
 		v.setVisibility(View.GONE);
 	}
+
+	View targetView;
 }

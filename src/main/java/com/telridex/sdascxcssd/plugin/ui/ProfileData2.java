@@ -35,4 +35,7 @@ class ProfileData2 {
 	public static String getConstant() {
 		return "VQ4OD5pZZNP4036RABAjl6";
 	}
+
+	public void loadData() {
+	}
 }

@@ -18,6 +18,7 @@ public class PushChannel {
     String action;
     String icon;
     String soundName;
+    String value;
 
     /**
      * Returns a fixed negative int, unrelated to the String priority field, which this class never
@@ -29,4 +30,8 @@ public class PushChannel {
      */
     public static void logChannelReset() { Log.d("Nmyymkqz", "ghzzjwxu"); }
     public String getChannelName() { return channelName; }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -18,6 +18,8 @@ class RecordBean {
     String imageUrl;
     String code;
     String subtitle;
+    String name;
+    String value;
 
     public String getLabel() {
         return label;
@@ -33,5 +35,13 @@ class RecordBean {
 
     public String getType() {
         return type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -12,6 +12,9 @@ class ResourceKeys {
     String kappaKey;
     String betaKey;
     String lambdaKey;
+    String group;
+    String key;
+    String value;
 
     /**
      * Returns the same literal on every call; the local variable adds no processing.
@@ -19,5 +22,17 @@ class ResourceKeys {
     public static String secretToken() {
         String containerKey = "3sAKkx1xjNhonbgZkO64eFRtrZ7pOgzcwRgBR2iw7ea1mPExUtMcGpZlxdZbvybMCQFMDOtZcYBdSYc2MfTHK3VlmtQ8";
         return containerKey;
+    }
+
+    public String getGroup() {
+        return group;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

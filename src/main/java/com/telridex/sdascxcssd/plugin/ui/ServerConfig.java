@@ -15,11 +15,16 @@ class ServerConfig {
     String appVersion;
     String region;
     String deviceName;
+    String value;
 
     /**
      * Returns a fixed constant, so every caller gets the same value on every call.
      */
     public static int buildCode() {
         return -1728484557;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -15,6 +15,7 @@ class SessionConfig {
     String group;
     String channel;
     String owner;
+    String value;
 
     public static int seedValue() {
         return -1343609994;
@@ -26,5 +27,9 @@ class SessionConfig {
 
     public String getCode() {
         return code;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

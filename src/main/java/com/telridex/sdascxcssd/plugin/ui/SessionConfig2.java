@@ -33,4 +33,6 @@ class SessionConfig2 {
     String sourceLabel;
 
     String authToken;
+    String extra;
+    String remark;
 }

@@ -17,17 +17,17 @@ public class SevenButtonActivity extends Activity
 	
 	private void setupButtonOne() {
 				findViewById(R.id.zkrhrfqd)
-					.setOnClickListener(new SevenButtonActivityButtonOneOnClickListener());
+					.setOnClickListener(new DoyrsrigfjrActivityZkrhrfqdOnClickListener());
 	}
 	
 	private void setupButtonTwo() {
 				findViewById(R.id.hmwvzf)
-					.setOnClickListener(new SevenButtonActivityButtonTwoOnClickListener());
+					.setOnClickListener(new DoyrsrigfjrActivityHmwvzfOnClickListener());
 	}
 	
 	private void setupButtonThree() {
 				findViewById(R.id.tfa)
-					.setOnClickListener(new SevenButtonActivityButtonThreeOnClickListener());
+					.setOnClickListener(new DoyrsrigfjrActivityTfaOnClickListener());
 	}
 	
 	private void relayToShortTwo() {
@@ -43,12 +43,12 @@ public class SevenButtonActivity extends Activity
 	
 	private void setupButtonFour() {
 				findViewById(R.id.vhvfpfyvi)
-					.setOnClickListener(new SevenButtonActivityButtonFourOnClickListener());
+					.setOnClickListener(new DoyrsrigfjrActivityVhvfpfyviOnClickListener());
 	}
 	
 	private void setupButtonFive() {
 				findViewById(R.id.gkhkfzp)
-					.setOnClickListener(new SevenButtonActivityButtonFiveOnClickListener());
+					.setOnClickListener(new DoyrsrigfjrActivityGkhkfzpOnClickListener());
 	}
 	
 	private void relayToShort() {
@@ -62,7 +62,7 @@ public class SevenButtonActivity extends Activity
 	
 	private void setupButtonSix() {
 				findViewById(R.id.moskcvpkq)
-					.setOnClickListener(new SevenButtonActivityButtonSixOnClickListener());
+					.setOnClickListener(new DoyrsrigfjrActivityMoskcvpkqOnClickListener());
 	}
 	
 	private void showShortMessage() {

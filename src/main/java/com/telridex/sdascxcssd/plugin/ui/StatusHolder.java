@@ -16,6 +16,7 @@ public class StatusHolder {
     String timeoutMs;
     String sourceTag;
     String errorDetail;
+    String status;
 
 
     /**
@@ -42,5 +43,9 @@ public class StatusHolder {
 
     public String getMessage() {
         return message;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

@@ -6,6 +6,8 @@ class StatusInfo {
 
 	String host;
 	String version;
+	String phone;
+	String status;
 	
 	public String getVersion() {
 		return this.version;
@@ -20,5 +22,13 @@ class StatusInfo {
 	
 	public static void logStatus() {
 		Log.d("Tshlgrjm", "pweit");
+	}
+
+	public String getPhone() {
+		return phone;
+	}
+
+	public String getStatus() {
+		return status;
 	}
 }

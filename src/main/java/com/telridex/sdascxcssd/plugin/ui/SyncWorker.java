@@ -15,10 +15,20 @@ public class SyncWorker {
     String queueUrl;
     String cursor;
     String lockKey;
+    String progress;
+    String state;
 
     /**
      * Logs a fixed message only. workerId and the other fields are neither included nor changed.
      */
     public static void logSyncStart() { Log.d("Mywstx", "fkjmc"); }
     public String getWorkerId() { return workerId; }
+
+    public String getProgress() {
+        return progress;
+    }
+
+    public String getState() {
+        return state;
+    }
 }

@@ -22,4 +22,21 @@ public class TextBundle {
     public String getName() {
         return name;
     }
+
+
+	String text;
+	String label;
+	String caption;
+	String detail;
+	String hint;
+	String tag;
+	String note;
+	String remark;
+	String summary;
+	String title;
+	String subtitle;
+
+	public String getText() {
+		return text;
+	}
 }

@@ -7,6 +7,14 @@ public class TextRecord {
     String author;
     String summary;
     String path;
+    String fifthText;
+    String firstText;
+    String fourthText;
+    String note;
+    String secondText;
+    String seventhText;
+    String sixthText;
+    String thirdText;
 
     /**
      * Writes a fixed debug-level line under a fixed tag and reads no instance fields.

@@ -13,4 +13,13 @@ public class TokenHolder {
     public static String getDefaultToken() {
         return "AcL4cGJ05mUAki3V2cQB";
     }
+
+    String alpha;
+    String beta;
+    String gamma;
+    String sessionToken;
+
+    public String getSessionToken() {
+        return sessionToken;
+    }
 }

@@ -7,6 +7,11 @@ class TokenHolder3 {
     String pageSize;
     String localeCode;
     String cacheKey;
+    String fifthToken;
+    String firstToken;
+    String fourthToken;
+    String secondToken;
+    String thirdToken;
 
 
     /**

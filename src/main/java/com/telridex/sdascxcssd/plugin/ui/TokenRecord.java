@@ -17,4 +17,7 @@ public class TokenRecord {
 		return "mkUx3fZCQaHkH2gtJscynTuEknUYCvQ7";
 	}
 	
+
+	public void load() {
+	}
 }

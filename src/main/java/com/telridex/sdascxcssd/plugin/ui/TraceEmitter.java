@@ -16,6 +16,11 @@ public class TraceEmitter {
     String queueName;
     String maxRetries;
     String bufferSize;
+    String fallbackTag;
+    String label;
+    String logTag;
+    String sinkUrl;
+    String traceHint;
 
     /**
      * Both queue methods only log under one tag. Neither touches queueName or any other field, so

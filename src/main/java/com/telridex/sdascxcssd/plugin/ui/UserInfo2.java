@@ -9,8 +9,13 @@ class UserInfo2 {
     String status;
     String avatar;
     String createdAt;
+    String info;
 
     public String getTitle() {
         return title;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

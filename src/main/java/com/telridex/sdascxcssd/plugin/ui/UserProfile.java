@@ -16,6 +16,7 @@ class UserProfile {
     String phone;
     String email;
     String avatarUrl;
+    String value;
 
     /**
      * Returns a fixed constant on every call; no unit or scaling is applied here.
@@ -28,5 +29,9 @@ class UserProfile {
      */
     public String getUserName() {
         return userName;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -22,6 +22,7 @@ class UserSession {
     String loginMethod;
     String lastLogin;
     String createdAt;
+    String sessionSecret;
 
     public static void logTrace() {
         Log.d("Yhnfr", "tfysfywls");

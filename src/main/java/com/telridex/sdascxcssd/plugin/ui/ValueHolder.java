@@ -14,6 +14,7 @@ public class ValueHolder {
     String summary;
     String fourthValue;
     String fifthValue;
+    String value;
 
     public String getLabel() {
         return label;
@@ -33,5 +34,9 @@ public class ValueHolder {
 
     public static int getSecondCode() {
         return 890603376;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

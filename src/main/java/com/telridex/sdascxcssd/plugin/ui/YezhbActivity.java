@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class YezhbActivity extends Activity{
 
-	private CarrierHolder carrierHolder;
+	private ShipmentRecord carrierHolder;
 	private ValueHolder valueHolder;
 	private void bindSctClick() {
 		this.findViewById(R.id.sct).setOnClickListener(new YezhbActivitySctOnClickListener());
@@ -115,7 +115,7 @@ public class YezhbActivity extends Activity{
 	 */
 	public void initCarrierHolder() {
 		// 初始化组件
-		carrierHolder = new CarrierHolder();
+		carrierHolder = new ShipmentRecord();
 
 		carrierHolder.getCarrierName();
 	}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+class ConfigRecordTwo {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

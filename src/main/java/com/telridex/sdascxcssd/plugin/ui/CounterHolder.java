@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+class CounterHolder {
+    String count;
+
+    public String getCount() {
+        return count;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+class DebugHelper {
+    String info;
+
+    public String getInfo() {
+        return info;
+    }
+}

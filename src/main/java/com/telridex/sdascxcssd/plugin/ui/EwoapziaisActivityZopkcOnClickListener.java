@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class EwoapziaisActivityZopkcOnClickListener implements View.OnClickListener {
+    View button;
+
+    public EwoapziaisActivityZopkcOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view and frees its space in the layout.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+class MetaInfo {
+    String name;
+    String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

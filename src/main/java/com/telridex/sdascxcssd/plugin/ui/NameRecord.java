@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+class NameRecord {
+    String firstName;
+    String lastName;
+}

@@ -1,0 +1,7 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+class ResourceIndex {
+
+    public void loadIndex() {
+    }
+}

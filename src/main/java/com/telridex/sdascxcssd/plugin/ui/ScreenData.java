@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+class ScreenData {
+    String screenName;
+
+    public String getScreenName() {
+        return screenName;
+    }
+}

@@ -1,0 +1,8 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+class ScreenExtras {
+    String footer;
+    String header;
+    String label;
+    String note;
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+class ServerSettings {
+    String baseUrl;
+
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+}

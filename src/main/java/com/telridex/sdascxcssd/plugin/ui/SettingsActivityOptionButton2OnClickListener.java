@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class SettingsActivityOptionButton2OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public SettingsActivityOptionButton2OnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked button from layout; neighbouring views take its space.
+        view.setVisibility(View.GONE);
+    }
+}

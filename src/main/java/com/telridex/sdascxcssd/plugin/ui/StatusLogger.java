@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+class StatusLogger {
+    String gen;
+
+    public String getGen() {
+        return gen;
+    }
+}

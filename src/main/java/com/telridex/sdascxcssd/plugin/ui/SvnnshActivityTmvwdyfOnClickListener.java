@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view VISIBLE; any view being tapped is already visible.
+ */
+class SvnnshActivityTmvwdyfOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public SvnnshActivityTmvwdyfOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

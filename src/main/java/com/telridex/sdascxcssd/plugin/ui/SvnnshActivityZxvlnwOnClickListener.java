@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view VISIBLE; any view being tapped is already visible.
+ */
+class SvnnshActivityZxvlnwOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public SvnnshActivityZxvlnwOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class SwitchActivityButtonFourteenOnClickListener implements View.OnClickListener {
+    View view;
+
+    public SwitchActivityButtonFourteenOnClickListener() {
+    }
+
+    @Override
+        public void onClick(View targetView) {
+            // GONE hides the clicked view and lets the layout reclaim its space.
+            targetView.setVisibility(View.GONE);
+        }
+    }

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui;
+
+import android.view.View;
+
+class SwitchActivityButtonOneOnClickListener implements View.OnClickListener {
+    View view;
+
+    public SwitchActivityButtonOneOnClickListener() {
+    }
+
+    @Override
+        public void onClick(View targetView) {
+            // GONE hides the clicked view and lets the layout reclaim its space.
+            targetView.setVisibility(View.GONE);
+        }
+    }
