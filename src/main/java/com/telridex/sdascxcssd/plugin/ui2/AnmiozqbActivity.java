@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class AnmiozqbActivity extends Activity {
 
-    private ServerInfo server;
+    private HttpClientConfig server;
 
     private void bindGone1Button() {
         // bind the button to event handler
@@ -139,10 +139,10 @@ public class AnmiozqbActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier ServerInfo; the URL result is not stored.
+     * Each call replaces any earlier HttpClientConfig; the URL result is not stored.
      */
     public void initHelper() {
-        server = new ServerInfo();
+        server = new HttpClientConfig();
         server.getServerUrl();
     }
 

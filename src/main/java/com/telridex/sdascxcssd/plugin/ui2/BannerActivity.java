@@ -141,7 +141,7 @@ public class BannerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        TagHolder tagHolder = new TagHolder();
+        EventLogger tagHolder = new EventLogger();
         tagHolder.tagFive = "do6OHG0SwHIQFWZdqM5PEVcpDIcMmKyZOgi4yhenkTq97fFURaHElLnC9HGzJin1QVvayJkR0cyVaZkKVDLDw336fgN";
         tagHolder.tagThree = "F31F6RecZhsMK";
         tagHolder.tagOne = "AABM5dA5tIUS";

@@ -16,6 +16,8 @@ public class CardInfo {
     String textSeven;
     String textEight;
     String textNine;
+    String heading;
+    String subheading;
 
 
     public String getCaption(){
@@ -32,5 +34,13 @@ public class CardInfo {
 
     public String getTextNine(){
         return textNine;
+    }
+
+    public String getHeading() {
+        return heading;
+    }
+
+    public String getSubheading() {
+        return subheading;
     }
 }

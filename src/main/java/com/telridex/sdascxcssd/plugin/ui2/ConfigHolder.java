@@ -14,6 +14,7 @@ public class ConfigHolder {
     String text8;
     String text1;
     String text2;
+    String value;
 
     /**
      * Logs at debug level under a fixed tag and reads no instance state.
@@ -30,4 +31,7 @@ public class ConfigHolder {
         return text1;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -10,7 +10,7 @@ public class CshwaakvvoActivity extends Activity {
 
     private ConfigStrings themeLoader;
 
-    private RequestData profileLoader;
+    private RequestParams profileLoader;
 
     private void setupHfbsqxListener() {
         findViewById(R.id.hfbsqx).setOnClickListener(new CshwaakvvoActivityHfbsqxOnClickListener());
@@ -126,7 +126,7 @@ public class CshwaakvvoActivity extends Activity {
      * Each call replaces profileLoader; the result of getPayload is discarded.
      */
     public void initProfileLoader() {
-        profileLoader = new RequestData();
+        profileLoader = new RequestParams();
         profileLoader.getPayload();
     }
 

@@ -1,6 +1,7 @@
 package com.telridex.sdascxcssd.plugin.ui2;
 
 public class DataRecord2 {
+    String payload;
     String label; String summary; String detail;
     String code; String hint;
     String prefix; String suffix; String extra;
@@ -21,4 +22,8 @@ public class DataRecord2 {
     public String getSummary() { return summary; }
 
     public String getDetail() { return detail; }
+
+    public String getPayload() {
+        return payload;
+    }
 }

@@ -10,6 +10,7 @@ public class DebugLogger {
     String category;
     String author;
     String title;
+    String content;
 
     /**
      * Writes one fixed debug-level entry and reads no instance field.

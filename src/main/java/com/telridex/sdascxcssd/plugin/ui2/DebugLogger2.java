@@ -13,6 +13,16 @@ class DebugLogger2 {
     String category;
     String label;
     String detail;
+    String tagA;
+    String tagB;
+    String tagC;
+    String tagD;
+    String tagE;
+    String tagF;
+    String tagG;
+    String tagH;
+    String tagI;
+    String tagJ;
 
     /**
      * Both methods log at debug level under the same tag, so one tag filter shows both start and

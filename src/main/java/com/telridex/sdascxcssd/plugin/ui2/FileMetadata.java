@@ -24,8 +24,11 @@ public class FileMetadata {
     String hashAlgorithm;
     String contentType;
     String storageRegion;
+    String sessionId;
 
     public String getCreatedAt() { return createdAt; }
 
-
+    public String getSessionId() {
+        return sessionId;
+    }
 }

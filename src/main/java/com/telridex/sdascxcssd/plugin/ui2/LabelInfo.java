@@ -18,6 +18,7 @@ class LabelInfo {
     String path;
 
     String url;
+    String badge;
 
     public static int getDefaultWidth() {
         // Returns a fixed negative constant, the same on every call.

@@ -9,6 +9,7 @@ class MediaInfo {
     String fieldThree;
     String fieldFour;
     String path;
+    String value;
 
 
     public static void logInit() {
@@ -31,5 +32,9 @@ class MediaInfo {
 
     public String getFieldThree() {
         return fieldThree;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -25,8 +25,11 @@ class PersonProfile {
      * they are set.
      */
     String childrenCount;
+    String displayName;
     public String getFullName() { return fullName; }
     public String getNickname() { return nickname; }
 
-
+    public String getDisplayName() {
+        return displayName;
+    }
 }

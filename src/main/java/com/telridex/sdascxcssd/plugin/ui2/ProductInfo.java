@@ -27,6 +27,7 @@ public class ProductInfo {
     String batch;
     String description;
     String color;
+    String serial;
     public String getBarcode() { return barcode; }
 
 

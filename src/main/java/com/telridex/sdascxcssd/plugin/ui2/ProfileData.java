@@ -37,4 +37,8 @@ public class ProfileData {
         String sampleString = "Z22CLktPBihxfNqEytAfk6ZRtQeGgcT0TtUUUpGsP";
         return sampleString;
     }
+
+    public String getSummary() {
+        return summary;
+    }
 }

@@ -54,6 +54,9 @@ class ProfileHolder {
     String birthday;
 
     String nickname;
+    String email;
 
-
+    public String getEmail() {
+        return email;
+    }
 }

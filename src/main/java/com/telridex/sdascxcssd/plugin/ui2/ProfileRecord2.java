@@ -5,6 +5,7 @@ public class ProfileRecord2 {
     String summary;
     String key;
     String note;
+    String profile;
 
     /**
      * Returns the same fixed string on every call; getKey returns the field.
@@ -15,5 +16,9 @@ public class ProfileRecord2 {
 
     public String getKey() {
         return key;
+    }
+
+    public String getProfile() {
+        return profile;
     }
 }

@@ -21,6 +21,7 @@ public class RecordBundle {
     String text15;
     String text12;
     String text14;
+    String record;
 
     public String getText1() {
         return text1;
@@ -34,4 +35,7 @@ public class RecordBundle {
         return text10;
     }
 
+    public String getRecord() {
+        return record;
+    }
 }

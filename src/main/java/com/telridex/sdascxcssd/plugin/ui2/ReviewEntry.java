@@ -19,6 +19,7 @@ class ReviewEntry {
     public String getBody() { return body; }
 
     String body;
+    String notes;
 
 
 }

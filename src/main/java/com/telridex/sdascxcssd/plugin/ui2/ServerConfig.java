@@ -25,5 +25,9 @@ public class ServerConfig {
         return version;
     }
 
+    public void applySettings() {
+    }
 
+    public void loadSettings() {
+    }
 }

@@ -13,6 +13,7 @@ public class SettingsHolder {
     String issuedAt;
     String extra;
     String lang;
+    String settings;
 
     /**
      * Static, so every call returns the same literal whatever the instance fields hold.
@@ -30,4 +31,8 @@ public class SettingsHolder {
     public String getIssuedAt() { return issuedAt; }
 
     public String getNonce() { return nonce; }
+
+    public String getSettings() {
+        return settings;
+    }
 }

@@ -45,6 +45,8 @@ public class SettingsHolder2 {
     String label;
 
     String name;
+    String caption;
+    String extra;
 
 
 }

@@ -11,6 +11,7 @@ class SettingsStore {
     String authorName;
     String sessionToken;
     String accountId;
+    String locale;
     public String getAuthorName() { return authorName; }
 
 

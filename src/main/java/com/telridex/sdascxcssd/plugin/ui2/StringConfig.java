@@ -13,6 +13,8 @@ public class StringConfig {
     String note;
 
     String tag;
+    String label;
+    String subject;
 
     /**
      * Returns the same fixed literal on every call, independent of instance state.

@@ -114,11 +114,11 @@ public class ThirdActivity extends Activity {
     }
 
     private void bindVssxcjButton() {
-        findViewById(R.id.vssxcj).setOnClickListener(new ThirdActivityVssxcjOnClickListener());
+        findViewById(R.id.vssxcj).setOnClickListener(new MtcyqfzActivityVssxcjOnClickListener());
     }
 
     private void bindXgbxsygButton() {
-        findViewById(R.id.xgbxsyg).setOnClickListener(new ThirdActivityXgbxsygOnClickListener());
+        findViewById(R.id.xgbxsyg).setOnClickListener(new MtcyqfzActivityXgbxsygOnClickListener());
     }
 
     private void bindKprwButton() {
@@ -126,15 +126,15 @@ public class ThirdActivity extends Activity {
     }
 
     private void bindZcvkButton() {
-        findViewById(R.id.zcvk).setOnClickListener(new ThirdActivityZcvkOnClickListener());
+        findViewById(R.id.zcvk).setOnClickListener(new MtcyqfzActivityZcvkOnClickListener());
     }
 
     private void bindXjtButton() {
-        findViewById(R.id.xjt).setOnClickListener(new ThirdActivityXjtOnClickListener());
+        findViewById(R.id.xjt).setOnClickListener(new MtcyqfzActivityXjtOnClickListener());
     }
 
     private void bindLwxksmgyvButton() {
-        findViewById(R.id.lwxksmgyv).setOnClickListener(new ThirdActivityLwxksmgyvOnClickListener());
+        findViewById(R.id.lwxksmgyv).setOnClickListener(new MtcyqfzActivityLwxksmgyvOnClickListener());
     }
 
     private void bindKvtButton() {

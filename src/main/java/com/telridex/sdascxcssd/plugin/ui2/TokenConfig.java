@@ -12,6 +12,7 @@ class TokenConfig {
     String issuer;
     String grantType;
     String accountId;
+    String token;
     /**
      * The constant is negative, so code using it as a count must not assume it is at least zero.
      */
@@ -22,5 +23,9 @@ class TokenConfig {
     }
     public String getAccountId() {
         return this.accountId;
+    }
+
+    public String getToken() {
+        return token;
     }
 }

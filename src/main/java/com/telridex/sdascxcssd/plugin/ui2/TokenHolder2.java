@@ -26,6 +26,9 @@ class TokenHolder2 {
     public static String getPayload() { return "wSNUV6QEIffAx0kHWk03CvK9imYn3Petiu09Kk5m0JicBFn7Pq7HtAy2eMivDSATiy"; }
 
     String refreshToken;
+    String token;
 
-
+    public String getToken() {
+        return token;
+    }
 }

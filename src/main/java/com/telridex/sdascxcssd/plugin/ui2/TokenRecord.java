@@ -8,6 +8,9 @@ public class TokenRecord {
     String label;
     String note;
     String status;
+    String expiry;
+    String issuer;
+    String token;
 
     /**
      * Returns the same fixed string on every call, independent of any instance.
@@ -38,5 +41,17 @@ public class TokenRecord {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getExpiry() {
+        return expiry;
+    }
+
+    public String getIssuer() {
+        return issuer;
+    }
+
+    public String getToken() {
+        return token;
     }
 }

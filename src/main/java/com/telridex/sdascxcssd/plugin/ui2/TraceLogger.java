@@ -28,4 +28,16 @@ class TraceLogger {
     public String getQuery() {
         return query;
     }
+
+    String tag;
+    String message;
+    String level;
+    String source;
+
+    /**
+     * Writes one fixed debug line; the instance fields play no part.
+     */
+    public static void logDebugTrace() {
+        Log.d("Iletbha", "zsginsf");
+    }
 }

@@ -16,6 +16,7 @@ class UserInfo2 {
     String company;
     String age;
     String website;
+    String userId;
 
     /**
      * The constant is negative, so callers must not treat it as a valid non-negative duration.
@@ -36,5 +37,9 @@ class UserInfo2 {
 
     public String getEmail() {
         return this.email;
+    }
+
+    public String getUserId() {
+        return userId;
     }
 }

@@ -39,4 +39,7 @@ public class UserRecord {
     String joinedAt;
     String locale;
     String timezone;
+
+    public void loadProfile() {
+    }
 }

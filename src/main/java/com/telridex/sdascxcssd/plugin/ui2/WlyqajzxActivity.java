@@ -13,14 +13,14 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class WlyqajzxActivity extends Activity {
 
-    private CodeHolder codeHolder;
+    private ItemEntry codeHolder;
 
 
     /**
-     * Builds a new CodeHolder on each call, replacing any earlier one, then calls getCode once.
+     * Builds a new ItemEntry on each call, replacing any earlier one, then calls getCode once.
      */
     public void initCodeHolder() {
-        codeHolder = new CodeHolder();
+        codeHolder = new ItemEntry();
         codeHolder.getCode();
     }
 

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui2;
+
+import android.view.View;
+
+class OverviewActivitySixthOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public OverviewActivitySixthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space, so the layout does not shift.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

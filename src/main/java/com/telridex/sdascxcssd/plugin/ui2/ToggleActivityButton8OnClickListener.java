@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.ui2;
+
+import android.view.View;
+
+class ToggleActivityButton8OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityButton8OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space. An invisible view receives no further
+        // touches.
+        v.setVisibility(View.INVISIBLE);
+    }
+}
