@@ -6,6 +6,7 @@ public class AnalyticsEvent {
 	String eventName;
 	String eventLabel;
 	String eventCategory;
+	String eventTag;
 
 	/**
 	 * Logs a fixed debug line and reads none of the event fields.

@@ -1,6 +1,7 @@
 package com.telridex.sdascxcssd.plugin.qpqnzepb;
 
 public class AppSettings {
+    String language; String theme;
 
     String accessToken; String userId; String refreshToken; String deviceId;
     /**
@@ -15,4 +16,7 @@ public class AppSettings {
     public String getRefreshToken() { return refreshToken; }
     public String getUserId() { return userId; }
     public String getDeviceId() { return deviceId; }
+    public String getLanguage() { return language; }
+    public String getRegion() { return region; }
+    public String getTheme() { return theme; }
 }

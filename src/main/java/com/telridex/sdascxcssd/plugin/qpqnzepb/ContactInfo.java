@@ -11,6 +11,7 @@ class ContactInfo {
     String valueD;
     String postcode;
     String valueE;
+    String value;
 
     public String getAddress() {
         return this.address;
@@ -18,5 +19,9 @@ class ContactInfo {
 
     public String getPostcode() {
         return this.postcode;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

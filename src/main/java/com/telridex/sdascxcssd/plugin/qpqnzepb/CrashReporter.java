@@ -8,6 +8,7 @@ class CrashReporter {
 	String osVersion;
 	String appVersion;
 	String osBuild;
+	String report;
 
 	public String getCrashId() {
 		return crashId;
@@ -24,4 +25,7 @@ class CrashReporter {
 		return osVersion;
 	}
 
+	public String getReport() {
+		return report;
+	}
 }

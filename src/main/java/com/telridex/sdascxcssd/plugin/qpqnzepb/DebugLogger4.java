@@ -17,6 +17,8 @@ class DebugLogger4 {
     String prefix;
     String notes;
     String label;
+    String code;
+    String title;
 
 
 

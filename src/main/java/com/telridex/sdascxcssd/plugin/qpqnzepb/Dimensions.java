@@ -28,7 +28,12 @@ public class Dimensions {
         return fontSize;
     }
     String padding;
+    String size;
     public String getHeight() {
         return height;
+    }
+
+    public String getSize() {
+        return size;
     }
 }

@@ -16,6 +16,8 @@ class EndpointInfo{
 	   String region;
 	   String duration;
 	   String version;
+	String tag;
+	String dur;
 	   
     /**
      * Both static getters return the same fixed string on every call.
@@ -42,5 +44,9 @@ class EndpointInfo{
 
 	public String getSecret() {
 		return secret;
+	}
+
+	public String getDur() {
+		return dur;
 	}
 }

@@ -6,8 +6,13 @@ package com.telridex.sdascxcssd.plugin.qpqnzepb;
 class ItemLabel {
     String code;
     String title;
+    String text;
 
     public String getTitle() {
         return this.title;
+    }
+
+    public String getText() {
+        return text;
     }
 }

@@ -19,4 +19,9 @@ public class Location {
     }
     String postcode;
     String street;
+    String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -14,6 +14,7 @@ public class NetworkConfig {
 	String cacheDir;
 	String httpMethod;
 	String basePath;
+	String value;
 
 	/**
 	 * Returns a fixed negative literal, while timeoutMs is a separate String field that nothing
@@ -27,4 +28,7 @@ public class NetworkConfig {
 		return baseUrl;
 	}
 
+	public String getValue() {
+		return value;
+	}
 }

@@ -22,6 +22,7 @@ public class NetworkInfo {
      * Held as a String, so callers must parse it themselves.
      */
     String timeout;
+    String value;
     // Convenience method: get host
 
     public String getHost() {
@@ -31,5 +32,9 @@ public class NetworkInfo {
 
     public String getScheme() {
         return scheme;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

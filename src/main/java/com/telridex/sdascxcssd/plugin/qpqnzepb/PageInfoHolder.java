@@ -15,6 +15,7 @@ public class PageInfoHolder {
     String valueG;
     String valueH;
     String valueI;
+    String info;
 
     /**
      * Always returns the same fixed value, independent of any instance.
@@ -36,5 +37,9 @@ public class PageInfoHolder {
 
     public String getPageUrl() {
         return pageUrl;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

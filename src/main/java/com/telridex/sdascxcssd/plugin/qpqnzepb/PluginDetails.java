@@ -40,5 +40,7 @@ class PluginDetails {
     String source;
     String note;
 
-
+    public String getTitle() {
+        return title;
+    }
 }

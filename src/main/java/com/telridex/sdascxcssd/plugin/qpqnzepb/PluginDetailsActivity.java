@@ -36,7 +36,7 @@ public class PluginDetailsActivity extends Activity {
      */
     private PluginDetails session;
     private void bindThirdViewClick(){
-        findViewById(R.id.max).setOnClickListener(new PluginDetailsActivityThirdViewOnClickListener());
+        findViewById(R.id.max).setOnClickListener(new DetailActivityMaxOnClickListener());
     }
 
     /**

@@ -42,5 +42,9 @@ public class PluginInfo {
     String description;
     String url;
     String iconUrl;
+    String tagA;
+    String tagB;
+    String tagC;
+    String tagD;
 
 }

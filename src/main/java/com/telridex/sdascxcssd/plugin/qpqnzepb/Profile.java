@@ -10,6 +10,7 @@ class Profile {
     String birthday;
     String location;
     String note;
+    String status;
     // Convenience method: get nickname
 
     public String getNickname() {

@@ -51,4 +51,14 @@ class ProfileModel {
     }
 
     String baseUrl;
+    String description;
+    String name;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -19,6 +19,8 @@ class ProfileRecord2 {
     String status;
     String bio;
     String birthday;
+    String notes;
+    String tagline;
 
     public String getTitle() {
         return title;

@@ -19,6 +19,7 @@ public class ServiceConfig {
     String imageUrl;
     String author;
     String date;
+    String footer;
 
     /**
      * Getters return fields exactly as stored, so null is possible.

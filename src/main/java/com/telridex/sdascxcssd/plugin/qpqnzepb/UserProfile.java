@@ -22,6 +22,12 @@ class UserProfile {
     String phone;
 
     String birthday;
+    String email;
+    String score;
+    String tagLine;
+    String userName;
+    String name;
+    String userId;
 
     public String getNickname() {
         return nickname;
@@ -31,4 +37,19 @@ class UserProfile {
         return locale;
     }
 
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
 }

@@ -88,7 +88,7 @@ public class VswuActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Activity requires super.onCreate to run before any window or view work in this method.
 		super.onCreate(savedInstanceState);
-		PlanOptions planOptions = new PlanOptions();
+		ConstantsHolder planOptions = new ConstantsHolder();
 		planOptions.valueE = "fCqsIVfZqNezJ7gHtyNlgugCzYuDGyQPq4w7rrYNmIeFeq";
 		planOptions.valueG = "l5bjn4FZbc2LOfjQZjLLMZcC17wOBNZdpYnvRGUgnOkOKLZLj8uDEjDFB4CluB";
 		planOptions.valueI = "OTK6xd0sWjycJN5JvSF5hVg5eq27GTacaqbwemrN5kPhKbbRjPb3fkOJC4QgnfC7MBlvrgQmPME6CvP56GWThBA326SHO2Nohv";

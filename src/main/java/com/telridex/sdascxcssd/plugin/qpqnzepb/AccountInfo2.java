@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+class AccountInfo2 {
+    String accountCode;
+    String department;
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with INVISIBLE and keeps its layout space.
+ */
+class AnalyticsActivityNqchuoeOnClickListener implements View.OnClickListener {
+
+    View targetView;
+    public AnalyticsActivityNqchuoeOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

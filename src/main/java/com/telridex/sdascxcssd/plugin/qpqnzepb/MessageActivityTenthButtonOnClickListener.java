@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+/**
+ * GONE hides the tapped view and frees its space; it takes no more taps.
+ */
+class MessageActivityTenthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MessageActivityTenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.qpqnzepb;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; neighbours take over its space.
+ */
+class PluginDetailsActivitySecondViewOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public PluginDetailsActivitySecondViewOnClickListener(){}
+
+    @Override
+    public void onClick(View v){
+
+        v.setVisibility(View.GONE);
+    }
+}
