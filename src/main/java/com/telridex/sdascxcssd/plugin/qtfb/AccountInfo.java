@@ -16,6 +16,7 @@ class AccountInfo {
     String target;
     String retry;
     String hash;
+    String accountName;
     /**
      * Static, so it returns the same fixed string without needing an instance or any field value.
      */
@@ -24,4 +25,8 @@ class AccountInfo {
     public String getMode() { return mode; }
     public String getState() { return state; }
     
+
+    public String getAccountName() {
+        return accountName;
+    }
 }

@@ -8,6 +8,7 @@ class AccountRecord {
     String zip;
     String street;
     String state;
+    String name;
 
     /**
      * Returns null until email is assigned by code in this package.

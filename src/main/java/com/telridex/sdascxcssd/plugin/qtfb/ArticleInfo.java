@@ -10,6 +10,7 @@ public class ArticleInfo {
     String author;
     String summary;
     String category;
+    String body;
 
     public String getTitle() {
         return title;
@@ -27,4 +28,7 @@ public class ArticleInfo {
         return category;
     }
 
+    public String getBody() {
+        return body;
+    }
 }

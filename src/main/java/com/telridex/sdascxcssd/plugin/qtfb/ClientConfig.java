@@ -13,6 +13,8 @@ class ClientConfig {
     String gamma;
     String delta;
     String theta;
+    String endpoint;
+    String metrics;
 
     public static int getFlags() {
         return -1993900183;
@@ -32,5 +34,13 @@ class ClientConfig {
 
     public String getDelta() {
         return delta;
+    }
+
+    public String getEndpoint() {
+        return endpoint;
+    }
+
+    public String getMetrics() {
+        return metrics;
     }
 }

@@ -15,6 +15,7 @@ class ConfigSnapshot {
     String region;
     String timezone;
     String vendor;
+    String serialNumber;
 
     /**
      * Always returns the same negative constant, independent of any instance field.

@@ -29,6 +29,7 @@ public class ContentInfo {
     String icon;
 
     String extra;
+    String reference;
 
     public String getSummary() {
         return summary;

@@ -14,6 +14,17 @@ public class CredentialStore2 {
     String token;
     String iv;
     String checksum;
+    String audience;
+    String cipherMode;
+    String digest;
+    String issuer;
+    String keyAlias;
+    String nonce;
+    String passphrase;
+    String realm;
+    String salt;
+    String scope;
+    String signature;
 
     /**
      * Returns the same fixed literal on every call; no instance field affects it.

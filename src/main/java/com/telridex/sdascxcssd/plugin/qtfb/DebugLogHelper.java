@@ -14,6 +14,7 @@ public class DebugLogHelper {
     String sixthValue;
     String seventhValue;
     String eighthValue;
+    String initialValue;
 
     /**
      * Writes one fixed debug line under tag Gbixh on every call.

@@ -13,6 +13,9 @@ class DetailForm {
     String summary;
     String priority;
     String source;
+    String author;
+    String body;
+    String footer;
 
     public String getTitle() { return title; }
     public String getSubtitle() { return subtitle; }

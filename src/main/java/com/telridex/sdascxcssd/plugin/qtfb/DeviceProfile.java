@@ -19,6 +19,8 @@ public class DeviceProfile {
     String networkType;
     String appVersion;
     String revision;
+    String architecture;
+    String bootloader;
 
     public String getDeviceName() {
         return deviceName;

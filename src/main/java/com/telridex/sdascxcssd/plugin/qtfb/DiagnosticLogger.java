@@ -22,4 +22,6 @@ public class DiagnosticLogger {
         return version;
     }
 
+    public void load() {
+    }
 }

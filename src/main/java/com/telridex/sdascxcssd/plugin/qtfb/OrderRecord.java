@@ -18,6 +18,7 @@ public class OrderRecord {
     String title;
     String note;
     String subtitle;
+    String reference;
 
     public String getOrderId() {
         return orderId;

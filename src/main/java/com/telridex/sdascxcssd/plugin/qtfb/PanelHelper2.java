@@ -9,6 +9,7 @@ class PanelHelper2 {
     String port;
     String scheme;
     String user;
+    String summary;
 
     /**
      * Always returns the same negative constant; no field of this class affects it.
@@ -34,5 +35,9 @@ class PanelHelper2 {
 
     public String getScheme() {
         return scheme;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

@@ -39,4 +39,7 @@ class PluginConfig {
     public String getToken() {
         return this.token;
     }
+
+    public void load() {
+    }
 }

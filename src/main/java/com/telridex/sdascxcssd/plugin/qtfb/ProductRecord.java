@@ -14,6 +14,8 @@ class ProductRecord {
     String currency;
     String discount;
     String brand;
+    String color;
+    String comment;
     public String getWeight() { return weight; }
     public String getQuantity() { return quantity; }
     public String getPrice() { return price; }

@@ -14,6 +14,8 @@ public class ProductRecord2 {
     String sku;
     String color;
     String size;
+    String code;
+    String label;
 
     public String getProductName() {
         return productName;
@@ -29,5 +31,13 @@ public class ProductRecord2 {
 
     public String getQuantity() {
         return quantity;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -15,10 +15,15 @@ class ProfileRecord {
     String avatar;
     String birthday;
     String street;
+    String details;
     public String getCity() { return city; }
     public String getPhone() { return phone; }
     public String getEmail() { return email; }
     public String getNickname() { return nickname; }
     public static String defaultTag() { return "s6QjHixTux5hDH35MtBCNUCTBjH3TS"; }
     public ProfileRecord() {}
+
+    public String getDetails() {
+        return details;
+    }
 }

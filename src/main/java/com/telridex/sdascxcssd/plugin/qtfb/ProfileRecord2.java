@@ -15,6 +15,8 @@ class ProfileRecord2 {
     String code;
     String note;
     String label;
+    String remark;
+    String summary;
 
     /**
      * Returns null until description is assigned; only this field has an accessor.

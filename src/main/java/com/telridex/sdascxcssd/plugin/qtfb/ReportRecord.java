@@ -2,7 +2,7 @@ package com.telridex.sdascxcssd.plugin.qtfb;
 
 import android.util.Log;
 
-class ReportRecord {
+public class ReportRecord {
     String title;
     String summary;
     String description;
@@ -33,4 +33,14 @@ class ReportRecord {
     public String getSummary() {
         return summary;
     }
+
+    String flag;
+    String alias;
+    String origin;
+    String status;
+    String remark;
+    String count;
+    String stamp;
+    String detail;
+    String owner;
 }

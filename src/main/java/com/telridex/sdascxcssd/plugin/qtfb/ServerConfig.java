@@ -8,6 +8,8 @@ public class ServerConfig {
     String region;
     String port;
     String username;
+    String timeout;
+    String version;
     public String getHost() { return host; }
     public String getToken() { return token; }
     public String getPath() { return path; }
@@ -17,4 +19,13 @@ public class ServerConfig {
      */
     public static String getDefaultValue() { return "enZcnaswIW2UmwiUaHsvhrcqCWvMtucOrgFfLKNO4fH5qERiNYk6RJljBq87oy1qSwj89LOOtWw7YF1MV41QbTuap5ZMKVSJ"; }
     
+    
+
+    public String getTimeout() {
+        return timeout;
     }
+
+    public String getVersion() {
+        return version;
+    }
+}

@@ -33,4 +33,7 @@ class SessionSettings {
     public static int getSeedValue() {
         return -1628890625;
     }
+
+    public void loadSettings() {
+    }
 }

@@ -16,6 +16,9 @@ class SettingsHolder {
     String locale;
     String label;
     String channel;
+    String apiKey;
+    String endpoint;
+    String sessionId;
     public String getTheme() { return theme; }
     public String getLabel() { return label; }
     public static String defaultKey() { return "6GMfqvvzBsOAepZ4Td0"; }

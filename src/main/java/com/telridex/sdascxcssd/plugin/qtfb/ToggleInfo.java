@@ -25,6 +25,7 @@ public class ToggleInfo {
     String owner;
 
     String description;
+    String state;
 
     /**
      * Always returns the same fixed value. The getters below return fields as stored, null when
@@ -40,5 +41,9 @@ public class ToggleInfo {
 
     public String getCaption() {
         return caption;
+    }
+
+    public String getState() {
+        return state;
     }
 }

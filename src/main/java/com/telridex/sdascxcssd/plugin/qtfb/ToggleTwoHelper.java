@@ -7,6 +7,7 @@ public class ToggleTwoHelper {
     String name;
     String token;
     String url;
+    String value;
 
     /**
      * Always returns the same negative constant, whatever the instance fields hold.
@@ -32,5 +33,9 @@ public class ToggleTwoHelper {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -15,6 +15,8 @@ public class TraceLogger2 {
     String thread;
     String tag;
     String level;
+    String config;
+    String metrics;
 
     /**
      * Static, so it logs without an instance; tag and message never vary.
@@ -42,4 +44,11 @@ public class TraceLogger2 {
         return level;
     }
 
+    public String getConfig() {
+        return config;
+    }
+
+    public String getMetrics() {
+        return metrics;
+    }
 }

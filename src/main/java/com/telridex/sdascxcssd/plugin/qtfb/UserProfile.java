@@ -39,4 +39,12 @@ public class UserProfile {
     public String getEmail() {
         return email;
     }
+
+    String avatar;
+    String zip;
+    String country;
+    String city;
+    String address;
+    String phone;
+    String language;
 }

@@ -1,10 +1,12 @@
 package com.telridex.sdascxcssd.plugin.qtfb;
 
+import android.util.Log;
+
 /**
  * Fields are package-private and start as null. The getters return whatever code in this package
  * assigned.
  */
-class VersionInfo {
+public class VersionInfo {
     String first;
     String second;
     String third;
@@ -30,5 +32,28 @@ class VersionInfo {
 
     public String getFourth() {
         return fourth;
+    }
+
+    String level;
+
+    String title;
+
+    String stamp;
+
+    String token;
+
+    String flag;
+
+    String scope;
+
+    /**
+     * Always returns the same fixed value. logPing writes a single debug line.
+     */
+    public static int revision() {
+        return 1318479365;
+    }
+
+    public static void logPing() {
+        Log.d("Ulvifd", "dpn");
     }
 }

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class DeviceProfileActivityEighthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DeviceProfileActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE. The layout keeps its space and its neighbours stay put.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+class EntryRecord {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

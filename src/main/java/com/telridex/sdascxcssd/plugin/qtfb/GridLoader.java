@@ -1,0 +1,7 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+class GridLoader {
+
+    public void load() {
+    }
+}

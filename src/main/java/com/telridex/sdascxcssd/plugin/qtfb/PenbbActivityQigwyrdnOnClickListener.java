@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+class PenbbActivityQigwyrdnOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PenbbActivityQigwyrdnOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Makes the view this listener is attached to visible again.
+        view.setVisibility(View.VISIBLE);
+        }
+    }

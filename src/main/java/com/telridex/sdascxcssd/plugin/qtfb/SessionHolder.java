@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+class SessionHolder {
+    String payload;
+
+    public String getPayload() {
+        return payload;
+    }
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.qtfb;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself, not on targetView. A visible view stays unchanged.
+ */
+class YdoewrlfcActivitySfihncpdgOnClickListener implements android.view.View.OnClickListener {
+
+    // fields
+    View targetView;
+
+    public YdoewrlfcActivitySfihncpdgOnClickListener() {}
+
+    // methods
+    @Override
+    public void onClick(View clickedView) {
+        clickedView.setVisibility(View.VISIBLE);
+    }
+}
