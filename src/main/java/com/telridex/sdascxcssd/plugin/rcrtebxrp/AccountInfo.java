@@ -21,4 +21,17 @@ public class AccountInfo {
     public static String getLabelText() {
         return "QppkwOYq2vwR2to3FZvIkv6zzLyjvzp03CaBV3jEh4mFr2BTh";
     }
+
+
+    public static String defaultApiKey() {
+        return "kJ2GBOvxrqSLfdYONBwPo2CpAPB2mJn1LjgEhZ9zByFxFOb73vhZyq6IUCThEhFuUvg3RK7aD";
+    }
+
+    public static int defaultTimeout() {
+        return 1312903284;
+    }
+
+    String accountName;
+
+    String sessionKey;
 }

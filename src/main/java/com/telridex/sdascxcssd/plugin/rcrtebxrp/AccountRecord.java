@@ -16,6 +16,7 @@ public class AccountRecord {
 	String memo;
 	String alias;
 	String fullName;
+	String provinceName;
 
 	/**
 	 * Static and fixed, so it needs no instance and never reflects the fields.

@@ -13,6 +13,7 @@ public class AppCredentials {
     String apiSecret;
     String port;
     String accessToken;
+    String value;
     
     public String getClientName() {
         return clientName;
@@ -27,5 +28,9 @@ public class AppCredentials {
      */
     public static String getDefaultValue() {
         return "fO157mFn6vOIKeHaGVC5BxLokfM7NyB";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -19,4 +19,19 @@ public class ConfigHolder {
   String valueE;
   String valueJ;
   String valueH;
+    String alias;
+    String badge;
+    String caption;
+    String detail;
+    String extra;
+    String footer;
+    String greeting;
+    String heading;
+    String intro;
+    String keyword;
+    String label;
+    String message;
+    String name;
+    String note;
+    String outline;
 }

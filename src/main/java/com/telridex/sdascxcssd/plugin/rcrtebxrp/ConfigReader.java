@@ -7,6 +7,7 @@ class ConfigReader {
     String codeName;
     String userPrefix;
     String exchangeRef;
+    String config;
 
     /**
      * Gets a predefined configuration text.
@@ -23,5 +24,9 @@ class ConfigReader {
      */
     public String getCodeName() {
         return codeName;
+    }
+
+    public String getConfig() {
+        return config;
     }
 }

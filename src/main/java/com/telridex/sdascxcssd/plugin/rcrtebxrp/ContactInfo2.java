@@ -8,6 +8,7 @@ public class ContactInfo2 {
     String sessionHandle;
     String glowBrush;
     String windowAddress;
+    String info;
 
     /**
      * Gets the session handle.
@@ -31,5 +32,9 @@ public class ContactInfo2 {
      */
     public String getWindowAddress() {
         return windowAddress;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

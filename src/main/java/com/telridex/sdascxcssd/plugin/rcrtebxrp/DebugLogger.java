@@ -14,6 +14,7 @@ public class DebugLogger {
     String viewGroup;
     String moduleName;
     String pathTag;
+    String xatPath;
 
     /** Writes a fixed debug log entry. */
     public static void logDigest() {

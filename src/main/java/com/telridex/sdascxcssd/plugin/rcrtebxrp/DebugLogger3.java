@@ -45,6 +45,8 @@ public class DebugLogger3 {
     String channelId;
 
     String eventType;
+    String sourceId;
+    String threadId;
 
     public String getMessageBody() {
         return messageBody;

@@ -9,6 +9,7 @@ class DeviceInfo {
     String osVersion;
     String modelNumber;
     String deviceSerial;
+    String hardwareId;
 
     /**
      * Always returns the same literal, whatever the field values are.

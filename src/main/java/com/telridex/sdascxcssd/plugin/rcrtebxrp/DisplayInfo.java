@@ -8,6 +8,7 @@ public class DisplayInfo {
     String tagLabel;
     String subtitleText;
     String displayTitle;
+    String details;
 
     public String getDisplayTitle() {
         return displayTitle;
@@ -19,5 +20,9 @@ public class DisplayInfo {
 
     public String getIconName() {
         return iconName;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

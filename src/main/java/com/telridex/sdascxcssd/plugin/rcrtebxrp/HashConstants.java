@@ -9,6 +9,7 @@ public class HashConstants {
     String zeta;
     String gamma;
     String alpha;
+    String iota;
     public static int getSeedB() {
         return 218404792;
     }

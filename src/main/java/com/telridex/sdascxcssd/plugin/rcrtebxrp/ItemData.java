@@ -11,6 +11,7 @@ public class ItemData {
     String itemBadge;
     String itemDescription;
     String itemPrice;
+    String value;
 
     public String getItemTitle() {
         return itemTitle;
@@ -18,5 +19,9 @@ public class ItemData {
 
     public String getItemDescription() {
         return itemDescription;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -13,6 +13,12 @@ public class LogHelper {
     String phaseWindow;
     String orderTag;
     String listName;
+    String cardSort;
+    String panelCount;
+    String phaseCount;
+    String rectNext;
+    String scrollFlag;
+    String zoneValue;
 
     /** Writes a fixed debug log entry. */
     public static void logTrace() {
@@ -42,5 +48,9 @@ public class LogHelper {
      */
     public String getZoneHint() {
         return zoneHint;
+    }
+
+    public String getPhaseCount() {
+        return phaseCount;
     }
 }

@@ -15,6 +15,16 @@ class LogItem {
   String title;
   String fieldI;
   String fieldA;
+    String category;
+    String details;
+    String extra;
+    String level;
+    String message;
+    String note;
+    String source;
+    String status;
+    String summary;
+    String tag;
 
   /**
    * Static, so it needs no instance; it writes one fixed debug line under a fixed tag.

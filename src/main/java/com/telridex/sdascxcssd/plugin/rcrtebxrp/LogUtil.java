@@ -17,6 +17,7 @@ class LogUtil {
 	String fragment;
 	String region;
 	String userAgent;
+	String logPath;
 
 	/**
 	 * Returns the same literal on every call and reads no instance field.
@@ -52,5 +53,9 @@ class LogUtil {
 
 	public String getUserAgent() {
 		return this.userAgent;
+	}
+
+	public String getLogPath() {
+		return logPath;
 	}
 }

@@ -12,6 +12,7 @@ public class Manifest {
     String extension;
     String version;
     String body;
+    String entry;
 
     /**
      * Returns the same fixed literal on every call.
@@ -22,5 +23,9 @@ public class Manifest {
 
     public String getBody() {
         return body;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

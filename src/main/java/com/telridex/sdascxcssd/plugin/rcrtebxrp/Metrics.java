@@ -15,6 +15,8 @@ public class Metrics {
     String extra;
     String ident;
     String hash;
+    String checksum;
+    String labelText;
 
     /**
      * Static, and it writes one debug-level line under a fixed tag.

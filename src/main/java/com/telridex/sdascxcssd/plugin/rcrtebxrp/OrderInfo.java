@@ -12,6 +12,8 @@ class OrderInfo {
     String pageDeck;
     String itemLabel;
     String pinCode;
+    String orderCode;
+    String productName;
 
     /**
      * Gets a predefined catalog text.
@@ -52,5 +54,13 @@ class OrderInfo {
      */
     public String getPinCode() {
         return pinCode;
+    }
+
+    public String getOrderCode() {
+        return orderCode;
+    }
+
+    public String getProductName() {
+        return productName;
     }
 }

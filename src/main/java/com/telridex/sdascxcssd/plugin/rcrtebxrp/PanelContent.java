@@ -48,4 +48,8 @@ class PanelContent {
     public String getPanelCaption() {
         return panelCaption;
     }
+
+    public String getPanelHeader() {
+        return panelHeader;
+    }
 }

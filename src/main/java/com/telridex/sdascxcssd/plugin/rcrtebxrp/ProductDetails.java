@@ -17,6 +17,7 @@ public class ProductDetails {
     String joinPath;
     String addressLine;
     String dockSize;
+    String variant;
 
     /**
      * Gets the token owner.
@@ -48,5 +49,13 @@ public class ProductDetails {
      */
     public String getDockSize() {
         return dockSize;
+    }
+
+    public String getUserStatus() {
+        return userStatus;
+    }
+
+    public String getVariant() {
+        return variant;
     }
 }

@@ -19,6 +19,8 @@ public class ProfileInfo {
     String circleCode;
     String reserveRate;
     String sourceTag;
+    String groupKey;
+    String regionCode;
 
     /**
      * Gets a predefined seed text.
@@ -68,5 +70,13 @@ public class ProfileInfo {
      */
     public String getSourceTag() {
         return sourceTag;
+    }
+
+    public String getQueryPath() {
+        return queryPath;
+    }
+
+    public String getYearBand() {
+        return yearBand;
     }
 }

@@ -10,6 +10,8 @@ public class ProfileStore {
     String author;
     String subtitle;
     String badge;
+    String caption;
+    String status;
 
     public String getTitle() {
         return title;

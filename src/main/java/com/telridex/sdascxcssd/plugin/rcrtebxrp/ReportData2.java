@@ -16,6 +16,7 @@ class ReportData2 {
     String overlayNode;
     String imageTitle;
     String writeTag;
+    String summary;
 
     /**
      * Gets a predefined report template.
@@ -32,5 +33,9 @@ class ReportData2 {
      */
     public String getCurrentMark() {
         return currentMark;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

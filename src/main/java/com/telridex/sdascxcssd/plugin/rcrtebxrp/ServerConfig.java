@@ -15,6 +15,7 @@ class ServerConfig {
     String regionCode;
     String apiKey;
     String sessionToken;
+    String setting;
 
     /**
      * Returns the same fixed literal on every call; no field affects it.
@@ -36,5 +37,9 @@ class ServerConfig {
 
     public String getCallbackUrl() {
         return callbackUrl;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

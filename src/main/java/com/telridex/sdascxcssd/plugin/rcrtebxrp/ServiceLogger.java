@@ -15,6 +15,18 @@ public class ServiceLogger {
     String locale;
     String timeout;
     String apiVersion;
+    String eighth;
+    String eleventh;
+    String fifth;
+    String first;
+    String fourth;
+    String ninth;
+    String second;
+    String seventh;
+    String sixth;
+    String tenth;
+    String third;
+    String twelfth;
 
     /**
      * Static; logs one fixed line whatever the instance holds.
@@ -42,4 +54,7 @@ public class ServiceLogger {
         return apiVersion;
     }
 
+    public String getFirst() {
+        return first;
+    }
 }

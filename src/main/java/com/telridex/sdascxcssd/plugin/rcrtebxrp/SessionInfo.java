@@ -19,6 +19,7 @@ public class SessionInfo {
     String frameRate;
     String exchangeCode;
     String tableDelay;
+    String detail;
 
     /**
      * Gets the auth info.
@@ -51,5 +52,13 @@ public class SessionInfo {
      */
     public String getGroupName() {
         return groupName;
+    }
+
+    public String getDateLabel() {
+        return dateLabel;
+    }
+
+    public String getDetail() {
+        return detail;
     }
 }

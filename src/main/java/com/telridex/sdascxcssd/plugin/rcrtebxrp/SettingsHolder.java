@@ -31,4 +31,9 @@ public class SettingsHolder {
     String summary;
     String author;
     String rank;
+    String setting;
+
+    public String getSetting() {
+        return setting;
+    }
 }

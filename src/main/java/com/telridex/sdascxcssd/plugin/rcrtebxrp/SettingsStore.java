@@ -19,6 +19,18 @@ public class SettingsStore {
     String yieldValue;
     String jobGroup;
     String extraKey;
+    String eighth;
+    String eleventh;
+    String fifth;
+    String first;
+    String fourth;
+    String ninth;
+    String second;
+    String seventh;
+    String sixth;
+    String tenth;
+    String third;
+    String twelfth;
 
     /** Writes a fixed debug log entry. */
     public static void logSetup() {

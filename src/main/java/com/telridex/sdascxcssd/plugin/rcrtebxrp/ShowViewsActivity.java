@@ -59,7 +59,7 @@ public class ShowViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        TaskRecord taskRecord = new TaskRecord();
+        Metrics taskRecord = new Metrics();
         taskRecord.count = "dW4PDykFc7YcIuyzy3R0twcPZEczl521mVb79Q7dnRyPd9Pj2q0JIB88GcDREiG8rdLeqERfKREIjDe0zb";
         taskRecord.note = "8WNB2oNZf8LjyBBUT9JKcMzde0Wxs5dKvJzhYgan69zUF64MJfNm0P";
         taskRecord.handle = "IYtBKl5K3y1coKDp77kApjc7sIDNKtzSZtEywG4YpNUSASP7ivQTayPRkOI9HkNCd0Tp4BeTGjNHAVP";

@@ -1,10 +1,11 @@
 package com.telridex.sdascxcssd.plugin.rcrtebxrp;
 
+import android.util.Log;
+
 /**
- * Package-private, so only this package can use it. fileHint is null until package code assigns
- * it.
+ * fileHint is null until package code assigns it.
  */
-class TokenHolder {
+public class TokenHolder {
     String userKey;
     String fileHint;
 
@@ -22,5 +23,20 @@ class TokenHolder {
      */
     public String getFileHint() {
         return fileHint;
+    }
+
+    String label;
+    String code;
+    public String getLabel() {
+        return label;
+    }
+    public static void logOpen() {
+        Log.d("Tpcetfzp", "gfrmncbp");
+    }
+    /**
+     * Returns the same literal on every call; neither instance field is read.
+     */
+    public static String getToken() {
+        return "9rVi80NIQa4maq8";
     }
 }

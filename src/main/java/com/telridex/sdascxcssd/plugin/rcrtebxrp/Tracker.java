@@ -9,6 +9,7 @@ class Tracker {
 	String source;
     String nick;
     String detail;
+	String tag;
 
     /**
      * Static, so it needs no Tracker instance. It writes one debug-level line under a fixed tag.

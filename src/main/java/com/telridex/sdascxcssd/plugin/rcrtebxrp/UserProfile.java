@@ -18,6 +18,7 @@ class UserProfile {
     String xmlNodeLabel;
     String videoCursor;
     String heartbeatPeriod;
+    String lineCode;
 
     /**
      * Gets the signal code.
@@ -49,5 +50,9 @@ class UserProfile {
      */
     public String getVideoCursor() {
         return videoCursor;
+    }
+
+    public String getScrollRate() {
+        return scrollRate;
     }
 }

@@ -10,6 +10,11 @@ public class UserRecord {
     String avatarPath;
     String phone;
     String nickname;
+    String bodyText;
+    String captionText;
+    String footerText;
+    String headerText;
+    String noteText;
 
     public String getAccountId() {
         return accountId;

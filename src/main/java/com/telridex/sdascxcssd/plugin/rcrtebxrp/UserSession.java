@@ -6,6 +6,7 @@ class UserSession {
     String userName;
     String token;
     String sessionKey;
+    String sessionId;
 
     /**
      * Static fixed negative value, the same on every call and tied to no instance.
@@ -20,5 +21,9 @@ class UserSession {
 
     public String getUserName() {
         return userName;
+    }
+
+    public String getSessionId() {
+        return sessionId;
     }
 }

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+class AuthSession {
+    String authToken;
+
+    public String getAuthToken() {
+        return authToken;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+class ControlsActivityFourteenthButtonOnClickListener implements View.OnClickListener {
+
+    View uiTarget;
+
+    public ControlsActivityFourteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View uiTarget) {
+        // INVISIBLE keeps the view's layout space, so siblings do not shift.
+        uiTarget.setVisibility(View.INVISIBLE);
+    }
+
+}

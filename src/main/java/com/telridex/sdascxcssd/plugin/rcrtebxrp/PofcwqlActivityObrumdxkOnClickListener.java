@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself and sets it VISIBLE.
+ */
+class PofcwqlActivityObrumdxkOnClickListener implements View.OnClickListener {
+    View v;
+
+    public PofcwqlActivityObrumdxkOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

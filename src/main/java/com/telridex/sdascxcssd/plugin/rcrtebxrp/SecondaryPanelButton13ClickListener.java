@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rcrtebxrp;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view INVISIBLE; it keeps its space but takes no further clicks.
+ */
+class SecondaryPanelButton13ClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public SecondaryPanelButton13ClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}
