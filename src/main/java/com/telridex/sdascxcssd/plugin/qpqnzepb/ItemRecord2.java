@@ -10,6 +10,7 @@ public class ItemRecord2 {
     String itemId;
     String itemStock;
     String itemPrice;
+    String itemCode;
 
     public String getItemName() {
         return itemName;
@@ -21,6 +22,10 @@ public class ItemRecord2 {
 
     public String getItemStock() {
         return itemStock;
+    }
+
+    public String getItemCode() {
+        return itemCode;
     }
 
 }

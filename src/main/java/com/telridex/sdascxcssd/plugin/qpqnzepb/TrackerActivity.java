@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Activity that fills a ServerConfig5, inflates its layout, binds thirteen buttons to their own
+ * Activity that fills an ItemRecord2, inflates its layout, binds thirteen buttons to their own
  * listeners and shows two toasts during creation.
  */
 public class TrackerActivity extends Activity {
@@ -111,7 +111,7 @@ public class TrackerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // All fields are assigned before the two getter calls below, and neither getter result is
         // kept.
-        final ServerConfig5 serverConfig5 = new ServerConfig5();
+        final ItemRecord2 serverConfig5 = new ItemRecord2();
         serverConfig5.itemCode = "8xEqHuy6FcEQlyqkooIdTgCvWFn6A8zP3AiBAgmHtFnFmRex3bSbR34bjBImft5ynluhj3dppT561yw5Z1A7B2cpKHgWV";
         serverConfig5.itemType = "z308JrNNsgNerKkZ64Y6RVTy0q16D3KaUH8UIyHov0Mzy9vQUMRpD4ETmChHpZ45iYKurjynMBpWO5CmqB91k528q";
         serverConfig5.itemName = "7ZTq1AtVVcJ5tcVILJiHDY9CBYxHODL0vfC0o2ic1DZDhcz5bRtroR5tffejLVOgsRL9BCVESVTFyGbZIxzJPtWu";
