@@ -9,11 +9,16 @@ public class AccountRecord {
     String password;
     String email;
     String id;
+    String usageInfo;
     
     public String getUsername() {
         return this.username;
     }
     public String getEmail() {
         return this.email;
+    }
+
+    public String getUsageInfo() {
+        return usageInfo;
     }
 }

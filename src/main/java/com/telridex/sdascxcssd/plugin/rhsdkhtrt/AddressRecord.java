@@ -19,6 +19,8 @@ class AddressRecord {
     String body;
     String flag;
     String key;
+    String city;
+    String street;
 
     public static void logTrace() {
         Log.d("Mjjcta", "dlncs");
@@ -34,5 +36,13 @@ class AddressRecord {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getStreet() {
+        return street;
     }
 }

@@ -23,6 +23,7 @@ public class BufferReader {
     String offset ;
     String length ;
     String mode ;
+    String dataBuffer;
 
     /**
      * Only mask is exposed; it is null until code in this package assigns it.

@@ -13,6 +13,18 @@ class ButtonDemoConfig {
     String style;
     String group;
     String action;
+    String cacheKey;
+    String checksum;
+    String fallbackUrl;
+    String longDescription;
+    String mimeType;
+    String nonce;
+    String ownerName;
+    String payload;
+    String salt;
+    String shortCode;
+    String signature;
+    String tag;
 
     /**
      * Returns the same fixed value on every call, whatever is in the fields.

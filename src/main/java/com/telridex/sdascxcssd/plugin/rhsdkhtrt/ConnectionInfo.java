@@ -22,6 +22,8 @@ public class ConnectionInfo {
     String version ;
     String nodeName ;
     String title ;
+    String authToken;
+    String proxy;
 
     public static String getSalt() {
         return "YpAIavfQff0BPiH67IvPIAcmiBEHOxZH6xibZryWYGS5NE06M";

@@ -26,4 +26,18 @@ public class ContentBundle {
     String category;
     String url;
     String author;
+    String bodyText;
+    String captionText;
+    String codeText;
+    String detailText;
+    String headerText;
+    String hintText;
+    String labelText;
+    String noteText;
+    String primaryText;
+    String tagText;
+
+    public String getPrimaryText() {
+        return primaryText;
+    }
 }

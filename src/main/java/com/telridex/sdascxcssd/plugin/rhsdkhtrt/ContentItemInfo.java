@@ -15,6 +15,8 @@ class ContentItemInfo {
 
     String footer;
     String notes;
+    String dateText;
+    String subtitle;
 
     public String getContent() {
         return content;

@@ -21,6 +21,8 @@ public class DataModel {
     String tags;
     String source;
     String thumbnail;
+    String label;
+    String value;
 
     public static void logTrace() {
         Log.d("Wjdghkk", "okptrdrh");
@@ -42,4 +44,11 @@ public class DataModel {
         return thumbnail;
     }
 
+    public String getLabel() {
+        return label;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

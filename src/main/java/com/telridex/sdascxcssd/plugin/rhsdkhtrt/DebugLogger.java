@@ -40,4 +40,8 @@ public class DebugLogger {
     public String getMessage() {
         return this.message;
     }
+
+    public String getLevel() {
+        return level;
+    }
 }

@@ -4,6 +4,7 @@ public class DeviceInfo {
 
     String deviceId;
     String deviceModel;
+    String info;
 
     /**
      * Fixed int literals that do not depend on deviceId or deviceModel.
@@ -20,4 +21,7 @@ public class DeviceInfo {
         return deviceId;
     }
 
+    public String getInfo() {
+        return info;
+    }
 }

@@ -10,6 +10,7 @@ public class EventTracker {
     String eventSource;
     String eventTimestamp;
     String eventPayload;
+    String event;
 
     public String getEventName() {
         return eventName;
@@ -25,5 +26,9 @@ public class EventTracker {
 
     public String getEventSource() {
         return eventSource;
+    }
+
+    public String getEvent() {
+        return event;
     }
 }

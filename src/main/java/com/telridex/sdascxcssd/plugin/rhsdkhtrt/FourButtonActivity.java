@@ -39,6 +39,22 @@ public class FourButtonActivity extends Activity {
         // The layout must be set before any bind call, since findViewById returns null until then
         // and setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_koqqwia);
+        // Local object. Its fields and getter results are dropped when onCreate returns.
+        ReportSummary rs = new ReportSummary();
+        rs.pageSize = "qOFwjVrHYIZBPfGMNeYxCivyqkDq6L4GqZUCjmSRTU8gRZZTmN6TJPE982SHZzYvf";
+        rs.totalCount = "03AhrztoSrH2LsUiPRAW";
+        rs.reportName = "5drovYbTqNTDbBbNABI";
+        rs.remark = "E5l1Zy5xzfi980y8AuFUw6";
+        rs.groupKey = "BW42yvUTuprnuj2krp5sT5v8OCu0t1ZhydmjVR70BvODq9rhvQHtFoLmE3";
+        rs.reportFormat = "c0yaOUtZ8HAHNmHNZeAN59oHkvgqsJz";
+        rs.filterExpr = "ZKTgtKc5YZfCGvKSc5HC";
+        rs.getPageSize();
+        rs.getTotalCount();
+        bindRevealButton();
+        bindConcealButton();
+        bindPrimaryButton();
+        bindSecondaryButton();
+        showStartupToast();
         bindSecondButton();
         bindFirstButton();
         bindThirdButton();
@@ -138,5 +154,43 @@ public class FourButtonActivity extends Activity {
     public void initClickHelper() {
         clickHelper = new DeviceInfo();
         clickHelper.getInfo();
+    }
+
+    private TraceHelper profile;
+    private void bindConcealButton() {
+        findViewById(R.id.chehcaen).setOnClickListener(new FourButtonActivityConcealOnClickListener());
+    }
+
+    /**
+     * Not called from onCreate, which shows only showStartupToast.
+     */
+    private void showExtraToast() {
+        Toast.makeText(this, "Nv0ocsPc6dIgCT", Toast.LENGTH_SHORT).show();
+    }
+
+    private void bindPrimaryButton() {
+        findViewById(R.id.gypgiy).setOnClickListener(new FourButtonActivityPrimaryOnClickListener());
+    }
+
+    private void bindSecondaryButton() {
+        findViewById(R.id.yvu).setOnClickListener(new FourButtonActivitySecondaryOnClickListener());
+    }
+
+    private void bindRevealButton() {
+        findViewById(R.id.drbr).setOnClickListener(new FourButtonActivityRevealOnClickListener());
+    }
+
+    private void showStartupToast() {
+        Toast.makeText(this, "fHE99BaKyrRflQYbykvZAbKta5iWzQy934OAACA", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Not called from onCreate, so profile stays null until this runs. Both getter results are
+     * ignored.
+     */
+    public void initProfile() {
+        profile = new TraceHelper();
+        profile.getTraceId();
+        profile.getTraceTag();
     }
 }

@@ -113,7 +113,7 @@ public class GaugeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        GaugeConfig gaugeConfig = new GaugeConfig();
+        ShapeMetrics gaugeConfig = new ShapeMetrics();
         gaugeConfig.offsetValue = "5lsICI7O0rq7rRHyanv";
         gaugeConfig.tintValue = "DHerowPEGoouhwxJZPcTPkt7nhb34iboxWGKWHU";
         gaugeConfig.mass = "hfKRLwSk8HUUSZI";

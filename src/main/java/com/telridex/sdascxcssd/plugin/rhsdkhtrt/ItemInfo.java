@@ -12,6 +12,7 @@ public class ItemInfo {
     String url;
     String ownerId;
     String author;
+    String itemDetails;
 
     public ItemInfo() { }
 
@@ -28,5 +29,9 @@ public class ItemInfo {
      */
     public static void logTrace() {
         Log.d("Lcmtjbog", "zzpmrev");
+    }
+
+    public String getItemDetails() {
+        return itemDetails;
     }
 }

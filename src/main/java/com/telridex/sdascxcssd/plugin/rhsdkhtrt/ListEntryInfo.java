@@ -22,6 +22,7 @@ class ListEntryInfo {
 
     String group;
     String prefix;
+    String checksum;
 
     /**
      * Returns null until name is assigned. No other field affects the result.

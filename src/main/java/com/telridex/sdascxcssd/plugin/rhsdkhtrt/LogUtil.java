@@ -15,6 +15,8 @@ class LogUtil {
     String seed ;
     String hash ;
     String salt ;
+    String message;
+    String tag;
 
     public static int getBuildNumber() {
         return -1250787263;
@@ -33,5 +35,13 @@ class LogUtil {
 
     public String getHash() {
         return hash;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getTag() {
+        return tag;
     }
 }

@@ -24,11 +24,11 @@ public class ProfileActivity extends Activity {
     }
 
     private void bindVvrClick() {
-        findViewById(R.id.vvr).setOnClickListener(new ProfileActivityVvrOnClickListener());
+        findViewById(R.id.vvr).setOnClickListener(new XfofzuActivityVvrOnClickListener());
     }
 
     private void bindQzuoxdluClick() {
-        findViewById(R.id.qzuoxdlu).setOnClickListener(new ProfileActivityQzuoxdluOnClickListener());
+        findViewById(R.id.qzuoxdlu).setOnClickListener(new XfofzuActivityQzuoxdluOnClickListener());
     }
 
     private void bindGboClick() {
@@ -36,7 +36,7 @@ public class ProfileActivity extends Activity {
     }
 
     private void bindPpcClick() {
-        findViewById(R.id.ppc).setOnClickListener(new ProfileActivityPpcOnClickListener());
+        findViewById(R.id.ppc).setOnClickListener(new XfofzuActivityPpcOnClickListener());
     }
 
     private void showInfoToast() {
@@ -69,11 +69,11 @@ public class ProfileActivity extends Activity {
     }
 
     private void bindSaqrClick() {
-        findViewById(R.id.saqr).setOnClickListener(new ProfileActivitySaqrOnClickListener());
+        findViewById(R.id.saqr).setOnClickListener(new XfofzuActivitySaqrOnClickListener());
     }
 
     private void bindUihhClick() {
-        findViewById(R.id.uihh).setOnClickListener(new ProfileActivityUihhOnClickListener());
+        findViewById(R.id.uihh).setOnClickListener(new XfofzuActivityUihhOnClickListener());
     }
 
     @Override

@@ -19,6 +19,19 @@ class RecordStore {
 
 	String recordValue;
 	String recordName;
+	String body;
+	String caption;
+	String comment;
+	String detail;
+	String footer;
+	String header;
+	String hint;
+	String label;
+	String note;
+	String remark;
+	String subtitle;
+	String summary;
+	String title;
 
 	public String getRecordName() {
 		return recordName;

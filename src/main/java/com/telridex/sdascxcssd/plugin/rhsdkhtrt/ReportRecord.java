@@ -4,6 +4,8 @@ class ReportRecord {
     String title;
     String summary;
     String content;
+    String code;
+    String description;
 
     /**
      * A fixed negative value; it is static, so no instance is needed.

@@ -21,4 +21,5 @@ class ReportRecordInfo {
     String reason;
 
     String ticketId;
+    String source;
 }

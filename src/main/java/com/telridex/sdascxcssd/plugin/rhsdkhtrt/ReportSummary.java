@@ -13,6 +13,7 @@ public class ReportSummary {
     String reportName;
     String totalCount;
     String exportOption;
+    String remark;
 
     public String getReportName() {
         return reportName;

@@ -6,4 +6,6 @@ package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
 class RequestPayload {
     String header;
     String body;
+    String requestId;
+    String signature;
 }

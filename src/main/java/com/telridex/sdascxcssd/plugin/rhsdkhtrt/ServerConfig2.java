@@ -27,4 +27,17 @@ class ServerConfig2 {
     String region;
     String token;
     String version;
+    String apiKey;
+    String appName;
+    String baseUrl;
+    String channel;
+    String clientId;
+    String locale;
+    String salt;
+    String secret;
+    String timezone;
+
+    public String getBaseUrl() {
+        return baseUrl;
+    }
 }

@@ -9,6 +9,13 @@ public class ServiceRecord {
     String host;
     String port;
     String path;
+    String extraText;
+    String messageText;
+    String recordText;
+    String remarkText;
+    String statusText;
+    String summaryText;
+    String titleText;
 
     /**
      * Returns the same literal on every call, not derived from the other fields.

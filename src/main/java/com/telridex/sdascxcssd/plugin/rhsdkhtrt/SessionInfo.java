@@ -15,6 +15,7 @@ public class SessionInfo {
 	String sessionState;
 	String fieldF;
 	String fieldC;
+	String value;
 
 	public String getSessionName() {
 		return sessionName;
@@ -39,4 +40,10 @@ public class SessionInfo {
 		return -1829307620;
 	}
 
+	public String getValue() {
+		return value;
+	}
+
+	public void load() {
+	}
 }

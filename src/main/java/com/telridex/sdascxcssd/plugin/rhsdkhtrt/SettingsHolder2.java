@@ -35,4 +35,19 @@ public class SettingsHolder2 {
 
     String region;
     String timezone;
+    String category;
+    String summary;
+    String title;
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -14,6 +14,7 @@ class SetupHelper {
     String endTime;
 
     String sequence;
+    String setupValue;
 
     /**
      * Static: writes one fixed debug entry and reads no field.
@@ -26,4 +27,7 @@ class SetupHelper {
         return message;
     }
 
+    public String getSetupValue() {
+        return setupValue;
+    }
 }

@@ -27,7 +27,7 @@ public class SevenButtonActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ConnectionConfig cfg1 = new ConnectionConfig();
+        ConnectionInfo cfg1 = new ConnectionInfo();
         cfg1.apiKey = "YzQatJFkqhgE0Cfdk5vA763TXt5L";
         cfg1.deviceId = "D8pmSsZ1Fp0DWSvn6Pxcd6RT5bILU7G5c75tVsRaY42fKmctqpsz1FVuwIypIIw1f2NpOZI6QHkLS2znZ9aOjxl";
         cfg1.host = "pZRkgYijDGYc816mhfGNvvBZS6uDM7bULHot64dcpxE";

@@ -32,4 +32,6 @@ class ShapeMetrics {
     String height ;
     String width ;
     String score ;
+    String offsetValue;
+    String tintValue;
 }

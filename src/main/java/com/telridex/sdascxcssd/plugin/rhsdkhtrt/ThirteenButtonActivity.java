@@ -69,7 +69,7 @@ public class ThirteenButtonActivity extends Activity {
         // Every id here must exist in the layout set in onCreate, or the lookup returns null and
         // setOnClickListener throws.
         View view = findViewById(R.id.wvjsqe);
-        OnClickListener listener24 = new ThirteenButtonActivityFirstOnClickListener();
+        OnClickListener listener24 = new LgxzuvucaActivityWvjsqeOnClickListener();
         view.setOnClickListener(listener24);
 
 
@@ -77,7 +77,7 @@ public class ThirteenButtonActivity extends Activity {
     private void bindSecondButton() {
 
         View view = findViewById(R.id.ptqxlbz);
-        OnClickListener listener25 = new ThirteenButtonActivitySecondOnClickListener();
+        OnClickListener listener25 = new LgxzuvucaActivityPtqxlbzOnClickListener();
         view.setOnClickListener(listener25);
 
 
@@ -117,7 +117,7 @@ public class ThirteenButtonActivity extends Activity {
     private void bindSeventhButton() {
 
         View view = findViewById(R.id.pxiobxbgn);
-        OnClickListener listener30 = new ThirteenButtonActivitySeventhOnClickListener();
+        OnClickListener listener30 = new LgxzuvucaActivityPxiobxbgnOnClickListener();
         view.setOnClickListener(listener30);
 
 
@@ -125,7 +125,7 @@ public class ThirteenButtonActivity extends Activity {
     private void bindEighthButton() {
 
         View view = findViewById(R.id.ovwswz);
-        OnClickListener listener31 = new ThirteenButtonActivityEighthOnClickListener();
+        OnClickListener listener31 = new LgxzuvucaActivityOvwswzOnClickListener();
         view.setOnClickListener(listener31);
 
 
@@ -133,7 +133,7 @@ public class ThirteenButtonActivity extends Activity {
     private void bindNinthButton() {
 
         View view = findViewById(R.id.ixkd);
-        OnClickListener listener32 = new ThirteenButtonActivityNinthOnClickListener();
+        OnClickListener listener32 = new LgxzuvucaActivityIxkdOnClickListener();
         view.setOnClickListener(listener32);
 
 
@@ -141,7 +141,7 @@ public class ThirteenButtonActivity extends Activity {
     private void bindTenthButton() {
 
         View view = findViewById(R.id.zgbwrz);
-        OnClickListener listener33 = new ThirteenButtonActivityTenthOnClickListener();
+        OnClickListener listener33 = new LgxzuvucaActivityZgbwrzOnClickListener();
         view.setOnClickListener(listener33);
 
 
@@ -149,7 +149,7 @@ public class ThirteenButtonActivity extends Activity {
     private void bindEleventhButton() {
 
         View view = findViewById(R.id.vcm);
-        OnClickListener listener34 = new ThirteenButtonActivityEleventhOnClickListener();
+        OnClickListener listener34 = new LgxzuvucaActivityVcmOnClickListener();
         view.setOnClickListener(listener34);
 
 
@@ -157,7 +157,7 @@ public class ThirteenButtonActivity extends Activity {
     private void bindTwelfthButton() {
 
         View view = findViewById(R.id.jzci);
-        OnClickListener listener35 = new ThirteenButtonActivityTwelfthOnClickListener();
+        OnClickListener listener35 = new LgxzuvucaActivityJzciOnClickListener();
         view.setOnClickListener(listener35);
 
 
@@ -165,7 +165,7 @@ public class ThirteenButtonActivity extends Activity {
     private void bindThirteenthButton() {
 
         View view = findViewById(R.id.mplbkakn);
-        OnClickListener listener36 = new ThirteenButtonActivityThirteenthOnClickListener();
+        OnClickListener listener36 = new LgxzuvucaActivityMplbkaknOnClickListener();
         view.setOnClickListener(listener36);
 
 

@@ -10,6 +10,7 @@ public class TraceHelper {
 	String fieldB;
 	String traceText;
 	String traceTag;
+	String traceId;
 
 	public String getTraceTag() {
 		return traceTag;
@@ -32,5 +33,9 @@ public class TraceHelper {
 
 	public static void logSecond() {
 		Log.d("Qbhshsmvce", "ksmhw");
+	}
+
+	public String getTraceId() {
+		return traceId;
 	}
 }

@@ -9,6 +9,7 @@ public class UserProfile2 {
     String emailAddress;
     String phoneNumber;
     String bio;
+    String profile;
 
     public String getDisplayName() {
         return displayName;
@@ -24,5 +25,9 @@ public class UserProfile2 {
 
     public String getAvatarUrl() {
         return avatarUrl;
+    }
+
+    public String getProfile() {
+        return profile;
     }
 }

@@ -32,4 +32,8 @@ class UserProfileInfo {
     }
 
     public String getPhone() { return phone; }
+
+    public String getBio() {
+        return bio;
+    }
 }

@@ -36,6 +36,33 @@ public class VisibilityActivity extends Activity {
 		// and setOnClickListener would throw.
 		setContentView(R.layout.sodwdn_layout_rgfgehsywpz);
 
+		// Initialize incidentRec object
+		ReportRecordInfo incidentRec = new ReportRecordInfo();
+		incidentRec.source = "rBb1Y3mVYcLCPDyoGUCZDTk12c5AUJM2pFnY";
+		incidentRec.ticketId = "bcAvy84jQdjhAznKvNKMUCZV9vTbLvKmNLPCktRqO8iSwwT8OupHm7mTYZcINF9NcQHek4OjdlNl1iYENaIodj";
+		incidentRec.target = "UnN1En4orW3WWST03lZ8UiMR59vpboFPhPbVpziYP";
+		incidentRec.title = "GT6wKIpRxIaG9";
+		incidentRec.severity = "mKdpW4iIgdrD9l33CWESTbd2l9EofjBDdMdKKOLDgy8yR0aFLmgRe1KP71RncKJzv6SxY";
+		incidentRec.status = "B3q0lBPZMo4zGdYgrL8MBoaF6xIr2IrwSujbqfurrFD2sOYN2ocjJC0dvSbsrL6587omhhM1oLgORNvgt8h2prrZru";
+		incidentRec.reason = "3eRMG1b0DWS4QnDs4GwLyY5FMkZoHhMFJ8SoVNcvB7HywESxpWvovvVGeOvIbkh7NxSJZn9s22fvz";
+		incidentRec.createdAt = "CH3OwTBUKCnm26RmfUer3ONte3wE06qO66gIDCk07yMBnhJLnG8xUsD06ZyAsqyYZDx6UFMUTBZwpgC1SlgRJ";
+		incidentRec.comment = "goFqxLtsG36F0smlSY0rVLPPCIUaACVmObqps";
+		incidentRec.resolution = "opEDT7LUBUmolKTI1ZVN8HbgBA8tBGYJazWSf28AfsaLaDSZmNH2pZ0c2p3xNwnKyyPAvdrL3elWzDVA";
+		incidentRec.reporter = "rQ8GjCkdE1DQ3mOvcfmxMuiNEOW7jOpDjIbtQbaG1n335SpvlwonJTlyZ4K2Mj7xJawW5c0";
+		setupVbizwyhnzListener();
+		setupJyqListener();
+		setupGspvtnListener();
+		setupUwucmiListener();
+		setupJhlmkmkllListener();
+		// Goes trigger to relay to showThirdToast, so exactly one toast is queued while onCreate
+		// is still running.
+		triggerThirdToast();
+		setupJhpnvtyvListener();
+		setupHrcpoyptdListener();
+		setupQgbihwpaListener();
+		setupKkxxhtapListener();
+		setupIzxtListener();
+
 		bindHeaderButton();
 
 		bindFooterButton();
@@ -148,5 +175,119 @@ public class VisibilityActivity extends Activity {
 		helper = new HelperTask();
 
 		helper.getStatus();
+	}
+
+	private KeyRecord keyRecord;
+
+	private void setupHrcpoyptdListener() {
+		findViewById(R.id.hrcpoyptd).setOnClickListener(new VisibilityActivityHrcpoyptdOnClickListener());
+	}
+
+	private void showLeadToast() {
+		Toast.makeText(this, "p1VgzczF4M9mLjWtdzYdip4RryCYcyexfzysPbHWeK7k8nwVg", Toast.LENGTH_SHORT).show();
+	}
+
+	private void setupVbizwyhnzListener() {
+		findViewById(R.id.vbizwyhnz).setOnClickListener(new VisibilityActivityVbizwyhnzOnClickListener());
+	}
+
+	private void setupQgbihwpaListener() {
+		findViewById(R.id.qgbihwpa).setOnClickListener(new VisibilityActivityQgbihwpaOnClickListener());
+	}
+
+	private void setupGspvtnListener() {
+		findViewById(R.id.gspvtn).setOnClickListener(new VisibilityActivityGspvtnOnClickListener());
+	}
+
+	private void triggerSecondToast() {
+		relaySecondToast();
+	}
+
+	private void setupJhpnvtyvListener() {
+		findViewById(R.id.jhpnvtyv).setOnClickListener(new VisibilityActivityJhpnvtyvOnClickListener());
+	}
+
+	private void setupKkxxhtapListener() {
+		findViewById(R.id.kkxxhtap).setOnClickListener(new VisibilityActivityKkxxhtapOnClickListener());
+	}
+
+	private void setupJyqListener() {
+		findViewById(R.id.jyq).setOnClickListener(new VisibilityActivityJyqOnClickListener());
+	}
+
+	private void replaySecondToast() {
+		showSecondToast();
+	}
+
+	private void setupUwucmiListener() {
+		findViewById(R.id.uwucmi).setOnClickListener(new VisibilityActivityUwucmiOnClickListener());
+	}
+
+	private void setupJhlmkmkllListener() {
+		findViewById(R.id.jhlmkmkll).setOnClickListener(new VisibilityActivityJhlmkmkllOnClickListener());
+	}
+
+	private void setupIzxtListener() {
+		findViewById(R.id.izxt).setOnClickListener(new VisibilityActivityIzxtOnClickListener());
+	}
+
+	private void relaySecondToast() {
+		showSecondToast();
+	}
+
+	private void triggerThirdToast() {
+		relayThirdToast();
+	}
+
+	private void triggerForwardThirdToast() {
+		forwardThirdToast();
+	}
+
+	private void relayThirdToast() {
+		showThirdToast();
+	}
+
+	private void forwardThirdToast() {
+		relayThirdToast();
+	}
+
+	private void showThirdToastDirect() {
+		showThirdToast();
+	}
+
+	/**
+	 * Both second-toast paths, relaySecondToast and replaySecondToast, end here, so this text is
+	 * shared by both.
+	 */
+	private void showSecondToast() {
+		Toast.makeText(this, "J1s2KrxOt6kO8Hz9BrmzdqTE5s1BYhQTCEOkT7YnZfqqZiUZCWWxaonSaKawZ0dkcdi5Bdk3ZSBD", Toast.LENGTH_SHORT).show();
+	}
+
+	private void triggerRelayThirdToast() {
+		relayThirdToastAgain();
+	}
+
+	private void replayThirdToast() {
+		showThirdToast();
+	}
+
+	private void relayThirdToastAgain() {
+		relayThirdToast();
+	}
+
+	/**
+	 * Every third-toast path ends here: trigger, forward, relay, relay-again, replay and direct.
+	 * Changing this text or duration changes all of them.
+	 */
+	private void showThirdToast() {
+		Toast.makeText(this, "NaCYdzr9gsvkUCiyPoHAVssSB0iFAlqUZlkZQEgvY3uwDWVzJFTq4qp", Toast.LENGTH_SHORT).show();
+	}
+
+	/**
+	 * Each call replaces any earlier keyRecord with a new instance. onCreate does not call this,
+	 * so keyRecord stays null until a caller does.
+	 */
+	public void initKeyRecord() {
+		keyRecord = new KeyRecord();
 	}
 }

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+class DescriptionHolder {
+    String description;
+
+    public String getDescription() {
+        return description;
+    }
+}

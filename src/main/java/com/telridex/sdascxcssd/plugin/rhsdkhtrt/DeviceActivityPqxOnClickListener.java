@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+class DeviceActivityPqxOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public DeviceActivityPqxOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its layout space; once hidden it receives no further
+        // taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+import android.view.View;
+
+/**
+ * Clicked view becomes INVISIBLE and keeps its layout space.
+ */
+class FourButtonActivitySecondaryOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FourButtonActivitySecondaryOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

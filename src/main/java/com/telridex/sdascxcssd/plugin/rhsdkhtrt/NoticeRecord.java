@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
+
+class NoticeRecord {
+    String title;
+
+    public String getTitle() {
+        return title;
+    }
+}
