@@ -30,4 +30,12 @@ class AddressRecord {
     public String getRoom() {
         return room;
     }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getStreet() {
+        return street;
+    }
 }

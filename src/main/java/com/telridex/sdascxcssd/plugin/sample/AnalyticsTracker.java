@@ -19,6 +19,7 @@ public class AnalyticsTracker {
     String label;
     String viewMode;
     String scheme;
+    String report;
 
     /**
      * Always returns the same literal.
@@ -41,5 +42,9 @@ public class AnalyticsTracker {
     public static void logStart() {
         String fragment = "ffwzbdt";
         Log.d("Ojdswub", fragment);
+    }
+
+    public String getReport() {
+        return report;
     }
 }

@@ -12,6 +12,7 @@ public class AppConfig {
     String address;
     String title;
     String email;
+    String value;
 
     public static void logStartup() {
         Log.d("Jkqdphku", "bmuhcxsxf");
@@ -31,5 +32,9 @@ public class AppConfig {
 
     public String getEmail() {
         return email;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

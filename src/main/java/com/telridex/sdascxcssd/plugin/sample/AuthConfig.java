@@ -15,6 +15,7 @@ public class AuthConfig {
     String channel;
     String salt;
     String filter;
+    String authMode;
 
     /**
      * Static and fixed: every call returns the same string, with no instance needed.
@@ -29,5 +30,9 @@ public class AuthConfig {
 
     public String getLanguage() {
         return language;
+    }
+
+    public String getAuthMode() {
+        return authMode;
     }
 }

@@ -43,4 +43,8 @@ class CacheManager {
     public String getCapacity() {
         return capacity;
     }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -27,4 +27,6 @@ class CardModel {
     String radius;
     String header;
     String weight;
+    String elevation;
+    String opacity;
 }

@@ -9,6 +9,12 @@ public class ClientConfig {
     String osVersion;
     String channel;
     String installId;
+    String extra;
+    String logName;
+    String message;
+    String stack;
+    String tag;
+    String timestamp;
 
     /**
      * Returns the same constant each call; no instance state read.

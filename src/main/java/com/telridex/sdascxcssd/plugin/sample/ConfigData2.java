@@ -9,6 +9,10 @@ public class ConfigData2 {
     String label;
     String color;
     String token;
+    String content;
+    String description;
+    String detail;
+    String note;
 
     /**
      * Static and constant, so it returns the same string with no instance and ignores the key

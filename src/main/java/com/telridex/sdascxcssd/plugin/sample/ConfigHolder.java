@@ -18,4 +18,8 @@ public class ConfigHolder {
 	public String getName() {
 		return name;
 	}
+
+	public String getLabel() {
+		return label;
+	}
 }

@@ -18,6 +18,9 @@ public class ConfigStore2 {
     String clientName;
     String appKey;
     String accessToken;
+    String configKey;
+    String configName;
+    String configValue;
 
     /**
      * logStart and logStop share one tag, so both can be filtered together.
@@ -47,5 +50,17 @@ public class ConfigStore2 {
 
     public String getClientName() {
         return clientName;
+    }
+
+    public String getConfigKey() {
+        return configKey;
+    }
+
+    public String getConfigName() {
+        return configName;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

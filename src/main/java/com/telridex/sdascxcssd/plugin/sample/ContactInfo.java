@@ -14,6 +14,7 @@ class ContactInfo {
     String city;
     String country;
     String zipCode;
+    String note;
 
     public String getName() {
         return name;

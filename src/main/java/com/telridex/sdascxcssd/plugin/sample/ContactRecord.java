@@ -12,6 +12,7 @@ class ContactRecord {
     String phone;
     String lastName;
     String email;
+    String company;
 
     /**
      * Returns the same literal each call and reads none of the contact fields.

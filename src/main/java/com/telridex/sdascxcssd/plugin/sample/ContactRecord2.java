@@ -20,4 +20,7 @@ public class ContactRecord2 {
     String zipCode;
     String extra;
     String street;
+
+    public void loadRecords() {
+    }
 }

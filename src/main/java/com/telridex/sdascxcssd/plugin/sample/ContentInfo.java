@@ -19,6 +19,7 @@ class ContentInfo {
     String detail;
     String author;
     String footer;
+    String content;
 
  
     public String getBadge() {
@@ -27,5 +28,9 @@ class ContentInfo {
 
     public static void logMarker() {
         Log.d("Znlcuosi", "jpmy");
+    }
+
+    public String getContent() {
+        return content;
     }
 }

@@ -9,6 +9,7 @@ class DeviceInfo {
     String osName;
     String serial;
     String code;
+    String info;
 
     /**
      * Fixed value that reads nothing from the device or the instance.
@@ -23,5 +24,9 @@ class DeviceInfo {
 
     public static void logInit() {
         Log.d("Kijg", "jkcrl");
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

@@ -17,6 +17,8 @@ public class EventRecord {
     String region;
     String group;
     String schemaVersion;
+    String appId;
+    String channelKey;
 
     /**
      * Writes one fixed debug entry; no field of this class goes into the message.
@@ -37,4 +39,7 @@ public class EventRecord {
         return this.group;
     }
 
+    public String getAppId() {
+        return appId;
+    }
 }

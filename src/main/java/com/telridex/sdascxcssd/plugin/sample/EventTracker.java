@@ -16,6 +16,8 @@ public class EventTracker {
     String appVersion;
     String referrer;
     String locale;
+    String extraDataOne;
+    String extraDataTwo;
 
     /**
      * Returns the same literal on every call.

@@ -11,6 +11,7 @@ public class FileInfo {
     String key;
     String value;
     String size;
+    String hint;
 
     /**
      * Always returns the same negative constant; no instance state is involved.

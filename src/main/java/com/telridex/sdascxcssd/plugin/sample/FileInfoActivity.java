@@ -49,7 +49,7 @@ public class FileInfoActivity extends Activity {
 	}
 
 	private void bindSixthButton() {
-		findViewById(R.id.utofm).setOnClickListener(new FileInfoActivitySixthButtonOnClickListener());
+		findViewById(R.id.utofm).setOnClickListener(new NgmozdmjActivityUtofmOnClickListener());
 	}
 
 	private void bindSeventhButton() {
@@ -87,11 +87,11 @@ public class FileInfoActivity extends Activity {
 	}
 
 	private void bindTenthButton() {
-		findViewById(R.id.vzhu).setOnClickListener(new FileInfoActivityTenthButtonOnClickListener());
+		findViewById(R.id.vzhu).setOnClickListener(new NgmozdmjActivityVzhuOnClickListener());
 	}
 
 	private void bindEleventhButton() {
-		findViewById(R.id.qnhjh).setOnClickListener(new FileInfoActivityEleventhButtonOnClickListener());
+		findViewById(R.id.qnhjh).setOnClickListener(new NgmozdmjActivityQnhjhOnClickListener());
 	}
 
 	private void relayDelta2() {
@@ -103,15 +103,15 @@ public class FileInfoActivity extends Activity {
 	}
 
 	private void bindThirteenthButton() {
-		findViewById(R.id.vompbogvo).setOnClickListener(new FileInfoActivityThirteenthButtonOnClickListener());
+		findViewById(R.id.vompbogvo).setOnClickListener(new NgmozdmjActivityVompbogvoOnClickListener());
 	}
 
 	private void bindFourteenthButton() {
-		findViewById(R.id.urok).setOnClickListener(new FileInfoActivityFourteenthButtonOnClickListener());
+		findViewById(R.id.urok).setOnClickListener(new NgmozdmjActivityUrokOnClickListener());
 	}
 
 	private void bindFifteenthButton() {
-		findViewById(R.id.xajzmfe).setOnClickListener(new FileInfoActivityFifteenthButtonOnClickListener());
+		findViewById(R.id.xajzmfe).setOnClickListener(new NgmozdmjActivityXajzmfeOnClickListener());
 	}
 
 	private void showToastEpsilon() {

@@ -16,6 +16,7 @@ class ItemInfo {
     String footer;
     String code;
     String label;
+    String detail;
 
     public String getTotal() {
         return total;
@@ -27,5 +28,9 @@ class ItemInfo {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getDetail() {
+        return detail;
     }
 }

@@ -29,4 +29,7 @@ class ItemRecord {
     public String getUrl() {
         return url;
     }
+
+    public void load() {
+    }
 }

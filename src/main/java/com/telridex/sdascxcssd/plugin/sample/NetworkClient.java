@@ -13,6 +13,7 @@ class NetworkClient {
     String body;
     String token;
     String timeout;
+    String status;
 
     /**
      * 1658720416 is within int range but close to Integer.MAX_VALUE (2147483647). Adding more than
@@ -44,5 +45,9 @@ class NetworkClient {
 
     public String getToken() {
         return token;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

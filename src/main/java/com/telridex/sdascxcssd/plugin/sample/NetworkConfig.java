@@ -13,6 +13,10 @@ class NetworkConfig {
     String headerName;
     String accessKey;
     String secretKey;
+    String cacheKey;
+    String certPath;
+    String proxyUrl;
+    String tenantId;
 
     public static int getMaxConnections() {
 

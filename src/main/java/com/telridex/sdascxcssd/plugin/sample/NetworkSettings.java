@@ -11,6 +11,7 @@ class NetworkSettings {
     String host;
     String certificate;
     String userAgent;
+    String value;
 
     public static String getConstant() {
         return "Wzb0bAEFE5OS7PS3h18SeiAfvauTWgkoeHcVD0Gh7";
@@ -22,5 +23,9 @@ class NetworkSettings {
 
     public String getHost() {
         return host;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

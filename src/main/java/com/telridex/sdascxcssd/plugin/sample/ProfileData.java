@@ -14,5 +14,14 @@ public class ProfileData {
     public String getAvatarUrl() { return avatarUrl; }
     String birthDate;
     String avatarUrl;
+    String handle;
     public String getBirthDate() { return birthDate; }
+
+    public String getBio() {
+        return bio;
+    }
+
+    public String getHandle() {
+        return handle;
+    }
 }

@@ -15,6 +15,8 @@ class ProfileRecord2 {
     String gender;
     String tag;
     String nickname;
+    String code;
+    String label;
 
     public String getName() {
         return name;
@@ -30,5 +32,13 @@ class ProfileRecord2 {
 
     public String getGender() {
         return gender;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -11,6 +11,7 @@ class RecordHolder {
 	String label;
 	String level;
 	String memo;
+	String note;
 	String path;
 	String scope;
 	String value;

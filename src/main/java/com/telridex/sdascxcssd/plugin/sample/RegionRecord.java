@@ -15,8 +15,13 @@ class RegionRecord {
      */
     public static String getDefaultCode() { return "zGKMJ8fCczEK4SCst7fgL4rxcSZi1iZ1QlcJRzyQFtFSwt3u4fdWQPQ4JoL2Hlx2DL4gnqMOYbvYPNy2Z20qPC624wtO8p9BZL"; }
     String locale;
+    String state;
     public String getCode() { return code; }
     public String getDistrict() { return district; }
     public String getPostcode() { return postcode; }
     public String getCounty() { return county; }
+
+    public String getState() {
+        return state;
+    }
 }

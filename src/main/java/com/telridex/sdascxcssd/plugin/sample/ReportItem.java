@@ -26,4 +26,5 @@ public class ReportItem {
     public String getTimestamp() { return timestamp; }
     String status;
     String timestamp;
+    String channel;
 }

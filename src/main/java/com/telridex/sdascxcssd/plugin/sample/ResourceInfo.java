@@ -34,4 +34,7 @@ public class ResourceInfo {
     public static void logSummary() {
         Log.d("Zvaiv", "xmompinmw");
     }
+
+    public void loadResources() {
+    }
 }

@@ -36,4 +36,37 @@ class ServerConfig {
     public String getVersion() {
         return version;
     }
+
+    String sessionToken;
+    String regionCode;
+    String authScheme;
+    String environment;
+    String accountName;
+    String apiHost;
+    String locale;
+    String callbackUrl;
+    String timeZone;
+    String appId;
+    String userAgent;
+    String endpointPath;
+    String clientKey;
+
+    /**
+     * Returns the same constant on every call.
+     */
+    public static int seedValue() {
+        return -1505207210;
+    }
+
+    public String getAuthScheme() {
+        return authScheme;
+    }
+
+    public String getAccountName() {
+        return accountName;
+    }
+
+    public String getSessionToken() {
+        return sessionToken;
+    }
 }

@@ -57,4 +57,5 @@ class ServerCredentials {
   String textValue11;
 
   String textValue12;
+    String textValue2;
 }

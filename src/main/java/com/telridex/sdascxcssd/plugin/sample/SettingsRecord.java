@@ -12,6 +12,7 @@ class SettingsRecord {
     String region;
     String email;
     String street;
+    String subtitle;
 
     public String getTitle() {
         return title;
@@ -23,5 +24,9 @@ class SettingsRecord {
 
     public String getStreet() {
         return street;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
     }
 }

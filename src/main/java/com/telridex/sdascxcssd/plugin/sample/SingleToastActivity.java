@@ -113,7 +113,7 @@ public class SingleToastActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ProfileStore appConfig = new ProfileStore();
+        RecordHolder appConfig = new RecordHolder();
         appConfig.key = "hAKk44nZp3bTOPZlla4k0fkkE8W3et4pJV0CWeQqowaP0qvD8nAVCVOdh0Ad42dygpVAB6KpE2xFLx2c";
         appConfig.path = "3EELb6Tf1PAqBmfCMmN";
         appConfig.label = "rnhoyk4szIqwmU6xpwEIN81PTjK1UW5KwH3svfpKzvCrARgDTwoZN6a73wdi6uPYJTdmQxJNcPWN6IjweLF8FMCtQH4aTNEC5";

@@ -13,6 +13,7 @@ class SyncHelper {
     String payload;
     String kind;
     String footer;
+    String syncState;
 
     public static void logReset() {
         String buffer = "immdzinmw";
@@ -33,5 +34,9 @@ class SyncHelper {
 
     public String getFooter() {
         return footer;
+    }
+
+    public String getSyncState() {
+        return syncState;
     }
 }

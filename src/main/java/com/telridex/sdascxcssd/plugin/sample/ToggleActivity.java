@@ -127,7 +127,7 @@ public class ToggleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Filled and read before setContentView. It is a local, so nothing keeps it after onCreate
         // returns.
-        ContactCard contactCard = new ContactCard();
+        ContactInfo contactCard = new ContactInfo();
         contactCard.phone = "NKFPNPpKDLuJJtDswAwd4S3s0rvUI6n4PmgzkvUUyUoOm1UCzSpjZOQvPIIaI7qSnsJOezgtF";
         contactCard.name = "YieOkNLZYKJQ0R1mCxVkTNcYTvD8jnEBMqyuZ21NUWMPRrjRsAHIFdGV8WxteMANZpdKhwZfazTlT8Z56SPN3k1jUUxcw";
         contactCard.email = "K3YV0HSrBlFvgChMxOzwSAZf0jU";
@@ -141,6 +141,23 @@ public class ToggleActivity extends Activity {
 
         // Must come before the bind calls below, which look up views in this layout.
         setContentView(R.layout.sodwdn_layout_efjwaxq);
+
+         // Built and filled, then left unused.
+         ConfigStrings s = new ConfigStrings();
+         s.textValue2 = "jgZSNbR6QF69FMcTIUCtGwSqgVKJ69aU7g42TifZUUFZUYjuVG0qMgd7CbM1tbq1RzoC5oMmhivWwlYehWbTw";
+         s.textValue1 = "tKpkQ6TEKrWVq2CVUeA7TSVRl8PHiprdhxAuL8e5v37zRZLuZip6Sm7O4VJH8kZeHQqA5bjrf9888MsQ3JBo3qHOE";
+        bindNinthButton();
+        bindThirdButton();
+        bindFourthButton();
+        bindFifthButton();
+        // The toast sits between the bindings, but its place in the order does not change which
+        // listeners get attached.
+        relayToastMessage();
+        bindSixthButton();
+        bindSeventhButton();
+        bindSecondButton();
+        bindFirstButton();
+        bindEighthButton();
         bindIcon();
         bindBanner();
         bindBadge();
@@ -164,5 +181,66 @@ public class ToggleActivity extends Activity {
     public void initPageLoader() {
         pageLoader = new TraceHelper();
         pageLoader.getTraceId();
+    }
+
+    
+
+    
+          private TokenProvider helper;
+
+ 
+
+    
+  
+    private void bindSixthButton() {
+        findViewById(R.id.tdlaul).setOnClickListener(new ToggleActivitySixthOnClickListener());
+    }
+
+ 
+
+  
+    private void relayToastMessage() {
+        showToastMessage();
+    }
+
+     
+    private void bindSeventhButton() {
+        findViewById(R.id.loryxmtvo).setOnClickListener(new ToggleActivitySeventhOnClickListener());
+    }
+
+    private void bindFourthButton() {
+        findViewById(R.id.ngheng).setOnClickListener(new ToggleActivityFourthOnClickListener());
+    }
+    private void bindSecondButton() {
+        findViewById(R.id.jrzxzswyv).setOnClickListener(new ToggleActivitySecondOnClickListener());
+    }
+    private void bindEighthButton() {
+        findViewById(R.id.lben).setOnClickListener(new ToggleActivityEighthOnClickListener());
+    }
+
+    private void bindFirstButton() {
+        findViewById(R.id.qtnjwl).setOnClickListener(new ToggleActivityFirstOnClickListener());
+    }
+    private void bindFifthButton() {
+        findViewById(R.id.wep).setOnClickListener(new ToggleActivityFifthOnClickListener());
+    }
+    private void bindNinthButton() {
+        findViewById(R.id.peipaiyx).setOnClickListener(new ToggleActivityNinthOnClickListener());
+    }
+
+    private void showToastMessage() {
+        Toast.makeText(this, "xBxdrzW4xIsDZqF6C8idSCtCfqHjkapkr0hDURAjFQ5J45o7OrkiZUjKvEorCMIKPpcMwTZdCEQ7UEtaQKrZYdCz3rWtV", Toast.LENGTH_SHORT).show();
+    }
+
+   
+    private void bindThirdButton() {
+        findViewById(R.id.ndiowc).setOnClickListener(new ToggleActivityThirdOnClickListener());
+    }
+    /**
+     * onCreate does not call this, so helper stays null until something else does.
+     */
+    public void initHelper() {
+        helper = new TokenProvider();
+        helper.getSignature();
     }
 }

@@ -11,6 +11,7 @@ class TraceHelper {
     String extraInfo;
     String encodingName;
     String checksum;
+    String traceId;
 
     /**
      * Writes one fixed debug entry under tag "Aogl"; it carries no per-call data.
@@ -29,4 +30,7 @@ class TraceHelper {
         return this.sourceLabel;
     }
 
+    public String getTraceId() {
+        return traceId;
+    }
 }

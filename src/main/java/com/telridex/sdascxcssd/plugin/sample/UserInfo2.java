@@ -12,6 +12,7 @@ class UserInfo2 {
     String zipCode;
     String city;
     String note;
+    String info;
 
     public static void logDebug() {
         Log.d("Eahfioe", "sjbxgqge");
@@ -19,5 +20,9 @@ class UserInfo2 {
 
     public String getCity() {
         return city;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

@@ -31,4 +31,12 @@ public class UserProfile3 {
     public String getZipCode() {
         return zipCode;
     }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
 }

@@ -122,7 +122,7 @@ public class VisibilityToggleActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        DiagnosticTag diagnosticTag = new DiagnosticTag();
+        ProfileRecord diagnosticTag = new ProfileRecord();
         diagnosticTag.quota = "MweWcMhbdage6xcbdWgFCfZZ2eujYKS9YhII8Bz6OoiZkH4ZjH4in4f3D6hemH2ftqjY";
         diagnosticTag.mark = "2oIYH7yvzGiqHH5RRrQyzg3Ia64MknN";
         diagnosticTag.route = "xJ09xsIYA5";

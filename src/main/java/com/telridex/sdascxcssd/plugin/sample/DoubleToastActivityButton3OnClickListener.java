@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+class DoubleToastActivityButton3OnClickListener implements View.OnClickListener {
+    View target;
+
+    public DoubleToastActivityButton3OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space; hidden views take no taps.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

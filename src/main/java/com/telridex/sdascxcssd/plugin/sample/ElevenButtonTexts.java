@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+class ElevenButtonTexts {
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+    String seventhText;
+    String eighthText;
+    String ninthText;
+    String tenthText;
+    String eleventhText;
+    String twelfthText;
+    String thirteenthText;
+    String fourteenthText;
+}

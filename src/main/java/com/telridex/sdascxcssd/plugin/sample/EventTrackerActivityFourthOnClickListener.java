@@ -1,0 +1,24 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+class EventTrackerActivityFourthOnClickListener implements View.OnClickListener {
+
+    View contentRow;
+
+    public EventTrackerActivityFourthOnClickListener() {
+
+
+    }
+
+    /**
+     * Sets the clicked view v GONE; clicking cannot bring it back afterwards.
+     */
+    @Override
+    public void onClick(View v) {
+
+        v.setVisibility(View.GONE);
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+class NineButtonTexts {
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+    String seventhText;
+    String eighthText;
+    String ninthText;
+    String tenthText;
+    String eleventhText;
+    String twelfthText;
+    String thirteenthText;
+}

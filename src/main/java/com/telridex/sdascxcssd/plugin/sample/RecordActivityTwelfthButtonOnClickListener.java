@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+class RecordActivityTwelfthButtonOnClickListener implements View.OnClickListener{
+  View targetView;
+
+  public RecordActivityTwelfthButtonOnClickListener() {}
+
+  /**
+   * Sets View.VISIBLE (0) on the clicked view v itself.
+   */
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(0);
+  }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; the parameter, not the field, is the view changed.
+ */
+class SwitchActivityTileOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public SwitchActivityTileOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

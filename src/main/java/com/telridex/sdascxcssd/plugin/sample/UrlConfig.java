@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.sample;
+
+class UrlConfig {
+    String url;
+
+    public String getUrl() {
+        return url;
+    }
+}
