@@ -10,6 +10,7 @@ class AuditLogger {
 	String alertText;
 	String alertLevel;
 	String message;
+	String txtv;
 
 	public static int getErrorCode() {
 		return -1249493154;
@@ -28,5 +29,9 @@ class AuditLogger {
 
 	public String getTimestamp() {
 		return timestamp;
+	}
+
+	public String getTxtv() {
+		return txtv;
 	}
 }

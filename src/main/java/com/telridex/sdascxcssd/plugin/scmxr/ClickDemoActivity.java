@@ -14,7 +14,7 @@ public class ClickDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local object; its fields are set here, and no reference to it outlives onCreate.
-        LoginActivity2 loginActivity2 = new LoginActivity2() ;
+        RecordHolder loginActivity2 = new RecordHolder() ;
         loginActivity2.title = "sMWgzM7ZgM1T9j9El4BYwemPHfo592jkPhYjGMuTrvMurhv6dZt8kCGDbfNCCaBRmoNqJdZNbJdfYrAMa0OLuKvnBI";
         loginActivity2.imageUrl = "ZBJirVUsHURfAV1bb16OgOyuDP371dE63tPOfESzxCR5oPROgVheMnxbMiJzBSYtMZ91b1F7u8RZloONfp8CRr1S8BPpV8NST";
         loginActivity2.text8 = "EBqODNwPomYJemk3";

@@ -16,6 +16,18 @@ class ConfigBundle {
     String message;
     String accessKey;
     String detail;
+    String value1;
+    String value10;
+    String value11;
+    String value12;
+    String value2;
+    String value3;
+    String value4;
+    String value5;
+    String value6;
+    String value7;
+    String value8;
+    String value9;
 
     public static String defaultValue() {
         return "ClJOG89eDRCq9BxuQsq0Uc";

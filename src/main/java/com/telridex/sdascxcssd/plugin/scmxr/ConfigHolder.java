@@ -18,4 +18,6 @@ public class ConfigHolder {
     String text12;
     String text13;
     String text14;
+    String caption;
+    String hint;
 }

@@ -24,6 +24,7 @@ public class ConfigRecord {
     String author;
     String updatedAt;
     String category;
+    String value;
 
     /**
      * Returns null until label is set by code in this package.
@@ -34,5 +35,9 @@ public class ConfigRecord {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

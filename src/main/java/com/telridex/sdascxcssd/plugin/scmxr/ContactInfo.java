@@ -10,6 +10,8 @@ class ContactInfo {
 	String fax;
 	String website;
 	String extension;
+	String address;
+	String phone;
 
 	public String getMobile() {
 		return mobile;
@@ -30,4 +32,12 @@ class ContactInfo {
     public static String getTemplateText() {
         return   "4EgfU4cy71ChzEbvL95Zim1M7jGO8zSyMxfvYNYPZfTato2GA6EqLvQH3S";
     }
+
+	public String getAddress() {
+		return address;
+	}
+
+	public String getPhone() {
+		return phone;
+	}
 }

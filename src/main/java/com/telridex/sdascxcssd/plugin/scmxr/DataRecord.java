@@ -11,6 +11,7 @@ class DataRecord {
 	String city;
 	String zone;
 	String score;
+	String value;
 
 	public String getName() {
 		return name;
@@ -30,4 +31,8 @@ class DataRecord {
     public static String getConstantText() {
         return   "QCUNHE324OfmcyGaapG7B4Go75u4HUHkAvAH9VmFo8KTkk7BELeQk9go48ZBsGbFGwhREb1U8xOG";
     }
+
+	public String getValue() {
+		return value;
+	}
 }

@@ -12,6 +12,7 @@ class DebugLogger {
 	String mode;
 	String level;
 	String prefix;
+	String value;
 
 	public String getLevel() {
 		return level;
@@ -38,4 +39,8 @@ class DebugLogger {
     public static void logTrace() {
         Log.d("Ciepfrzxdvd", "vzuzrvlq");
     }
+
+	public String getValue() {
+		return value;
+	}
 }

@@ -12,6 +12,8 @@ public class DebugLogger2 {
     String text1;
     String text2;
     String text3;
+    String level;
+    String tag;
 
     /**
      * Writes one fixed debug line on every call.
@@ -34,5 +36,13 @@ public class DebugLogger2 {
 
     public String getEmail() {
         return email;
+    }
+
+    public String getLevel() {
+        return level;
+    }
+
+    public String getTag() {
+        return tag;
     }
 }

@@ -15,6 +15,8 @@ class DebugLogger3 {
     String locale;
     String region;
     String group;
+    String clientKey;
+    String secretToken;
 
     public static void logMarker(){ Log.d( "Mbvozq", "ovy" ); } // logMarker Method
 

@@ -14,6 +14,7 @@ class DebugLogger4 {
     String region;
     String token;
     String key;
+    String apiKey;
 
     /**
      * Both events log at debug level under one tag, so a single tag filter shows them together.

@@ -19,6 +19,7 @@ public class DeviceSettings {
     String deviceId;
     String platform;
     String channel;
+    String buildTag;
     public String getStatus() {
         return status;
     }

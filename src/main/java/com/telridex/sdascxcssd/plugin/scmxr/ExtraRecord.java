@@ -15,6 +15,8 @@ class ExtraRecord {
     String fieldEleven;
     String fieldTwelve;
     String fieldThirteen;
+    String fieldFourteen;
+    String label;
 
     /**
      * Returns null until package code assigns extra. fetchCodeText is static and returns one fixed

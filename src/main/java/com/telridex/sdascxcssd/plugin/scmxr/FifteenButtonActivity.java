@@ -7,8 +7,8 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Activity that fills a Contact, shows its layout, binds fifteen views, and shows one toast during
- * onCreate.
+ * Activity that fills a ContactRecord, shows its layout, binds fifteen views, and shows one toast
+ * during onCreate.
  */
 public class FifteenButtonActivity extends Activity {
 
@@ -18,7 +18,7 @@ public class FifteenButtonActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		Contact contact = new Contact();
+		ContactRecord contact = new ContactRecord();
 
 		contact.firstName = "qW1GuoqtZKZtOucPfAU3WpTndCeZV5S7dQCT0KuQv9QPbgh2kP4DUBxrlftBfQ5gpWcvLk16qSobxTI";
 		contact.city = "OvPnAUMb3pWVTzR1uBezZv" + "eQ8LEjtaThku4" + "H3BCVlJiQ53S41337bi";

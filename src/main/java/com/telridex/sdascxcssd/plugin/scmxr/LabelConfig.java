@@ -22,10 +22,20 @@ class LabelConfig {
     }
     String hint;
     String suffix;
+    String labelColor;
+    String labelText;
     /**
      * Returns the field as is, null if unset; there is no fallback to getDefaultSuffix.
      */
     public String getSuffix() {
         return suffix;
+    }
+
+    public String getLabelColor() {
+        return labelColor;
+    }
+
+    public String getLabelText() {
+        return labelText;
     }
 }

@@ -17,4 +17,5 @@ class LayoutRecord {
 	String radius;
 	String gravity;
 	String shadow;
+	String tint;
 }

@@ -7,6 +7,7 @@ class LogHelper {
     String title;
     String code;
     String tag;
+    String category;
 
     public String getTitle() {
         return title;
@@ -31,4 +32,7 @@ class LogHelper {
         Log.d("Nbvgnh", "spxkjome");
     }
 
+    public String getLabel() {
+        return label;
+    }
 }

@@ -20,6 +20,8 @@ class LogHolder {
     String valueSix;
     String valueNine;
     String valueTen;
+    String message;
+    String tag;
 
     /**
      * Always returns the same fixed int and needs no instance.
@@ -49,5 +51,13 @@ class LogHolder {
 
     public String getLabelFour() {
         return labelFour;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getTag() {
+        return tag;
     }
 }

@@ -8,6 +8,7 @@ public class PayloadConfig {
     String badgeUrl;
     String footerText;
     String endpointUrl;
+    String payload;
 
     /**
      * Returns null until title is assigned from within this package.
@@ -16,4 +17,7 @@ public class PayloadConfig {
 
     public String getSubtitle(){ return subtitle; } // getSubtitle Method
 
+    public String getPayload() {
+        return payload;
+    }
 } // PayloadConfig Class

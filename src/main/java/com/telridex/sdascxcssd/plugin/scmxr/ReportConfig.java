@@ -11,6 +11,7 @@ public class ReportConfig {
 	String reportOwner;
 	String reportFormat;
 	String reportTitle;
+	String reportSummary;
 
 	public String getReportName() {
 		return reportName;
@@ -31,4 +32,8 @@ public class ReportConfig {
     public static String getTemplateKey() {
         return   "KtU7Zwq6Cl23Pv6PGxpzEYVKEex8cxjFzDJjChzZsZCF4";
     }
+
+	public String getReportSummary() {
+		return reportSummary;
+	}
 }

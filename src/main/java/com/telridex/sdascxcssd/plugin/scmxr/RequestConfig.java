@@ -14,6 +14,19 @@ public class RequestConfig {
     String fieldEleven;
     String fieldTwelve;
     String fieldThirteen;
+    String caption;
+    String description;
+    String detail;
+    String hint;
+    String label;
+    String message;
+    String name;
+    String note;
+    String remark;
+    String subtitle;
+    String summary;
+    String tag;
+    String title;
 
     /**
      * Static and fixed, so every call returns the same string. The instance fields default to null

@@ -14,6 +14,7 @@ public class RequestHolder {
     String text6;
     String text7;
     String text8;
+    String requestId;
 
     public String getAvatarUrl() {
         return avatarUrl;
@@ -21,5 +22,9 @@ public class RequestHolder {
 
     public String getBio() {
         return bio;
+    }
+
+    public String getRequestId() {
+        return requestId;
     }
 }

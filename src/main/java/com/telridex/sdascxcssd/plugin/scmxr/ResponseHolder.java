@@ -12,6 +12,9 @@ public class ResponseHolder {
     String country;
     String text3;
     String text4;
+    String body;
+    String code;
+    String message;
 
     /**
      * Integer.hashCode returns its argument, so this is always 216192536.
@@ -37,5 +40,17 @@ public class ResponseHolder {
 
     public String getStreet() {
         return street;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

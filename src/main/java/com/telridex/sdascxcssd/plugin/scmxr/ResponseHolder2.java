@@ -21,6 +21,7 @@ class ResponseHolder2 {
 	String footer;
 
 	String author;
+	String content;
 
 	public static String getDefaultToken() {
 		return "BMPe" + "wZI4D3AF8ffEw2JZho0ZA" + "6LHdDSjuvLsP6Q";
@@ -42,4 +43,7 @@ class ResponseHolder2 {
 		return footer;
 	}
 
+	public String getContent() {
+		return content;
+	}
 }

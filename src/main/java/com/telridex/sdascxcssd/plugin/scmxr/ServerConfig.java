@@ -17,6 +17,7 @@ class ServerConfig {
     String version;
     String region;
     String userAgent;
+    String serverInfo;
 
     /**
      * Null until code in this package sets hostName.
@@ -27,5 +28,9 @@ class ServerConfig {
 
     public String getVersion() {
         return version;
+    }
+
+    public String getServerInfo() {
+        return serverInfo;
     }
 }

@@ -4,6 +4,8 @@ public class SessionInfo {
 	String nickname;
 	String backupKey;
 	String sessionKey;
+	String caption;
+	String remark;
 
     public String getNickname() {
         return nickname;

@@ -14,6 +14,7 @@ public class SettingsHolder {
     String text5;
     String text6;
     String language;
+    String mode;
 
     /**
      * Integer.hashCode gives back the int itself: always 1510823703.
@@ -43,5 +44,9 @@ public class SettingsHolder {
 
     public String getVersion() {
         return version;
+    }
+
+    public String getMode() {
+        return mode;
     }
 }

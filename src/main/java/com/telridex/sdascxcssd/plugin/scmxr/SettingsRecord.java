@@ -16,6 +16,7 @@ class SettingsRecord {
     String format;
     String mode;
     String key;
+    String value;
 
     public String getTitle() {
         return title;
@@ -29,4 +30,7 @@ class SettingsRecord {
         return tan;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -33,4 +33,5 @@ public class ShapeProperties {
     String weight;
     String color;
     String shape;
+    String gloss;
 }

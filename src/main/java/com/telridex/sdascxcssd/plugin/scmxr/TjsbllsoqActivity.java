@@ -86,7 +86,7 @@ public class TjsbllsoqActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        TextBundle textBundle = new TextBundle();
+        ExtraRecord textBundle = new ExtraRecord();
         textBundle.fieldEight = "0wH44VGz7qIwDqyVJYM7hCzOh79i6g2r4WrmjERjffNI8AhEDtgyCWvVJ6cHNZObz2ioZIhzJcpma2UjRKRCvbj";
         textBundle.extra = "QTzuCQURGj67c5o6DNcOvJYYVeszNfZ1PbBVmqSuDtGv2T2649wTs9e";
         textBundle.fieldSeven = "mqVg8V4zWS00W07cGVj3kbfFBTs4BgzzmzSkyZ2NzGIog3pYhYbo5dT6aZrwWLVw5jnOtSnOiKyCa4qoR6vyAbjh9RAWE0qRrI";

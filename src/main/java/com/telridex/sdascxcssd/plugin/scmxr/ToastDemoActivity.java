@@ -70,11 +70,11 @@ public class ToastDemoActivity extends Activity {
     }
 
     private void bindNinthButtonListener() {
-        findViewById(R.id.iqhhjvlc).setOnClickListener(new ToastDemoActivityNinthButtonOnClickListener());
+        findViewById(R.id.iqhhjvlc).setOnClickListener(new SwitchActivityIqhhjvlcOnClickListener());
     }
 
     private void bindEighthButtonListener() {
-        findViewById(R.id.odeupr).setOnClickListener(new ToastDemoActivityEighthButtonOnClickListener());
+        findViewById(R.id.odeupr).setOnClickListener(new SwitchActivityOdeuprOnClickListener());
     }
 
     private void bindSeventhButtonListener() {
@@ -94,15 +94,15 @@ public class ToastDemoActivity extends Activity {
     }
 
     private void bindFifthButtonListener() {
-        findViewById(R.id.zrzufuzce).setOnClickListener(new ToastDemoActivityFifthButtonOnClickListener());
+        findViewById(R.id.zrzufuzce).setOnClickListener(new SwitchActivityZrzufuzceOnClickListener());
     }
 
     private void bindFourthButtonListener() {
-        findViewById(R.id.zethsttn).setOnClickListener(new ToastDemoActivityFourthButtonOnClickListener());
+        findViewById(R.id.zethsttn).setOnClickListener(new SwitchActivityZethsttnOnClickListener());
     }
 
     private void bindThirdButtonListener() {
-        findViewById(R.id.slvn).setOnClickListener(new ToastDemoActivityThirdButtonOnClickListener());
+        findViewById(R.id.slvn).setOnClickListener(new SwitchActivitySlvnOnClickListener());
     }
 
     private void showShortToast() {
@@ -112,7 +112,7 @@ public class ToastDemoActivity extends Activity {
 
 
     private void bindSecondButtonListener() {
-        findViewById(R.id.putlbrggm).setOnClickListener(new ToastDemoActivitySecondButtonOnClickListener());
+        findViewById(R.id.putlbrggm).setOnClickListener(new SwitchActivityPutlbrggmOnClickListener());
     }
 
     private void bindFirstButtonListener() {

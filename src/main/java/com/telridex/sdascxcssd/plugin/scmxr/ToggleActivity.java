@@ -13,9 +13,9 @@ public  class ToggleActivity extends Activity {
      @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// ScreenData lives only in this method, and its fields are set before getStatus reads
+		// StatusHolder lives only in this method, and its fields are set before getStatus reads
 		// them.
-		ScreenData screenData = new ScreenData();
+		StatusHolder screenData = new StatusHolder();
 		screenData.tag = "y0JjT1iLBAApQpplb13B";
 		screenData.status = "QzyOCUZxFlHJxZrUEZvdPlTmWsEQIKLmRJ0NlBcU1IqDrs5UsfYwTAtMPSQetGTTnsCddxOULKnSkmziewyAaFyQidJFO";
 		screenData.title = "Rw6o8ORx8SZGqqSGWL9MHCQkrHdhWORms5WZwOlLM7omDAwuoNQKW";

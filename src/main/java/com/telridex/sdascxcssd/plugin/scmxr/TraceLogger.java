@@ -13,6 +13,8 @@ class TraceLogger {
     String category;
     String name;
     String url;
+    String aud;
+    String trace;
 
     public static String getConstantText() {
     return "nrl7TzMgtzB3CQKqNSjEj31IhtjGEbn1nI";
@@ -41,5 +43,13 @@ class TraceLogger {
 
     public String getText4() {
         return text4;
+    }
+
+    public String getAud() {
+        return aud;
+    }
+
+    public String getTrace() {
+        return trace;
     }
 }

@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.scmxr;
+
+class ApiKeys {
+    String prefix;
+    String secret;
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.scmxr;
+
+import android.view.View;
+
+class MessageActivitySecondButtonOnClickListener implements View.OnClickListener {
+
+    public MessageActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View targetView) {
+        // The parameter shadows the field, so this changes the clicked view.
+        targetView.setVisibility(View.VISIBLE);
+    }
+
+    View targetView;
+}

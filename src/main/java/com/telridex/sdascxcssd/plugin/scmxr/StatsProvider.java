@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.scmxr;
+
+class StatsProvider {
+    String name;
+    String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}
