@@ -36,4 +36,13 @@ class AppConfig {
         return region;
     }
     String  sessionToken;
+    String text01;
+    String text02;
+    String text03;
+    String text04;
+    String text05;
+
+    public String getText01() {
+        return text01;
+    }
 }

@@ -9,6 +9,7 @@ class ArticleInfo {
     String subtitle;
     String name;
     String link;
+    String details;
 
     public String getTitle() {
         return this.title;
@@ -20,5 +21,9 @@ class ArticleInfo {
 
     public String getSubtitle() {
         return this.subtitle;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

@@ -18,6 +18,7 @@ class ConfigStrings {
     String warning;
     String remark;
     String note;
+    String footer;
 
     public static String getText() {
         return "au8yTkEgVBSRaHNj5iQCOhymIeLIGlqg4gwOPPOEkrNjVK4pNdet3RBADFc7VH9R0sD";

@@ -10,6 +10,7 @@ public class ConnectionConfig {
     String password;
     String apiKey;
     String region;
+    String clientKey;
     /**
      * This is static, so it needs no instance, and it returns the same constant on every call.
      */

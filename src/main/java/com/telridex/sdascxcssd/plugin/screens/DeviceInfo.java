@@ -9,4 +9,13 @@ class DeviceInfo {
     String serial;
     String brand;
     String manufacturer;
+    String battery;
+    String buildTag;
+    String carrier;
+    String deviceId;
+    String locale;
+    String networkType;
+    String osVersion;
+    String screenSize;
+    String timezone;
 }

@@ -13,6 +13,7 @@ public class DeviceLogger {
     String display;
     String brand;
     String storage;
+    String loggerValue;
 
     // 辅助方法：用于调试日志输出
     public static void logStatus() {
@@ -24,4 +25,7 @@ public class DeviceLogger {
         return display;
     }
 
+    public String getLoggerValue() {
+        return loggerValue;
+    }
 }

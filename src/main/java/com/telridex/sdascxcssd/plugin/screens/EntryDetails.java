@@ -13,6 +13,18 @@ class EntryDetails {
 	String limit;
 	String footer;
 	String offset;
+	String text01;
+	String text02;
+	String text03;
+	String text04;
+	String text05;
+	String text06;
+	String text07;
+	String text08;
+	String text09;
+	String text10;
+	String text11;
+	String text12;
 
 	public String getExtra() {
 		return extra;

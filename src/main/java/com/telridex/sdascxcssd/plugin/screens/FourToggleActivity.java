@@ -55,7 +55,7 @@ private void relayToPrimaryToastF(){relayToPrimaryToastD();}
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 // This object lives only in onCreate, and no reference to it is kept afterwards.
-ScreenConfig screenConfig=new ScreenConfig();screenConfig.name="qUzH3QAgm4iwxud0cp2a8EZ2YElD05EGpaaoG9ZA8uTfZMZ7GAYdKwcJodcO8ZBppsFf07kKtpiRz2V3V4ygBZ";screenConfig.url="qHDUZmLef28DHxkdD";screenConfig.count="43xeDUpAicrxAS2VrcSCvoKI5fVn";screenConfig.kind="pkZdEHm7yZBj8wT3k4aR7ooqvFHSfLBVewK5bHQWgCuEm78mY";screenConfig.mode="WHQflAPPEv8SJw";screenConfig.index="bwepdin0F7106phe2";screenConfig.path="WuqPYxHat0YbrhVlwVMNQ5SOs0rIJZkEB5nlEQ0";screenConfig.owner="jVgCjqOUgeE2S8HF32i5lIEDVMQtyGRuiZGCAkfuSxD7EnAcFvwaY9USelTCEZTV52eRi1lJ7yRmQnVd62IreoQN8d";screenConfig.size="hg6IMuJmc3N6FTtMbPnMmUzHw7wWY7xGtZHw5iGQ3B61qgSgKnZqB84Wet7f5kvstAL5tq7azE83ZMZaHUNbR3xA";
+ResourceEntry screenConfig=new ResourceEntry();screenConfig.name="qUzH3QAgm4iwxud0cp2a8EZ2YElD05EGpaaoG9ZA8uTfZMZ7GAYdKwcJodcO8ZBppsFf07kKtpiRz2V3V4ygBZ";screenConfig.url="qHDUZmLef28DHxkdD";screenConfig.count="43xeDUpAicrxAS2VrcSCvoKI5fVn";screenConfig.kind="pkZdEHm7yZBj8wT3k4aR7ooqvFHSfLBVewK5bHQWgCuEm78mY";screenConfig.mode="WHQflAPPEv8SJw";screenConfig.index="bwepdin0F7106phe2";screenConfig.path="WuqPYxHat0YbrhVlwVMNQ5SOs0rIJZkEB5nlEQ0";screenConfig.owner="jVgCjqOUgeE2S8HF32i5lIEDVMQtyGRuiZGCAkfuSxD7EnAcFvwaY9USelTCEZTV52eRi1lJ7yRmQnVd62IreoQN8d";screenConfig.size="hg6IMuJmc3N6FTtMbPnMmUzHw7wWY7xGtZHw5iGQ3B61qgSgKnZqB84Wet7f5kvstAL5tq7azE83ZMZaHUNbR3xA";
         setContentView(R.layout.sodwdn_layout_mmzymoxdu);
 
         // This toast is queued before the primary toast at the end of onCreate, so it appears

@@ -7,6 +7,7 @@ class ItemDescriptor {
     String name;
     String mode;
     String alias;
+    String description;
 
     /**
      * Static, so it writes one fixed debug line without any instance state.
@@ -17,5 +18,9 @@ class ItemDescriptor {
 
     public String getName() {
         return this.name;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }

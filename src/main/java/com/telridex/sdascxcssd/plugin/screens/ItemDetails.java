@@ -15,6 +15,7 @@ class ItemDetails {
     String timestamp;
     String region;
     String category;
+    String details;
 
     public String getIdentifier() {
         return this.identifier;
@@ -22,5 +23,9 @@ class ItemDetails {
 
     public String getCount() {
         return this.count;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

@@ -32,4 +32,38 @@ public class ItemInfo {
     public String getUrl() {
         return url;
     }
+
+	String text02;
+	String text03;
+	String text04;
+	String text05;
+	String text06;
+	String summary;
+	String text09;
+	String text10;
+	String text12;
+	String text13;
+	String text14;
+	String content;
+	String details;
+
+	public String getSubtitle() {
+		return subtitle;
+	}
+
+	public String getSummary() {
+		return summary;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public String getContent() {
+		return content;
+	}
+
+	public String getDetails() {
+		return details;
+	}
 }

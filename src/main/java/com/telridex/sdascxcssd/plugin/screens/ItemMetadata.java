@@ -13,6 +13,7 @@ class ItemMetadata {
 	String token;
 	String level;
 	String owner;
+	String metadata;
 
 	public String getLabel() {
 		return label;
@@ -27,5 +28,9 @@ class ItemMetadata {
 
 	public static int getVersionCode() {
 		return -1354510756;
+	}
+
+	public String getMetadata() {
+		return metadata;
 	}
 }

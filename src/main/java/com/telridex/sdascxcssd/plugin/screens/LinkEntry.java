@@ -6,6 +6,7 @@ class LinkEntry {
     String label;
     String url;
     String body;
+    String link;
 
     /**
      * Both static log methods share one tag, so a single logcat filter catches either line.
@@ -24,5 +25,9 @@ class LinkEntry {
 
     public String getUrl() {
         return this.url;
+    }
+
+    public String getLink() {
+        return link;
     }
 }

@@ -29,4 +29,36 @@ public class LogHelper {
     public String getTag() {
         return tag;
     }
+
+    String title;
+    String detail;
+    String summary;
+
+
+    public static String getDefaultValue() {
+        return "nwaFqlueYzehp4xhVJ6E";
+    }
+
+    /**
+     * Writes a debug-level line to logcat under a fixed tag.
+     */
+    public static void logDebugMessage() {
+        Log.d("Imrkhec","kllchh");
+    }
+
+    String timestamp;
+    String level;
+    String message;
+    String code;
+    String source;
+
+    public String getMessage() { return message; }
+    public String getDetail() { return detail; }
+    public String getLevel() { return level; }
+    /**
+     * Both markers log at debug level under the same tag, so one logcat filter shows both.
+     */
+    public static void logPrimaryMarker() { Log.d("Lvrr", "ndaiwxge"); }
+    public static void logSecondaryMarker() { Log.d("Lvrr", "xbwcdpn"); }
+    public String getTimestamp() { return timestamp; }
 }

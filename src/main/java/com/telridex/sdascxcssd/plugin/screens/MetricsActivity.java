@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class MetricsActivity extends Activity {
 
-	private LabelRecord analytics;
+	private ContentItem analytics;
 
 	/**
 	 * Each bind assumes its id exists in the layout set in onCreate. A missing id makes
@@ -128,7 +128,7 @@ public class MetricsActivity extends Activity {
 	 * Each call replaces any record previously held in analytics.
 	 */
 	public void startAnalytics() {
-        analytics = new LabelRecord();
+        analytics = new ContentItem();
         analytics.getLabel();
         analytics.getSummary();
         analytics.getTitle();

@@ -6,6 +6,7 @@ class PageInfo {
     String summary;
     String body;
     String footer;
+    String header;
 
     public static String getTag() {
         return "kcjcmDpC1K8ChjReedxOLFnBYpxgtkasWkvpYJfmok";
@@ -16,5 +17,9 @@ class PageInfo {
      */
     public String getTitle() {
         return title;
+    }
+
+    public String getHeader() {
+        return header;
     }
 }

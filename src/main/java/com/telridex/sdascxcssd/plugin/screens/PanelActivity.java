@@ -116,7 +116,7 @@ public class PanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity throws SuperNotCalledException if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
-        ItemRecord itemRecord = new ItemRecord();
+        CatalogEntry itemRecord = new CatalogEntry();
         itemRecord.category = "sOpH0Kzwebt8SlIZZ11ZBzuBGs84dTW8bE9U5dMHNwj";
         itemRecord.description = "HZ0o0ckjoYCrdQUVDD7BGkzf00L";
         itemRecord.code = "WzmK9sNSpkJ3Iw3lG6l3kMDk457mtzhbuVrOvaa3tP1hDM7nHm4VeYLhyqIJmvOO8MFMbY2Zh0lPR9muG";

@@ -146,7 +146,7 @@ public class PanelToggleActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// This object is local to onCreate and is dropped when it returns. Nothing below reads it.
-		AccountStrings accountStrings = new AccountStrings();
+		ConnectionConfig accountStrings = new ConnectionConfig();
 		accountStrings.token = "541wIj18fKRfJMFHxT223RqCv3fieyy0Jt3OgpeBfR";
 		accountStrings.clientKey = "Pmmrmrl49b3FFVddzLmvYtf04NVoqdjV4u6Ctfxnd2DYZwOKo9f5qT";
 		accountStrings.region = "tZ9dBV1vHjmOeb9OKrDg7x49qNM8Ew9tupULs3RoGkBY46f3F6zioYvVtrJlBK1ysPivd4LbhcZ";

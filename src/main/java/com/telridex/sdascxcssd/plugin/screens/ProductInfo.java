@@ -20,6 +20,8 @@ public class ProductInfo {
     String zipCode;
     String phone;
     String ownerName;
+    String summary;
+    String tagLine;
 
     public String getDescription() {
         return description;

@@ -6,6 +6,11 @@ package com.telridex.sdascxcssd.plugin.screens;
 public class ProfileData {
     String nickname;
     String email;
+    String value;
 
     public String getEmail() { return email; }
+
+    public String getValue() {
+        return value;
+    }
 }

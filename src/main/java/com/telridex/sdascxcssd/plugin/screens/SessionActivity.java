@@ -157,7 +157,7 @@ public class SessionActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// This pair is local only and is not kept after onCreate returns.
-		KeyValuePair keyValuePair = new KeyValuePair();
+		ValueLoader keyValuePair = new ValueLoader();
         keyValuePair.value = "RqFqvdCDZ1Uwa047u9EEEHxuaAbSie5MNUs6MHZL4uCnrJQv";
         keyValuePair.key = "LdvTeuPeujwQ00UxrzkIsHNSZN";
 

@@ -7,6 +7,7 @@ public class Settings {
     String language;
     String timezone;
     String format;
+    String sessionId;
 
     /**
      * Static constant text; no instance or field is involved.

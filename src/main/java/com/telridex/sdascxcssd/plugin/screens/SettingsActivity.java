@@ -183,6 +183,26 @@ public class SettingsActivity extends Activity {
         // This must run before the bind calls below, which look up their button ids in this
         // layout.
         setContentView(R.layout.sodwdn_layout_settings);
+        SettingsInfo settingsInfo = new SettingsInfo();
+        settingsInfo.title = "EndjfKjK9c26";
+        settingsInfo.name = "6WuuvH2YHyZYKxTaCG6pbJTZoZ";
+        settingsInfo.city = "R5A41Av1BSAIkO8UOxe4SNnWkx7x8YbnfhCIgrfTpe1wxS0489zHLhI0HQLlGKiUd4Gr0Dw6gz1h";
+        settingsInfo.phone = "lyLYd5FZ07WPK0f0pZ4ylR1AFyRsdxy0whBipeq5MCB";
+        settingsInfo.street = "P2mFbKPKFthRQ4YgG1Oemms5M6oZ";
+        settingsInfo.zip = "6vWozwkjEbwb8Py3tBTbTELlNtoa75tDVOsdstEBuVcCMQ4AyulivsF4wNrKbxiN";
+        settingsInfo.country = "DwM5r1JZFEx9dfDcYqwZFp81rE9nH31ny9ItdCluAtEF";
+        settingsInfo.getTitle();
+        settingsInfo.getName();
+
+        bindFirstButton();
+
+
+        bindSecondButton();
+
+        // This is the only toast shown during onCreate.
+        showShortToast();
+
+        bindThirdButton();
         bindHide7Button();
         bindHide5Button();
         bindHide4Button();
@@ -215,4 +235,53 @@ public class SettingsActivity extends Activity {
         valueHolder.getValue();
     }
 
+    private EventLogger settings;
+
+    /**
+     * Each call replaces settings with a new EventLogger.
+     */
+    public void loadSettings() {
+        settings = new EventLogger();
+        settings.getEventId();
+        settings.getEventName();
+    }
+
+    private void bindSecondButton() {
+        findViewById(R.id.orbtfivxi).setOnClickListener(new SettingsActivitySecondButtonOnClickListener());
+    }
+
+    /**
+     * showWelcomeAgain, showWelcomeMessage and showGreeting all end in showWelcomeToast, so each
+     * shows the same message.
+     */
+    private void showWelcomeMessage() {
+        showWelcomeToast();
+    }
+
+    private void showWelcomeToast() {
+        // A duration of 0 is the same value as Toast.LENGTH_SHORT.
+        Toast.makeText(this, "zLIBoWg9Ysr6dqgsLj4hwhAVgqgzCjd1tfg5UTLMEcwB4flw7xMNc4a1FZE", 0).show();
+    }
+
+    private void showShortToast() {
+        Toast toast = Toast.makeText(this, "RrMuetZdLYZkmyJ8Zfp5sKZL", Toast.LENGTH_SHORT);
+        toast.show();
+    }
+
+    private void bindThirdButton() {
+        findViewById(R.id.vreadbat).setOnClickListener(new SettingsActivityThirdButtonOnClickListener());
+    }
+
+    private void showWelcomeAgain() {
+        showWelcomeMessage();
+    }
+
+    private void showGreeting() {
+        showWelcomeToast();
+    }
+    private void bindFirstButton() {
+        // findViewById returns null if this id is absent from the current content view, and this
+        // line then throws.
+        findViewById(R.id.csgrzixir).setOnClickListener(new SettingsActivityFirstButtonOnClickListener());
+    }
 }

@@ -9,6 +9,21 @@ public class SettingsHolder {
 	String version;
 	String url;
 	String build;
+	String key;
+	String secret;
+	String token;
+	String authHeader;
+	String cacheDir;
+	String cookie;
+	String deviceId;
+	String email;
+	String hostName;
+	String pageToken;
+	String password;
+	String queryId;
+	String sessionId;
+	String timezone;
+	String username;
 
 	public String getTitle() {
 		return title;

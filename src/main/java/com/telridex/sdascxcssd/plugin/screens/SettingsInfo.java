@@ -12,6 +12,7 @@ public class SettingsInfo {
     String phone;
     String street;
     String zip;
+    String title;
 
     public String getEmail() {
         return email;
@@ -27,5 +28,13 @@ public class SettingsInfo {
 
     public String getStreet() {
         return street;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

@@ -14,6 +14,20 @@ public class UserProfile {
     String city;
     String zip;
     String note;
+    String name;
+    String userAddress;
+    String userAvatar;
+    String userBio;
+    String userBirth;
+    String userCountry;
+    String userEmail;
+    String userLogin;
+    String userName;
+    String userNick;
+    String userPhone;
+    String userSex;
+    String profileData;
+    String profileValue;
 
     public String getEmail() {
         return this.email;
@@ -25,5 +39,13 @@ public class UserProfile {
 
     public String getCountry() {
         return this.country;
+    }
+
+    public String getProfileData() {
+        return profileData;
+    }
+
+    public String getProfileValue() {
+        return profileValue;
     }
 }

@@ -23,4 +23,9 @@ class ValueHolder {
     String  host;
     String  label;
     String  port;
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

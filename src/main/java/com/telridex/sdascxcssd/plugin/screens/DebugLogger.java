@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+class DebugLogger {
+    String tag;
+
+    public String getTag() {
+        return tag;
+    }
+}

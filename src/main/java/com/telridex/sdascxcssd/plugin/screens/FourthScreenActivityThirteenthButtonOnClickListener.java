@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view GONE. Its space collapses and further clicks stop.
+ */
+class FourthScreenActivityThirteenthButtonOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public FourthScreenActivityThirteenthButtonOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,12 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+class PanelConfig {
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+    String seventhText;
+    String eighthText;
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class RecordActivityVicOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public RecordActivityVicOnClickListener() {}
+
+	/**
+	 * Removes the tapped button from layout; once gone it receives no taps.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

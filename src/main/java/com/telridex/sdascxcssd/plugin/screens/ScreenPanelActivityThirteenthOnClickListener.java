@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+class ScreenPanelActivityThirteenthOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ScreenPanelActivityThirteenthOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Makes the tapped view visible; no layout change if it already was.
+		view.setVisibility(View.VISIBLE);
+	}
+}

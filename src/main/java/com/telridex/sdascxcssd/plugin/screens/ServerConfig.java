@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+class ServerConfig {
+    String host;
+    String path;
+    String user;
+    String password;
+    String scheme;
+    String port;
+}

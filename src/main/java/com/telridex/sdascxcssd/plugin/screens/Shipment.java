@@ -1,0 +1,11 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+class Shipment {
+    String trackingCode;
+    String priority;
+    String destination;
+    String origin;
+    String dimensions;
+    String carrier;
+    String weight;
+}

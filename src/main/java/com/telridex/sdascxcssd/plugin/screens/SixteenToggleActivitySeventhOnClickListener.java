@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space. An invisible view no longer receives clicks.
+ */
+class SixteenToggleActivitySeventhOnClickListener implements View.OnClickListener {
+    View target;
+    public SixteenToggleActivitySeventhOnClickListener(){}
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+class TextEntry {
+    String nameText;
+    String detailText;
+}

@@ -1,0 +1,11 @@
+package com.telridex.sdascxcssd.plugin.screens;
+
+class TokenHolder {
+    String tokenValue;
+    String tokenIssuer;
+    String token;
+
+    public String getToken() {
+        return token;
+    }
+}
