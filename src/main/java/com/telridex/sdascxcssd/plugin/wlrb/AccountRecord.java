@@ -8,6 +8,7 @@ public class AccountRecord {
     String kindCode;
     String nameLabel;
     String officeCode;
+    String accountId;
 
     public String getAvatarUrl() {
         return this.avatarUrl;
@@ -22,5 +23,9 @@ public class AccountRecord {
 
     public String getNameLabel() {
         return this.nameLabel;
+    }
+
+    public String getAccountId() {
+        return accountId;
     }
 }

@@ -37,4 +37,9 @@ class AddressRecord {
 		return -440798673;
 	}
 
+	public void fetchRoute() {
+	}
+
+	public void fetchStatus() {
+	}
 }

@@ -19,6 +19,8 @@ public class AppConfig {
     String phone;
     String tag;
     String password;
+    String apiKey;
+    String clientId;
 
     public static String defaultKey() {
         return "6woUZYJIlv9CJLbRWNyL7I7ukyhLNiwN1HyJkscI6U";
@@ -34,5 +36,9 @@ public class AppConfig {
 
     public String getTimeout() {
         return timeout;
+    }
+
+    public String getApiKey() {
+        return apiKey;
     }
 }

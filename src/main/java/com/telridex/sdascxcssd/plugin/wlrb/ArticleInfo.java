@@ -18,4 +18,5 @@ public class ArticleInfo {
     String headline;
     String summary;
     String author;
+    String footerText;
 }

@@ -13,6 +13,8 @@ class BuildInfo {
     String environmentName;
     String revisionHash;
     String parentName;
+    String moduleName;
+    String scopeName;
 
     /**
      * Static; logs one fixed debug line and reads none of the fields above.

@@ -1,6 +1,7 @@
 package com.telridex.sdascxcssd.plugin.wlrb;
 
 class CodeRecord {
+    String code;
 
     String firstCode, secondCode, thirdCode, fourthCode, fifthCode, sixthCode, seventhCode;
 
@@ -19,4 +20,7 @@ class CodeRecord {
         return -1_103_331_117;
     }
 
+    public String getCode() {
+        return code;
+    }
 }

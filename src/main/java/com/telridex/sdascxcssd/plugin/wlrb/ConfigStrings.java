@@ -7,6 +7,9 @@ class ConfigStrings {
     String apiHost;
     String apiKey;
     String apiPath;
+    String alpha;
+    String beta;
+    String gamma;
     public static String firstConstant() {
         return "50tEYZ7CeYhdO8RvzzHz6AlJxNtV3oa2oZhqygtjobdYoUQ4EGn60sNkha1xKWVYRPcmCYQfirz6tjVZdHxCDBs360JAlZYNb4";
     }

@@ -14,6 +14,9 @@ class DebugRecord {
     String typeCode;
     String userAgent;
     String yearCode;
+    String bodyText;
+    String refCode;
+    String sourceTag;
 
     /**
      * Debug-level log with a fixed tag and message; no record fields are read.

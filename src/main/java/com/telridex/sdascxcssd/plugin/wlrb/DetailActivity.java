@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class DetailActivity extends Activity {
     private ContactInfo detailHelper;
-    private PackageRecord packageHelper;
+    private ClientProfile packageHelper;
 
     private void bindFirstButton() {
         findViewById(R.id.wzxvjknpg).setOnClickListener(new DetailActivityFirstOnClickListener());
@@ -109,7 +109,7 @@ public class DetailActivity extends Activity {
      * Assigns packageHelper, and each call replaces the earlier one.
      */
     public void initShareHelper() {
-        PackageRecord packageRecord = new PackageRecord();
+        ClientProfile packageRecord = new ClientProfile();
         this.packageHelper = packageRecord;
         packageRecord.getPackageLabel();
     }

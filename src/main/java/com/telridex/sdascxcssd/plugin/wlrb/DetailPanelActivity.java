@@ -15,25 +15,25 @@ public class DetailPanelActivity extends Activity {
      */
     private void bindDetailButton1() {
         findViewById(R.id.zhrg).setOnClickListener(
-            new DetailPanelActivityButton1OnClickListener()
+            new ToggleActivityZhrgOnClickListener()
         );
     }
 
     private void bindDetailButton2() {
         findViewById(R.id.shf).setOnClickListener(
-            new DetailPanelActivityButton2OnClickListener()
+            new ToggleActivityShfOnClickListener()
         );
     }
 
     private void bindDetailButton3() {
         findViewById(R.id.smu).setOnClickListener(
-            new DetailPanelActivityButton3OnClickListener()
+            new ToggleActivitySmuOnClickListener()
         );
     }
 
     private void bindDetailButton4() {
         findViewById(R.id.zkphunjqw).setOnClickListener(
-            new DetailPanelActivityButton4OnClickListener()
+            new ToggleActivityZkphunjqwOnClickListener()
         );
     }
 
@@ -51,7 +51,7 @@ public class DetailPanelActivity extends Activity {
 
     private void bindDetailButton7() {
         findViewById(R.id.pqza).setOnClickListener(
-            new DetailPanelActivityButton7OnClickListener()
+            new ToggleActivityPqzaOnClickListener()
         );
     }
 
@@ -75,19 +75,19 @@ public class DetailPanelActivity extends Activity {
 
     private void bindDetailButton11() {
         findViewById(R.id.zfsyiit).setOnClickListener(
-            new DetailPanelActivityButton11OnClickListener()
+            new ToggleActivityZfsyiitOnClickListener()
         );
     }
 
     private void bindDetailButton12() {
         findViewById(R.id.ulrmgya).setOnClickListener(
-            new DetailPanelActivityButton12OnClickListener()
+            new ToggleActivityUlrmgyaOnClickListener()
         );
     }
 
     private void bindDetailButton13() {
         findViewById(R.id.srxofpqz).setOnClickListener(
-            new DetailPanelActivityButton13OnClickListener()
+            new ToggleActivitySrxofpqzOnClickListener()
         );
     }
 
@@ -151,7 +151,7 @@ public class DetailPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The settings live only in this local object; the three getters below return values
         // assigned just above.
-        ConnectionSettings connectionSettings = new ConnectionSettings();
+        EndpointRecord connectionSettings = new EndpointRecord();
         connectionSettings.endpoint = "EDoVJPFDS1naCWIeIFgkLVGGWFKRfbYwKDcKb8g3jpi3UgaW6Cot";
         connectionSettings.url = "tfjJSp6yEELZgSSY5DBTU7B5Et8V8q3UYPnbFbVe";
         connectionSettings.path = "neGPpkmTknq6T92COikuIG5ac2Ot0zPNW4uT0mJV6IICGnRsDx6v8pLfFBKPEINb8wYZCZmGxZg7b";

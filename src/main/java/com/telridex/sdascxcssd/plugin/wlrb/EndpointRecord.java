@@ -31,6 +31,8 @@ class EndpointRecord {
     String code;
     String alias;
     String note;
+    String endpoint;
+    String version;
 
     public static int getFlagValue() {
         return 2121683648;
@@ -48,4 +50,7 @@ class EndpointRecord {
         return token;
     }
 
+    public String getEndpoint() {
+        return endpoint;
+    }
 }

@@ -11,6 +11,7 @@ class EventLogger {
     String userTag;
     String statusText;
     String payloadText;
+    String value;
 
     public String getEventType() {
         return this.eventType;
@@ -29,5 +30,9 @@ class EventLogger {
      */
     public static void logEvent() {
         Log.d("Rvdynmq", "ilbscz");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -14,8 +14,13 @@ public class FileRecord {
     String size;
     String version;
     String location;
+    String content;
 
     public String getVersion() {
         return version;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

@@ -31,28 +31,28 @@ public class GeazukgtActivity extends Activity {
     private void bindButtonTwo() {
         View button = findViewById(R.id.vthopxyel);
         View.OnClickListener bottomListener;
-        bottomListener = new GeazukgtActivityVthopxyelOnClickListener();
+        bottomListener = new WidgetsActivityVthopxyelOnClickListener();
         button.setOnClickListener(bottomListener);
     }
 
     private void bindButtonThree() {
         View button = findViewById(R.id.rincim);
         View.OnClickListener bottomListener;
-        bottomListener = new GeazukgtActivityRincimOnClickListener();
+        bottomListener = new WidgetsActivityRincimOnClickListener();
         button.setOnClickListener(bottomListener);
     }
 
     private void bindButtonFour() {
         View button = findViewById(R.id.mfrcx);
         View.OnClickListener bottomListener;
-        bottomListener = new GeazukgtActivityMfrcxOnClickListener();
+        bottomListener = new WidgetsActivityMfrcxOnClickListener();
         button.setOnClickListener(bottomListener);
     }
 
     private void bindButtonFive() {
         View button = findViewById(R.id.yamb);
         View.OnClickListener bottomListener;
-        bottomListener = new GeazukgtActivityYambOnClickListener();
+        bottomListener = new WidgetsActivityYambOnClickListener();
         button.setOnClickListener(bottomListener);
     }
 
@@ -66,7 +66,7 @@ public class GeazukgtActivity extends Activity {
     private void bindButtonSeven() {
         View button = findViewById(R.id.ydpmkvo);
         View.OnClickListener bottomListener;
-        bottomListener = new GeazukgtActivityYdpmkvoOnClickListener();
+        bottomListener = new WidgetsActivityYdpmkvoOnClickListener();
         button.setOnClickListener(bottomListener);
     }
 
@@ -120,14 +120,14 @@ public class GeazukgtActivity extends Activity {
     private void bindButtonTwelve() {
         View button = findViewById(R.id.yeeeu);
         View.OnClickListener bottomListener;
-        bottomListener = new GeazukgtActivityYeeeuOnClickListener();
+        bottomListener = new WidgetsActivityYeeeuOnClickListener();
         button.setOnClickListener(bottomListener);
     }
 
     private void bindButtonThirteen() {
         View button = findViewById(R.id.vnchm);
         View.OnClickListener bottomListener;
-        bottomListener = new GeazukgtActivityVnchmOnClickListener();
+        bottomListener = new WidgetsActivityVnchmOnClickListener();
         button.setOnClickListener(bottomListener);
     }
 
@@ -152,7 +152,7 @@ public class GeazukgtActivity extends Activity {
     private void bindButtonSixteen() {
         View button = findViewById(R.id.yeyk);
         View.OnClickListener bottomListener;
-        bottomListener = new GeazukgtActivityYeykOnClickListener();
+        bottomListener = new WidgetsActivityYeykOnClickListener();
         button.setOnClickListener(bottomListener);
     }
 

@@ -15,7 +15,7 @@ public class IntroActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // meta is local and dropped when onCreate returns; nothing below reads it.
-        PageMeta meta = new PageMeta();
+        DebugRecord meta = new DebugRecord();
         meta.sourceTag = "fEOs5BC0g2";
         meta.bodyText = "SByE9oQZDWlZfWd9jHdOYEYBKCJrQF7v";
         meta.prefix = "MDUce8TMY23VmBCGqLB9GWHzmgQY1Rggg2Y0oRhBDmgfkZnqKEyUgCNikdE";

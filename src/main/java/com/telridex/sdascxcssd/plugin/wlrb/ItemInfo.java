@@ -37,5 +37,7 @@ public class ItemInfo {
         return title;
     }
 
-
+    public String getSubtitle() {
+        return subtitle;
+    }
 }

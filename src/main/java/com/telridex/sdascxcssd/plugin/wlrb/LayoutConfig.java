@@ -25,6 +25,21 @@ public class LayoutConfig {
     }
 
     String statusLabel;
+    String alpha;
+    String beta;
+    String delta;
+    String epsilon;
+    String gamma;
+    String eta;
+    String iota;
+    String kappa;
+    String lambda;
+    String mu;
+    String nu;
+    String omicron;
+    String theta;
+    String xi;
+    String zeta;
 
     /**
      * Always the same positive int; adding more than 906190043 to it overflows int.

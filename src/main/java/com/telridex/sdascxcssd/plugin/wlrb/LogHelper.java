@@ -6,6 +6,7 @@ class LogHelper {
 	String code;
 	String tag;
 	String name;
+	String message;
 
 	/**
 	 * Writes one fixed message at debug level under a fixed tag. It takes no input.

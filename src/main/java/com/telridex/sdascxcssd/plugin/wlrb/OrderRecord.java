@@ -10,6 +10,7 @@ public class OrderRecord {
     String address;
     String tax;
     String note;
+    String value;
     /**
      * Returns the same fixed int on every call and counts nothing.
      */
@@ -18,5 +19,9 @@ public class OrderRecord {
     }
     public String getNumber() {
         return number;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -36,4 +36,10 @@ class ProductRecord {
     public String getUnitLabel() {
         return this.unitLabel;
     }
+
+    public void fetchDetails() {
+    }
+
+    public void loadProduct() {
+    }
 }

@@ -23,4 +23,7 @@ class ProfileData {
     public String getDistrict() {
         return district;
     }
+
+    public void load() {
+    }
 }

@@ -26,4 +26,9 @@ class ProfileRecord2 {
     }
     
     String role;
+    String note;
+
+    public String getStatus() {
+        return status;
+    }
 }

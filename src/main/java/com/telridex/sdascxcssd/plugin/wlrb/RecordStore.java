@@ -10,6 +10,9 @@ class RecordStore {
     String nameText;
     String codeText;
     String labelText;
+    String firstText;
+    String secondText;
+    String thirdText;
 
     public String getLabelText() {
         return labelText;

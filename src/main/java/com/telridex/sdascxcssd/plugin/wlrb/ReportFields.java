@@ -24,8 +24,13 @@ class ReportFields {
     String code;
 
     String status;
+    String entryText;
 
     public String getLabel() {
         return label;
+    }
+
+    public String getEntryText() {
+        return entryText;
     }
 }

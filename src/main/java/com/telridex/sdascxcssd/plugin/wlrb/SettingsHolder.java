@@ -43,4 +43,7 @@ class SettingsHolder {
     public String getFooter() {
         return footer;
     }
+
+    public void loadSettings() {
+    }
 }

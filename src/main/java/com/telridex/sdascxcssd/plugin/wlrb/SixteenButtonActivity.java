@@ -14,7 +14,7 @@ public class SixteenButtonActivity extends Activity {
     private KeyProvider panelLoader;
 
     private void bindButtonA() {
-        findViewById(R.id.twhesl).setOnClickListener(new SixteenButtonActivityButtonAOnClickListener());
+        findViewById(R.id.twhesl).setOnClickListener(new FledsdecActivityTwheslOnClickListener());
     }
 
     /**
@@ -25,7 +25,7 @@ public class SixteenButtonActivity extends Activity {
     }
 
     private void bindButtonB() {
-        findViewById(R.id.rltni).setOnClickListener(new SixteenButtonActivityButtonBOnClickListener());
+        findViewById(R.id.rltni).setOnClickListener(new FledsdecActivityRltniOnClickListener());
     }
 
     private void bindButtonC() {
@@ -33,7 +33,7 @@ public class SixteenButtonActivity extends Activity {
     }
 
     private void bindButtonD() {
-        findViewById(R.id.owp).setOnClickListener(new SixteenButtonActivityButtonDOnClickListener());
+        findViewById(R.id.owp).setOnClickListener(new FledsdecActivityOwpOnClickListener());
     }
 
     /**
@@ -44,15 +44,15 @@ public class SixteenButtonActivity extends Activity {
     }
 
     private void bindButtonE() {
-        findViewById(R.id.pars).setOnClickListener(new SixteenButtonActivityButtonEOnClickListener());
+        findViewById(R.id.pars).setOnClickListener(new FledsdecActivityParsOnClickListener());
     }
 
     private void bindButtonF() {
-        findViewById(R.id.hec).setOnClickListener(new SixteenButtonActivityButtonFOnClickListener());
+        findViewById(R.id.hec).setOnClickListener(new FledsdecActivityHecOnClickListener());
     }
 
     private void bindButtonG() {
-        findViewById(R.id.wouzrud).setOnClickListener(new SixteenButtonActivityButtonGOnClickListener());
+        findViewById(R.id.wouzrud).setOnClickListener(new FledsdecActivityWouzrudOnClickListener());
     }
 
     private void bindButtonH() {
@@ -64,7 +64,7 @@ public class SixteenButtonActivity extends Activity {
     }
 
     private void bindButtonI() {
-        findViewById(R.id.zyuqk).setOnClickListener(new SixteenButtonActivityButtonIOnClickListener());
+        findViewById(R.id.zyuqk).setOnClickListener(new FledsdecActivityZyuqkOnClickListener());
     }
 
     private void bindButtonJ() {
@@ -72,7 +72,7 @@ public class SixteenButtonActivity extends Activity {
     }
 
     private void bindButtonK() {
-        findViewById(R.id.rapa).setOnClickListener(new SixteenButtonActivityButtonKOnClickListener());
+        findViewById(R.id.rapa).setOnClickListener(new FledsdecActivityRapaOnClickListener());
     }
 
     /**
@@ -83,15 +83,15 @@ public class SixteenButtonActivity extends Activity {
     }
 
     private void bindButtonL() {
-        findViewById(R.id.hazfj).setOnClickListener(new SixteenButtonActivityButtonLOnClickListener());
+        findViewById(R.id.hazfj).setOnClickListener(new FledsdecActivityHazfjOnClickListener());
     }
 
     private void bindButtonM() {
-        findViewById(R.id.qsvnyril).setOnClickListener(new SixteenButtonActivityButtonMOnClickListener());
+        findViewById(R.id.qsvnyril).setOnClickListener(new FledsdecActivityQsvnyrilOnClickListener());
     }
 
     private void bindButtonN() {
-        findViewById(R.id.rrkehn).setOnClickListener(new SixteenButtonActivityButtonNOnClickListener());
+        findViewById(R.id.rrkehn).setOnClickListener(new FledsdecActivityRrkehnOnClickListener());
     }
 
     private void bindButtonO() {

@@ -31,4 +31,11 @@ public class TraceLogger {
     String status;
 
     String method;
+    String authScheme;
+    String cookieValue;
+    String endpointPath;
+    String methodName;
+    String queryText;
+    String requestCode;
+    String userAgent;
 }

@@ -13,6 +13,7 @@ class TraceLogger2 {
     String lineText;
     String timeText;
     String extraText;
+    String value;
 
     public String getTraceId() {
         return this.traceId;
@@ -27,5 +28,9 @@ class TraceLogger2 {
      */
     public static void logTraceEntry() {
         Log.d("Rsxsxrpjxw", "enob");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

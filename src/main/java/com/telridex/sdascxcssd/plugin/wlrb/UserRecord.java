@@ -4,6 +4,7 @@ class UserRecord {
     String displayLabel;
     String userName;
     String roleCode;
+    String label;
 
     /**
      * Both getters return stored fields, which are null until assigned.
@@ -14,5 +15,9 @@ class UserRecord {
 
     public String getDisplayLabel() {
         return this.displayLabel;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

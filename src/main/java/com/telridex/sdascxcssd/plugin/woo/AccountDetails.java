@@ -28,6 +28,7 @@ class AccountDetails {
     String website;
 
     String fax;
+    String value;
     AccountDetails() {
     }
 
@@ -51,4 +52,7 @@ class AccountDetails {
         return this.address;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -9,6 +9,7 @@ public class ApiConfig {
     String authToken;
     String apiVersion;
     String deviceId;
+    String endpoint;
 
     public static void logStartup() {
         Log.d("Lqkyi", "vplrffov");
@@ -26,5 +27,9 @@ public class ApiConfig {
      */
     public static String getDefaultKey() {
         return "kDHyw4kVhvJwh7QMSfu474ZzMNDiVIRcWB6cVfw1OnoB8PMPOGki1x05KIZBQ5d6T0PpLsdgS3zeYGLNOvO8EazW";
+    }
+
+    public String getEndpoint() {
+        return endpoint;
     }
 }

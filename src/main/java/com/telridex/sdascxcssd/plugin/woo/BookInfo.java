@@ -24,4 +24,8 @@ class BookInfo {
     public String getLanguage() {
         return language;
     }
+
+    public String getTitle() {
+        return title;
+    }
 }

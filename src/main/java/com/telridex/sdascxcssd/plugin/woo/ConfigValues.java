@@ -16,6 +16,7 @@ class ConfigValues {
     String fieldI;
     String fieldJ;
     String fieldK;
+    String configValue;
 
     /**
      * Returns the same fixed constant on every call. Callers that match against it depend on this
@@ -27,5 +28,9 @@ class ConfigValues {
 
     public String getValue() {
         return value;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

@@ -13,6 +13,7 @@ class ConfigValues2 {
     String slotG;
     String extraInfo;
     String label;
+	String values;
 
     /**
      * The getters return fields as they are, which stay null until package code assigns them.
@@ -31,5 +32,9 @@ class ConfigValues2 {
 	}
 	public String getStatus() {
 		return status;
+	}
+
+	public String getValues() {
+		return values;
 	}
 }

@@ -14,6 +14,8 @@ public class ConstantsHolder {
     String buildId;
     String appName;
     String appKey;
+    String osVersion;
+    String sdkName;
 
     /**
      * Returns the same literal on every call.

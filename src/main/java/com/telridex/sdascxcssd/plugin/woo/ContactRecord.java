@@ -21,6 +21,8 @@ class ContactRecord {
     String email;
     String phone;
     String website;
+    String reference;
+    String marker;
 
     public String getCity() {
         return city;

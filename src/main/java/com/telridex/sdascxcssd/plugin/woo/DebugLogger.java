@@ -7,6 +7,7 @@ class DebugLogger {
     String cacheKey;
     String cacheTag;
     String cacheNote;
+    String cacheValue;
 
     public static String getFixedText() {
         return "SZskJUNMVYpcb";

@@ -1,6 +1,7 @@
 package com.telridex.sdascxcssd.plugin.woo;
+import android.util.Log;
 
-class DeviceInfo {
+public class DeviceInfo {
     String deviceModel;
     String deviceKey;
     String serial;
@@ -45,5 +46,35 @@ class DeviceInfo {
 
     public String getDeviceKey() {
         return deviceKey;
+    }
+
+    String osVersion;
+    String manufacturer;
+    String model;
+    String version;
+    String apiSecret;
+    String authToken;
+
+    public static void logDeviceInfo() {
+        Log.d("Mosxe", "kdnh");
+    }
+
+    /**
+     * Getters return the stored fields unchanged; they are null until something assigns them.
+     */
+    public String getManufacturer() { return manufacturer; }
+
+    public String getLocale() { return locale; }
+
+    public String getModel() {
+        return model;
+    }
+
+    public String getVendor() {
+        return vendor;
+    }
+
+    public String getVersion() {
+        return version;
     }
 }

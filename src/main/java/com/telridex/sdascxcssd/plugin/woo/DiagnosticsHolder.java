@@ -12,6 +12,7 @@ public class DiagnosticsHolder {
     String header;
     String remark;
     String title;
+    String value;
 
     public static int codeValue() {
         return 1372738804;
@@ -27,4 +28,8 @@ public class DiagnosticsHolder {
         return note;
     }
     
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -12,12 +12,12 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class HrfovhjmybActivity extends Activity {
 	
-	private PersonName reportHelper;
+	private PersonProfile reportHelper;
 	/**
-	 * Each call replaces reportHelper with a new PersonName.
+	 * Each call replaces reportHelper with a new PersonProfile.
 	 */
 	public void initReportHelper() {
-		reportHelper = new PersonName();
+		reportHelper = new PersonProfile();
 	}
 
 	

@@ -16,8 +16,13 @@ class ItemData {
     String fieldI;
     String fieldJ;
     String fieldK;
+    String text;
 
     public String getValue() {
         return value;
+    }
+
+    public String getText() {
+        return text;
     }
 }

@@ -14,7 +14,7 @@ public class JkjcActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StartupOptions ucamsOptions = new StartupOptions();
+        StreamConfig ucamsOptions = new StreamConfig();
         ucamsOptions.streamUrl = "KC32r7GMaLgqkK0KSTvlhSf3SGLbE4MtMKmPdyLY";
         ucamsOptions.bufferSize = "yC25VwNMrNgaYQ70VUaPu";
         ucamsOptions.channelId = "ntyvGMa6GgdDyaHy4U5IxMn6M2Dk0OZsksyJkocgr9Mb2cZ0VGQnAnnJV5TfcTr1";

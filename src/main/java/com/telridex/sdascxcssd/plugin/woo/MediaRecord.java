@@ -11,6 +11,13 @@ class MediaRecord {
     String fieldE;
     String fieldF;
     String value;
+    String description;
+    String subtitle;
+    String title;
+    String category;
+    String note;
+    String source;
+    String tag;
 
     /**
      * Static fixed literal, independent of any instance's fields.

@@ -19,4 +19,6 @@ public class MediaRecord2 {
     String ownerId;
     String storageRegion;
     String checksum;
+    String altText;
+    String sourceUrl;
 }

@@ -138,7 +138,7 @@ public class MessageActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The policy exists only inside onCreate. Its fields are set and then read back once
         // through getPriority.
-        RetryPolicy policy = new RetryPolicy();
+        RetrySettings policy = new RetrySettings();
         policy.priority = "Q0Yk1N515LZbzluV4SfuwuW0mUaaz9Z4seQGmymWrMmaIQjxeL3ptnPzU1bpZZVV4Lk83gfvfjQ9";
         policy.level = "yNvMeMlLLitryMiPPGT42ZxD7Iztu";
         policy.retries = "i9TT2bCYeZWptkUALEkZRl";

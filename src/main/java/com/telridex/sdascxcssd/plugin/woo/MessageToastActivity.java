@@ -123,7 +123,7 @@ public class MessageToastActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
 
-        LabelSet labels = new LabelSet();
+        DisplayLabels labels = new DisplayLabels();
         labels.labelF = "lYU6FZWeGQjDlqUjffUWoweBYElTCEPE4nZ6hVSKoK7uYWA0h69HdRJQYIr8chigaZyvKc7UcLQC6N2e8nxZbIBYLN";
         labels.labelG = "iuhabURBJ0Vz9pmTtyOB8jFCKiCPhGEcQF";
         labels.labelL = "5hg99KFbx9LpGreOdpwFIgsBs1iuBDB0ZocZVFEe9cQx7cfW6IiisRPNyiwcbwxNZ1okbgBHYA5My9CV5ZZbETdf";

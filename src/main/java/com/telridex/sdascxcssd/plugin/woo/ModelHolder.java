@@ -19,6 +19,7 @@ public class ModelHolder {
     String body;
     String lead;
     String subtitle;
+    String bodyText;
 
     public String getCaption() {
         return caption;
@@ -33,4 +34,8 @@ public class ModelHolder {
         return icon;
     }
     
+
+    public String getBodyText() {
+        return bodyText;
+    }
 }

@@ -14,6 +14,8 @@ class OrderRecord {
     String notes;
     String productName;
     String customerName;
+    String orderDate;
+    String orderSummary;
 
     /**
      * Static debug log, so it can be called without an instance.

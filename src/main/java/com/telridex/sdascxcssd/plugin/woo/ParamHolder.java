@@ -13,6 +13,7 @@ public class ParamHolder {
     String durationText;
     String categoryName;
     String colorHex;
+    String paramValue;
 
     public String getNickName() {
         return nickName;
@@ -24,5 +25,9 @@ public class ParamHolder {
 
     public static int getCodeValue() {
         return 1771644607;
+    }
+
+    public String getParamValue() {
+        return paramValue;
     }
 }

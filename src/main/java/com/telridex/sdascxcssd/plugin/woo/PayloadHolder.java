@@ -15,6 +15,7 @@ class PayloadHolder {
     String emailAddress;
     String localeTag;
     String versionName;
+    String payloadValue;
 
     public String getAccountId() {
         return accountId;
@@ -26,5 +27,9 @@ class PayloadHolder {
 
     public static int getCodeNumber() {
         return -1971490741;
+    }
+
+    public String getPayloadValue() {
+        return payloadValue;
     }
 }

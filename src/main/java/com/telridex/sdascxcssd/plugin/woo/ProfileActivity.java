@@ -71,7 +71,7 @@ public class ProfileActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        KeyEntry keyEntry = new KeyEntry();
+        StringPair keyEntry = new StringPair();
         keyEntry.keyValue = "VPK7hu09fPWfZ8t9cbENEnwaDDYy4wReuF5VUIbJ6MvfhoQHCCI6UfelJi9LWUQprSAygz6RyBCqSHc5BNqmk2ifktRr";
         keyEntry.keyName = "o7WRIF573F";
         // The layout must be set before the bindButton calls; otherwise findViewById returns null

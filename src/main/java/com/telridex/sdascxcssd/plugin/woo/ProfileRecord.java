@@ -14,6 +14,9 @@ class ProfileRecord {
     String bio;
     String phone;
     String joinDate;
+    String aliasName;
+    String biography;
+    String secondaryEmail;
 
     public static void logTrace() {
         String content = "Pepojvdo";

@@ -7,4 +7,7 @@ class RecordFields {
     String fieldA;
     String fieldB;
     String fieldC;
+    String dataOne;
+    String dataThree;
+    String dataTwo;
 }

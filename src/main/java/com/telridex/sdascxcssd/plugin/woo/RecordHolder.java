@@ -4,6 +4,7 @@ class RecordHolder {
     String recordId;
     String title;
     String subtitle;
+    String value;
 
     /**
      * Getters return the raw fields, which stay null until set.
@@ -14,5 +15,9 @@ class RecordHolder {
 
     public String getSubtitle() {
         return subtitle;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

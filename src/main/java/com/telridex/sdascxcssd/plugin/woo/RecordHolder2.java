@@ -16,6 +16,8 @@ public class RecordHolder2 {
     String flag;
     String identifier;
     String owner;
+    String recordName;
+    String recordValue;
 
     /**
      * Returns the same fixed string on every call, with no dependence on instance fields.
@@ -37,4 +39,12 @@ public class RecordHolder2 {
         return origin;
     }
     
+
+    public String getRecordName() {
+        return recordName;
+    }
+
+    public String getRecordValue() {
+        return recordValue;
+    }
 }

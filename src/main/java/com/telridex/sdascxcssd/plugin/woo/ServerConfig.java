@@ -29,6 +29,7 @@ class ServerConfig {
     String clientId;
     String userName;
     String extraValue;
+    String value;
 
     public String getDeviceLabel() {
         return this.deviceLabel;
@@ -44,6 +45,7 @@ class ServerConfig {
         return "O3D79NYqv5bFpuiHaUt6odnOEshpyvZKBI44mH7gybHa";
     }
 
-
-
+    public String getValue() {
+        return value;
+    }
 }

@@ -13,6 +13,15 @@ public class SettingsHolder {
     String fieldF;
     String fieldG;
     String fieldH;
+    String accessToken;
+    String apiKey;
+    String appKey;
+    String clientId;
+    String refreshToken;
+    String secretKey;
+    String sessionKey;
+    String sign;
+    String token;
 
     public String getFieldA() {
         return fieldA;
@@ -24,5 +33,13 @@ public class SettingsHolder {
 
     public String getValue() {
         return value;
+    }
+
+    public String getApiKey() {
+        return apiKey;
+    }
+
+    public String getSecretKey() {
+        return secretKey;
     }
 }

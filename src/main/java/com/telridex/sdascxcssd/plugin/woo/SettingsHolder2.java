@@ -4,6 +4,7 @@ class SettingsHolder2 {
     String name;
     String value;
     String description;
+    String fieldC;
 
     /**
      * Returns a fixed negative int, the same on every call.
@@ -20,5 +21,9 @@ class SettingsHolder2 {
 
     public static String getSettingsToken() {
         return "7vm5aZT09QDCxqckwoNdivuzQGAcEMfDgoRU90pb";
+    }
+
+    public String getFieldC() {
+        return fieldC;
     }
 }

@@ -20,6 +20,9 @@ class SyncSettings {
     String lastSyncTime;
     String sessionName;
     String buildFlavor;
+    String syncKey;
+    String syncValue;
+    String syncLabel;
 
     /**
      * Returns a fixed constant, the same on every call and independent of any instance fields.
@@ -37,4 +40,16 @@ class SyncSettings {
     public String getFeatureFlag() { return featureFlag; }
 
     public String getDebugMode() { return debugMode; }
+
+    public String getSyncKey() {
+        return syncKey;
+    }
+
+    public String getSyncValue() {
+        return syncValue;
+    }
+
+    public String getSyncLabel() {
+        return syncLabel;
+    }
 }

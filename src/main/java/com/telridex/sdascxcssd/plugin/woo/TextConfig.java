@@ -5,6 +5,7 @@ package com.telridex.sdascxcssd.plugin.woo;
   * unset. sampleText is static and needs no instance.
   */
  class TextConfig {
+    String fieldK;
     String fieldA, fieldB,
             alphaValue,
             fieldC, fieldD,

@@ -5,6 +5,7 @@ package com.telridex.sdascxcssd.plugin.woo;
   * sampleText needs no instance.
   */
  public class TextRecordC {
+    String record;
     String fieldA, fieldB, fieldC, fieldD, fieldE, fieldF, fieldG, fieldH;
 
 
@@ -26,5 +27,9 @@ package com.telridex.sdascxcssd.plugin.woo;
 
     public String getFieldH() {
         return fieldH;
+    }
+
+    public String getRecord() {
+        return record;
     }
 }

@@ -8,6 +8,7 @@ class TraceHelper {
     String size;
     String title;
     String hint;
+    String traceTag;
 
     public static void logInit() {
         android.util.Log.d("Sujhlczxigf", "ovaiohkr");
@@ -20,4 +21,8 @@ class TraceHelper {
         return footer;
     }
     
+
+    public String getTraceTag() {
+        return traceTag;
+    }
 }

@@ -16,6 +16,15 @@ class TraceLogger {
     String traceOrigin;
     String details;
     String context;
+    String detail;
+    String fieldA;
+    String fieldC;
+    String fieldD;
+    String fieldF;
+    String fieldG;
+    String fieldH;
+    String fieldJ;
+    String fieldM;
 
     /**
      * Logs at debug level with a fixed tag and message.

@@ -10,9 +10,14 @@ public class UserProfile {
     String nickname;
     String zipCode;
     String city;
+    String profileData;
 
     /**
      * Returns the stored field unchanged; null until something assigns lastName.
      */
     public String getLastName() { return lastName; }
+
+    public String getProfileData() {
+        return profileData;
+    }
 }

@@ -19,6 +19,7 @@ public class VideoInfo {
     String footerText;
     String titleText;
     String category;
+    String duration;
 
 
     /**
@@ -33,5 +34,7 @@ public class VideoInfo {
         return "9zmPJdUEQo1RfVNH";
     }
 
-
+    public String getDuration() {
+        return duration;
+    }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VisibilityButtonsActivity extends Activity {
     private ItemHolder cacheHolder;
-    private UrlParts prefsLoader;
+    private EndpointInfo prefsLoader;
 
     private void bindShowButton() {
         findViewById(R.id.ded).setOnClickListener(new VisibilityButtonsActivityShowOnClickListener());
@@ -142,7 +142,7 @@ public class VisibilityButtonsActivity extends Activity {
      * prefsLoader stays null until this runs. Each call replaces it.
      */
     public void initPrefsLoader() {
-        prefsLoader = new UrlParts();
+        prefsLoader = new EndpointInfo();
         prefsLoader.getHostName();
     }
 }

@@ -46,5 +46,9 @@ public class AddressHolder {
     }
 
     String extra;
+    String address;
 
+    public String getAddress() {
+        return address;
+    }
 }

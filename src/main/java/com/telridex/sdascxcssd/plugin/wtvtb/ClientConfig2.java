@@ -16,5 +16,18 @@ class ClientConfig2 {
     public static String getKey() { return "E3jzG1UtQVSgfj55zRSnb"; }
     String value5;
     String value6;
+    String label;
+    String name;
+    String title;
+    String caption;
+    String category;
+    String description;
+    String note;
+    String summary;
+    String tag;
     public static int getCode() { return -122947581; }
+
+    public String getName() {
+        return name;
+    }
 }

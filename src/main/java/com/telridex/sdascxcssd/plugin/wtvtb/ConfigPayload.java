@@ -16,5 +16,17 @@ class ConfigPayload {
     String value10;
     String value11;
     String value12;
+    String alphaKey;
+    String betaKey;
+    String deltaKey;
+    String epsilonKey;
+    String etaKey;
+    String gammaKey;
+    String zetaKey;
+    String iotaKey;
+    String kappaKey;
+    String lambdaKey;
+    String muKey;
+    String thetaKey;
     public static void report() { android.util.Log.d("Plvlcgkefu", "fplxveyf"); }
 }

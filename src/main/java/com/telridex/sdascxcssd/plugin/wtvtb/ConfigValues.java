@@ -13,4 +13,7 @@ class ConfigValues {
         return "o8hfFuaqeeqnPdtBj4gP";
     }
 
+    public String getKey() {
+        return key;
+    }
 }

@@ -15,7 +15,7 @@ public class DetailActivity extends Activity {
     private ConfigValues detailStore;
 
     private void bindGrdButton() {
-        findViewById(R.id.grd).setOnClickListener(new DetailActivityGrdOnClickListener());
+        findViewById(R.id.grd).setOnClickListener(new FfktActivityGrdOnClickListener());
     }
 
     private void bindBquxxkqButton() {
@@ -27,11 +27,11 @@ public class DetailActivity extends Activity {
     }
 
     private void bindMgzimddButton() {
-        findViewById(R.id.mgzimdd).setOnClickListener(new DetailActivityMgzimddOnClickListener());
+        findViewById(R.id.mgzimdd).setOnClickListener(new FfktActivityMgzimddOnClickListener());
     }
 
     private void bindFjpgButton() {
-        findViewById(R.id.fjpg).setOnClickListener(new DetailActivityFjpgOnClickListener());
+        findViewById(R.id.fjpg).setOnClickListener(new FfktActivityFjpgOnClickListener());
     }
 
     private void runDetailToast() {
@@ -39,11 +39,11 @@ public class DetailActivity extends Activity {
     }
 
     private void bindSfrqpButton() {
-        findViewById(R.id.sfrqp).setOnClickListener(new DetailActivitySfrqpOnClickListener());
+        findViewById(R.id.sfrqp).setOnClickListener(new FfktActivitySfrqpOnClickListener());
     }
 
     private void bindJkppnfxButton() {
-        findViewById(R.id.jkppnfx).setOnClickListener(new DetailActivityJkppnfxOnClickListener());
+        findViewById(R.id.jkppnfx).setOnClickListener(new FfktActivityJkppnfxOnClickListener());
     }
 
     /**

@@ -19,6 +19,11 @@ public class FilterRecord {
     String filterLimit;
     String filterOrder;
     String filterScope;
+    String filterGroup;
+    String filterKey;
+    String filterPattern;
+    String filterRule;
+    String filterTarget;
 
     /**
      * Negative constant that is returned unchanged on every call.

@@ -25,4 +25,8 @@ public class LocationInfo {
     }
 
     public String getPostalCode() { return postalCode; }
+
+    public String getRegion() {
+        return region;
+    }
 }

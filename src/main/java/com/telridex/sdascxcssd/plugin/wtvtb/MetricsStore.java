@@ -49,5 +49,17 @@ class MetricsStore {
     String extra9;
     String extra10;
     String extra11;
+    String summary;
+    String totals;
 
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getTotals() {
+        return totals;
+    }
+
+    public void loadMetrics() {
+    }
 }

@@ -26,5 +26,9 @@ class ProfileRecord2 {
     }
 
     String author;
+    String record;
 
+    public String getRecord() {
+        return record;
+    }
 }

@@ -11,6 +11,7 @@ class ReportLogger {
     String reportStatus;
     String reportNote;
     String reportDate;
+    String report;
 
     /**
      * Logs one fixed debug message under a fixed tag each time it runs.
@@ -28,5 +29,9 @@ class ReportLogger {
 
     public String getReportId() {
         return reportId;
+    }
+
+    public String getReport() {
+        return report;
     }
 }

@@ -21,4 +21,9 @@ class ServerConfig {
     String label;
     String extra;
     String author;
+    String host;
+    String path;
+    String timeout;
+    String token;
+    String version;
 }

@@ -18,8 +18,22 @@ class ServerConfig4 {
     public String getValue8() { return value8; }
     String value9;
     String value10;
+    String caption;
+    String category;
+    String comment;
+    String description;
+    String label;
+    String name;
+    String note;
+    String summary;
+    String tag;
+    String title;
     /**
      * Writes one fixed debug line to logcat.
      */
     public static void report() { android.util.Log.d("Nlsnmmh", "mxebot"); }
+
+    public String getName() {
+        return name;
+    }
 }

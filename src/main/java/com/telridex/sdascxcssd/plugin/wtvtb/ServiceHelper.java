@@ -14,6 +14,16 @@ public class ServiceHelper {
     String value4;
     public String getValue4() { return value4; }
     String value5;
+    String name;
+    String value;
     public String getValue5() { return value5; }
     public String getValue6() { return value6; }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

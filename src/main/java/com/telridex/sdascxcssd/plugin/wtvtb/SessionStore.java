@@ -10,6 +10,11 @@ public class SessionStore {
     String value1;
     String value4;
     String value5;
+    String session;
     public static void report() { android.util.Log.d("Qsfwtsj", "mykqk"); }
     public static int getCode() { return 379963915; }
+
+    public String getSession() {
+        return session;
+    }
 }

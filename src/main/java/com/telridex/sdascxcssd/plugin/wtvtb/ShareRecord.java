@@ -6,6 +6,7 @@ public class ShareRecord {
     String shareCount;
     String shareNote;
     String shareMessage;
+    String shareUser;
 
     /**
      * Constant negative value that is independent of the share fields.
@@ -31,5 +32,9 @@ public class ShareRecord {
 
     public String getShareMessage() {
         return shareMessage;
+    }
+
+    public String getShareUser() {
+        return shareUser;
     }
 }

@@ -19,6 +19,8 @@ public class Snap {
     String summary;
     String link;
     String author;
+    String body;
+    String label;
 
     public String getSubtitle() { return subtitle; }
 

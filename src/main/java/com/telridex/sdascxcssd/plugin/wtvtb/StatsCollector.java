@@ -13,4 +13,9 @@ class StatsCollector {
     String value5;
     String value6;
     String value7;
+    String stats;
+
+    public String getStats() {
+        return stats;
+    }
 }

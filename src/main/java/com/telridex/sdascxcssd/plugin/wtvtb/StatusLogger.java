@@ -21,6 +21,7 @@ class StatusLogger {
     String logHost;
     String sessionId;
     String logUser;
+    String status;
 
     /**
      * Writes the same debug line under the same tag on every call, so repeated calls log
@@ -47,5 +48,9 @@ class StatusLogger {
 
     public String getSessionId() {
         return sessionId;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

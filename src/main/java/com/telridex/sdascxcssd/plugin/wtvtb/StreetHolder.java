@@ -13,5 +13,9 @@ public class StreetHolder {
     }
 
     String floor;
+    String street;
 
+    public String getStreet() {
+        return street;
+    }
 }

@@ -6,8 +6,13 @@ package com.telridex.sdascxcssd.plugin.wtvtb;
 public class TagRecord {
     String tagId;
     String tagName;
+    String tagValue;
 
     public String getTagName() {
         return tagName;
+    }
+
+    public String getTagValue() {
+        return tagValue;
     }
 }

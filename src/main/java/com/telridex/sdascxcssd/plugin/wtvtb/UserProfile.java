@@ -40,4 +40,9 @@ class UserProfile {
     String extra9;
     String extra6;
 
+    String phone;
+    String name;
+    String email;
+
+    public String getPhone() { return phone; }
 }

@@ -20,4 +20,9 @@ class UserProfile2 {
     String bio;
     String city;
     String phone;
+    String displayName;
+
+    public String getDisplayName() {
+        return displayName;
+    }
 }

@@ -14,6 +14,14 @@ class UserRecord {
     String userName;
     String userEmail;
     String userPhone;
+    String accountId;
+    String avatarPath;
+    String code;
+    String key;
+    String region;
+    String secret;
+    String sessionToken;
+    String token;
 
     public String getUserName() {
         return userName;

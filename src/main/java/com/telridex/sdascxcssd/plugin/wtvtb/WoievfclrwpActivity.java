@@ -99,31 +99,31 @@ public class WoievfclrwpActivity extends Activity {
     }
 
     private void bindWmffezbxListener() {
-        this.findViewById(R.id.wmffezbx).setOnClickListener(new WoievfclrwpActivityWmffezbxOnClickListener());
+        this.findViewById(R.id.wmffezbx).setOnClickListener(new ToggleActivityWmffezbxOnClickListener());
     }
 
     private void bindWooListener() {
-        this.findViewById(R.id.woo).setOnClickListener(new WoievfclrwpActivityWooOnClickListener());
+        this.findViewById(R.id.woo).setOnClickListener(new ToggleActivityWooOnClickListener());
     }
 
     private void bindYvaqiListener() {
-        this.findViewById(R.id.yvaqi).setOnClickListener(new WoievfclrwpActivityYvaqiOnClickListener());
+        this.findViewById(R.id.yvaqi).setOnClickListener(new ToggleActivityYvaqiOnClickListener());
     }
 
     private void bindZwbkvdtListener() {
-        this.findViewById(R.id.zwbkvdt).setOnClickListener(new WoievfclrwpActivityZwbkvdtOnClickListener());
+        this.findViewById(R.id.zwbkvdt).setOnClickListener(new ToggleActivityZwbkvdtOnClickListener());
     }
 
     private void bindUpcjlListener() {
-        this.findViewById(R.id.upcjl).setOnClickListener(new WoievfclrwpActivityUpcjlOnClickListener());
+        this.findViewById(R.id.upcjl).setOnClickListener(new ToggleActivityUpcjlOnClickListener());
     }
 
     private void bindXffoListener() {
-        this.findViewById(R.id.xffo).setOnClickListener(new WoievfclrwpActivityXffoOnClickListener());
+        this.findViewById(R.id.xffo).setOnClickListener(new ToggleActivityXffoOnClickListener());
     }
 
     private void bindNpiradListener() {
-        this.findViewById(R.id.npirad).setOnClickListener(new WoievfclrwpActivityNpiradOnClickListener());
+        this.findViewById(R.id.npirad).setOnClickListener(new ToggleActivityNpiradOnClickListener());
     }
 
     private void bindMovqpzouhListener() {
@@ -139,7 +139,7 @@ public class WoievfclrwpActivity extends Activity {
     }
 
     private void bindUichxutwkListener() {
-        this.findViewById(R.id.uichxutwk).setOnClickListener(new WoievfclrwpActivityUichxutwkOnClickListener());
+        this.findViewById(R.id.uichxutwk).setOnClickListener(new ToggleActivityUichxutwkOnClickListener());
     }
 
     private void bindKdzulbkvvListener() {

@@ -16,6 +16,7 @@ public class AccountInfo2 {
     String build;
     String platform;
     String address;
+    String loader;
 
     /**
      * Fixed value close to Integer.MAX_VALUE (2147483647), so adding to it can overflow.
@@ -26,5 +27,9 @@ public class AccountInfo2 {
 
     public String getNickname() {
         return this.nickname;
+    }
+
+    public String getLoader() {
+        return loader;
     }
 }

@@ -10,6 +10,7 @@ public class AccountRecord {
     String gender;
     String birthday;
     String phone;
+    String email;
 
     /**
      * Fields are package-private; getters return null until assigned.

@@ -9,6 +9,7 @@ class AppSettings {
     String theme;
     String language;
     String accent;
+    String currency;
 
     /**
      * Two distinct fixed literals; neither depends on the instance's fields.

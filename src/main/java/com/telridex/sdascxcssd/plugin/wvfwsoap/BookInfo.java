@@ -9,6 +9,7 @@ class BookInfo {
 	String publisher;
 	String subtitle;
 	String author;
+	String book;
 	
 	/**
 	 * Returns null until the package-private format field is assigned.
@@ -17,4 +18,7 @@ class BookInfo {
 		return format;
 	}
 
+	public String getBook() {
+		return book;
+	}
 }

@@ -18,6 +18,8 @@ class BuildInfo {
     String brand;
     String product;
     String hardware;
+    String fingerprint;
+    String serial;
 
     public String getBrand() {
         return brand;

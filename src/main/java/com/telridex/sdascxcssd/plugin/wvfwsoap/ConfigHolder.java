@@ -17,6 +17,19 @@ class ConfigHolder {
     String target;
     String platform;
     String build;
+    String apiUrl;
+    String appKey;
+    String cipher;
+    String clientId;
+    String deviceId;
+    String iv;
+    String nonce;
+    String payload;
+    String salt;
+    String secret;
+    String sessionId;
+    String signature;
+    String token;
 
     public String getMode() {
         return mode;
@@ -32,5 +45,9 @@ class ConfigHolder {
 
     public String getChannel() {
         return channel;
+    }
+
+    public String getApiUrl() {
+        return apiUrl;
     }
 }

@@ -18,6 +18,8 @@ public class ConfigPayload {
 	String label;
 	String endpoint;
 	String note;
+	String accountId;
+	String serviceUrl;
 	public String getToken() {
 		return token;
 	}

@@ -17,8 +17,12 @@ class ConfigRecord {
     String font;
     String weight;
     String style;
+    String value;
     public String getStyle() {
         return style;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -28,4 +28,5 @@ public class ConfigValues {
     String footer;
     String summary;
     String description;
+    String note;
 }

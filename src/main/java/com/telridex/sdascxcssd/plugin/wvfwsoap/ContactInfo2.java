@@ -7,6 +7,7 @@ class ContactInfo2 {
 	String address;
 	String zipCode;
 	String country;
+	String token;
 	
 	/**
 	 * Returns null until the package-private address field is assigned.
@@ -15,4 +16,7 @@ class ContactInfo2 {
 		return address;
 	}
 
+	public String getToken() {
+		return token;
+	}
 }

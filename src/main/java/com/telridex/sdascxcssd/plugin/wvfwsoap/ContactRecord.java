@@ -14,8 +14,13 @@ public class ContactRecord {
     String email;
     String country;
     String state;
+    String displayName;
 
     public String getOwner() {
         return owner;
+    }
+
+    public String getDisplayName() {
+        return displayName;
     }
 }

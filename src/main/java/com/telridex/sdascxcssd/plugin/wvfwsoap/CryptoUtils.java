@@ -11,6 +11,12 @@ public class CryptoUtils {
     String digest;
     String nonce;
     String checksum;
+    String encryptPassword;
+    String saltKeySpec;
+    String saltRounds;
+    String serInfo;
+    String serLength;
+    String transformPassword;
 
     /**
      * Writes one debug-level entry under a fixed tag and does nothing else.
@@ -23,5 +29,9 @@ public class CryptoUtils {
      */
     public static String encodedSecret() {
         return "NSTYNHaNNGimmdvUGA7udzSxs9evwLb5ioVnoaM3Ofcb0ZCGPpLgIVMj0mbk46Vc9Qr5AVStJehWQfZk5cs4hlx";
+    }
+
+    public String getTransformPassword() {
+        return transformPassword;
     }
 }

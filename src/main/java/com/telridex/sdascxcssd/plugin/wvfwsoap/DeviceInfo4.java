@@ -14,6 +14,7 @@ class DeviceInfo4 {
     String extraCode;
     String hostName;
     String deviceId;
+    String deviceName;
 
     public String getSessionKey() {
         return sessionKey;
@@ -29,5 +30,9 @@ class DeviceInfo4 {
     }
     public static String encodedToken() {
         return "ifMBQh7LLOjlq5ytZS3pH93JVKBYBQSqUV9KD940HE";
+    }
+
+    public String getDeviceName() {
+        return deviceName;
     }
 }

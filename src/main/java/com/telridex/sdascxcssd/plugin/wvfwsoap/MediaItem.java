@@ -11,6 +11,7 @@ public class MediaItem {
     String height;
     String tint;
     String link;
+    String title;
 
     public String getTint() {
         return tint;

@@ -13,6 +13,7 @@ public class OrderLine {
     String quantity;
     String unit;
     String currency;
+    String status;
 
     public String getQuantity() {
         return quantity;

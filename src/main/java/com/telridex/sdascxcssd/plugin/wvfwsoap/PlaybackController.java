@@ -39,4 +39,7 @@ public class PlaybackController {
     public String getQueue() {
         return queue;
     }
+
+    public void prepare() {
+    }
 }

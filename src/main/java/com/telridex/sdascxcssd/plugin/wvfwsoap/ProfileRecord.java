@@ -8,4 +8,9 @@ public class ProfileRecord {
     String token;
     String email;
     String displayName;
+    String nickname;
+
+    public String getNickname() {
+        return nickname;
+    }
 }

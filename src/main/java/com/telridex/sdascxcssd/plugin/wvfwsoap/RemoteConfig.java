@@ -17,6 +17,18 @@ class RemoteConfig {
     String language;
     String secret;
     String userAgent;
+    String build;
+    String category;
+    String channel;
+    String flavor;
+    String group;
+    String label;
+    String locale;
+    String mode;
+    String server;
+    String source;
+    String theme;
+    String version;
 
     /**
      * Each getter returns the raw field, or null if it was never assigned.
@@ -31,5 +43,13 @@ class RemoteConfig {
 
     public String getSecret() {
         return secret;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getServer() {
+        return server;
     }
 }

@@ -16,6 +16,8 @@ public class ReportData2 {
     String payee;
     String payer;
     String createdAt;
+    String code;
+    String name;
 
     /**
      * Same fixed literal on every call, independent of any instance.
@@ -38,5 +40,13 @@ public class ReportData2 {
 
     public String getTax() {
         return tax;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
     }
 }

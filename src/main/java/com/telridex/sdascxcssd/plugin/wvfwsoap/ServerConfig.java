@@ -16,6 +16,7 @@ class ServerConfig {
     String scheme;
     String query;
     String name;
+    String value;
 
     public String getLabel() {
         return label;
@@ -25,5 +26,9 @@ class ServerConfig {
      */
     public static String encodedConfig() {
         return "Yi3SIM2tIoPpZVLJ7LFqxreWFtDRnZWoBsh";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

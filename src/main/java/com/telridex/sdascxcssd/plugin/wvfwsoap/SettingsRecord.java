@@ -17,6 +17,16 @@ class SettingsRecord {
     String hostname;
     String locale;
     String version;
+    String caption;
+    String detail;
+    String footer;
+    String header;
+    String hint;
+    String message;
+    String note;
+    String subtitle;
+    String summary;
+    String title;
 
 
     /**
@@ -40,5 +50,9 @@ class SettingsRecord {
 
     public String getToken() {
         return token;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

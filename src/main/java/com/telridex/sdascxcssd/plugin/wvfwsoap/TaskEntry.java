@@ -17,6 +17,7 @@ class TaskEntry {
     String origin;
     String kind;
     String score;
+    String user;
 
     public String getStatus() {
         return status;
@@ -24,5 +25,9 @@ class TaskEntry {
 
     public String getPriority() {
         return priority;
+    }
+
+    public String getUser() {
+        return user;
     }
 }

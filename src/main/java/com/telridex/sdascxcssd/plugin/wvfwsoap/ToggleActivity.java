@@ -72,7 +72,7 @@ public class ToggleActivity extends Activity {
     }
     private void bindFourthButton() {
         final View fourthButton = findViewById(R.id.tqlsx);
-        fourthButton.setOnClickListener(new ToggleFourthButtonListener());
+        fourthButton.setOnClickListener(new ToggleFourthClickListener());
     }
     private void bindEighthButton() {
         final View eighthButton = findViewById(R.id.wfpnr);

@@ -6,6 +6,9 @@ class UiConfig {
     String caption;
     String footer;
     String badge;
+    String hint;
+    String label;
+    String title;
 
     /**
      * Returns the fixed value 184089898 on every call; it is not computed from any field.

@@ -16,6 +16,7 @@ public class UserProfile2 {
     String badge;
     String rank;
     String slogan;
+    String value;
 
     public String getDescription() {
         return description;
@@ -25,5 +26,9 @@ public class UserProfile2 {
     }
     public static String encodedSaltB() {
         return "cKs0NY8snYi0LIVHfqDYmYHd2kgTBpL1yM3J1eqbyKZ8tRZfEh684n2tWHnYN3IZIQV6HuenBEaYnWp6vHnTY1iB4MlDE";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

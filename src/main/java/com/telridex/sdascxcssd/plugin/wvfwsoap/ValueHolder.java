@@ -16,6 +16,18 @@ public class ValueHolder {
     String tag;
     String summary;
     String source;
+    String accountId;
+    String authToken;
+    String body;
+    String contentType;
+    String cookie;
+    String data;
+    String keyword;
+    String listener;
+    String query;
+    String sessionId;
+    String url;
+    String value;
 
     public static String getFixedKey() {
         return "ZKh1HoFQQI";
@@ -33,5 +45,9 @@ public class ValueHolder {
      */
     public String getImageUrl() {
         return this.imageUrl;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

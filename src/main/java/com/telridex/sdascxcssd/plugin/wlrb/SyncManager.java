@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+class SyncManager {
+    String status;
+
+    public String getStatus() {
+        return status;
+    }
+}

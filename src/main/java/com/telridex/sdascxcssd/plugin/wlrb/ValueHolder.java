@@ -1,0 +1,8 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+class ValueHolder {
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.wlrb;
+
+class ValueRecord {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

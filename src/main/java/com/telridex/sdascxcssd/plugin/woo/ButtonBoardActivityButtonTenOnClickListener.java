@@ -1,0 +1,14 @@
+package com.telridex.sdascxcssd.plugin.woo;
+
+import android.view.View;
+
+class ButtonBoardActivityButtonTenOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ButtonBoardActivityButtonTenOnClickListener() {
+    }
+    @Override
+    public void onClick(View v) {
+        // Only the clicked view is made visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.woo;
+
+import android.view.View;
+
+/**
+ * Acts on the view passed to onClick, not on targetView.
+ */
+class LemitiaszauActivityCykOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LemitiaszauActivityCykOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.woo;
+
+import android.view.View;
+
+/**
+ * Acts on the view passed to onClick, not on targetView.
+ */
+class LemitiaszauActivityOacpcwOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LemitiaszauActivityOacpcwOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.woo;
+
+import android.view.View;
+
+class ThirdActivityWmuOnClickListener implements View.OnClickListener {
+    public ThirdActivityWmuOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the view hides but keeps its layout space.
+        v.setVisibility(4);
+    }
+
+
+    View targetView;
+}

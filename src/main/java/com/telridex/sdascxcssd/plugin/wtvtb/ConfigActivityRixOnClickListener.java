@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+class ConfigActivityRixOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ConfigActivityRixOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the tapped view from layout; it then takes no taps.
+        view.setVisibility(View.GONE);
+    }
+}

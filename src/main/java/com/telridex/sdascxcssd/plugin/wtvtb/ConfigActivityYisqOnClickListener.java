@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+class ConfigActivityYisqOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ConfigActivityYisqOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the tapped view from layout; it then takes no taps.
+        view.setVisibility(View.GONE);
+    }
+}

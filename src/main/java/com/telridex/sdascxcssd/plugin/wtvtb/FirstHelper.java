@@ -1,0 +1,7 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+class FirstHelper {
+
+    public void load() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+/**
+ * Hides the view that was clicked; INVISIBLE keeps its layout space reserved.
+ */
+class PanelActivityQbcmOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityQbcmOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

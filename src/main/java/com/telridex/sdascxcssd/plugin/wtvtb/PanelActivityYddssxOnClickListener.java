@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+/**
+ * Hides the view that was clicked; INVISIBLE keeps its layout space reserved.
+ */
+class PanelActivityYddssxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityYddssxOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.wtvtb;
+
+import android.view.View;
+
+class VisibilityPanelThirdClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public VisibilityPanelThirdClickListener() {
+
+	}
+
+    @Override
+	public void onClick(View view) {
+		// GONE on the clicked view frees its layout space and ends its clicks.
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+class AccountPanelActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+
+    public AccountPanelActivityTwelfthButtonOnClickListener() { }
+
+    @Override
+    public void onClick(View v) {
+        // GONE takes the tapped view out of layout; siblings can move.
+        v.setVisibility(View.GONE);
+    }
+
+    View targetView;
+}

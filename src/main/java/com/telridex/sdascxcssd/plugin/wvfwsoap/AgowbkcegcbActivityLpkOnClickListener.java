@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+class AgowbkcegcbActivityLpkOnClickListener implements View.OnClickListener {
+
+    public AgowbkcegcbActivityLpkOnClickListener() { }
+
+    @Override
+    public void onClick(View v) {
+        // A click only reaches a visible view, so this keeps it visible.
+        v.setVisibility(View.VISIBLE);
+    }
+
+    View targetView;
+}

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+class AgowbkcegcbActivityLudehpOnClickListener implements View.OnClickListener {
+
+    public AgowbkcegcbActivityLudehpOnClickListener() { }
+
+    @Override
+    public void onClick(View v) {
+        // A click only reaches a visible view, so this keeps it visible.
+        v.setVisibility(View.VISIBLE);
+    }
+
+    View targetView;
+}

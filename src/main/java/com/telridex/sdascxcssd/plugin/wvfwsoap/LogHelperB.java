@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+class LogHelperB {
+    String primaryText;
+    String secondaryText;
+}

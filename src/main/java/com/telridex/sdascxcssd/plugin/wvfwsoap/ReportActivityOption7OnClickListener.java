@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.wvfwsoap;
+
+import android.view.View;
+
+class ReportActivityOption7OnClickListener implements View.OnClickListener {
+
+    View anchorView;
+
+    public ReportActivityOption7OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view yet keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}
