@@ -1,12 +1,18 @@
 package com.telridex.sdascxcssd.plugin.screens;
 
-class PageInfo {
+public class PageInfo {
     String heading;
-    String title;
-    String summary;
-    String body;
-    String footer;
-    String header;
+    public String title;
+    public String summary;
+    public String body;
+    public String footer;
+    public String header;
+    public String subtitle;
+    public String note;
+    public String region;
+    public String message;
+    public String path;
+    public String locale;
 
     public static String getTag() {
         return "kcjcmDpC1K8ChjReedxOLFnBYpxgtkasWkvpYJfmok";
