@@ -16,6 +16,8 @@ class AccountInfo {
     String nickname;
 
     String avatarUrl;
+    String id;
+    String name;
 
     public String getNickname() {
         return this.nickname;
@@ -31,5 +33,13 @@ class AccountInfo {
 
     public String getCity() {
         return this.city;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -7,6 +7,8 @@ package com.telridex.sdascxcssd.plugin.mskufpe;
 public class AccountInfo2 {
     String accountId;
     String accountName;
+    String primaryText;
+    String secondaryText;
 
     public static String getEncodedTokenA() { return "4Cr4hDfSh3"; }
 

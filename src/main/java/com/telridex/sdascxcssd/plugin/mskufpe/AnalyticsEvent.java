@@ -33,4 +33,8 @@ class AnalyticsEvent {
     public String getPayload() {
         return this.payload;
     }
+
+    public String getEventName() {
+        return eventName;
+    }
 }

@@ -15,6 +15,13 @@ class ApiConfig2 {
     String password;
 
     String query;
+    String authToken;
+    String baseUrl;
+    String callbackUrl;
+    String clientId;
+    String clientSecret;
+    String refreshToken;
+    String scope;
 
 
     /**

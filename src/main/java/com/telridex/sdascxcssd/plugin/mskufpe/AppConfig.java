@@ -15,6 +15,7 @@ class AppConfig {
     String salt;
     String region;
     String rawValue;
+    String versionInfo;
 
     /**
      * Returns the same literal on every call and reads no instance state.
@@ -36,5 +37,9 @@ class AppConfig {
 
     public String getSecret() {
         return secret;
+    }
+
+    public String getVersionInfo() {
+        return versionInfo;
     }
 }

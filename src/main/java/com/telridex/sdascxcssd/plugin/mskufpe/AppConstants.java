@@ -13,6 +13,8 @@ public class AppConstants {
     String emptyText;
     String errorText;
     String hintText;
+    String fallbackText;
+    String footerText;
 
     /**
      * Always returns the same negative constant; do not assume a positive code.

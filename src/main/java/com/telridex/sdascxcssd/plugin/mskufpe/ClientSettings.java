@@ -14,6 +14,7 @@ public class ClientSettings {
     String userName;
     String password;
     String region;
+    String settingsName;
 
     public String getTitle() {
         return title;
@@ -29,5 +30,9 @@ public class ClientSettings {
     public static void logMessage() {
         // Writes one debug-level entry under a fixed tag and returns nothing.
         Log.d("Wyxqgiq", "uquukz");
+    }
+
+    public String getSettingsName() {
+        return settingsName;
     }
 }

@@ -12,6 +12,14 @@ public class ConfigBundle {
   String timeout;
   String locale;
   String region;
+    String caption;
+    String description;
+    String hint;
+    String label;
+    String note;
+    String subtitle;
+    String summary;
+    String title;
 
   /**
    * Returns one fixed value on every call, independent of any field.
@@ -31,4 +39,8 @@ public class ConfigBundle {
   public String getVersion() {
     return version;
   }
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -14,6 +14,7 @@ public class ConfigHolder {
     String apiVersion;
     String buildFlavor;
     String codeName;
+    String accountId;
 
     /**
      * Debug-level log with a fixed tag; release logcat filters may drop it.
@@ -29,4 +30,8 @@ public class ConfigHolder {
     public String getApiVersion() { return apiVersion; }
 
     public String getBuildFlavor() { return buildFlavor; }
+
+    public String getAccountId() {
+        return accountId;
+    }
 }

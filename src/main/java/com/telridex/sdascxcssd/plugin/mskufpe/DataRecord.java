@@ -19,5 +19,20 @@ public class DataRecord {
     String entryGroup;
     String entryLevel;
     String entryExtra;
+    String recordA;
+    String recordB;
+    String recordC;
+    String recordD;
+    String recordE;
+    String recordF;
+    String recordG;
+    String recordH;
+    String recordI;
+    String recordJ;
+    String recordK;
+    String recordL;
+    String recordM;
+    String recordN;
+    String recordO;
 
 }

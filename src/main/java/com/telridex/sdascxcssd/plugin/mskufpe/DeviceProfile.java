@@ -25,6 +25,8 @@ public class DeviceProfile {
     String batteryLevel;
     String locale;
     String timeZone;
+    String note;
+    String tag;
 
     /**
      * Always returns the same constant and reads no field, so it needs no instance.

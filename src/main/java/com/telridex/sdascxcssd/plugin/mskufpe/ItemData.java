@@ -25,4 +25,9 @@ class ItemData {
     String code;
     String note;
     String extra;
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

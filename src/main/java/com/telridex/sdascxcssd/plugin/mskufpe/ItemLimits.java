@@ -13,6 +13,7 @@ class ItemLimits {
     String itemName;
     String itemBadge;
     String itemDetail;
+    String limit;
 
     /**
      * Always negative, so any non-negative count exceeds this limit.
@@ -25,4 +26,7 @@ class ItemLimits {
         return itemKind;
     }
 
+    public String getLimit() {
+        return limit;
+    }
 }

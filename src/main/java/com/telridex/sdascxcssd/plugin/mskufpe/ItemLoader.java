@@ -8,6 +8,7 @@ class ItemLoader {
   String itemType;
   String itemName;
   String itemPath;
+    String items;
 
   /**
    * Both steps log under the same tag; only the message tells them apart.
@@ -31,4 +32,8 @@ class ItemLoader {
   public String getItemType() {
     return itemType;
   }
+
+    public String getItems() {
+        return items;
+    }
 }

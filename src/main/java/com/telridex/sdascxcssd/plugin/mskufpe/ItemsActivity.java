@@ -49,11 +49,11 @@ public class ItemsActivity extends Activity {
     //endregion
 
     private void bindVcvpClick() {
-        findViewById(R.id.vcvp).setOnClickListener(new ItemsActivityVcvpOnClickListener());
+        findViewById(R.id.vcvp).setOnClickListener(new UltgbfxActivityVcvpOnClickListener());
     }
 
     private void bindSxkjmvdvgClick() {
-        findViewById(R.id.sxkjmvdvg).setOnClickListener(new ItemsActivitySxkjmvdvgOnClickListener());
+        findViewById(R.id.sxkjmvdvg).setOnClickListener(new UltgbfxActivitySxkjmvdvgOnClickListener());
     }
 
     private void bindDnqelClick() {
@@ -61,7 +61,7 @@ public class ItemsActivity extends Activity {
     }
 
     private void bindFujwwClick() {
-        findViewById(R.id.fujww).setOnClickListener(new ItemsActivityFujwwOnClickListener());
+        findViewById(R.id.fujww).setOnClickListener(new UltgbfxActivityFujwwOnClickListener());
     }
 
     private void refreshItems() {
@@ -69,15 +69,15 @@ public class ItemsActivity extends Activity {
     }
 
     private void bindTxxsxnchfClick() {
-        findViewById(R.id.txxsxnchf).setOnClickListener(new ItemsActivityTxxsxnchfOnClickListener());
+        findViewById(R.id.txxsxnchf).setOnClickListener(new UltgbfxActivityTxxsxnchfOnClickListener());
     }
 
     private void bindMnwbviyClick() {
-        findViewById(R.id.mnwbviy).setOnClickListener(new ItemsActivityMnwbviyOnClickListener());
+        findViewById(R.id.mnwbviy).setOnClickListener(new UltgbfxActivityMnwbviyOnClickListener());
     }
 
     private void bindGurmwxClick() {
-        findViewById(R.id.gurmwx).setOnClickListener(new ItemsActivityGurmwxOnClickListener());
+        findViewById(R.id.gurmwx).setOnClickListener(new UltgbfxActivityGurmwxOnClickListener());
     }
 
     private void bindCuyClick() {
@@ -85,19 +85,19 @@ public class ItemsActivity extends Activity {
     }
 
     private void bindRdtnClick() {
-        findViewById(R.id.rdtn).setOnClickListener(new ItemsActivityRdtnOnClickListener());
+        findViewById(R.id.rdtn).setOnClickListener(new UltgbfxActivityRdtnOnClickListener());
     }
 
     private void bindKetxxucClick() {
-        findViewById(R.id.ketxxuc).setOnClickListener(new ItemsActivityKetxxucOnClickListener());
+        findViewById(R.id.ketxxuc).setOnClickListener(new UltgbfxActivityKetxxucOnClickListener());
     }
 
     private void bindEmpmqkmjmClick() {
-        findViewById(R.id.empmqkmjm).setOnClickListener(new ItemsActivityEmpmqkmjmOnClickListener());
+        findViewById(R.id.empmqkmjm).setOnClickListener(new UltgbfxActivityEmpmqkmjmOnClickListener());
     }
 
     private void bindTvpClick() {
-        findViewById(R.id.tvp).setOnClickListener(new ItemsActivityTvpOnClickListener());
+        findViewById(R.id.tvp).setOnClickListener(new UltgbfxActivityTvpOnClickListener());
     }
 
     /**
@@ -108,11 +108,11 @@ public class ItemsActivity extends Activity {
     }
 
     private void bindPjlxokoucClick() {
-        findViewById(R.id.pjlxokouc).setOnClickListener(new ItemsActivityPjlxokoucOnClickListener());
+        findViewById(R.id.pjlxokouc).setOnClickListener(new UltgbfxActivityPjlxokoucOnClickListener());
     }
 
     private void bindEpshuClick() {
-        findViewById(R.id.epshu).setOnClickListener(new ItemsActivityEpshuOnClickListener());
+        findViewById(R.id.epshu).setOnClickListener(new UltgbfxActivityEpshuOnClickListener());
     }
 
     private void bindBjslClick() {

@@ -36,4 +36,7 @@ public class LabelDefaults {
         return footer;
     }
 
+    public String getDefaultLabel() {
+        return defaultLabel;
+    }
 }

@@ -13,6 +13,7 @@ public class NetworkSettings {
     String mode;
     public String  getMode()       { return mode; }
     String protocol;
+    String value;
 
     /**
      * Both steps log at debug level under one shared tag, so they can be filtered together.
@@ -24,5 +25,9 @@ public class NetworkSettings {
 
     public static void logSecondStep() {
         Log.d("Ynsnbwuay", "xsdtehdp");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -10,6 +10,7 @@ public class ProductInfo {
     String productName;
 
     String category;
+    String name;
 
 
     public String getProductName() {
@@ -18,5 +19,9 @@ public class ProductInfo {
 
     public String getCategory() {
         return this.category;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -7,6 +7,7 @@ public class ProfileStats {
   String displayName;
   String level;
   String avatarUrl;
+    String stats;
 
   public String getDisplayName() {
     return displayName;
@@ -15,4 +16,8 @@ public class ProfileStats {
   public String getLevel() {
     return level;
   }
+
+    public String getStats() {
+        return stats;
+    }
 }

@@ -24,4 +24,14 @@ class RecordData {
     String price;
     public String  getPrice()        { return price; }
     String vendor;
+    String primaryValue;
+    String secondaryValue;
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
+    }
 }

@@ -17,6 +17,7 @@ public class RemoteSettings {
 	String authScheme;
 	String version;
 	String callbackUrl;
+	String settingValue;
 	
 	public static int getTimeoutCode() {
 		return 1209008568;
@@ -31,5 +32,9 @@ public class RemoteSettings {
 
 	public String getPath() {
 		return path;
+	}
+
+	public String getSettingValue() {
+		return settingValue;
 	}
 }

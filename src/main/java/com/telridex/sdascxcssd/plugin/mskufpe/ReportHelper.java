@@ -16,6 +16,9 @@ class ReportHelper {
     String category;
     String source;
     String remark;
+    String grav;
+    String pdf;
+    String report;
 
     public String getLabel() {
         return label;
@@ -43,4 +46,15 @@ class ReportHelper {
         return detail;
     }
 
+    public String getGrav() {
+        return grav;
+    }
+
+    public String getPdf() {
+        return pdf;
+    }
+
+    public String getReport() {
+        return report;
+    }
 }

@@ -15,4 +15,6 @@ public class RequestRecord {
     String country;
     String alias;
     String language;
+    String reference;
+    String summary;
 }

@@ -10,6 +10,7 @@ public class ResponseRecord {
     String createdAt;
     String identifier;
     String title;
+    String code;
 
     public String getSequence() {
         return sequence;

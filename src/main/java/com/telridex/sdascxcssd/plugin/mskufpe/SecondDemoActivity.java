@@ -26,7 +26,7 @@ public class SecondDemoActivity extends Activity {
   }
 
   private void bindUyzgp() {
-    findViewById(R.id.uyzgp).setOnClickListener(new SecondDemoActivityUyzgpOnClickListener());
+    findViewById(R.id.uyzgp).setOnClickListener(new PanelActivityUyzgpOnClickListener());
   }
 
   private void bindGmtbpicxc() {
@@ -34,7 +34,7 @@ public class SecondDemoActivity extends Activity {
   }
 
   private void bindTlswozp() {
-    findViewById(R.id.tlswozp).setOnClickListener(new SecondDemoActivityTlswozpOnClickListener());
+    findViewById(R.id.tlswozp).setOnClickListener(new PanelActivityTlswozpOnClickListener());
   }
 
   private void showBriefToast() {
@@ -62,7 +62,7 @@ public class SecondDemoActivity extends Activity {
   }
 
   private void bindZzknys() {
-    findViewById(R.id.zzknys).setOnClickListener(new SecondDemoActivityZzknysOnClickListener());
+    findViewById(R.id.zzknys).setOnClickListener(new PanelActivityZzknysOnClickListener());
   }
 
   private void bindLlr() {
@@ -70,7 +70,7 @@ public class SecondDemoActivity extends Activity {
   }
 
   private void bindZbql() {
-    findViewById(R.id.zbql).setOnClickListener(new SecondDemoActivityZbqlOnClickListener());
+    findViewById(R.id.zbql).setOnClickListener(new PanelActivityZbqlOnClickListener());
   }
 
   private void bindGar() {

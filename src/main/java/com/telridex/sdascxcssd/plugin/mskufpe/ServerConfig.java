@@ -25,6 +25,8 @@ public class ServerConfig {
     String userName;
 
     String password;
+    String host;
+    String port;
     
     public String getApiKey() {
         return apiKey;
@@ -40,5 +42,13 @@ public class ServerConfig {
 
     public String getEndpoint() {
         return endpoint;
+    }
+
+    public String getHost() {
+        return host;
+    }
+
+    public String getPort() {
+        return port;
     }
 }

@@ -25,6 +25,11 @@ class ServerInfo {
     String certName;
     String userAgent;
     String locale;
+    String value;
 
     public String getScheme() { return scheme; }
+
+    public String getValue() {
+        return value;
+    }
 }

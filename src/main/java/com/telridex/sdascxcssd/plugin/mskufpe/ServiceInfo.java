@@ -11,6 +11,7 @@ public class ServiceInfo {
     String serviceId;
 
     String serviceName;
+    String descriptor;
 
 
     public static void logMessage() {
@@ -33,5 +34,9 @@ public class ServiceInfo {
 
     public String getEndpoint() {
         return this.endpoint;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
     }
 }

@@ -14,6 +14,15 @@ public class SettingsBundle {
     String style;
     String layout;
     String scheme;
+    String caption;
+    String description;
+    String footer;
+    String hint;
+    String label;
+    String note;
+    String subtitle;
+    String summary;
+    String title;
 
     /**
      * Returns null until primary is assigned.

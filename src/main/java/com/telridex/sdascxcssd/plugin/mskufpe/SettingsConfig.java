@@ -8,6 +8,13 @@ class SettingsConfig {
   String fontSize;
   String language;
   String brightness;
+    String accent;
+    String backupPath;
+    String cacheKey;
+    String locale;
+    String logPath;
+    String theme;
+    String timezone;
 
   /**
    * Static, so the result is the same literal regardless of any instance fields.
@@ -34,4 +41,12 @@ class SettingsConfig {
   public String getSessionId() {
     return sessionId;
   }
+
+    public String getLocale() {
+        return locale;
+    }
+
+    public String getTheme() {
+        return theme;
+    }
 }

@@ -9,10 +9,15 @@ public class SettingsHolder2 {
     String tertiaryKey;
     String quaternaryKey;
     String secretKey;
+    String value;
 
     public String getPrimaryKey() { return primaryKey; }
 
     public String getSecondaryKey() { return secondaryKey; }
 
     public String getSecretKey() { return secretKey; }
+
+    public String getValue() {
+        return value;
+    }
 }

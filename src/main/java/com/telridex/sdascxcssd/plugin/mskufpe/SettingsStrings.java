@@ -20,6 +20,21 @@ class SettingsStrings {
     String label;
     String description;
     String footer;
+    String settingEight;
+    String settingEleven;
+    String settingFive;
+    String settingFour;
+    String settingNine;
+    String settingOne;
+    String settingSeven;
+    String settingSix;
+    String settingTen;
+    String settingThirteen;
+    String settingThree;
+    String settingTwelve;
+    String settingTwo;
+    String settingFifteen;
+    String settingFourteen;
 
     public String getTerm() {
         return this.term;

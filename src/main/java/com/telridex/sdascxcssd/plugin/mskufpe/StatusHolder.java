@@ -17,6 +17,8 @@ class StatusHolder {
     String reference;
     String version;
     String summary;
+    String secret;
+    String token;
 
     /**
      * Returns the same fixed negative int on every call and reads no state.

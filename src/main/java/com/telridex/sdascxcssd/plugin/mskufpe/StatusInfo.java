@@ -15,6 +15,7 @@ class StatusInfo {
     String statusBody;
     String hint;
     String statusCode;
+    String statusSummary;
 
     /**
      * Always the same negative number, so a retry loop bounded by it runs zero times.

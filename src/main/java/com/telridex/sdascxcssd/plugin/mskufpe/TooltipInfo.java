@@ -19,6 +19,7 @@ class TooltipInfo {
     String tipOne;
     String tipFour;
     String tipTwelve;
+    String tooltipText;
 
     public String getDescription() {
         return description;
@@ -28,4 +29,7 @@ class TooltipInfo {
         return tooltip;
     }
 
+    public String getTooltipText() {
+        return tooltipText;
+    }
 }

@@ -21,6 +21,8 @@ class TraceHelper {
     String  alignment;
     String  hint;
     String  bodyText;
+    String captionText;
+    String subtitleText;
 
     /**
      * Debug-level log with a fixed tag. It needs no instance.

@@ -31,4 +31,22 @@ class UserProfile {
 
     public String getHomeAddress() { return homeAddress; }
 
+    String email;
+    String zipCode;
+    String address;
+    String city;
+    String phone;
+    String nickname;
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getCity() {
+        return city;
+    }
 }

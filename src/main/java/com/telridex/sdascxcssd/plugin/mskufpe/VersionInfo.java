@@ -5,6 +5,7 @@ import android.util.Log;
 public class VersionInfo {
     String version;
     String channel;
+    String versionName;
 
     /**
      * Static: logs one fixed debug line and needs no instance.
@@ -14,5 +15,9 @@ public class VersionInfo {
     }
     public String getVersion() {
         return version;
+    }
+
+    public String getVersionName() {
+        return versionName;
     }
 }

@@ -1,14 +1,48 @@
 package com.telridex.sdascxcssd.plugin.ui;
 
+import android.util.Log;
+
 /**
  * Plain holder whose package-private fields stay null until assigned, so readers must allow for
  * null.
  */
-class TextHolder {
+public class TextHolder {
 	String valueOne;
 	String valueTwo;
 	String valueThree;
 	String valueFour;
 	String valueFive;
 	String valueSix;
+
+	String secondText;
+	String thirdText;
+	String firstText;
+	String fourthText;
+	String fifthText;
+
+	public String label;
+	public String title;
+	public String caption;
+	public String note;
+	public String hint;
+	public String summary;
+	public String message;
+	public String detail;
+	public String tag;
+	public String value;
+	public String content;
+	public String description;
+	public String remark;
+	public String comment;
+
+	public static void logCall(){
+		Log.d("Watkup", "hgnbvvuca");
+	}
+
+	/**
+	 * Returns null until a caller assigns firstText directly.
+	 */
+	public String getFirstText(){
+		return firstText;
+	}
 }

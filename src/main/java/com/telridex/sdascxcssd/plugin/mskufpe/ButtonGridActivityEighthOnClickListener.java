@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+/**
+ * Hides the view while keeping its space, and it takes no further touches.
+ */
+class ButtonGridActivityEighthOnClickListener implements View.OnClickListener{
+    View view;
+
+    public ButtonGridActivityEighthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(view.INVISIBLE);
+    }
+}

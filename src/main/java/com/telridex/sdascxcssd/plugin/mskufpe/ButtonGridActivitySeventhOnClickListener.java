@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+/**
+ * Hides the view while keeping its space, and it takes no further touches.
+ */
+class ButtonGridActivitySeventhOnClickListener implements View.OnClickListener{
+    View view;
+
+    public ButtonGridActivitySeventhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(view.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+class StatusActivityFifteenthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public StatusActivityFifteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the clicked view's space; neighbours may move into it.
+        v.setVisibility(View.GONE);
+    }
+}

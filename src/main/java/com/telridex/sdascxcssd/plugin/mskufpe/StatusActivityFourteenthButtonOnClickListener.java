@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+import android.view.View;
+
+class StatusActivityFourteenthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public StatusActivityFourteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the clicked view's space; neighbours may move into it.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.mskufpe;
+
+class ValueHolder {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}
