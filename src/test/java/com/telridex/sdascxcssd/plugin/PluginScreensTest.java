@@ -47,7 +47,7 @@ public class PluginScreensTest {
     private static final Pattern BIND_VARIABLE = Pattern.compile(
             "(\\w+)\\s*=\\s*(?:\\(\\s*\\w+\\s*\\)\\s*)?(?:this\\.)?findViewById\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)");
     private static final Pattern VISIBILITY = Pattern.compile(
-            "setVisibility\\(\\s*(?:[\\w.]*\\.)?(GONE|INVISIBLE|VISIBLE|0|4|8)\\s*\\)");
+            "setVisibility\\(\\s*\\(?\\s*(?:[\\w.]*\\.)?(GONE|INVISIBLE|VISIBLE|0|4|8)\\s*\\)?\\s*\\)");
 
     private final String screen;
 
