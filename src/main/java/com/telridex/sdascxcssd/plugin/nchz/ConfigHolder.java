@@ -13,8 +13,13 @@ public class ConfigHolder {
     String valueG;
     String valueH;
     String valueI;
+    String config;
 
     public String getValueA() {
         return valueA;
+    }
+
+    public String getConfig() {
+        return config;
     }
 }

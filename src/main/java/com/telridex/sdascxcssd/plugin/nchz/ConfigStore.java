@@ -49,5 +49,20 @@ class ConfigStore {
     String sourceTag;
     String endpoint;
     String timezone;
+    String category;
+    String channel;
+    String flavor;
+    String label;
 
+    public String getApiHost() {
+        return apiHost;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getLabel() {
+        return label;
+    }
 }

@@ -18,6 +18,7 @@ class ItemRecord2 {
     String itemSku;
     String itemCreated;
     String itemUpdated;
+    String item;
 
 
     public String getItemId() {
@@ -28,5 +29,9 @@ class ItemRecord2 {
     }
     public String getItemNote() {
         return itemNote;
+    }
+
+    public String getItem() {
+        return item;
     }
 }

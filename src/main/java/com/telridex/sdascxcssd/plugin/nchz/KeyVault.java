@@ -5,6 +5,10 @@ class KeyVault {
     String keySalt;
     String keyVersion;
     String keyAlgorithm;
+    String nonce;
+    String payload;
+    String salt;
+    String token;
 
 
 

@@ -2,6 +2,7 @@ package com.telridex.sdascxcssd.plugin.nchz;
 
 class MetricsRecord2 {
     String counter, gauge, timer, histogram, rate, summary;
+    String sample;
 
     /**
      * Constant for every instance, while the metric fields hold text, not numbers.
@@ -11,4 +12,6 @@ class MetricsRecord2 {
     public String getGauge() { return gauge; }
     public String getTimer() { return timer; }
     public String getSummary() { return summary; }
+    public String getRate() { return rate; }
+    public String getSample() { return sample; }
 }

@@ -30,7 +30,7 @@ public class PageInfoActivity extends Activity {
 	}
 
 	private void bindLastListener() {
-		findViewById(R.id.rlampvjqx).setOnClickListener(new PageInfoActivityLastOnClickListener());
+		findViewById(R.id.rlampvjqx).setOnClickListener(new BaatgbrhgActivityRlampvjqxOnClickListener());
 	}
 
 	private void showSecondToast() {

@@ -23,6 +23,7 @@ public class Profile {
     String code;
     String status;
     String email;
+    String name;
 
 
     public String getTitle() {
@@ -41,5 +42,7 @@ public class Profile {
         return status;
     }
 
-
+    public String getName() {
+        return name;
+    }
 }

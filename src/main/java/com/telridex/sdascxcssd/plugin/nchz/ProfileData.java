@@ -7,6 +7,7 @@ class ProfileData
 	String fileMark;
 	String hashBlock;
 	String queryMode;
+	String prefix;
 	/**
 	 * Returns the same fixed string on every call.
 	 */
@@ -39,4 +40,7 @@ class ProfileData
 
 	}
 
+	public String getPrefix() {
+		return prefix;
+	}
 }

@@ -10,4 +10,5 @@ class ProfileRecord2 {
     public String getAvatar() { return avatar; }
     public String getPhone() { return phone; }
     public String getZip() { return zip; }
+    public String getWebsite() { return website; }
 }

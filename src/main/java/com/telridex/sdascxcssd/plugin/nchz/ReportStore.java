@@ -7,6 +7,7 @@ public class ReportStore {
     String reportTitle;
     String reportDate;
     String reportAuthor;
+    String report;
 
 
 
@@ -21,5 +22,9 @@ public class ReportStore {
      */
     public String getReportDate() {
         return reportDate;
+    }
+
+    public String getReport() {
+        return report;
     }
 }

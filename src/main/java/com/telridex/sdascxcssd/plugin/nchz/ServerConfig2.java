@@ -10,4 +10,5 @@ public class ServerConfig2 {
     public static String getDefaultTag() { return "khKFPxeMxHY"; }
     public String getBasePath() { return basePath; }
     public String getRetryPolicy() { return retryPolicy; }
+    public String getApiVersion() { return apiVersion; }
 }

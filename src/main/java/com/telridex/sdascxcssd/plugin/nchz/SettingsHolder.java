@@ -15,6 +15,7 @@ public class SettingsHolder {
     String endpointUrl;
 
     String region;
+    String secretKey;
 
     public  String getSecret ( ) {
         return secret;

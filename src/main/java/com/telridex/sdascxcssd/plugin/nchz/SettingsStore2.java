@@ -16,6 +16,7 @@ class SettingsStore2 {
     String syncInterval;
     String payloadKey;
     String mood;
+    String setting;
 
 
     /**
@@ -30,5 +31,9 @@ class SettingsStore2 {
      */
     public String getPayloadKey() {
         return payloadKey;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

@@ -10,6 +10,7 @@ public class TextHolder {
     String valueB;
     String valueC;
     String valueD;
+    String valueE;
     String valueF;
     String valueG;
     String valueH;

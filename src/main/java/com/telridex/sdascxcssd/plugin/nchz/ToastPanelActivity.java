@@ -98,7 +98,7 @@ public class ToastPanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, or Activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        TextRecord custom = new TextRecord();
+        TextHolder custom = new TextHolder();
          custom.valueA = "sA6APzfWFkSeFCyPg4YuiLQL3TtrDt6zuDxoIMdo3i5bVDHZfckPNwM59Zf68";
          custom.valueB = "iM0N78ctzKOrdbF3P5ItL6HM7HCNIAUJJgeqVxSnwjoOzk5N3OCtoDv4s";
          custom.valueC = "VTmxAp9aoYkyCvImf8ttuKlfWobuZPRjyd2wN3jZ";

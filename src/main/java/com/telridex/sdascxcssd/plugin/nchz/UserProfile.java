@@ -9,6 +9,12 @@ class UserProfile {
     String address;
     String country;
     String avatarUrl;
+    String userCode;
+    String userId;
+    String userKey;
+    String userNote;
+    String userRegion;
+    String userSecret;
 
 
 

@@ -16,11 +16,16 @@ public class UserProfile2 {
     String nickname;
     String avatar;
     String phone;
+    String value;
     public String getBio() {
         return bio;
     }
 
     public String getEmail() {
         return email;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -1,0 +1,4 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+class DebugLogger2 {
+}

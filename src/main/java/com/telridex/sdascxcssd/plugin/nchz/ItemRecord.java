@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+class ItemRecord {
+    String itemName;
+
+    public String getItemName() {
+        return itemName;
+    }
+}

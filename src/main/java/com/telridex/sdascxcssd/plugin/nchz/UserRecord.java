@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.nchz;
+
+class UserRecord {
+    String postalCode;
+
+    public String getPostalCode() {
+        return postalCode;
+    }
+}
