@@ -9,7 +9,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 /**
  * Screen that binds ten buttons to click listeners once its layout is inflated, and shows one
- * toast each time it is created.
+ * toast each time it is created. Nine more buttons and a second, settings toast follow the same
+ * pattern.
  */
 public class SettingsActivity extends Activity {
 

@@ -9,7 +9,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 /**
  * Screen that binds seventeen buttons to listeners after its layout is inflated, and shows one
- * toast each time it is created.
+ * toast each time it is created. Nine more buttons and a second, status toast follow the same
+ * pattern.
  */
 public class StatusActivity extends Activity {
 

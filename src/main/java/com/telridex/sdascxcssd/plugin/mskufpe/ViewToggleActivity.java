@@ -8,8 +8,8 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Binds seventeen controls. Each listener changes only the visibility of the control that was
- * tapped.
+ * Binds seventeen controls, and fifteen more views with their own listeners. Each listener
+ * changes only the visibility of the control that was tapped.
  */
 public class ViewToggleActivity extends Activity {
     /**
@@ -147,7 +147,8 @@ public class ViewToggleActivity extends Activity {
     }
 
     /**
-     * Fills a local DataRecord, inflates the layout, then binds all seventeen controls.
+     * Fills a local DataRecord, inflates the layout, then binds all seventeen controls and the
+     * fifteen other views, with two toasts between them.
      */
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

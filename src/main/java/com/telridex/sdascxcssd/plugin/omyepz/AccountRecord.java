@@ -7,6 +7,9 @@ class AccountRecord {
     String status;
     String plan;
     String tier;
+    String primaryValue;
+    String secondaryValue;
+    String tertiaryValue;
 
     public String getStatus() {
         return status;

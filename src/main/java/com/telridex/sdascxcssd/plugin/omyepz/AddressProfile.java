@@ -15,6 +15,7 @@ class AddressProfile {
     String gender;
     String email;
     String city;
+    String bio;
     /**
      * Fixed at 1134336777, so doubling overflows int: 2 × 1134336777 wraps to -2026293742.
      */

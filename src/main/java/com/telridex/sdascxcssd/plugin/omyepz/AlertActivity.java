@@ -77,17 +77,17 @@ public class AlertActivity extends Activity {
      */
     private void bindButton1() {
         View button = this.findViewById(R.id.pnjnv);
-        button.setOnClickListener(new AlertActivityButton1OnClickListener());
+        button.setOnClickListener(new PuntujhnaActivityPnjnvOnClickListener());
     }
 
     private void bindButton6() {
         View button = this.findViewById(R.id.vulcz);
-        button.setOnClickListener(new AlertActivityButton6OnClickListener());
+        button.setOnClickListener(new PuntujhnaActivityVulczOnClickListener());
     }
 
     private void bindButton2() {
         View button = this.findViewById(R.id.xfodch);
-        button.setOnClickListener(new AlertActivityButton2OnClickListener());
+        button.setOnClickListener(new PuntujhnaActivityXfodchOnClickListener());
     }
 
     private void showSecondToast() {
@@ -96,12 +96,12 @@ public class AlertActivity extends Activity {
 
     private void bindButton7() {
         View button = this.findViewById(R.id.jtdxkmuu);
-        button.setOnClickListener(new AlertActivityButton7OnClickListener());
+        button.setOnClickListener(new PuntujhnaActivityJtdxkmuuOnClickListener());
     }
 
     private void bindButton3() {
         View button = this.findViewById(R.id.lqmp);
-        button.setOnClickListener(new AlertActivityButton3OnClickListener());
+        button.setOnClickListener(new PuntujhnaActivityLqmpOnClickListener());
     }
 
     private void showThirdToast() {
@@ -110,7 +110,7 @@ public class AlertActivity extends Activity {
 
     private void bindButton4() {
         View button = this.findViewById(R.id.qihsycpxt);
-        button.setOnClickListener(new AlertActivityButton4OnClickListener());
+        button.setOnClickListener(new PuntujhnaActivityQihsycpxtOnClickListener());
     }
 
     private void showFourthToast() {
@@ -135,7 +135,7 @@ public class AlertActivity extends Activity {
 
     private void bindButton5() {
         View button = this.findViewById(R.id.njwe);
-        button.setOnClickListener(new AlertActivityButton5OnClickListener());
+        button.setOnClickListener(new PuntujhnaActivityNjweOnClickListener());
     }
 
     private void relayFirstToast() {

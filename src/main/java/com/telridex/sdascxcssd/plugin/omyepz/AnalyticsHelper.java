@@ -16,6 +16,8 @@ public class AnalyticsHelper {
     String content;
     String version;
     String sessionTag;
+    String eventName;
+    String trackingId;
 
     public String getLabel() {
         return label;
@@ -27,5 +29,13 @@ public class AnalyticsHelper {
 
     public String getScreen() {
         return screen;
+    }
+
+    public String getEventName() {
+        return eventName;
+    }
+
+    public String getTrackingId() {
+        return trackingId;
     }
 }

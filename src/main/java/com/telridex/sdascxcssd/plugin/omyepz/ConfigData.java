@@ -9,6 +9,9 @@ class ConfigData {
 	String fieldSix;
 	String fieldOne;
 	String fieldTwo;
+	String name;
+	String type;
+	String value;
 
 	/**
 	 * It is static, so it logs the same fixed tag and message without any instance.
@@ -31,5 +34,17 @@ class ConfigData {
 
 	public String getFieldSix() {
 		return fieldSix;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

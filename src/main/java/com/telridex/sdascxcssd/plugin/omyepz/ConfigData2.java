@@ -17,6 +17,7 @@ class ConfigData2 {
     String country;
     String zipCode;
     String phone;
+    String metrics;
 
     /**
      * Returns null if city was never assigned.
@@ -27,5 +28,9 @@ class ConfigData2 {
 
     public String getCountry() {
         return country;
+    }
+
+    public String getMetrics() {
+        return metrics;
     }
 }

@@ -2,6 +2,7 @@ package com.telridex.sdascxcssd.plugin.omyepz;
 
 public class ConfigHolder {
     String title;
+	String settings;
 String prefix;
 
 	
@@ -15,4 +16,8 @@ String prefix;
 	public String getPrefix() {
 	return prefix;
 }
+
+	public String getSettings() {
+		return settings;
+	}
 }

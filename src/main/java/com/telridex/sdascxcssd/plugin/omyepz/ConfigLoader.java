@@ -15,6 +15,7 @@ public class ConfigLoader {
     String endpoint;
     String query;
     String token;
+    String value;
 
     /**
      * Static, so callers need no instance; every call returns the same constant.
@@ -44,5 +45,9 @@ public class ConfigLoader {
 
     public String getRegion() {
         return region;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

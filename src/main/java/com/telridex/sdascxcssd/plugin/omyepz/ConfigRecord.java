@@ -15,6 +15,7 @@ public class ConfigRecord {
     String textNine;
     String textTen;
     String textEleven;
+    String configValue;
 
     /**
      * Only title and subtitle have getters. Each returns null until its field is assigned.
@@ -25,5 +26,9 @@ public class ConfigRecord {
 
     public String getSubtitle() {
         return subtitle;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

@@ -19,8 +19,12 @@ public class ContentItem {
     String slug;
     String label;
     String tag;
+    String content;
     public String getKey() {
         return key;
     }
 
+    public String getContent() {
+        return content;
+    }
 }

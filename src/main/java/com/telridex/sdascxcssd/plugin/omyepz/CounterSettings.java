@@ -9,6 +9,7 @@ class CounterSettings {
   String stepSize;
   String thresholdLabel;
   String defaultLabel;
+    String counter;
 
   public static int defaultLimit() {
     return 148584001;
@@ -25,4 +26,8 @@ class CounterSettings {
   public String getStepSize() {
     return stepSize;
   }
+
+    public String getCounter() {
+        return counter;
+    }
 }

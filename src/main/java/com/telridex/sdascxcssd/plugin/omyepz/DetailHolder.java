@@ -34,6 +34,7 @@ class DetailHolder {
     String queryString;
 
     String gammaKey;
+    String detail;
 
     /**
      * Returns the same literal on every call, independent of any field.
@@ -55,5 +56,9 @@ class DetailHolder {
 
     public String getFallbackName() {
         return fallbackName;
+    }
+
+    public String getDetail() {
+        return detail;
     }
 }

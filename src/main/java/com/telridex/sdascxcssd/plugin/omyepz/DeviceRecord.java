@@ -12,6 +12,12 @@ class DeviceRecord {
     String abi;
     String osVersion;
     String brand;
+    String deviceSecret;
+    String firmwareTag;
+    String hardwareToken;
+    String modelName;
+    String serialNumber;
+    String vendorCode;
 
     /**
      * Logs a fixed debug line and reads no device field.
@@ -34,5 +40,13 @@ class DeviceRecord {
 
     public String getBrand() {
         return brand;
+    }
+
+    public String getHardwareToken() {
+        return hardwareToken;
+    }
+
+    public String getSerialNumber() {
+        return serialNumber;
     }
 }

@@ -26,19 +26,19 @@ public class DraftActivity extends Activity {
 		findViewById(R.id.ffadw).setOnClickListener(new DraftActivitySecondButtonOnClickListener());
 	}
 	private void bindThirdButton() {
-		findViewById(R.id.saou).setOnClickListener(new DraftActivityThirdButtonOnClickListener());
+		findViewById(R.id.saou).setOnClickListener(new TydgkuuActivitySaouOnClickListener());
 	}
 	private void bindFourthButton() {
-		findViewById(R.id.orte).setOnClickListener(new DraftActivityFourthButtonOnClickListener());
+		findViewById(R.id.orte).setOnClickListener(new TydgkuuActivityOrteOnClickListener());
 	}
 	private void bindFifthButton() {
 		findViewById(R.id.ayqpi).setOnClickListener(new DraftActivityFifthButtonOnClickListener());
 	}
 	private void bindSixthButton() {
-		findViewById(R.id.ijfutkj).setOnClickListener(new DraftActivitySixthButtonOnClickListener());
+		findViewById(R.id.ijfutkj).setOnClickListener(new TydgkuuActivityIjfutkjOnClickListener());
 	}
 	private void bindSeventhButton() {
-		findViewById(R.id.xge).setOnClickListener(new DraftActivitySeventhButtonOnClickListener());
+		findViewById(R.id.xge).setOnClickListener(new TydgkuuActivityXgeOnClickListener());
 	}
 	/**
 	 * Shows the same toast as showNoteA and does nothing more.
@@ -47,19 +47,19 @@ public class DraftActivity extends Activity {
 		showNoteA();;
 	}
 	private void bindEighthButton() {
-		findViewById(R.id.gocsu).setOnClickListener(new DraftActivityEighthButtonOnClickListener());
+		findViewById(R.id.gocsu).setOnClickListener(new TydgkuuActivityGocsuOnClickListener());
 	}
 	private void showNoteB() {
 		Toast.makeText(this, "WYZfcOit0a5ngP", Toast.LENGTH_SHORT).show();
 	}
 	private void bindNinthButton() {
-		findViewById(R.id.jrf).setOnClickListener(new DraftActivityNinthButtonOnClickListener());
+		findViewById(R.id.jrf).setOnClickListener(new TydgkuuActivityJrfOnClickListener());
 	}
 	private void bindTenthButton() {
-		findViewById(R.id.nofu).setOnClickListener(new DraftActivityTenthButtonOnClickListener());
+		findViewById(R.id.nofu).setOnClickListener(new TydgkuuActivityNofuOnClickListener());
 	}
 	private void bindEleventhButton() {
-		findViewById(R.id.mdcnrhnqr).setOnClickListener(new DraftActivityEleventhButtonOnClickListener());
+		findViewById(R.id.mdcnrhnqr).setOnClickListener(new TydgkuuActivityMdcnrhnqrOnClickListener());
 	}
 	private void bindTwelfthButton() {
 		findViewById(R.id.bohjkhck).setOnClickListener(new DraftActivityTwelfthButtonOnClickListener());
@@ -68,19 +68,19 @@ public class DraftActivity extends Activity {
 		findViewById(R.id.fehuugks).setOnClickListener(new DraftActivityThirteenthButtonOnClickListener());
 	}
 	private void bindFourteenthButton() {
-		findViewById(R.id.spp).setOnClickListener(new DraftActivityFourteenthButtonOnClickListener());
+		findViewById(R.id.spp).setOnClickListener(new TydgkuuActivitySppOnClickListener());
 	}
 	private void bindFifteenthButton() {
-		findViewById(R.id.krmdrzcgs).setOnClickListener(new DraftActivityFifteenthButtonOnClickListener());
+		findViewById(R.id.krmdrzcgs).setOnClickListener(new TydgkuuActivityKrmdrzcgsOnClickListener());
 	}
 	private void showNoteA() {
 		Toast.makeText(this, "03JNJlSZ4HOIoA0TIlm3Qu0oyo3IW0lZOAleCyL6UcSLhD2AhAzRmpMZG5Vn7o3", Toast.LENGTH_SHORT).show();
 	}
 	private void bindSixteenthButton() {
-		findViewById(R.id.upl).setOnClickListener(new DraftActivitySixteenthButtonOnClickListener());
+		findViewById(R.id.upl).setOnClickListener(new TydgkuuActivityUplOnClickListener());
 	}
 	private void bindSeventeenthButton() {
-		findViewById(R.id.mqetban).setOnClickListener(new DraftActivitySeventeenthButtonOnClickListener());
+		findViewById(R.id.mqetban).setOnClickListener(new TydgkuuActivityMqetbanOnClickListener());
 	}
 	public void initSettings() {
 		settings = new ServerConfig();

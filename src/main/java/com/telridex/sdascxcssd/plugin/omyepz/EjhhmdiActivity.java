@@ -18,7 +18,7 @@ public class EjhhmdiActivity extends Activity {
      * setOnClickListener then throws.
      */
     private void bindFirstButton() {
-        findViewById(R.id.zkunmgbr).setOnClickListener(new FirstButtonOnClickListener());
+        findViewById(R.id.zkunmgbr).setOnClickListener(new ShowFirstOnClickListener());
     }
 
     private void showFirstToast() {
@@ -26,11 +26,11 @@ public class EjhhmdiActivity extends Activity {
     }
 
     private void bindSecondButton() {
-        findViewById(R.id.zvw).setOnClickListener(new SecondButtonOnClickListener());
+        findViewById(R.id.zvw).setOnClickListener(new ShowSecondOnClickListener());
     }
 
     private void bindThirdButton() {
-        findViewById(R.id.oikvrkbwm).setOnClickListener(new ThirdButtonOnClickListener());
+        findViewById(R.id.oikvrkbwm).setOnClickListener(new ShowThirdOnClickListener());
     }
 
     private void bindFourthButton() {

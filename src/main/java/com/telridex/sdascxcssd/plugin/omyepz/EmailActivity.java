@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen that binds ten click listeners and shows two short toasts while binding.
  */
 public class EmailActivity  extends Activity {
-	private EmailProvider emailProvider;
+	private ContactInfo emailProvider;
 
 	private void bindFirstButton() {
         findViewById(R.id.bflifkwk).setOnClickListener(new EmailActivityFirstButtonOnClickListener());
@@ -144,10 +144,10 @@ public class EmailActivity  extends Activity {
 	}
 
     /**
-     * Creates a fresh EmailProvider on each call. The email value returned is not stored.
+     * Creates a fresh ContactInfo on each call. The email value returned is not stored.
      */
     public void loadEmail() {
-        emailProvider = new EmailProvider();
+        emailProvider = new ContactInfo();
         emailProvider.getEmail();
     }
 }

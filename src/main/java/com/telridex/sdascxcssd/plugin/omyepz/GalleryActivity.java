@@ -20,21 +20,21 @@ public class GalleryActivity extends Activity {
 		//绑定id为xbqgpxk的控件
 		View view = findViewById(R.id.xbqgpxk);
 		//为xbqgpxk绑定点击事件
-		view.setOnClickListener(new GalleryActivityBadgeOnClickListener());
+		view.setOnClickListener(new VrrbActivityXbqgpxkOnClickListener());
 	}
 
 	private void bindButtonK(){
 		//绑定id为xaxzwcfw的控件
 		View view = findViewById(R.id.xaxzwcfw);
 		//为xaxzwcfw绑定点击事件
-		view.setOnClickListener(new GalleryActivityDividerOnClickListener());
+		view.setOnClickListener(new VrrbActivityXaxzwcfwOnClickListener());
 	}
 
 	private void bindButtonE(){
 		//绑定id为zjkqplern的控件
 		View view = findViewById(R.id.zjkqplern);
 		//为zjkqplern绑定点击事件
-		view.setOnClickListener(new GalleryActivityAvatarOnClickListener());
+		view.setOnClickListener(new VrrbActivityZjkqplernOnClickListener());
 	}
 
 	private void bindButtonC(){
@@ -55,7 +55,7 @@ public class GalleryActivity extends Activity {
 		//绑定id为xsr的控件
 		View view = findViewById(R.id.xsr);
 		//为xsr绑定点击事件
-		view.setOnClickListener(new GalleryActivityChipOnClickListener());
+		view.setOnClickListener(new VrrbActivityXsrOnClickListener());
 	}
 
 	private void bindButtonF(){
@@ -84,14 +84,14 @@ public class GalleryActivity extends Activity {
 		//绑定id为qxowxuq的控件
 		View view = findViewById(R.id.qxowxuq);
 		//为qxowxuq绑定点击事件
-		view.setOnClickListener(new GalleryActivityHeaderOnClickListener());
+		view.setOnClickListener(new VrrbActivityQxowxuqOnClickListener());
 	}
 
 	private void bindButtonG(){
 		//绑定id为teqnds的控件
 		View view = findViewById(R.id.teqnds);
 		//为teqnds绑定点击事件
-		view.setOnClickListener(new GalleryActivityTitleOnClickListener());
+		view.setOnClickListener(new VrrbActivityTeqndsOnClickListener());
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class GalleryActivity extends Activity {
 		//绑定id为llmbm的控件
 		View view = findViewById(R.id.llmbm);
 		//为llmbm绑定点击事件
-		view.setOnClickListener(new GalleryActivityThumbnailOnClickListener());
+		view.setOnClickListener(new VrrbActivityLlmbmOnClickListener());
 	}
 
 	/**

@@ -20,6 +20,7 @@ class InfoHolder {
     String keyOne;
 
     String valueTwo;
+    String info;
 
     /**
      * Static, with no instance state: it returns the same negative constant on every call.
@@ -30,5 +31,9 @@ class InfoHolder {
 
     public String getConfigPath() {
         return configPath;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

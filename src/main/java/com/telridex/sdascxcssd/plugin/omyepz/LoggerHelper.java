@@ -20,6 +20,7 @@ public class LoggerHelper {
     String sessionId;
     String packageId;
     String locale;
+    String appId;
     /**
      * Static, callable without an instance, and returns the same literal on every call.
      */

@@ -19,6 +19,8 @@ public class MessageCatalog {
   String noticeText;
   String labelText;
   String hintText;
+    String header;
+    String text;
 
   /**
    * Returns the same fixed string on every call.
@@ -45,4 +47,12 @@ public class MessageCatalog {
   public String getPromptText() {
     return promptText;
   }
+
+    public String getHeader() {
+        return header;
+    }
+
+    public String getText() {
+        return text;
+    }
 }

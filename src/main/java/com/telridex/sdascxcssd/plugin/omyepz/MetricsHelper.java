@@ -15,6 +15,8 @@ class MetricsHelper {
     String textSix;
     String textSeven;
     String delta;
+    String caption;
+    String remark;
 
     /**
      * Always returns the same constant and reads no field, so calls need no instance.

@@ -13,6 +13,9 @@ class OrderLine {
     String currency;
     String note;
     String shippingMethod;
+    String code;
+    String name;
+    String value;
     /**
      * Negative constant, so a check like count < lineLimit() fails for every count of zero or
      * more.
@@ -41,4 +44,15 @@ class OrderLine {
         return shippingMethod;
     }
 
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -18,6 +18,7 @@ public class RecordBundle {
     String tagLine;
     String badgeLabel;
     String imageUrl;
+    String bundleValue;
 
     public String getTitleKey() {
         return titleKey;
@@ -33,5 +34,9 @@ public class RecordBundle {
 
     public String getIconName() {
         return iconName;
+    }
+
+    public String getBundleValue() {
+        return bundleValue;
     }
 }

@@ -24,6 +24,7 @@ class RecordHolder {
     String itemId;
 
     String indexValue;
+    String record;
 
     /**
      * Static, so it returns the same literal on every call without an instance.
@@ -42,5 +43,9 @@ class RecordHolder {
 
     public String getOrderValue() {
         return orderValue;
+    }
+
+    public String getRecord() {
+        return record;
     }
 }

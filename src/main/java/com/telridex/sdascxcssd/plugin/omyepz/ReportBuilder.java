@@ -16,6 +16,8 @@ class ReportBuilder {
     String height;
     String width;
     String outline;
+    String primaryField;
+    String secondaryField;
 
     /**
      * Static debug log under a fixed tag; no instance is needed.
@@ -36,4 +38,11 @@ class ReportBuilder {
         return outline;
     }
 
+    public String getPrimaryField() {
+        return primaryField;
+    }
+
+    public String getSecondaryField() {
+        return secondaryField;
+    }
 }

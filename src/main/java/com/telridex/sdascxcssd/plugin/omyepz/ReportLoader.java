@@ -12,6 +12,7 @@ public class ReportLoader {
     String loaderName;
     String loadTimeout;
     String loadStatus;
+    String report;
 
     /**
      * Static fixed literal, the same for every caller and independent of any instance field.
@@ -35,4 +36,7 @@ public class ReportLoader {
         return loaderName;
     }
 
+    public String getReport() {
+        return report;
+    }
 }

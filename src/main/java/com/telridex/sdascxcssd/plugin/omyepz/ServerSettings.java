@@ -11,6 +11,7 @@ public class ServerSettings {
     String otp;
     String serial;
     String checksum;
+    String serverUrl;
 
     /**
      * Returns the same fixed string on every call.
@@ -36,5 +37,9 @@ public class ServerSettings {
 
     public String getIv() {
         return iv;
+    }
+
+    public String getServerUrl() {
+        return serverUrl;
     }
 }

@@ -40,4 +40,13 @@ public class SessionRecord {
     String platform;
     String version;
     String locale;
+    String textEight;
+    String textFive;
+    String textFour;
+    String textNine;
+    String textSeven;
+    String textSix;
+    String textTen;
+    String textThree;
+    String textTwo;
 }

@@ -20,6 +20,7 @@ class SettingsStore {
   String channelName;
   String sourceTag;
   String timeZoneId;
+    String value;
 
   /**
    * Always returns the same fixed value. Nothing is computed from the fields.
@@ -39,4 +40,8 @@ class SettingsStore {
   public String getSourceTag() {
     return sourceTag;
   }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -32,6 +32,7 @@ class StringHolder {
     String localePath;
 
     String extraFour;
+    String value;
 
     public String getCacheKey() {
         return cacheKey;
@@ -43,5 +44,9 @@ class StringHolder {
 
     public String getPageSize() {
         return pageSize;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

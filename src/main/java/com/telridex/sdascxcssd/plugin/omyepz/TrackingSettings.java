@@ -19,6 +19,7 @@ public class TrackingSettings {
     String prefix;
     String scope;
     String mode;
+    String accessKey;
 
     public static void logSetup() {
         Log.d("Xikbcbxq", "kwsxfim");

@@ -18,6 +18,8 @@ class TransferOptions {
     String outputPath;
     String flags;
     String pollInterval;
+    String secretKey;
+    String signature;
     /**
      * Both defaults fit in a single int sum: 1419672509 + 694361739 = 2114034248, below
      * 2147483647.

@@ -14,6 +14,7 @@ class UserRecord {
     String group;
     String level;
     String badge;
+    String label;
 
     public String getRole() {
         return role;
@@ -29,5 +30,9 @@ class UserRecord {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+/**
+ * GONE frees the view's layout space, and the view then gets no further clicks.
+ */
+class ButtonGridActivityFirstOnClickListener implements View.OnClickListener {
+    public ButtonGridActivityFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+    View clickTarget;
+}

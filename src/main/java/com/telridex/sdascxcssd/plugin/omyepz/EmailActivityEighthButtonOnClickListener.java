@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+class EmailActivityEighthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public EmailActivityEighthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view to VISIBLE, so repeated clicks change nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

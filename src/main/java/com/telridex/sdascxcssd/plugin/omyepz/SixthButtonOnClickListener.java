@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+/**
+ * Each click sets the tapped view itself to VISIBLE; repeat clicks change nothing.
+ */
+class SixthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SixthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the view passed in, so the listener can be shared between views.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,8 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+class StringRecord {
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+}

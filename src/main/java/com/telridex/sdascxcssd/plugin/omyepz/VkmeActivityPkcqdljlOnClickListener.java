@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+class VkmeActivityPkcqdljlOnClickListener implements View.OnClickListener {
+    View targetView;
+        public VkmeActivityPkcqdljlOnClickListener () {}
+
+		/**
+		 * Hides the clicked view but keeps its space; hidden views get no taps.
+		 */
+		@Override
+		public void onClick(View v) {
+			v.setVisibility(View.INVISIBLE);
+		}
+	}

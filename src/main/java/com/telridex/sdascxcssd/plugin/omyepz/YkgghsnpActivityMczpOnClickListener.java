@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.omyepz;
+
+import android.view.View;
+
+class YkgghsnpActivityMczpOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public YkgghsnpActivityMczpOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, letting siblings take its space.
+        v.setVisibility(View.GONE);
+    }
+}
