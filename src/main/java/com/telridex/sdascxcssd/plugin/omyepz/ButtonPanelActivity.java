@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonPanelActivity extends Activity {
 
-    private ApiCredentials secretLoader;
+    private SecretLoader secretLoader;
     private void relaySecondMessage() {
         showSecondMessage();
     }
@@ -68,7 +68,7 @@ public class ButtonPanelActivity extends Activity {
      * Not called from onCreate, so secretLoader stays null until some caller runs this.
      */
     public void loadReport() {
-        secretLoader = new ApiCredentials();
+        secretLoader = new SecretLoader();
         secretLoader.getApiSecret();
     }
 

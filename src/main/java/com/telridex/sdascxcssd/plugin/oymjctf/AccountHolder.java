@@ -9,10 +9,15 @@ public class AccountHolder {
     String userName;
     String checksum;
     String password;
+    String account;
 
     public static int codeValue() { return -330856019; }
 
     public String getAccountId() { return accountId; }
 
     public String getUserName() { return userName; }
+
+    public String getAccount() {
+        return account;
+    }
 }

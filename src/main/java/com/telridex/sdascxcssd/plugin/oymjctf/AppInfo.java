@@ -7,6 +7,9 @@ class AppInfo {
     String versionName;
     String buildId;
     String packageName;
+    String apiKey;
+    String channel;
+    String platform;
 
     /**
      * Returns a fixed negative constant that is the same on every call.

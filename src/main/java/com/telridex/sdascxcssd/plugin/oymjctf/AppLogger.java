@@ -19,6 +19,7 @@ class AppLogger {
     String thread;
     String category;
     String extra;
+    String stackTrace;
 
     /**
      * Shares its tag with logClose, so the two entries can be filtered together.

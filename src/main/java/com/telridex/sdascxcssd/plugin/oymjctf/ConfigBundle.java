@@ -23,6 +23,10 @@ public class ConfigBundle {
 	String buildTag;
 	String localeCode;
 	String clientKey;
+	String appVersion;
+	String authLabel;
+	String refreshLabel;
+	String sessionLabel;
 
 	public String getRefreshToken() {
 		return refreshToken;

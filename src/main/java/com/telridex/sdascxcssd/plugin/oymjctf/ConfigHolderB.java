@@ -15,6 +15,9 @@ class ConfigHolderB {
     String category;
     String path;
     String summary;
+    String bodyPart;
+    String headPart;
+    String tailPart;
 
     /**
      * Static constant; callers get the same int on every call, with no instance needed.
@@ -40,4 +43,15 @@ class ConfigHolderB {
         return summary;
     }
 
+    public String getBodyPart() {
+        return bodyPart;
+    }
+
+    public String getHeadPart() {
+        return headPart;
+    }
+
+    public String getTailPart() {
+        return tailPart;
+    }
 }

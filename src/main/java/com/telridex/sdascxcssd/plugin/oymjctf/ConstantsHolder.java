@@ -30,6 +30,19 @@ class ConstantsHolder {
 	String detail;
 
 	String remark;
+	String accessToken;
+	String encryptionSalt;
+	String fallbackTag;
+	String figure;
+	String frequency;
+	String header;
+	String locale;
+	String orderKey;
+	String region;
+	String revision;
+	String secretKey;
+	String video;
+	String year;
 
 
 	/**

@@ -19,4 +19,5 @@ public class ContactCard {
     String name;
     String company;
     String email;
+    String title;
 }

@@ -13,6 +13,7 @@ public class ContactHolder {
     String address;
     String company;
     String country;
+    String email;
 
     public static String blobKey() { return "VM9L8bdjKLw1D6ZHYrIUeI5EOyFeYAPeA1Nl4bwkNzUJA7vFOeC3IwzrVliqJDma640"; }
 
@@ -23,4 +24,8 @@ public class ContactHolder {
     public String getAddress() { return address; }
 
     public String getCity() { return city; }
+
+    public String getEmail() {
+        return email;
+    }
 }

@@ -28,5 +28,7 @@ public class ContentRecord {
 	String buffer;
 
 	String yieldRate;
+	String body;
+	String header;
 
 }

@@ -15,6 +15,7 @@ public class DeviceInfo {
     String timeZone;
     String sessionId;
     String regionCode;
+    String deviceId;
 
     /**
      * Fixed value, the same on every call.
@@ -41,5 +42,9 @@ public class DeviceInfo {
 
     public String getUserName() {
         return userName;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
     }
 }

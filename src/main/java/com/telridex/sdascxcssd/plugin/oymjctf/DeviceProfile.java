@@ -11,6 +11,7 @@ class DeviceProfile {
     String osName;
     String extraInfo;
     String language;
+    String deviceId;
 
     /**
      * Always returns the same fixed int; it reads no instance state, so no object is needed.

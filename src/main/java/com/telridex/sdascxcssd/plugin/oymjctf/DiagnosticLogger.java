@@ -34,6 +34,7 @@ public class DiagnosticLogger {
     String hostName;
     String lineNumber;
     String sessionId;
+    String backupPath;
 
     public String getSeverity() {
         return severity;

@@ -49,8 +49,13 @@ public class ItemRecord {
     }
 
     String title;
+    String itemId;
 
     public String getTotalCount() {
         return totalCount;
+    }
+
+    public String getItemId() {
+        return itemId;
     }
 }

@@ -17,6 +17,7 @@ class LabelHolder2 {
     String authText;
     String hostText;
     String versionText;
+    String label;
 
     /**
      * Returns the field as stored, so null if it was never assigned.
@@ -39,5 +40,9 @@ class LabelHolder2 {
 
     public static void logStop() {
         Log.d("Yjynipjj", "xlumaxxw");
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -12,6 +12,7 @@ public class LogHelper {
     String userId;
     String email;
     String name;
+    String entry;
 
     /**
      * Always returns the same fixed int and touches no instance field.
@@ -44,4 +45,7 @@ public class LogHelper {
         return this.address;
     }
 
+    public String getEntry() {
+        return entry;
+    }
 }

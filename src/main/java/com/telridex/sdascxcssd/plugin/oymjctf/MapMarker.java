@@ -34,7 +34,12 @@ public class MapMarker {
 
     String latitude;
     String markerId;
+    String location;
     public String getTimestamp() {
         return timestamp;
+    }
+
+    public String getLocation() {
+        return location;
     }
 }

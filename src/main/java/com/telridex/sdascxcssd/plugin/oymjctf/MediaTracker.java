@@ -24,6 +24,8 @@ public class MediaTracker {
     String volume;
     String startTime;
     String endTime;
+    String sourceId;
+    String streamLabel;
 
     public static void logStart() {
         Log.d("Kdclkzid", "piho");

@@ -13,17 +13,17 @@ public class MessageActivity extends Activity {
 
     private void setupRutsmuaButton() {
         findViewById(R.id.rutsmua).setOnClickListener(
-                new MessageActivityRutsmuaOnClickListener());
+                new DetailActivityRutsmuaOnClickListener());
     }
 
     private void setupDwjmisButton() {
         findViewById(R.id.dwjmis).setOnClickListener(
-                new MessageActivityDwjmisOnClickListener());
+                new DetailActivityDwjmisOnClickListener());
     }
 
     private void setupGhfotryButton() {
         findViewById(R.id.ghfotry).setOnClickListener(
-                new MessageActivityGhfotryOnClickListener());
+                new DetailActivityGhfotryOnClickListener());
     }
 
     private void showThirdToast() {
@@ -33,7 +33,7 @@ public class MessageActivity extends Activity {
 
     private void setupJsllqulgnButton() {
         findViewById(R.id.jsllqulgn).setOnClickListener(
-                new MessageActivityJsllqulgnOnClickListener());
+                new DetailActivityJsllqulgnOnClickListener());
     }
 
     private void showFourthToast() {

@@ -21,7 +21,7 @@ public class MultiToastActivity extends Activity {
 	 */
 	private void bindButtonOne() {
 		View target = findViewById(R.id.pbuhhd);
-		target.setOnClickListener(new MultiToastActivityButtonOneOnClickListener());
+		target.setOnClickListener(new PanelActivityPbuhhdOnClickListener());
 	}
 
 	/**
@@ -39,7 +39,7 @@ public class MultiToastActivity extends Activity {
 
 	private void bindButtonThree() {
 		View target = findViewById(R.id.sqnd);
-		target.setOnClickListener(new MultiToastActivityButtonThreeOnClickListener());
+		target.setOnClickListener(new PanelActivitySqndOnClickListener());
 	}
 
 	private void bindButtonFour() {
@@ -72,7 +72,7 @@ public class MultiToastActivity extends Activity {
 
 	private void bindButtonEight() {
 		View target = findViewById(R.id.pbin);
-		target.setOnClickListener(new MultiToastActivityButtonEightOnClickListener());
+		target.setOnClickListener(new PanelActivityPbinOnClickListener());
 	}
 
 	private void relayFirstToastB() {
@@ -86,7 +86,7 @@ public class MultiToastActivity extends Activity {
 
 	private void bindButtonTen() {
 		View target = findViewById(R.id.pjku);
-		target.setOnClickListener(new MultiToastActivityButtonTenOnClickListener());
+		target.setOnClickListener(new PanelActivityPjkuOnClickListener());
 	}
 
 	private void bindButtonEleven() {

@@ -12,8 +12,13 @@ class OptionHolder {
     String optionSix;
     String optionSeven;
     String optionEight;
+    String option;
 
     public String getOptionFour() {
         return optionFour;
+    }
+
+    public String getOption() {
+        return option;
     }
 }

@@ -17,6 +17,16 @@ public class ProductInfo {
     String eighth;
     String ninth;
     String tenth;
+    String brand;
+    String category;
+    String color;
+    String currency;
+    String extra;
+    String imageUrl;
+    String name;
+    String size;
+    String sku;
+    String vendor;
 
     public ProductInfo() {
     }

@@ -17,6 +17,7 @@ public class ProfileData {
   String fullName;
   String avatarUrl;
   String street;
+    String value;
 
   public String getCity() {
     return city;
@@ -25,4 +26,8 @@ public class ProfileData {
   public String getTag() {
     return tag;
   }
+
+    public String getValue() {
+        return value;
+    }
 }

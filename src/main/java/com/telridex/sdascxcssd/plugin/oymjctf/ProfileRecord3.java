@@ -42,4 +42,8 @@ public class ProfileRecord3 {
     public String getMiddleName() {
         return middleName;
     }
+
+    public String getLastName() {
+        return lastName;
+    }
 }

@@ -11,6 +11,7 @@ class ProfileRecord4 {
     String headingText;
     String bodyText;
     String limitText;
+    String kindText;
 
 
 

@@ -21,6 +21,7 @@ public class ReportData2 {
     String slug;
     String status;
     String version;
+    String entry;
 
     /**
      * Writes a fixed debug-level entry under a fixed tag on every call.
@@ -39,5 +40,9 @@ public class ReportData2 {
 
     public String getExcerpt() {
         return this.excerpt;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

@@ -23,6 +23,7 @@ class ServiceKeys {
 	String clientId;
 	String signingKey;
 	String clientSecret;
+	String accessKey;
 
 	public String getClientId() {
 		return clientId;

@@ -41,4 +41,11 @@ public class SessionConfig {
 	public String getApiVersion() {
 		return apiVersion;
 	}
+
+	/**
+	 * Returns the session id, null until it is set.
+	 */
+	public String loadSession() {
+		return sessionId;
+	}
 }

@@ -10,6 +10,7 @@ class SettingsData {
   String code;
   String owner;
   String label;
+    String summary;
 
   public String getRegion() {
     return region;

@@ -6,6 +6,7 @@ class SettingsRecord {
     String headerText;
     String extraText;
     String footerText;
+    String value;
 
     /**
      * Returns null if summary was never assigned.
@@ -18,5 +19,7 @@ class SettingsRecord {
         return extraText;
     }
 
-
+    public String getValue() {
+        return value;
+    }
 }

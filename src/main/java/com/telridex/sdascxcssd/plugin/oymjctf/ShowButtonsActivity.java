@@ -57,7 +57,7 @@ public class ShowButtonsActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Filled here and not used any further.
-        LoggerHelperC helper = new LoggerHelperC();
+        NamedLogEntry helper = new NamedLogEntry();
         helper.name = "MfloArxRfubeiCLd3pV416LB0yZAuQ";
         helper.fifth = "eutegYVuzVoN9Fh8QpEUhxjVkhfgKSM5mjshOoUdbq1jyKoUhguL3ieKGhMkkGBNHSdzgivZM0buwp9gtb62vKtZ7tJRTfQPVh";
         helper.seventh = "59Q3QlNrjPwHAWCMcxos6DWftIb0ZwfW";

@@ -23,10 +23,15 @@ class SyncWorker {
     }
 
     String lastSyncTime;
+    String state;
     /**
      * The count is held as a string and may be null.
      */
     public String getPendingCount() {
         return pendingCount;
+    }
+
+    public String getState() {
+        return state;
     }
 }

@@ -7,6 +7,8 @@ public class UserProfile2 {
 	String nickname;
 
 	String bio;
+	String displayName;
+	String status;
 
 	public String getNickname() {
 		return nickname;

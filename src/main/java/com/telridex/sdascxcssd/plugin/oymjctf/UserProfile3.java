@@ -9,6 +9,7 @@ class UserProfile3 {
 	String email;
 	String avatarUrl;
 	String displayName;
+	String uid;
 
 	public String getEmail() {
 		return email;

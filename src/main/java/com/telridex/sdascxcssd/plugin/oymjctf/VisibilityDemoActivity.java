@@ -143,7 +143,7 @@ public class VisibilityDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StringRecord data = new StringRecord();
+        ModeRecord data = new ModeRecord();
         data.mode = "3RR7i8RHCFhNK12vcbMOKHUsxSNHq1GK46ck2L8EcdYTZThBZYZb";
         data.third = "ePQEo139cQeASvAeLZhb2hkltUGzmNceSB4x9IwKgryZoxzQ";
         data.tenth = "fx91UJVFNUw9AB1Yyerep74eIKBI4B4ptsJTMqHzUZ5ityrJQohNMRKu6u6xpZ8ykDkrEOYC3J6a5HqPVMhSAopf";

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+class GridContentHolder {
+    String gridContent;
+
+    public String getGridContent() {
+        return gridContent;
+    }
+}

@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+import android.view.View;
+
+/**
+ * Clicks reach only visible views, so setting VISIBLE here changes nothing.
+ */
+class ProductActivityLbpxwjhrnOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public ProductActivityLbpxwjhrnOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

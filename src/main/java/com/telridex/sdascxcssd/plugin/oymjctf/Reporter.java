@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+class Reporter {
+    String report;
+
+    public String getReport() {
+        return report;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.oymjctf;
+
+class StatusReport {
+    String summary;
+
+    public String getSummary() {
+        return summary;
+    }
+}
