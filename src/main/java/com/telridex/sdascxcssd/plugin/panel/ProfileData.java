@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.panel;
+
+class ProfileData {
+    String displayName;
+
+    public String getDisplayName() {
+        return displayName;
+    }
+}

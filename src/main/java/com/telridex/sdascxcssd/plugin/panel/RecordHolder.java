@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.panel;
+
+class RecordHolder {
+    String record;
+
+    public String getRecord() {
+        return record;
+    }
+}

@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.panel;
+
+class StringPair {
+    String first;
+    String second;
+}
