@@ -1,5 +1,4 @@
 package com.telridex.sdascxcssd.plugin.ui;
-
 import android.util.Log;
 
 /**
@@ -14,11 +13,21 @@ public class TextHolder {
 	String valueFive;
 	String valueSix;
 
-	String secondText;
-	String thirdText;
-	String firstText;
-	String fourthText;
-	String fifthText;
+    String secondText;
+    String thirdText;
+    String firstText;
+    String fourthText;
+    String fifthText;
+	String eighthText;
+	String eleventhText;
+	String fourteenthText;
+	String ninthText;
+	String seventhText;
+	String sixthText;
+	String tenthText;
+	String thirteenthText;
+	String twelfthText;
+	String text;
 
 	public String label;
 	public String title;
@@ -35,14 +44,18 @@ public class TextHolder {
 	public String remark;
 	public String comment;
 
-	public static void logCall(){
-		Log.d("Watkup", "hgnbvvuca");
-	}
+    public static void logCall(){
+        Log.d("Watkup", "hgnbvvuca");
+    }
 
-	/**
-	 * Returns null until a caller assigns firstText directly.
-	 */
-	public String getFirstText(){
-		return firstText;
+    /**
+     * Returns null until a caller assigns firstText directly.
+     */
+    public String getFirstText(){
+        return firstText;
+    }
+
+	public String getText() {
+		return text;
 	}
 }
