@@ -49,7 +49,7 @@ public class PluginScreensTest {
     private static final String VISIBILITY_TERM = "(?:[\\w.]*\\.)?(?:GONE|INVISIBLE|VISIBLE|0|4|8)";
     /** A visibility, or several joined by | (View.VISIBLE | View.GONE is GONE). */
     private static final Pattern VISIBILITY = Pattern.compile(
-            "setVisibility\\(\\s*(" + VISIBILITY_TERM + "(?:\\s*\\|\\s*" + VISIBILITY_TERM + ")*)\\s*\\)");
+            "setVisibility\\(\\s*\\(?\\s*(" + VISIBILITY_TERM + "(?:\\s*\\|\\s*" + VISIBILITY_TERM + ")*)\\s*\\)?\\s*\\)");
 
     private final String screen;
 

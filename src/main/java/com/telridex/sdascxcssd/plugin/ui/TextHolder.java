@@ -28,6 +28,22 @@ public class TextHolder {
 	String thirteenthText;
 	String twelfthText;
 	String text;
+
+	public String label;
+	public String title;
+	public String caption;
+	public String note;
+	public String hint;
+	public String summary;
+	public String message;
+	public String detail;
+	public String tag;
+	public String value;
+	public String content;
+	public String description;
+	public String remark;
+	public String comment;
+
     public static void logCall(){
         Log.d("Watkup", "hgnbvvuca");
     }
