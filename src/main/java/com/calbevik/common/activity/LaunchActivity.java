@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import com.calbevik.common.CApplication;
 import com.calbevik.common.R;
 import com.calbevik.common.ad.activity.SplashAdShowActivity;
+import com.calbevik.common.ad.customAd.SplashWebAdActivity;
 import com.calbevik.common.ad.model.AdData;
 import com.calbevik.common.ad.model.AdModel;
 import com.calbevik.common.ad.model.activeNew.ActiveData;
@@ -428,10 +429,12 @@ public abstract class LaunchActivity extends BaseActivity {
             bundle.putString("path", AppUtils.getAppPackageName() + ".activity.MainActivity");
             bundle.putInt("type", 1);
             bundle.putBoolean("isBack", false);
-            // Risky users never initialize the ad SDK and always go to main.
+            // Risky users never initialize the ad SDK; with the splash switch on they get the
+            // web splash, which reads the same bundle.
             if (CApplication.getInstance().getAliyunDeviceStatus()) {//若为黑产用户
                 if (CApplication.getInstance().isShowAd("冷启动开屏1")) {
-                    toMain();
+                    toClass(SplashWebAdActivity.class, bundle);
+                    finish();
                 } else {
                     toMain();
                 }

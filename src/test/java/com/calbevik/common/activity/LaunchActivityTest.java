@@ -63,11 +63,10 @@ public class LaunchActivityTest {
     }
 
     @Test
-    public void launchEndsOnMainWhenTheSwitchIsOffTheDeviceRiskyOrTheUserNatural() throws Exception {
+    public void launchEndsOnMainWhenTheSwitchIsOffOrTheUserNatural() throws Exception {
         String[] cases = {
                 String.format(ADS, 1, 1) + "\"activation\": {\"planId\": \"plan-1\"}",
-                String.format(ADS, 0, 0) + ACTIVATION,
-                String.format(ADS, 1, 0) + "\"aliyunSdkSwitch\": true, \"aliyunTime\": [\"\"], \"riskyOaids\": [\"oaid-1\"], " + ACTIVATION};
+                String.format(ADS, 0, 0) + ACTIVATION};
         for (String data : cases) {
             server = AppRun.server("{" + data + "}");
             AppRun run = new AppRun();
@@ -76,6 +75,17 @@ public class LaunchActivityTest {
             assertTrue(data, run.reached.stream().noneMatch(s -> s.contains("Splash")));
             AppRun.stop(server);
         }
+    }
+
+    @Test
+    public void aRiskyDeviceGetsTheWebSplashInsteadOfTheAdSdk() throws Exception {
+        server = AppRun.server("{" + String.format(ADS, 1, 0)
+                + "\"aliyunSdkSwitch\": true, \"aliyunTime\": [\"\"], \"riskyOaids\": [\"oaid-1\"], " + ACTIVATION + "}");
+        AppRun run = new AppRun();
+        run.launch();
+        assertEquals(Arrays.asList("screen SplashWebAdActivity", "screen MainActivity"),
+                run.reached.subList(run.reached.size() - 2, run.reached.size()));
+        assertTrue(run.reached.stream().noneMatch(s -> s.contains("SplashAdShow")));
         assertTrue(server.requests("/yg-api/appMarket/userActive").get(0).body.contains("\"isRisk\":1"));
     }
 
