@@ -10,7 +10,6 @@ public class ConfigValues {
     String city;
     String kind;
     String config;
-    String loadSettings;
 
     public String getName() {
         return name;
@@ -32,7 +31,6 @@ public class ConfigValues {
         return config;
     }
 
-    public String loadSettings() {
-        return loadSettings;
+    public void loadSettings() {
     }
 }

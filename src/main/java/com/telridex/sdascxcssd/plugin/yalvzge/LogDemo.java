@@ -11,7 +11,6 @@ public class LogDemo {
     String publisher;
     String title;
     String year;
-    String start;
 
     public static void logSelf() {
         // Writes a debug-level entry under a fixed tag, with no instance needed.
@@ -21,7 +20,6 @@ public class LogDemo {
         return pages;
     }
 
-    public String start() {
-        return start;
+    public void start() {
     }
 }

@@ -6,9 +6,7 @@ package com.telridex.sdascxcssd.plugin.ynlynnjx;
 class UserRecord {
     String displayName;        public String getDisplayName() { return displayName; }
     String nickname;
-    String loadData;
 
-    public String loadData() {
-        return loadData;
+    public void loadData() {
     }
 }
