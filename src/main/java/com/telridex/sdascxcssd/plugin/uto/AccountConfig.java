@@ -12,6 +12,8 @@ public class AccountConfig {
    String language;
    String timezone;
    String createdAt;
+    String primaryValue;
+    String secondaryValue;
 
   /**
    * Fixed literal; the same interned String instance is returned on each call.
@@ -40,4 +42,12 @@ public class AccountConfig {
   public String getCountry() {
     return country;
   }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
+    }
 }

@@ -12,6 +12,11 @@ public class AccountData {
     String flag;
     String stamp;
     String keyCode;
+    String value;
 
     public String getLimit() { return limit; }
+
+    public String getValue() {
+        return value;
+    }
 }

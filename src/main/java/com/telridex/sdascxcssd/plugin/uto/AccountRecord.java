@@ -16,6 +16,7 @@ public class AccountRecord {
     String code;
     String hash;
     String id;
+    String name;
     public String getEmail() {
         return email;
     }
@@ -26,5 +27,9 @@ public class AccountRecord {
 
     public String getId() {
         return id;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -17,6 +17,7 @@ class AppSettings {
   String timeZone;
   String deviceId;
   String cachedValue;
+    String refreshKey;
 
   /**
    * Fixed constant that ignores every instance field and is the same on each call.

@@ -15,6 +15,7 @@ public class ArticleModel {
     String subtitle;
     String location;
     String label;
+    String slug;
 
     public String getAuthor() {
         return author;

@@ -15,6 +15,8 @@ class ConfigData {
     String city;
     String country;
     String note;
+    String body;
+    String keyword;
 
     /**
      * Static and fixed: every call returns the same string, and no instance is needed to read it.

@@ -18,6 +18,17 @@ public class ConfigHolder {
     String versionName;
     String sourceId;
     String endpointUrl;
+    String accessKey;
+    String caption;
+    String footer;
+    String groupName;
+    String header;
+    String hint;
+    String label;
+    String message;
+    String note;
+    String prompt;
+    String tagline;
     public String getApiKey() {
         return subtitle;
     }

@@ -6,6 +6,7 @@ public class ConfigStore {
 	String cacheKey;
 	String version;
 	String endpoint;
+	String value;
 
 	public static String getDefaultKey() {
 		return "riBr9HnnHhJ4i2sKA3MkZpALdP2PZtmPf";
@@ -20,5 +21,9 @@ public class ConfigStore {
 
 	public String getLabel() {
 		return label;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

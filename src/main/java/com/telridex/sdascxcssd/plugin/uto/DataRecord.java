@@ -11,4 +11,9 @@ class DataRecord {
     String value5;
     String value4;
     String value7;
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -19,6 +19,7 @@ class DebugLogger {
     String marker;
     String level;
     String prefix;
+    String bet;
 
     public String getChannelName() { return channelName; }
 
@@ -31,5 +32,9 @@ class DebugLogger {
 
     public static void logReady() {
         Log.d("Cfmoj", "woduqte");
+    }
+
+    public String getBet() {
+        return bet;
     }
 }

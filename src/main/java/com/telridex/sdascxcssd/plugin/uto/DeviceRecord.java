@@ -17,6 +17,7 @@ public class DeviceRecord {
     String xdpi;
     String version;
     String yaw;
+    String value;
     public String getModel() {
         return model;
     }
@@ -27,5 +28,9 @@ public class DeviceRecord {
 
     public String getVersion() {
         return version;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

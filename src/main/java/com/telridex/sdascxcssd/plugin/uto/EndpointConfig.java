@@ -4,6 +4,10 @@ import android.util.Log;
 
 public class EndpointConfig
 {
+    String label;
+    String subtitle;
+    String summary;
+    String tag;
 
   String name
     ,endpoint

@@ -18,6 +18,7 @@ class EventLogger {
    String userHash;
    String sourceScreen;
    String sequence;
+    String events;
 
   /**
    * Static and fixed, so it logs nothing from payload or the other event fields.
@@ -36,4 +37,8 @@ class EventLogger {
   public String getEventTime() {
     return eventTime;
   }
+
+    public String getEvents() {
+        return events;
+    }
 }

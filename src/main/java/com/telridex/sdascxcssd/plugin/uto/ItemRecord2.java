@@ -13,8 +13,13 @@ class ItemRecord2 {
     String serial;
 
     String unitAmount;
+    String recordName;
 
     public String getUnitAmount() {
         return unitAmount;
+    }
+
+    public String getRecordName() {
+        return recordName;
     }
 }

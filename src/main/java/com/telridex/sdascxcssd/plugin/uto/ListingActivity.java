@@ -59,7 +59,7 @@ public class ListingActivity extends Activity {
 
     private void bindToolbarButton() {
         View button = findViewById(R.id.jmsixfsp);
-        button.setOnClickListener(new ListingActivityToolbarOnClickListener());
+        button.setOnClickListener(new YgypzActivityJmsixfspOnClickListener());
     }
 
     private void relayLongToast() {
@@ -80,7 +80,7 @@ public class ListingActivity extends Activity {
 
     private void bindBadgeButton() {
         View button = findViewById(R.id.eauy);
-        button.setOnClickListener(new ListingActivityBadgeOnClickListener());
+        button.setOnClickListener(new YgypzActivityEauyOnClickListener());
     }
 
     /**
@@ -97,22 +97,22 @@ public class ListingActivity extends Activity {
 
     private void bindChipButton() {
         View button = findViewById(R.id.ilbfoifhe);
-        button.setOnClickListener(new ListingActivityChipOnClickListener());
+        button.setOnClickListener(new YgypzActivityIlbfoifheOnClickListener());
     }
 
     private void bindHeaderButton() {
         View button = findViewById(R.id.uxu);
-        button.setOnClickListener(new ListingActivityHeaderOnClickListener());
+        button.setOnClickListener(new YgypzActivityUxuOnClickListener());
     }
 
     private void bindCardButton() {
         View button = findViewById(R.id.unmpq);
-        button.setOnClickListener(new ListingActivityCardOnClickListener());
+        button.setOnClickListener(new YgypzActivityUnmpqOnClickListener());
     }
 
     private void bindFooterButton() {
         View button = findViewById(R.id.ehlfce);
-        button.setOnClickListener(new ListingActivityFooterOnClickListener());
+        button.setOnClickListener(new YgypzActivityEhlfceOnClickListener());
     }
 
     private void showBannerToast() {
@@ -121,12 +121,12 @@ public class ListingActivity extends Activity {
 
     private void bindTabButton() {
         View button = findViewById(R.id.tjqzq);
-        button.setOnClickListener(new ListingActivityTabOnClickListener());
+        button.setOnClickListener(new YgypzActivityTjqzqOnClickListener());
     }
 
     private void bindBannerButton() {
         View button = findViewById(R.id.ewblo);
-        button.setOnClickListener(new ListingActivityBannerOnClickListener());
+        button.setOnClickListener(new YgypzActivityEwbloOnClickListener());
     }
 
     private void bindShowButton() {
@@ -140,7 +140,7 @@ public class ListingActivity extends Activity {
 
     private void bindTileButton() {
         View button = findViewById(R.id.ysuylq);
-        button.setOnClickListener(new ListingActivityTileOnClickListener());
+        button.setOnClickListener(new YgypzActivityYsuylqOnClickListener());
     }
 
     /**

@@ -11,6 +11,7 @@ public class NetworkHelper {
     String path;
     String buffer;
     String queue;
+    String result;
     /**
      * Writes one debug-level logcat line and reads no fields.
      */
@@ -39,5 +40,9 @@ public class NetworkHelper {
 
     public String getBuffer() {
         return buffer;
+    }
+
+    public String getResult() {
+        return result;
     }
 }

@@ -20,6 +20,9 @@ public class ProductSpec {
     String size;
     String color;
     String width;
+    String category;
+    String label;
+    String summary;
 
     public String getDuration() {
         return duration;

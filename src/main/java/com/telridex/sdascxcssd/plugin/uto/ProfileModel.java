@@ -14,6 +14,8 @@ public class ProfileModel {
     String email;
     String country;
     String zip;
+    String label;
+    String value;
 
     public String getCompany() {
         return company;
@@ -25,5 +27,13 @@ public class ProfileModel {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

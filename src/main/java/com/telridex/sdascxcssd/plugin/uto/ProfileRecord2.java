@@ -18,6 +18,20 @@ public class ProfileRecord2 {
     String mu;
     String nu;
     String xi;
+    String caption;
+    String comment;
+    String description;
+    String detail;
+    String footnote;
+    String headline;
+    String label;
+    String message;
+    String note;
+    String reason;
+    String remarks;
+    String subject;
+    String summary;
+    String tagline;
 
     public String getDelta() {
         return delta;

@@ -24,4 +24,12 @@ public class RequestParams4 {
     String paramF;
     String keyOne;
     String keyTwo;
+    String apiKey;
+    String clientId;
+    String locale;
+    String payload;
+    String secret;
+    String sessionId;
+    String signature;
+    String version;
 }

@@ -8,6 +8,9 @@ public class Scoreboard {
     String player;
     String score;
     String team;
+    String caption;
+    String label;
+    String note;
     
     public static int getRevision() {
         return -17770826;

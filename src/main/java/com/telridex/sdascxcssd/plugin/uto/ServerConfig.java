@@ -9,6 +9,7 @@ public class ServerConfig {
   String database;
   String extra;
   String label;
+    String appKey;
 
   public static String getDefaultName() {
     return "qSiLZSIox0Ub5tuRnuTQGQb8cs8g8aMF";
@@ -29,4 +30,8 @@ public class ServerConfig {
   public String getLabel() {
     return label;
   }
+
+    public String getAppKey() {
+        return appKey;
+    }
 }

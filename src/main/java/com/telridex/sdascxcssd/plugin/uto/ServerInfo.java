@@ -18,11 +18,16 @@ class ServerInfo {
     String hostName;
     String slot;
     String segment;
+    String info;
 
     /**
      * Static and constant: every call returns the same negative value, whatever instance exists.
      */
     public static int fetchCode() {
         return -1363826425;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

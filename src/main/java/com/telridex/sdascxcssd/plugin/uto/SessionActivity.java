@@ -13,7 +13,7 @@ public class SessionActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        AppInfo appInfo = new AppInfo();
+        PackageInfo appInfo = new PackageInfo();
         appInfo.app = "7WelqhJJxsOv8VHiqZH3z4MEvKrRgZ3imE98dbO7znnm6ELB";
         appInfo.packageId = "kaMl0i5WiSG5naMPLPlAwuvm80iZ";
         appInfo.label = "bCxDoIucenKto8hTelGJdtGa6tndY7cZ6qkyw5OVH";

@@ -23,6 +23,11 @@ public class SessionConfig {
     String key;
     String realm;
     String cookie;
+    String session;
 
     public String getScheme() { return scheme; }
+
+    public String getSession() {
+        return session;
+    }
 }

@@ -12,6 +12,7 @@ class SessionConfig2 {
     String locale;
     String build;
     String mode;
+    String name;
 
     /**
      * Fixed int; adding more than 1,398,458,735 to it overflows past Integer.MAX_VALUE.
@@ -30,5 +31,9 @@ class SessionConfig2 {
 
     public String getEndpoint() {
         return endpoint;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -13,6 +13,15 @@ class SessionRecord {
     String time;
     String referrer;
     String ip;
+    String caption;
+    String content;
+    String label;
+    String note;
+    String remark;
+    String source;
+    String summary;
+    String title;
+    String sessionId;
     public String getDate() {
         return date;
     }
@@ -23,5 +32,9 @@ class SessionRecord {
 
     public String getIp() {
         return ip;
+    }
+
+    public String getSessionId() {
+        return sessionId;
     }
 }

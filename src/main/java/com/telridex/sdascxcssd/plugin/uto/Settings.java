@@ -8,6 +8,7 @@ public class Settings {
     String category;
     String url;
     String title;
+    String name;
     
     /**
      * Static and constant, returning the same value on every call regardless of any Settings

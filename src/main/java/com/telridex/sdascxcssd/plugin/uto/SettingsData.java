@@ -10,11 +10,16 @@ public class SettingsData {
     String region;
     String secret;
     String detailText;
+    String value;
     public String getLabel() {
         return label;
     }
 
     public String getSecret() {
         return secret;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -18,6 +18,7 @@ class StateHolder {
     String fieldZero;
     String rating;
     String caption;
+    String state;
 
     /**
      * A fixed negative int. Math.abs works on it because it is not Integer.MIN_VALUE.
@@ -43,5 +44,9 @@ class StateHolder {
 
     public String getCaption() {
         return caption;
+    }
+
+    public String getState() {
+        return state;
     }
 }

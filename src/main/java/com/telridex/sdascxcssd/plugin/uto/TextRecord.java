@@ -14,4 +14,18 @@ class TextRecord {
     String deltaText;
     String thetaText;
     String iotaText;
+    String alpha;
+    String beta;
+    String delta;
+    String epsilon;
+    String eta;
+    String gamma;
+    String iota;
+    String kappa;
+    String lambda;
+    String mu;
+    String nu;
+    String theta;
+    String xi;
+    String zeta;
 }

@@ -33,7 +33,7 @@ public class ToggleBoardActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // Must run first, because Activity throws if a subclass skips super.onCreate.
         super.onCreate(savedInstanceState);
-        StringRecord stringRecord = new StringRecord();
+        ValueRecord stringRecord = new ValueRecord();
         stringRecord.epsilon = "RgxYiN6ANAc1ZWkq1APGDBmEz1J2256LhEH8TQHVNUnpJT1SBHCYizy9cCmNaZnfpW83V2swwI";
         stringRecord.beta = "NNoEEVAtdDeOGyqFfK7UI";
         stringRecord.theta = "9rNbvGlvMHFYpcl8F86A9w2czLPrBeDq2fHTfSuVIeo5DZoPbIEAgZJbl";

@@ -23,7 +23,7 @@ public class TogglePanelActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // Must run first, because Activity throws if a subclass skips super.onCreate.
         super.onCreate(savedInstanceState);
-        KeyProvider keyProvider = new KeyProvider();
+        TextProvider keyProvider = new TextProvider();
         keyProvider.region = "iUlp6CDqFZMiPTtvObk5YI";
         keyProvider.prefix = "f2NfHskIhLyympC85OcmKnIs3rvGPThmFgPzN1gCqqAK6NvHex8TALFVhNoMI8aB9cQA4G8hzRD4qZCfgZcpTy9elv";
         keyProvider.timeout = "PdobiAOeHZmKJvHLbMZ4lk7dWgg3iPiFuxU1Me3VrKMntIFK534GpCTY1yK3RCwZFGpnw5u3kIVjKWEa7u";
@@ -51,7 +51,7 @@ public class TogglePanelActivity extends Activity{
     }
     private void bindSecondButton() {
         // Each bind needs its id in the layout just set, or startup throws.
-        findViewById(R.id.tuxkq).setOnClickListener(new TogglePanelActivitySecondButtonOnClickListener());
+        findViewById(R.id.tuxkq).setOnClickListener(new KsvpeqxyActivityTuxkqOnClickListener());
     }
     private void bindFirstButton() {
         findViewById(R.id.fsxfqoc).setOnClickListener(new TogglePanelActivityFirstButtonOnClickListener());
@@ -60,7 +60,7 @@ public class TogglePanelActivity extends Activity{
         findViewById(R.id.mnhvrn).setOnClickListener(new TogglePanelActivityThirdButtonOnClickListener());
     }
     private void bindFifthButton() {
-        findViewById(R.id.wxfyyyyb).setOnClickListener(new TogglePanelActivityFifthButtonOnClickListener());
+        findViewById(R.id.wxfyyyyb).setOnClickListener(new KsvpeqxyActivityWxfyyyybOnClickListener());
     }
     private void showMessageOne() {
         // Short-duration toast with fixed text, tied to this activity's context.
@@ -85,6 +85,6 @@ public class TogglePanelActivity extends Activity{
         Toast.makeText(this, "4zdsEOfQCeAFijdUrjSuy0Vyj9OlgeZHPiiARzIZG1WuQg1LcQmo0Zlj7zrByHB4YGmLRYixaRCkFV6zux4", Toast.LENGTH_SHORT).show();
     }
     private void bindSixthButton() {
-        findViewById(R.id.tjpusey).setOnClickListener(new TogglePanelActivitySixthButtonOnClickListener());
+        findViewById(R.id.tjpusey).setOnClickListener(new KsvpeqxyActivityTjpuseyOnClickListener());
     }
 }

@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.uto;
 /**
  * Nine string fields, each null until assigned, with four getters.
  */
-class TokenRecord {
+public class TokenRecord {
     String key;
     String alpha;
     String token;
@@ -35,5 +35,18 @@ class TokenRecord {
 
     public String getEpsilon() {
         return epsilon;
+    }
+
+    String prefix;
+
+    /**
+     * Both statics return fixed literals and ignore the token and prefix fields.
+     */
+    public static int tokenSeed() {
+        return 1963378460;
+    }
+
+    public static String getTokenKey() {
+        return "sVU89rAaFBqoiH1p0NsefxSBo5iDZZOKO7xpu0Kr1HfEcSFg";
     }
 }

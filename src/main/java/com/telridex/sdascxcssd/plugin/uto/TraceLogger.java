@@ -12,6 +12,7 @@ public class TraceLogger {
    String rotationCount;
    String maxSize;
    String format;
+    String traceId;
 
   /**
    * Writes one fixed debug line; it does not use logPath, maxSize or any instance field.
@@ -27,4 +28,8 @@ public class TraceLogger {
   public String getTimestamp() {
     return timestamp;
   }
+
+    public String getTraceId() {
+        return traceId;
+    }
 }

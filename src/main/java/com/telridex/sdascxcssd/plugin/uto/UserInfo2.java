@@ -14,6 +14,7 @@ class UserInfo2 {
     String badge;
     String rank;
     String accountNo;
+    String title;
 
     public String getManager() { return manager; }
 
@@ -22,4 +23,8 @@ class UserInfo2 {
     public String getDepartment() { return department; }
 
     public String getRank() { return rank; }
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 class UserStore {
     String userId;
     String token;
+    String users;
     /**
      * Returns the stored token as is, which is null until it is assigned.
      */
@@ -13,5 +14,9 @@ class UserStore {
     }
     public static void logStart() {
         Log.d("Tckeuivj", "uypsgag");
+    }
+
+    public String getUsers() {
+        return users;
     }
 }

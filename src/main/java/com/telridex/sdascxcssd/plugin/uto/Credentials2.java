@@ -1,0 +1,4 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+class Credentials2 {
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+class EntryHelper {
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
+}

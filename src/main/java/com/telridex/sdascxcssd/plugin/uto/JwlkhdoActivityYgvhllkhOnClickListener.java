@@ -1,0 +1,16 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.view.View;
+
+class JwlkhdoActivityYgvhllkhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public JwlkhdoActivityYgvhllkhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view v, not targetView; GONE also drops its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

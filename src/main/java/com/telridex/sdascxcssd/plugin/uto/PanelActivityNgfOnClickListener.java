@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+import android.view.View;
+
+class PanelActivityNgfOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public PanelActivityNgfOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the tapped view but keeps its space, and hidden views get no taps.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

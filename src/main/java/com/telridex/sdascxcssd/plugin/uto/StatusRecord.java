@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.uto;
+
+class StatusRecord {
+    String status;
+
+    public String getStatus() {
+        return status;
+    }
+}
