@@ -41,7 +41,10 @@ public class PluginScreensTest {
     private static final Pattern METHOD = Pattern.compile(
             "(?:(?:public|protected|private|static|final|synchronized)\\s+)*[\\w<>\\[\\],.? ]+\\s+(\\w+)\\s*\\([^()]*\\)\\s*(?:throws\\s+[\\w.,\\s]+)?\\{");
     private static final Pattern CALL = Pattern.compile("(?<![\\w.])(?:this\\.)?(\\w+)\\s*\\(");
-    private static final Pattern TOAST = Pattern.compile("Toast\\.makeText\\(\\s*(?:\\w+\\.)?this\\s*,\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
+    private static final String LITERAL = "\"((?:[^\"\\\\]|\\\\.)*)\"";
+    /** A toast whose text is a literal, or literals joined by + ("ab" + "cd" shows abcd). */
+    private static final Pattern TOAST = Pattern.compile(
+            "Toast\\.makeText\\(\\s*(?:\\w+\\.)?this\\s*,\\s*(" + LITERAL + "(?:\\s*\\+\\s*" + LITERAL + ")*)");
     private static final Pattern BIND_DIRECT = Pattern.compile(
             "findViewById\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)\\s*\\)?\\s*\\.\\s*setOnClickListener");
     private static final Pattern BIND_VARIABLE = Pattern.compile(
@@ -88,7 +91,12 @@ public class PluginScreensTest {
         for (String body : reached) {
             Matcher toast = TOAST.matcher(withoutInnerClasses(body));
             while (toast.find()) {
-                expected.add(unescape(toast.group(1)));
+                StringBuilder text = new StringBuilder();
+                Matcher literal = Pattern.compile(LITERAL).matcher(toast.group(1));
+                while (literal.find()) {
+                    text.append(unescape(literal.group(1)));
+                }
+                expected.add(text.toString());
             }
         }
         for (String text : expected) {
