@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Each button's listener acts on the clicked view itself.
  */
-class PanelActivitySecondButtonOnClickListener implements View.OnClickListener{
+public class PanelActivitySecondButtonOnClickListener implements View.OnClickListener{
 	View target;
 
 	public PanelActivitySecondButtonOnClickListener() {}

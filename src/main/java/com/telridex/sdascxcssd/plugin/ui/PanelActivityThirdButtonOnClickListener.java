@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Each button's listener acts on the clicked view itself.
  */
-class PanelActivityThirdButtonOnClickListener implements View.OnClickListener{
+public class PanelActivityThirdButtonOnClickListener implements View.OnClickListener{
 	View target;
 
 	public PanelActivityThirdButtonOnClickListener() {}

@@ -2,7 +2,7 @@ package com.telridex.sdascxcssd.plugin.ui;
 
 import android.view.View;
 
-class PanelActivityThirteenthButtonOnClickListener implements View.OnClickListener {
+public class PanelActivityThirteenthButtonOnClickListener implements View.OnClickListener {
     View targetView;
 
     public PanelActivityThirteenthButtonOnClickListener() {

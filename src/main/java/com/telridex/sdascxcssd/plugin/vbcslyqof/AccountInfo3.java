@@ -17,6 +17,7 @@ class AccountInfo3 {
     String role;
     String email;
     String phone;
+    String zip;
 
     /**
      * Same literal on every call.
@@ -39,5 +40,17 @@ class AccountInfo3 {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getStreet() {
+        return street;
+    }
+
+    public String getZip() {
+        return zip;
     }
 }

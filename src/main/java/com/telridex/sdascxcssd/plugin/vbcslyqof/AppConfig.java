@@ -14,6 +14,8 @@ public class AppConfig {
     String apiUrl;
     String signature;
     String versionName;
+    String sessionToken;
+    String userId;
 
     /**
      * Static and fixed, so it reads neither versionName nor any other field.
@@ -39,5 +41,9 @@ public class AppConfig {
 
     public String getApiUrl() {
         return apiUrl;
+    }
+
+    public String getSessionToken() {
+        return sessionToken;
     }
 }

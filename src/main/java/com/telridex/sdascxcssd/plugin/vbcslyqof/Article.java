@@ -16,6 +16,7 @@ public class Article {
     String comments;
     String thumbnail;
     String url;
+    String erp;
 
     /**
      * Static and constant, so the text never varies with the article's fields, which may still be
@@ -26,4 +27,8 @@ public class Article {
     public String getAuthor() { return author; }
 
     public String getSection() { return section; }
+
+    public String getErp() {
+        return erp;
+    }
 }

@@ -16,6 +16,8 @@ public class CloudRecord {
     String slotF;
     String slotG;
     String slotH;
+    String slotI;
+    String slotJ;
 
     /**
      * Getters return the package-private fields, which are null unless same-package code set them.
@@ -41,5 +43,13 @@ public class CloudRecord {
      */
     public static void logMessage() {
         Log.d("Fkza", "hpjjwa");
+    }
+
+    public String getSlotC() {
+        return slotC;
+    }
+
+    public String getSlotI() {
+        return slotI;
     }
 }

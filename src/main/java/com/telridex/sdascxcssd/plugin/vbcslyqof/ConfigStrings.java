@@ -17,6 +17,8 @@ public class ConfigStrings {
     String region;
     String path;
     String summary;
+    String label;
+    String tag;
 
     /**
      * Fields are package-private and never assigned here, so getters return null until
@@ -50,5 +52,9 @@ public class ConfigStrings {
      */
     public static void logMessage() {
         Log.d("Dirjnjfeids", "dpqv");
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -13,6 +13,7 @@ class DebugLogger {
     String fieldD;
 
     String name;
+    String log;
 
     /**
      * Static, so it logs without an instance and ignores the instance fields.
@@ -23,5 +24,9 @@ class DebugLogger {
 
     public String getName() {
         return this.name;
+    }
+
+    public String getLog() {
+        return log;
     }
 }

@@ -8,6 +8,7 @@ public class DeviceProfile {
   String model;
   String osName;
   String locale;
+    String description;
   public String getDeviceId() {
     return deviceId;
   }

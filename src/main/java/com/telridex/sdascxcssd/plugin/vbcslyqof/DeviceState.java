@@ -17,6 +17,7 @@ class DeviceState {
     String fieldD;
 
     String appVersion;
+    String stateValue;
 
     /**
      * Fixed negative value, the same on every call and independent of instance fields.
@@ -42,5 +43,9 @@ class DeviceState {
 
     public String getAppVersion() {
         return this.appVersion;
+    }
+
+    public String getStateValue() {
+        return stateValue;
     }
 }

@@ -16,6 +16,7 @@ class LogTracerB {
     String slotJ;
     String slotK;
     String slotL;
+    String slotM;
 
     /**
      * Logs one fixed debug line under tag Exlp. The slot fields are not read.

@@ -6,6 +6,7 @@ class Logger {
     String message;
     String prefix;
     String tag;
+    String level;
 
     /**
      * Writes a fixed debug line under the same tag that logError uses.
@@ -19,4 +20,8 @@ class Logger {
     }
 
     public String getMessage() { return message; }
+
+    public String getLevel() {
+        return level;
+    }
 }

@@ -39,4 +39,9 @@ public class MediaConfig {
     String rating;
 
     String series;
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

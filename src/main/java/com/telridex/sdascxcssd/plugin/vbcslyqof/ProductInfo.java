@@ -23,6 +23,7 @@ public class ProductInfo {
     String productName;
 
     String fieldH;
+    String title;
 
     /**
      * Fixed literal, the same on every call and tied to no instance.
@@ -44,5 +45,9 @@ public class ProductInfo {
 
     public String getProductUrl() {
         return this.productUrl;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

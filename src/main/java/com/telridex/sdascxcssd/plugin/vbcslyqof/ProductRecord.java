@@ -12,6 +12,17 @@ public class ProductRecord {
     String brand;
     String size;
     String color;
+    String barcode;
+    String comment;
+    String details;
+    String itemId;
+    String label;
+    String price;
+    String sku;
+    String stock;
+    String tag;
+    String unit;
+    String weight;
     public String getItemTitle() {
         return itemTitle;
     }
@@ -19,4 +30,7 @@ public class ProductRecord {
         return itemPrice;
     }
 
+    public String getItemId() {
+        return itemId;
+    }
 }

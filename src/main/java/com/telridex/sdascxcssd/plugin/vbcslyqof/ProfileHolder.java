@@ -49,4 +49,8 @@ class ProfileHolder {
     public static void logStartup() {
         Log.d("Pcbllrdvh", "taxlw");
     }
+
+    public String getFirstValue() {
+        return firstValue;
+    }
 }

@@ -15,6 +15,7 @@ class ProfileInfo {
     String country;
     String region;
     String note;
+    String phone;
 
     public String getAddress() {
         return address;
@@ -30,5 +31,9 @@ class ProfileInfo {
 
     public String getNote() {
         return note;
+    }
+
+    public String getZip() {
+        return zip;
     }
 }

@@ -7,6 +7,7 @@ public class ReportWriter {
     String buffer;
     String payload;
     String mode;
+    String report;
 
     /**
      * Returns null until same-package code assigns payload or mode.
@@ -28,5 +29,9 @@ public class ReportWriter {
 
     public static void logSecond() {
         Log.d("Fhwdpqwkdv", "kdrxzjzb");
+    }
+
+    public String getReport() {
+        return report;
     }
 }

@@ -6,6 +6,7 @@ public class Session {
     String role;
     String tenant;
     String userId;
+    String id;
 
     /**
      * Static, so it can be called without any Session instance; the literal ignores role, tenant
@@ -20,4 +21,8 @@ public class Session {
     public String getUserId() { return userId; }
 
     public String getTenant() { return tenant; }
+
+    public String getId() {
+        return id;
+    }
 }

@@ -25,6 +25,7 @@ public class SessionData {
     String fieldK;
 
     String fieldL;
+    String sessionKey;
 
     /**
      * Only fieldL has a getter; package code reads the other fields directly.

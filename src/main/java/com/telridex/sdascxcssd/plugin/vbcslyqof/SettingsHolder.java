@@ -22,6 +22,8 @@ class SettingsHolder {
     String deviceId;
     String itemCode;
     String appSecret;
+    String extraCode;
+    String salt;
 
     public static void logTag(){
         Log.d("Crukp", "hlekjow");

@@ -10,6 +10,8 @@ public class SettingsRecord {
     String thirdValue;
     String fourthValue;
     String fifthValue;
+    String primaryValue;
+    String secondaryValue;
 
     public String getSecondValue() {
         return secondValue;
@@ -25,5 +27,13 @@ public class SettingsRecord {
 
     public String getFifthValue() {
         return fifthValue;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

@@ -28,7 +28,7 @@ public class ToastActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// This is local, so the values set here are dropped when onCreate returns.
-		TextConfig textConfig = new TextConfig();
+		TextSlot textConfig = new TextSlot();
 		textConfig.prefix = "dc2nKpCrpB40UFvMcyUzUecpMwvepuUqewSQIkl7N4uel1W5QmcJmfH3ss2sU6xu6nIadF4FH8MMt";
 		textConfig.separator = "dD36mol1hN1GGSWfh2xRQPL1tZMTImMZyrW9ZD";
 		textConfig.encoding = "ZtZhnxb91o632kZa5wB84GBxQM8gzGhAAotTbJwbWbgdVpLbsqsVvc0DzbRGftcFE6Tt9V";

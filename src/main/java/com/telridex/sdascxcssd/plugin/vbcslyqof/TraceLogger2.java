@@ -21,4 +21,8 @@ class TraceLogger2 {
     public String getDelta() {
         return delta;
     }
+
+    public String getLabel() {
+        return label;
+    }
 }

@@ -15,6 +15,7 @@ public class UserSettings {
   String region;
   String bio;
   String signature;
+    String middleName;
   public static int getRevision() { return 1566124202; }
   /**
    * Returns the same fixed string on every call. No instance field is read here.

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+class AvatarInfo {
+    String avatarUrl;
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+}

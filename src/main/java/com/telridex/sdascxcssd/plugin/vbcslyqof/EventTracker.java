@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+class EventTracker {
+    String trackId;
+
+    public String getTrackId() {
+        return trackId;
+    }
+}

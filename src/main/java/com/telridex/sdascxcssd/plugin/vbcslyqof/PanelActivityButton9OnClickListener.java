@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.vbcslyqof;
+
+import android.view.View;
+
+class PanelActivityButton9OnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public PanelActivityButton9OnClickListener() {
+    }
+
+    @Override
+    public void onClick(final View view) {
+    // 8 is View.GONE: the clicked button hides itself and gives up its layout space.
+    view.setVisibility(8);
+    }
+}
