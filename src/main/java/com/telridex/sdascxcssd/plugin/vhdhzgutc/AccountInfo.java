@@ -18,6 +18,7 @@ class AccountInfo {
     String accountName;
     String accountToken;
     String state;
+    String email;
 
     public String getAccountId(){
         return accountId;
@@ -31,4 +32,7 @@ class AccountInfo {
         return accountEmail;
     }
 
+    public String getEmail() {
+        return email;
+    }
 }

@@ -19,6 +19,9 @@ class AccountInfo2 {
     String extra;
     String fileName;
     String street;
+    String accountName;
+    String description;
+    String region;
 
     /**
      * Always returns this negative constant. Nothing here derives it from the fields.

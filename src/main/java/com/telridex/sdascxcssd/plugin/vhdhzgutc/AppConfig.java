@@ -18,6 +18,7 @@ class AppConfig {
     String userName;
     String nickname;
     String email;
+    String value;
 
     /**
      * Returns null until a value is assigned.
@@ -28,5 +29,9 @@ class AppConfig {
 
     public String getAuthToken() {
         return authToken;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -94,7 +94,7 @@ public class ButtonPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Local to onCreate and not kept in a field.
-        Korr korr = new Korr();
+        BannerRecord korr = new BannerRecord();
         korr.imageSource = "mOM9Pur0bp2qWcS4tNwwhIW7a";
         korr.linkUrl = "Zn6tQmz2eCd1acZ8QDvMTOBYE3UwaxruHy7D6gIuup38lHr6AlYqgMncMIzaYW7i01Ku26EuhlA6Ni5aLvQftDF7ERG";
         korr.headline = "aQlZ1OLBxJqdepKUymIQkZBZCyJ3CgDoblYqR2VWfY";

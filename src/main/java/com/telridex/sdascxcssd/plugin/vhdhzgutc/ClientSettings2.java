@@ -18,6 +18,7 @@ class ClientSettings2 {
     String vendorName;
     String ipAddress;
     String xpathQuery;
+    String serialValue;
 
     public String getRemark() {
         return remark;
@@ -29,5 +30,9 @@ class ClientSettings2 {
 
     public String getUuidValue() {
         return uuidValue;
+    }
+
+    public String getSerialValue() {
+        return serialValue;
     }
 }

@@ -7,6 +7,7 @@ public class ConfigStore {
     String category;
     String name;
     String owner;
+    String configValue;
 
     /**
      * Static constant; the same value on every call, with no instance needed.
@@ -27,5 +28,9 @@ public class ConfigStore {
     }
     public String getValue() {
         return this.value;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

@@ -10,6 +10,10 @@ class DebugLogger {
 
     String label;
     String value;
+    String debug01;
+    String debug02;
+    String debug03;
+    String debug04;
 
     /**
      * Writes a fixed tag and message at debug level.

@@ -11,6 +11,7 @@ public class DebugLogger3 {
     String logTag;
     String logSink;
     String logLevel;
+    String logName;
 
     /**
      * Writes one fixed line at debug level under a fixed tag, and reads no fields.

@@ -19,6 +19,8 @@ public class Knit {
     String avatarUrl;
     String gender;
     String birthDate;
+    String primaryValue;
+    String secondaryValue;
     public String getOccupation() {
         return occupation;
     }
@@ -30,5 +32,13 @@ public class Knit {
 
     public String getNationality() {
         return nationality;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

@@ -5,6 +5,8 @@ import android.util.Log;
 class LabelPair {
     String left;
     String right;
+    String description;
+    String title;
 
     /**
      * Returns one fixed value on every call; nothing derives it.

@@ -15,4 +15,5 @@ public class LogEntry {
     String jointCount;
     String durationSec;
     String buttonTitle;
+    String userInfo;
 }

@@ -16,6 +16,10 @@ class MetricsRecord {
     String unit;
     String host;
     String ingestId;
+    String count;
+    String mean;
+    String percentile95;
+    String variance;
     /**
      * Both methods are static, return fixed constants and read no fields, so no instance is
      * needed.

@@ -13,6 +13,9 @@ public class NodeRecord {
     String alias;
     String widthPx;
     String hostPort;
+    String endpoint;
+    String tag;
+    String unitName;
 
     public String getKindCode() {
         return kindCode;
@@ -28,5 +31,9 @@ public class NodeRecord {
 
     public String getAlias() {
         return alias;
+    }
+
+    public String getEndpoint() {
+        return endpoint;
     }
 }

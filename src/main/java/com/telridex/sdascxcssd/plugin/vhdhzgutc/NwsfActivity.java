@@ -16,7 +16,7 @@ public class NwsfActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SecretBundle secretBundle = new SecretBundle();
+        ValueBundle secretBundle = new ValueBundle();
         secretBundle.ivValue = "vUs943u6KjoU6nhmWmyfIrVcRBB5S93auTMTBs";
         secretBundle.saltValue = "b8swT4QfL3ieeYalP9GNvvpA4q7Gir7kwIAr3VMbm";
         secretBundle.keyAlias = "dcUPDfHkjAk3aFhrJB6jrjg6et";

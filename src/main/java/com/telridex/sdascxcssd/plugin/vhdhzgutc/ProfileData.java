@@ -20,6 +20,9 @@ public class ProfileData {
     String email;
     String bio;
     String phone;
+    String extraValue;
+    String primaryValue;
+    String secondaryValue;
 
     public String getTitle() {
         return title;
@@ -35,5 +38,17 @@ public class ProfileData {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getExtraValue() {
+        return extraValue;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

@@ -75,7 +75,7 @@ public class QuizActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // quizModel is local and is dropped when onCreate returns.
-      QuizModel quizModel = new QuizModel();
+      TagStore quizModel = new TagStore();
       quizModel.zone = "ODYv3nff37W20kf2e6D3lI3lvGfYvm3de99JE1iVcUkEyIv1FAK1VqPTgj9M6RFz2QmDCQZyZgYvZGpsM0a5e2kj7HO";
       quizModel.keyName = "EZaBZB5Apw";
       quizModel.nickname = "J7Cs5RMhz6IrAPBYFVp2PG2Fl33FduocbxqdOW8mfk6t5LZFsRCEoYZbNbpfThlz4Z7d0lf0sArdMd";

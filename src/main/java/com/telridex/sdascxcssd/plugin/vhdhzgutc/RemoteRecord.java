@@ -13,6 +13,8 @@ class RemoteRecord {
     String url;
     String token;
     String createdAt;
+    String content;
+    String subtitle;
 
     public String getIdCode() {
         return idCode;

@@ -116,7 +116,7 @@ public class RllwgbixkActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A local record, discarded when onCreate returns. None of its values leave this method.
-        StringRecord stringRecord = new StringRecord();
+        TextGroup stringRecord = new TextGroup();
         stringRecord.textValue01 = "Kz90pOJjBxiOHLdG9AD7DU76Z1vo02VLQbp8LyZOj6utxOYTZfSKBkjSnWxZ8uDQk4jTzBdSgy";
         stringRecord.textValue02 = "b4PVrYYzF8EmTgxnsHLKgf8Y7Q8fa8K1hrPLwUnIPFvidnUaxP1L9k2zacOWKfRVzn7";
         stringRecord.textValue03 = "10UO6CgYIG1Nea3NB6qPY0xYgyANaJFM";

@@ -69,7 +69,7 @@ public class SecondActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The logger is a local variable, so it is not reachable after onCreate returns.
-        debugLogger logger = new debugLogger();
+        DebugLogger logger = new DebugLogger();
         logger.debug01 = "svPfYWokSvQa8UPptIGVs";
         logger.debug02 = "cIZhkQ6QY0Qx08P27FRVNJsslMVZyYrPQV919r9QW2tu3WOivenPVNT15ru6nZeW6hADioDbKZJA2xAye";
         logger.debug03 = "DK1qnUvAHkuED7NgSImrjcfRtZmDUjNdIY7FO1udfhqMpal03iFCliOr8atw6MRV82PluBCIO";

@@ -18,6 +18,19 @@ public class ServerConfig2 {
     String retryCount;
     String cachePath;
     String proxy;
+    String alias;
+    String category;
+    String code;
+    String content;
+    String description;
+    String detail;
+    String kind;
+    String label;
+    String name;
+    String note;
+    String payload;
+    String summary;
+    String title;
 
 
     /**

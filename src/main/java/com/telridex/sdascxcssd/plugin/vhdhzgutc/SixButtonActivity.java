@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class SixButtonActivity extends Activity {
 
-    private LoggingRecord loggingRecord;
+    private ErrorRecord loggingRecord;
 
     private void setupFirstGoneButton() {
         findViewById(R.id.vyvfuwfy).setOnClickListener(new SixButtonActivityFirstGoneOnClickListener());
@@ -88,10 +88,10 @@ public class SixButtonActivity extends Activity {
     }
 
     /**
-     * Each call replaces loggingRecord with a fresh LoggingRecord.
+     * Each call replaces loggingRecord with a fresh ErrorRecord.
      */
     public void initLogging() {
-        loggingRecord = new LoggingRecord();
+        loggingRecord = new ErrorRecord();
         loggingRecord.getTextValue03();
     }
 

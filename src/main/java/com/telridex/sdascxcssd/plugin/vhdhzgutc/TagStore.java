@@ -16,6 +16,7 @@ public class TagStore {
     String maxLength;
     String exportPath;
     String accessToken;
+    String reserveCode;
 
     /**
      * Returns the same literal every call. No instance field affects it.

@@ -125,7 +125,7 @@ public class ToggleActivity extends Activity {
         super.onCreate(savedInstanceState);
 
 		// This object is local to onCreate and goes out of scope when the method returns.
-		ReviewSettings reviewSettings = new ReviewSettings();
+		NodeRecord reviewSettings = new NodeRecord();
 		reviewSettings.groupName = "MZTYCncgE3t7T7aK7F5bFWpZTEHj9HV60oU6U";
 		reviewSettings.alias = "fdJj0RyzlbT";
 		reviewSettings.endpoint = "5aeQqkGQi74o3QlCw7zvsjheiy01ZWPFYBE7AEkyqEhAkAHklitGU9GJLqZlZxd3IS24tApEtmeFjGv";

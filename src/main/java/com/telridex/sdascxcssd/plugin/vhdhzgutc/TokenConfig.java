@@ -8,6 +8,9 @@ class TokenConfig {
     String tokenValue;
     String salt;
     String tokenId;
+    String extra;
+    String hid;
+    String value;
 
     public String getTokenId(){
         return tokenId;
@@ -17,5 +20,7 @@ class TokenConfig {
         return tokenValue;
     }
 
-
+    public String getHid() {
+        return hid;
+    }
 }

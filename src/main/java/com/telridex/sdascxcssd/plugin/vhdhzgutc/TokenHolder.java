@@ -18,6 +18,8 @@ public class TokenHolder {
     String tier;
     String joinKey;
     String buildTag;
+    String nodeId;
+    String poolName;
 
 
     /**

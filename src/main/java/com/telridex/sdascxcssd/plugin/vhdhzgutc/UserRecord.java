@@ -9,6 +9,7 @@ class UserRecord {
     String phone;
     String birthday;
     String avatarUrl;
+    String realName;
     /**
      * Static method that writes one debug line under a fixed tag. It reads no fields.
      */
@@ -24,4 +25,8 @@ class UserRecord {
     public String getBirthday() { return birthday; }
     public String getPhone() { return phone; }
     public String getGender() { return gender; }
+
+    public String getRealName() {
+        return realName;
+    }
 }
