@@ -52,7 +52,7 @@ public class PluginScreensTest {
     private static final String VISIBILITY_TERM = "(?:[\\w.]*\\.)?(?:GONE|INVISIBLE|VISIBLE|0|4|8)";
     /** A visibility, or several joined by | (View.VISIBLE | View.GONE is GONE). */
     private static final Pattern VISIBILITY = Pattern.compile(
-            "setVisibility\\(\\s*(" + VISIBILITY_TERM + "(?:\\s*\\|\\s*" + VISIBILITY_TERM + ")*)\\s*\\)");
+            "setVisibility\\s*\\(\\s*\\(?\\s*(" + VISIBILITY_TERM + "(?:\\s*\\|\\s*" + VISIBILITY_TERM + ")*)\\s*\\)?\\s*\\)");
 
     private final String screen;
 
@@ -141,7 +141,7 @@ public class PluginScreensTest {
         // A local that holds the visibility (int v = 8; view.setVisibility(v);) stands for its value.
         Matcher local = Pattern.compile("\\b(\\w+)\\s*=\\s*((?:(?:android\\.view\\.)?View\\.)?\\w+)\\s*;").matcher(text);
         while (local.find()) {
-            text = text.replaceAll("setVisibility\\(\\s*" + local.group(1) + "\\s*\\)", "setVisibility(" + local.group(2) + ")");
+            text = text.replaceAll("setVisibility\\s*\\(\\s*" + local.group(1) + "\\s*\\)", "setVisibility(" + local.group(2) + ")");
         }
         Matcher m = VISIBILITY.matcher(text);
         assertTrue(screen + ": " + listener.getName() + " sets no visibility", m.find());
