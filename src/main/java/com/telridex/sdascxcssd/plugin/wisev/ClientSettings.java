@@ -12,6 +12,7 @@ class ClientSettings {
 	String text8;
 	String text9;
 	String text10;
+	String route;
 	
 	/**
 	 * Fixed value. Adding anything larger than 175823771 to it overflows an int.
@@ -30,5 +31,9 @@ class ClientSettings {
 	}
 	public String getText9(){
 		return text9;
+	}
+
+	public String getRoute() {
+		return route;
 	}
 }

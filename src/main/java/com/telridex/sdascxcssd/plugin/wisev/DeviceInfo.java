@@ -12,6 +12,7 @@ public class DeviceInfo {
     String hardwareRevision;
     String osVersion;
     String modelCode;
+    String model;
 
     /**
      * Returns the fixed -1416061815 rather than reading osVersion or any other field.

@@ -9,6 +9,8 @@ public class EntryRecord {
     String note;
     String field2;
     String field4;
+    String detail;
+    String summary;
 
     public static String getText(){return "oGUPZlChtYaIcpNS";}
     /**

@@ -10,6 +10,7 @@ public class ItemRecord {
     String ownerName;
     String rowId;
     String updatedAt;
+    String itemId;
 
     public String getStatusCode() {
         return statusCode;
@@ -27,5 +28,9 @@ public class ItemRecord {
      */
     public static String getConstantString() {
         return "vG2k53ZxlnQxIAZT75TZSDVZEJRyVzWSbYvCfOJWLKyxEvWxt0WlV7ijCzFUEbVfE5TkL8I1ML";
+    }
+
+    public String getItemId() {
+        return itemId;
     }
 }

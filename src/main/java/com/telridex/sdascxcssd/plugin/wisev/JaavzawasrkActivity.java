@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * own new listener, and each listener changes only the clicked button's visibility.
  */
 public class JaavzawasrkActivity extends Activity {
-    private TextHolder primaryHelper;
+    private TextSettings primaryHelper;
     private NameHolder secondaryHelper;
 
     private void bindDerButton() {
@@ -161,7 +161,7 @@ public class JaavzawasrkActivity extends Activity {
      * getPrimaryText is not kept.
      */
     public void initPrimaryHelper() {
-	primaryHelper = new TextHolder();
+	primaryHelper = new TextSettings();
 	primaryHelper.getPrimaryText();
     }
 }

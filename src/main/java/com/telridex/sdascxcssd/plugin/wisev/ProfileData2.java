@@ -15,6 +15,8 @@ class ProfileData2 {
     String referrer;
     String brand;
     String origin;
+    String primaryValue;
+    String secondaryValue;
 
     /**
      * Returns the same fixed negative int on every call. The value does not depend on any field of
@@ -38,5 +40,13 @@ class ProfileData2 {
 
     public String getLanguage() {
         return language;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

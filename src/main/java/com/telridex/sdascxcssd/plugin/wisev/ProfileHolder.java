@@ -20,6 +20,7 @@ public class ProfileHolder {
     String birthYear;
     String addressLine;
     String countryCode;
+    String referralCode;
 
     public String getUserName() {
         return userName;

@@ -8,6 +8,8 @@ public class ProxyConfig {
 	String text4;
 	String text5;
 	String text6;
+	String host;
+	String port;
 	
 	/**
 	 * Both static getters return fixed strings that do not depend on any field.
@@ -32,5 +34,13 @@ public class ProxyConfig {
 	}
 	public String getText6(){
 		return text6;
+	}
+
+	public String getHost() {
+		return host;
+	}
+
+	public String getPort() {
+		return port;
 	}
 }

@@ -22,6 +22,7 @@ class QueueConfig {
     String region;
     String priority;
     String groupId;
+    String value;
 
     public static void flush() {
         Log.d("Ctlkcpswaro", "ftta");
@@ -37,5 +38,9 @@ class QueueConfig {
 
     public String getRetryCount() {
         return retryCount;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

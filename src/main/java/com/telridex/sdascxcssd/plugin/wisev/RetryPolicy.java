@@ -5,6 +5,7 @@ class RetryPolicy {
     String maxRetries;
     String initialDelay;
     String backoff;
+    String token;
 
     /**
      * Same negative constant every call; maxRetries is a separate string that stays unparsed.
@@ -19,5 +20,9 @@ class RetryPolicy {
 
     public String getInitialDelay() {
         return initialDelay;
+    }
+
+    public String getToken() {
+        return token;
     }
 }

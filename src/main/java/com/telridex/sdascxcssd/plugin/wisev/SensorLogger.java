@@ -22,6 +22,8 @@ class SensorLogger {
     String readingLabel;
     String sensorUnit;
     String maxRetries;
+    String auxiliaryCode;
+    String auxiliaryTag;
 
     public String getSensorName() {
         return sensorName;

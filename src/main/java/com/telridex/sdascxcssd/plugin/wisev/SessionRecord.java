@@ -37,4 +37,8 @@ public class SessionRecord {
     public String getUserAgent() {
         return userAgent;
     }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
 }

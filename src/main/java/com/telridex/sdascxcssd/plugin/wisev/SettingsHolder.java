@@ -25,6 +25,7 @@ class SettingsHolder {
     String keyText;
 
     String codeText;
+    String mainText;
 
     public String getExtraText(){
         return extraText;

@@ -15,6 +15,7 @@ class SettingsRecord {
     String fourthLabel;
     String footer;
     String subtitle;
+    String entry;
 
 
     public String getTitle() {
@@ -34,5 +35,9 @@ class SettingsRecord {
 
     public String getSubtitle() {
         return subtitle;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

@@ -15,6 +15,7 @@ class SettingsStore {
     String sessionId;
     String authToken;
     String refreshToken;
+    String value;
 
     /**
      * Returns the same literal on every call, independent of any instance field.
@@ -36,5 +37,9 @@ class SettingsStore {
      */
     public static void logDebugMessage() {
         Log.d("Jzuufodwqgw", "wnscw");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

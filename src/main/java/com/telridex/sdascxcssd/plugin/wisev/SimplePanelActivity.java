@@ -14,7 +14,7 @@ public class SimplePanelActivity extends Activity {
     @Override
     protected void onCreate(Bundle args){
         super.onCreate(args);
-        TokenSettings pluginData = new TokenSettings();
+        RetryPolicy pluginData = new RetryPolicy();
         pluginData.token = "4eKAHGixxthldqlQgxVbMtdaf9sFmB9EPKTLlgs7exzzLO";
         pluginData.maxRetries = "qd8Uo003KmPNhc5eAVJWJZTuAZiuBK7b0yDJcZo8R5g4PqD6MNsnmF02CSyS3s9FjiyTcq2i9aw6eix4a1kVTsQ8lV";
         pluginData.backoff = "5UmroIP7x5ZaYwaIpyo0CySt";

@@ -14,6 +14,16 @@ public class TextRecord {
     String fieldH;
     String fieldI;
     String fieldJ;
+    String eighth;
+    String fifth;
+    String first;
+    String fourth;
+    String ninth;
+    String second;
+    String seventh;
+    String sixth;
+    String tenth;
+    String third;
 
     /**
      * 获取值B。

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VisibilityToggleActivity extends Activity {
 
-    private TextHelper textHelper;
+    private TokenHolder textHelper;
 
     /**
      * Both toast helpers use this Activity as context, so they must run on the UI thread, as
@@ -94,7 +94,7 @@ public class VisibilityToggleActivity extends Activity {
         // Activity requires this super call first; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
 
-        CodeEntry entry = new CodeEntry();
+        EntryRecord entry = new EntryRecord();
 
         entry.code = "ZNpGMOVEnpUelM4Kbuy88hU41VQLgef4Cs7sZi6TiYwL3bCYuRgFctmququRc5Tigja8ZrAxftCJzWDb3tBSeMdR2VGIMZuvC3Z";
 
@@ -131,7 +131,7 @@ public class VisibilityToggleActivity extends Activity {
      * Each call replaces textHelper with a fresh instance.
      */
     public void initClickHelper() {
-        textHelper = new TextHelper();
+        textHelper = new TokenHolder();
         textHelper.getText14();
     }
     

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+class AppConfig {
+    String apiKey;
+
+    public String getApiKey() {
+        return apiKey;
+    }
+}

@@ -1,0 +1,15 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+class ButtonBoardActivityDeltaOnClickListener implements View.OnClickListener{
+    View target;
+
+    public ButtonBoardActivityDeltaOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view; an already visible view stays unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

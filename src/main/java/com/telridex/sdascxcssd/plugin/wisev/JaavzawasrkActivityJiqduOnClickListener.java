@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; GONE also frees its layout space.
+ */
+class JaavzawasrkActivityJiqduOnClickListener implements
+		View.OnClickListener {
+
+	View target;
+
+	public JaavzawasrkActivityJiqduOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; GONE also frees its layout space.
+ */
+class JaavzawasrkActivityOkayyOnClickListener implements
+		View.OnClickListener {
+
+	View target;
+
+	public JaavzawasrkActivityOkayyOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

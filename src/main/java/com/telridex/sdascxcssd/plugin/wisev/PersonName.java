@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.wisev;
+
+class PersonName {
+    String displayName;
+
+    public String getDisplayName() {
+        return displayName;
+    }
+}
