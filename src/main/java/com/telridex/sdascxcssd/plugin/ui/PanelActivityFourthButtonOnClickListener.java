@@ -16,4 +16,6 @@ public class PanelActivityFourthButtonOnClickListener implements View.OnClickLis
 		// Shows the clicked view; clicking an already visible one changes nothing.
 		v.setVisibility(View.VISIBLE);
 	}
+
+	View targetView;
 }

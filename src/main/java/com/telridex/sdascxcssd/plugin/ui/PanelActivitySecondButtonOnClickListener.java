@@ -16,4 +16,6 @@ public class PanelActivitySecondButtonOnClickListener implements View.OnClickLis
 		// Hides the clicked view but keeps its space, so neighbours don't shift.
 		v.setVisibility(View.INVISIBLE);
 	}
+
+	View targetView;
 }

@@ -16,4 +16,6 @@ public class PanelActivityThirdButtonOnClickListener implements View.OnClickList
 		// Removes the clicked view from layout, so siblings reflow into its space.
 		v.setVisibility(View.GONE);
 	}
+
+	View targetView;
 }
