@@ -41,7 +41,10 @@ public class PluginScreensTest {
     private static final Pattern METHOD = Pattern.compile(
             "(?:(?:public|protected|private|static|final|synchronized)\\s+)*[\\w<>\\[\\],.? ]+\\s+(\\w+)\\s*\\([^()]*\\)\\s*(?:throws\\s+[\\w.,\\s]+)?\\{");
     private static final Pattern CALL = Pattern.compile("(?<![\\w.])(?:this\\.)?(\\w+)\\s*\\(");
-    private static final Pattern TOAST = Pattern.compile("Toast\\.makeText\\(\\s*(?:\\w+\\.)?this\\s*,\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
+    private static final String LITERAL = "\"((?:[^\"\\\\]|\\\\.)*)\"";
+    /** A toast whose text is a literal, or literals joined by + ("ab" + "cd" shows abcd). */
+    private static final Pattern TOAST = Pattern.compile(
+            "Toast\\.makeText\\(\\s*(?:\\w+\\.)?this\\s*,\\s*(" + LITERAL + "(?:\\s*\\+\\s*" + LITERAL + ")*)");
     private static final Pattern BIND_DIRECT = Pattern.compile(
             "findViewById\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)\\s*\\)?\\s*\\.\\s*setOnClickListener");
     private static final Pattern BIND_VARIABLE = Pattern.compile(
@@ -49,7 +52,7 @@ public class PluginScreensTest {
     private static final String VISIBILITY_TERM = "(?:[\\w.]*\\.)?(?:GONE|INVISIBLE|VISIBLE|0|4|8)";
     /** A visibility, or several joined by | (View.VISIBLE | View.GONE is GONE). */
     private static final Pattern VISIBILITY = Pattern.compile(
-            "setVisibility\\(\\s*\\(?\\s*(" + VISIBILITY_TERM + "(?:\\s*\\|\\s*" + VISIBILITY_TERM + ")*)\\s*\\)?\\s*\\)");
+            "setVisibility\\s*\\(\\s*\\(?\\s*(" + VISIBILITY_TERM + "(?:\\s*\\|\\s*" + VISIBILITY_TERM + ")*)\\s*\\)?\\s*\\)");
 
     private final String screen;
 
@@ -88,7 +91,12 @@ public class PluginScreensTest {
         for (String body : reached) {
             Matcher toast = TOAST.matcher(withoutInnerClasses(body));
             while (toast.find()) {
-                expected.add(unescape(toast.group(1)));
+                StringBuilder text = new StringBuilder();
+                Matcher literal = Pattern.compile(LITERAL).matcher(toast.group(1));
+                while (literal.find()) {
+                    text.append(unescape(literal.group(1)));
+                }
+                expected.add(text.toString());
             }
         }
         for (String text : expected) {
@@ -133,7 +141,7 @@ public class PluginScreensTest {
         // A local that holds the visibility (int v = 8; view.setVisibility(v);) stands for its value.
         Matcher local = Pattern.compile("\\b(\\w+)\\s*=\\s*((?:(?:android\\.view\\.)?View\\.)?\\w+)\\s*;").matcher(text);
         while (local.find()) {
-            text = text.replaceAll("setVisibility\\(\\s*" + local.group(1) + "\\s*\\)", "setVisibility(" + local.group(2) + ")");
+            text = text.replaceAll("setVisibility\\s*\\(\\s*" + local.group(1) + "\\s*\\)", "setVisibility(" + local.group(2) + ")");
         }
         Matcher m = VISIBILITY.matcher(text);
         assertTrue(screen + ": " + listener.getName() + " sets no visibility", m.find());
