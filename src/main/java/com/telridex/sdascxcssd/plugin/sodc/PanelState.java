@@ -1,0 +1,4 @@
+package com.telridex.sdascxcssd.plugin.sodc;
+
+class PanelState {
+}
