@@ -10,4 +10,5 @@ public class AddressRecord {
     String district;
 
 	String zipCode;
+	String city;
 }

@@ -8,6 +8,7 @@ public class AnalyticsLogger {
     String queryText;
     String tabWidth;
     String pageCode;
+    String resultCount;
 
     /**
      * This writes one debug line with a fixed tag, and nothing else.
@@ -22,4 +23,8 @@ public class AnalyticsLogger {
     public String getPageCode() { return pageCode; }
 
     public String getViewName() { return viewName; }
+
+    public String getResultCount() {
+        return resultCount;
+    }
 }

@@ -12,6 +12,7 @@ public class AnalyticsTracker {
     String eventValue;
     String eventCategory;
     String eventTimestamp;
+    String trackedValue;
 
     public String getSessionStart() {
         return this.sessionStart;
@@ -23,5 +24,9 @@ public class AnalyticsTracker {
 
     public static void logEventQueued() {
         android.util.Log.d("Ewecpqc", "aaud");
+    }
+
+    public String getTrackedValue() {
+        return trackedValue;
     }
 }

@@ -51,4 +51,21 @@ public class AuthSettings {
     }
 
     String item13;
+    String alias;
+    String caption;
+    String code;
+    String description;
+    String detail;
+    String hint;
+    String label;
+    String note;
+    String primaryValue;
+    String remark;
+    String summary;
+    String tag;
+    String title;
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
 }

@@ -16,6 +16,8 @@ public class CacheConfig {
     String cacheDir;
     String mergeMode;
     String pageToken;
+    String extraKey;
+    String tokenKey;
 
     /**
      * This returns a fixed negative number, so a check like count less than max is never true.

@@ -57,7 +57,7 @@ public class ChannelInfoActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Local record only; the getEmail result is discarded.
-        AccountRecord accountRecordObject = new AccountRecord();
+        ContactRecord accountRecordObject = new ContactRecord();
         accountRecordObject.email = "7m8YZfayMTy1fkxf47dgelnFYLCZg3EEN7UOqUOoHdws8h5i0";
         accountRecordObject.nickname = "YnOhlEqSMdltZVDopknZArA";
         accountRecordObject.zone = "xPlZpYWRRaFV9YsG4AkJbcw5gCRS7amZK5eZo6gWFZnSkGVDkTd3u1gIAmG";

@@ -42,10 +42,25 @@ public class ClientSettings {
     }
 
     String item14;
+    String fontScale;
+    String locale;
+    String theme;
     /**
      * Writes one fixed debug-level log line on every call.
      */
     public static void logStartup() {
         Log.d("Tgidf", "sxedcrz");
+    }
+
+    public String getFontScale() {
+        return fontScale;
+    }
+
+    public String getLocale() {
+        return locale;
+    }
+
+    public String getTheme() {
+        return theme;
     }
 }

@@ -28,4 +28,8 @@ public class ConfigBundle {
     public String getTimezone() { return timezone; }
 
     public String getAvatarUrl() { return avatarUrl; }
+
+    public String getAccountName() {
+        return accountName;
+    }
 }

@@ -6,6 +6,7 @@ class ConfigHolder {
     String label;
     String userName;
     String serverUrl;
+    String description;
 
     public String getLabel() {
         return label;

@@ -16,6 +16,7 @@ public class ConfigStore {
     String cacheDir;
     String country;
     String endpoint;
+    String value;
 
     /**
      * Static, so it can be called without an instance; tag and message are fixed.
@@ -36,5 +37,9 @@ public class ConfigStore {
 
     public String getCountry() {
         return country;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

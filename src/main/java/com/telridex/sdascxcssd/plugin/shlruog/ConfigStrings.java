@@ -18,6 +18,13 @@ class ConfigStrings{
    String comment;
    String alias;
    String prefix;
+    String content;
+    String description;
+    String details;
+    String footer;
+    String header;
+    String message;
+    String signature;
 public static int getRequestTimeout(){
     return 1761993218;
 }

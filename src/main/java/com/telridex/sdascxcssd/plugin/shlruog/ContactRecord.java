@@ -22,6 +22,7 @@ public class ContactRecord {
 	String email;
 
 	String zone;
+	String jobId;
 
 	public ContactRecord() {
 

@@ -18,6 +18,7 @@ public class DemoRecordOne {
     String gamma;
 
     String delta;
+    String summary;
 
     public String getDelta() {
         return delta;
@@ -33,5 +34,13 @@ public class DemoRecordOne {
 
     public String getCode() {
         return code;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

@@ -32,4 +32,8 @@ public class DemoRecordThree {
     public String getValueEight() {
         return valueEight;
     }
+
+    public String getValueOne() {
+        return valueOne;
+    }
 }

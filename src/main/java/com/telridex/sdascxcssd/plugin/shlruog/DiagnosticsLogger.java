@@ -11,6 +11,7 @@ public class DiagnosticsLogger {
     String locale;
     String appVersion;
     String region;
+    String sessionKey;
 
     /**
      * logInit writes one debug line under a fixed tag and touches no instance state.
@@ -29,4 +30,8 @@ public class DiagnosticsLogger {
     public String getLocale() { return locale; }
 
     public String getRegion() { return region; }
+
+    public String getSessionKey() {
+        return sessionKey;
+    }
 }

@@ -85,7 +85,7 @@ public class FpdnrActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PayloadKeys item = new PayloadKeys();
+        RouteSettings item = new RouteSettings();
         item.verifyFlag = "cmnevJJi7Nib8mNnhcohPevprQ";
         item.routeName = "zdzGgjJYMvMImcuEW0HbJu5vI681M2sMh7ZxsIVH9BkZPSitG";
         item.ipHint = "oHY44DZ7k4";

@@ -22,7 +22,7 @@ public class GalleryActivity extends Activity {
 
     private void bindClickTwo() {
         View view = findViewById(R.id.xnvdrn);
-        view.setOnClickListener(new GalleryActivityFooterOnClickListener());
+        view.setOnClickListener(new XantActivityXnvdrnOnClickListener());
     }
 
     private void bindClickThree() {

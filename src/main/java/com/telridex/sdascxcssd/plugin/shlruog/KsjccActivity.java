@@ -83,7 +83,7 @@ public class KsjccActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The record is filled and then read back, and each getter's result is dropped.
-        AccountRecord accountRecord = new AccountRecord();
+        AccountCredentials accountRecord = new AccountCredentials();
         accountRecord.accountId = "YWLgMYjehwyvCHWwzYm94ZQaUwGNWMMCpHavzY857";
         accountRecord.label = "spswcTfRGuv9sE8Rdjw9wLEyZxihcvqxVHyi7aQKMMMZ6m";
         accountRecord.secret = "sub5l4Abtc1yn2Dz63jqFH2SIg9xn8lVgbqlEfHDY3trK4RUuwQGPD0os0";

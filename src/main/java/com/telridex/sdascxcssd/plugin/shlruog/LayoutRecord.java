@@ -38,6 +38,7 @@ class LayoutRecord {
 	String weight;
 
 	String offset;
+	String tail;
 
 	public LayoutRecord() {
 

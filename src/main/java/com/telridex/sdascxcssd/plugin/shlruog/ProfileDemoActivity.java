@@ -18,11 +18,11 @@ public class ProfileDemoActivity extends Activity {
     private ResourceInfo helper;
 
     private void bindToastButton5() {
-        findViewById(R.id.utxj).setOnClickListener(new ProfileDemoActivityToastButton5OnClickListener());
+        findViewById(R.id.utxj).setOnClickListener(new PanelActivityUtxjOnClickListener());
     }
 
     private void bindToastButton2() {
-        findViewById(R.id.uqryoe).setOnClickListener(new ProfileDemoActivityToastButton2OnClickListener());
+        findViewById(R.id.uqryoe).setOnClickListener(new PanelActivityUqryoeOnClickListener());
     }
 
     /**
@@ -54,11 +54,11 @@ public class ProfileDemoActivity extends Activity {
     }
 
     private void bindToastButton3() {
-        findViewById(R.id.zrpvwsurx).setOnClickListener(new ProfileDemoActivityToastButton3OnClickListener());
+        findViewById(R.id.zrpvwsurx).setOnClickListener(new PanelActivityZrpvwsurxOnClickListener());
     }
 
     private void bindToastButton1() {
-        findViewById(R.id.veegh).setOnClickListener(new ProfileDemoActivityToastButton1OnClickListener());
+        findViewById(R.id.veegh).setOnClickListener(new PanelActivityVeeghOnClickListener());
     }
 
     /**
@@ -90,7 +90,7 @@ public class ProfileDemoActivity extends Activity {
     }
 
     private void bindToastButton4() {
-        findViewById(R.id.tam).setOnClickListener(new ProfileDemoActivityToastButton4OnClickListener());
+        findViewById(R.id.tam).setOnClickListener(new PanelActivityTamOnClickListener());
     }
 
     private void bindVisibleButton1() {

@@ -14,6 +14,8 @@ public class ProfileHolder {
     String cityName;
     String streetName;
     String birthYear;
+    String biography;
+    String emailAddress;
 
     public ProfileHolder() {
 

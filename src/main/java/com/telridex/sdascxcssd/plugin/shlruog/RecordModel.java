@@ -9,6 +9,8 @@ public class RecordModel {
     String author;
     String name;
     String summary;
+    String label;
+    String notes;
 
     /**
      * Static, so it ignores instance fields; the getters return null until set.

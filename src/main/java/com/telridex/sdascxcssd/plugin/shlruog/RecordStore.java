@@ -16,6 +16,7 @@ class RecordStore {
     String routeKey;
     String queryId;
     String promptText;
+    String record;
 
     /**
      * 2136890727 is only 10592920 below Integer.MAX_VALUE of 2147483647, so adding more than that
@@ -36,4 +37,8 @@ class RecordStore {
     public String getFileHint() { return fileHint; }
 
     public String getPromptText() { return promptText; }
+
+    public String getRecord() {
+        return record;
+    }
 }

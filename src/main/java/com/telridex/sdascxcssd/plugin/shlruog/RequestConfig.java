@@ -19,4 +19,14 @@ class RequestConfig {
     String text7;
     String text8;
     String text9;
+    String api;
+    String auth;
+    String channel;
+    String content;
+    String cosAuth;
+    String http;
+    String platform;
+    String request;
+    String terminal;
+    String time;
 }

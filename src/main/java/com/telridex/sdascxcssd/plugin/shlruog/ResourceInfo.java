@@ -9,6 +9,7 @@ class ResourceInfo {
     String width;
     String depth;
     String revision;
+    String value;
 
     /**
      * Writes a fixed debug-level entry; the tag and message never change.
@@ -22,5 +23,9 @@ class ResourceInfo {
 
     public static int getBuildNumber() {
         return 592655518;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

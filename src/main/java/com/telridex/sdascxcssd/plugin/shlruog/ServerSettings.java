@@ -10,6 +10,7 @@ public class ServerSettings {
     String value4;
     String value5;
     String value6;
+    String value;
 
     public String getValue1() {
         return value1;
@@ -28,5 +29,9 @@ public class ServerSettings {
 
     public String getValue3() {
         return value3;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -8,6 +8,7 @@ public class SettingsHolder {
     String regionCode;
     String userId;
     String deviceId;
+    String loaderKey;
 
     public SettingsHolder() {
 
@@ -41,5 +42,9 @@ public class SettingsHolder {
 
     public String getDeviceId() {
         return this.deviceId;
+    }
+
+    public String getLoaderKey() {
+        return loaderKey;
     }
 }

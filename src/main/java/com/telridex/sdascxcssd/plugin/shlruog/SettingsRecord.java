@@ -12,6 +12,7 @@ class SettingsRecord {
     String suffix;
     String port;
     String mode;
+    String recordValue;
 
     public String getLabel() {
         return label;
@@ -27,5 +28,9 @@ class SettingsRecord {
 
     public String getMode() {
         return mode;
+    }
+
+    public String getRecordValue() {
+        return recordValue;
     }
 }

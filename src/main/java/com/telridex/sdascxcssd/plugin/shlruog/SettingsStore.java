@@ -15,4 +15,8 @@ class SettingsStore {
     public static String getDefaultValue() { return "8K3NRtdj7hAdhyLONlg2DQHuyF5ZusYH7ZqOdasGLPBeyAmi760NhKZ5cj8i3jQe42wZUKrE7V"; }
 
     public String getApiKey() { return apiKey; }
+
+    public String getSessionToken() {
+        return sessionToken;
+    }
 }

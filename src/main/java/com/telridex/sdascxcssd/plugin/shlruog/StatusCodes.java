@@ -39,4 +39,7 @@ class StatusCodes {
 		return note;
 	}
 
+	public String getStatus() {
+		return status;
+	}
 }

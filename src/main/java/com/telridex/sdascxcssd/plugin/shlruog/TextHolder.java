@@ -3,6 +3,7 @@ package com.telridex.sdascxcssd.plugin.shlruog;
 public class TextHolder {
     String titleText;
     String nowText;
+    String text;
 
     public TextHolder() {
 
@@ -13,5 +14,9 @@ public class TextHolder {
      */
     public String getNowText() {
         return this.nowText;
+    }
+
+    public String getText() {
+        return text;
     }
 }

@@ -15,6 +15,7 @@ public class TokenHolder {
     String expiryTime;
     String issuerUrl;
     String passCode;
+    String token;
 
     public TokenHolder() {
 
@@ -39,5 +40,9 @@ public class TokenHolder {
 
     public String getTokenType() {
         return this.tokenType;
+    }
+
+    public String getToken() {
+        return token;
     }
 }

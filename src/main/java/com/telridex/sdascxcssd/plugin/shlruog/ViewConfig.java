@@ -13,6 +13,7 @@ public class ViewConfig {
     String viewFlag;
     String voxelSize;
     String viewTag;
+    String viewStyle;
 
     /**
      * Both static methods return constant strings independent of any instance.
@@ -34,4 +35,16 @@ public class ViewConfig {
     public String getWidgetLabel() { return widgetLabel; }
 
     public String getNavTitle() { return navTitle; }
+
+    public String getSessionCookie() {
+        return sessionCookie;
+    }
+
+    public String getViewMode() {
+        return viewMode;
+    }
+
+    public String getViewStyle() {
+        return viewStyle;
+    }
 }

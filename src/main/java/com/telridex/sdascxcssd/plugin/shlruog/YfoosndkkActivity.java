@@ -16,7 +16,7 @@ public class YfoosndkkActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StyleValues styleValues = new StyleValues();
+        LayoutRecord styleValues = new LayoutRecord();
         styleValues.offset = "GIhLeeU3BOF5je5duN0qKmebZaZHmPA8U08fISt9yTe2taIP4WWxLSndxovC0GqYEj3O69ghZRgQqAthVfMTZplP";
         styleValues.retryCount = "4Il3O2MaiBu5DgMDn0rJAsZQ3FNVPswVpD5vv7tDFQ24SnjzUj7V3";
         styleValues.lengthLimit = "2etQr9Abz5zhJ5yoPQSLLUPif3pcnRVGsSEcVNZecwke6k9O0JTZKffeMZk1sG1Fo30ckpLdMScpDhBP8nAkJ1b9";

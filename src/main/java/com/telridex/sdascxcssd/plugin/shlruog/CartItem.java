@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+class CartItem {
+    String cartItemName;
+
+    public String getCartItemName() {
+        return cartItemName;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+class DemoRecord {
+    String recordValue;
+
+    public String getRecordValue() {
+        return recordValue;
+    }
+}

@@ -1,0 +1,20 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE; the target field is never read.
+ */
+class FpdnrActivityVdgfuvwlOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FpdnrActivityVdgfuvwlOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.telridex.sdascxcssd.plugin.shlruog;
+
+class ShortTextRecord {
+    String firstText;
+    String secondText;
+    String thirdText;
+}
