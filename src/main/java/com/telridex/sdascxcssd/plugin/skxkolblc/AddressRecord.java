@@ -17,6 +17,7 @@ class AddressRecord {
     String landmark;
 
     String province;
+    String street;
 
     public String getPrefecture() {
         return prefecture;

@@ -25,6 +25,7 @@ public class AppConfig2 {
 	String text11;
 
 	String text12;
+	String configValue;
 
 	/**
 	 * Both statics return fixed literals and read no fields, so no instance is needed to call
@@ -54,4 +55,7 @@ public class AppConfig2 {
 		return text10;
 	}
 
+	public String getConfigValue() {
+		return configValue;
+	}
 }

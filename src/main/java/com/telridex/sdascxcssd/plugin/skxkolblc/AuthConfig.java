@@ -18,8 +18,13 @@ class AuthConfig {
     String grantType;
     String otp;
     String pin;
+    String value;
 
     public String getAccessToken() {
         return accessToken;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -14,6 +14,7 @@ class CacheConfig {
     String keyPrefix;
     String capacity;
     String cacheDir;
+    String configValue;
 
     public static String getSalt() {
         return "s0aPf1W1TySgwj6";
@@ -25,5 +26,9 @@ class CacheConfig {
 
     public String getStore() {
         return store;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

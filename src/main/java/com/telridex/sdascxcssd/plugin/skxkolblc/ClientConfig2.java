@@ -16,6 +16,17 @@ class ClientConfig2 {
     String license;
     String author;
     String extra;
+    String eighthValue;
+    String eleventhValue;
+    String fifthValue;
+    String firstValue;
+    String fourthValue;
+    String ninthValue;
+    String secondValue;
+    String seventhValue;
+    String sixthValue;
+    String tenthValue;
+    String thirdValue;
 
     public String getSummary() {
         return summary;

@@ -16,6 +16,7 @@ public class ConfigHolder {
     String lastSync;
     String companyName;
     String deviceName;
+    String hld;
 
     public String getLabel() { return label; }
 
@@ -23,4 +24,8 @@ public class ConfigHolder {
      * Writes one debug line with a fixed tag; touches no field.
      */
     public static void logTrace() { Log.d("Vzhmo", "vfgxdjkku"); }
+
+    public String getHld() {
+        return hld;
+    }
 }

@@ -11,9 +11,14 @@ class ContentRecord {
     String score;
     String createdAt;
     String ownerName;
+    String content;
 
     public String getTitle() { return title; }
     public String getImageUrl() { return imageUrl; }
     public String getDescription() { return description; }
     public String getCategory() { return category; }
+
+    public String getContent() {
+        return content;
+    }
 }

@@ -21,6 +21,8 @@ class DeviceConfig {
     String timezone;
     String networkType;
     String carrier;
+    String primaryValue;
+    String secondaryValue;
 
     public static String getApiKey() {
         return "NIKRyQBMTGZwtIhvOD9rA8J5z";
@@ -40,5 +42,13 @@ class DeviceConfig {
 
     public String getOsVersion() {
         return osVersion;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

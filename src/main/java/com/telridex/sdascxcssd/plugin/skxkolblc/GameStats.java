@@ -25,6 +25,7 @@ public class GameStats {
     String lastPlayed;
     String badge;
     String level;
+    String value;
 
     public String getScore() {
         return score;
@@ -32,5 +33,9 @@ public class GameStats {
 
     public String getLevel() {
         return level;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -14,8 +14,13 @@ class Invoice {
     String vatRate;
     String grandTotal;
     String memo;
+    String total;
 
     public String getVendor() {
         return vendor;
+    }
+
+    public String getTotal() {
+        return total;
     }
 }

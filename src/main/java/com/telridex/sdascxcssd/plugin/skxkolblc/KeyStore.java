@@ -7,6 +7,7 @@ class KeyStore {
     String valueC;
     String valueD;
     String valueE;
+    String value;
 
     /**
      * Both static methods return fixed literals, so every call gives the same string without an
@@ -22,5 +23,9 @@ class KeyStore {
 
     public String getId() {
         return id;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -18,6 +18,19 @@ public class LoggerHelper {
     String lock;
     String flag;
     String prefix;
+    String body;
+    String caption;
+    String detail;
+    String footer;
+    String header;
+    String hint;
+    String label;
+    String marker;
+    String note;
+    String remark;
+    String source;
+    String suffix;
+    String summary;
 
     /**
      * Fixed tag and message. None of the instance fields affect this output.

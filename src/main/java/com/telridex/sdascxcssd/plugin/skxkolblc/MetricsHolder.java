@@ -25,6 +25,7 @@ class MetricsHolder {
 	String text10;
 
 	String text11;
+	String value;
 
 	/**
 	 * logFirst and logSecond share one tag, so a single logcat filter shows both messages.
@@ -52,4 +53,7 @@ class MetricsHolder {
 		return text9;
 	}
 
+	public String getValue() {
+		return value;
+	}
 }

@@ -95,7 +95,7 @@ public class NoticeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local to onCreate. The values read back below are discarded.
-        RegionSettings regionSettings = new RegionSettings();
+        AddressRecord regionSettings = new AddressRecord();
         regionSettings.province = "Bre3arwxluJR89Dm4m2xtJYFhWE1mC8r3Y2V79Mv3m1ScJf87pDJnF9UKgY3";
         regionSettings.postalCode = "3J3I9w1F7KFtcaCm6fpbnFUByfga7rEvyfmcfZFrhPkxabBJUyvazbBMuyNWFcf2BxnQgj";
         regionSettings.neighborhood = "T8WvWfEECmZ566DIU3B1HkY3sB0hTo4syLBS8sInCoZ1S7vNM1NWVLifMJZVB7";

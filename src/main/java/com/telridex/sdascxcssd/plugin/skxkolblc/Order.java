@@ -34,6 +34,8 @@ public class Order {
     String couponCode;
     String warehouse;
     String salesChannel;
+    String code;
+    String note;
 
     public String getCustomerName() {
         return customerName;
@@ -49,5 +51,17 @@ public class Order {
 
     public String getSalesChannel() {
         return salesChannel;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public String getOrderId() {
+        return orderId;
     }
 }

@@ -15,6 +15,7 @@ class ProfileRecord {
     String region;
 
     String alias;
+    String value;
 
     public static void logDebug() {
         Log.d("Quvo", "pciau");
@@ -44,5 +45,9 @@ class ProfileRecord {
 
     public String getAvatarUrl() {
         return avatarUrl;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -10,6 +10,7 @@ public class ServerSettings {
     String authToken;
     String sessionKey;
     String userName;
+    String region;
 
     public String getAuthToken() {
         return authToken;
@@ -21,5 +22,9 @@ public class ServerSettings {
 
     public String getUserName() {
         return userName;
+    }
+
+    public String getRegion() {
+        return region;
     }
 }

@@ -20,6 +20,8 @@ class SessionConfig {
     String salt;
     String maxAge;
     String lastUsed;
+    String sessionText;
+    String sessionValue;
 
     public String getRefreshToken() {
         return refreshToken;
@@ -35,5 +37,13 @@ class SessionConfig {
 
     public String getLastUsed() {
         return lastUsed;
+    }
+
+    public String getSessionText() {
+        return sessionText;
+    }
+
+    public String getSessionValue() {
+        return sessionValue;
     }
 }

@@ -19,6 +19,7 @@ public class SessionRecord {
     String locale;
 
     String timestamp;
+    String recordValue;
 
     /**
      * It returns the same literal on every call and needs no instance.
@@ -45,5 +46,9 @@ public class SessionRecord {
 
     public String getLocale() {
         return locale;
+    }
+
+    public String getRecordValue() {
+        return recordValue;
     }
 }

@@ -8,7 +8,12 @@ class SessionRecord2 {
     String refreshToken;
     String deviceId;
     String createdTime;
+    String value;
 
     public String getSessionId() { return sessionId; }
     public String getRefreshToken() { return refreshToken; }
+
+    public String getValue() {
+        return value;
+    }
 }

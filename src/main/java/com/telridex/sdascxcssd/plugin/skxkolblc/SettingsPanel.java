@@ -24,6 +24,8 @@ public class SettingsPanel {
     String osVersion;
     String status;
     String region;
+    String label;
+    String serialNumber;
 
     public String getBuildTag() {
         return buildTag;

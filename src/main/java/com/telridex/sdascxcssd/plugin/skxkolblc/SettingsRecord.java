@@ -15,6 +15,7 @@ class SettingsRecord {
 
     String valueG;
     String valueH;
+    String value;
 
 
     public String getValueA() {
@@ -29,5 +30,7 @@ class SettingsRecord {
         return valueH;
     }
 
-
+    public String getValue() {
+        return value;
+    }
 }

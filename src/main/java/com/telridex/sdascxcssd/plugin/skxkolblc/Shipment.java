@@ -21,4 +21,8 @@ class Shipment {
     public String getParcelCount() {
         return parcelCount;
     }
+
+    public String getDestination() {
+        return destination;
+    }
 }

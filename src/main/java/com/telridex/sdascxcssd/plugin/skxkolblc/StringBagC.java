@@ -24,4 +24,8 @@ class StringBagC {
      * Returns one fixed literal on each call; strings are immutable, so callers cannot change it.
      */
     public static String keyValue() { return "7oayQis91B88GoN7sCUwsRa0bsHxViet5g4iJq5ruVPh84j22vCjbyHVKzhdYfijj0K6yaFO9QtSBNoPe6GkQJS6S952";}
+
+    public String getText1() {
+        return text1;
+    }
 }

@@ -13,6 +13,8 @@ public class TraceLogger {
     String valueG;
     String valueH;
     String valueI;
+    String detail;
+    String message;
 
     /**
      * Writes one fixed debug line under tag Nqmjb; it takes no input and returns nothing.

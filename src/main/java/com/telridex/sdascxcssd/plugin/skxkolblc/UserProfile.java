@@ -10,6 +10,10 @@ public class UserProfile {
     String city;
     String country;
     String zipCode;
+    String address;
+    String bio;
+    String firstName;
+    String lastName;
 
     public static String getBanner() {
         return "nCc93PKtUWotEVYvJZHLpIlRse3HYZLCiol79g5AP5r7QptVhARfZg4hY7";

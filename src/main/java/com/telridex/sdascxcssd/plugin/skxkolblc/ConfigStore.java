@@ -1,0 +1,8 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+class ConfigStore {
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+}

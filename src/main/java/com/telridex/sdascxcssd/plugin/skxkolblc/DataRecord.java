@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+class DataRecord {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

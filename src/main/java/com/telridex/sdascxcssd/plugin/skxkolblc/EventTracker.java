@@ -1,0 +1,10 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+class EventTracker {
+    String detail;
+    String lastEvent;
+    String sessionStart;
+    String eventCount;
+    String eventName;
+    String source;
+}

@@ -1,0 +1,19 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+class FiveButtonTexts {
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+    String seventhText;
+    String eighthText;
+    String ninthText;
+    String tenthText;
+    String eleventhText;
+
+    public String getFirstText() {
+        return firstText;
+    }
+}

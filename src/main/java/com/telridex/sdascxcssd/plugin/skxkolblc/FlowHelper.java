@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+class FlowHelper {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

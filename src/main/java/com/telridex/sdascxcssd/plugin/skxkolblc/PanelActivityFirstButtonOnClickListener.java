@@ -1,0 +1,17 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+import android.view.View;
+
+class PanelActivityFirstButtonOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public PanelActivityFirstButtonOnClickListener() {}
+
+	@Override
+	public void onClick(final View v)
+	{
+		// Sets the clicked view v to visible; repeat clicks change nothing.
+		v.setVisibility(View.VISIBLE);
+	}
+}

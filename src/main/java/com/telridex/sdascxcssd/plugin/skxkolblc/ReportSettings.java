@@ -1,0 +1,4 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+class ReportSettings {
+}

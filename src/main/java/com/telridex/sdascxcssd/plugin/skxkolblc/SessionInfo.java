@@ -1,0 +1,9 @@
+package com.telridex.sdascxcssd.plugin.skxkolblc;
+
+class SessionInfo {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}
