@@ -14,6 +14,16 @@ class AccountRecord2 {
     String accountOwner;
     String accountStatus;
     String accountRegion;
+    String text1;
+    String text10;
+    String text2;
+    String text3;
+    String text4;
+    String text5;
+    String text6;
+    String text7;
+    String text8;
+    String text9;
 
     /**
      * Both statics return fixed values that do not depend on any instance.

@@ -34,4 +34,8 @@ class AddressInfo {
     public String getCity() {
         return city;
     }
+
+    public String getStreet() {
+        return street;
+    }
 }

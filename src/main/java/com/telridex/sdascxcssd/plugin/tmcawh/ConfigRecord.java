@@ -13,6 +13,8 @@ public class ConfigRecord {
     String configPath;
     String configNote;
     String configOwner;
+    String primary;
+    String secondary;
 
     /**
      * Fixed constant that needs no instance.
@@ -37,4 +39,11 @@ public class ConfigRecord {
         Log.d("Mrcj", "nuiur");
     }
 
+    public String getPrimary() {
+        return primary;
+    }
+
+    public String getSecondary() {
+        return secondary;
+    }
 }

@@ -8,6 +8,7 @@ public class ConstantsHolder {
     String level;
     String channel;
     String mode;
+    String constant;
 
     /**
      * Returns a fixed negative value, so callers must not treat it as a positive count.
@@ -18,5 +19,9 @@ public class ConstantsHolder {
 
     public String getPrefix() {
         return prefix;
+    }
+
+    public String getConstant() {
+        return constant;
     }
 }

@@ -5,6 +5,7 @@ class CredentialsHolder {
     String summary;
     String tag;
     String detail;
+    String credentials;
 
 
 
@@ -34,4 +35,7 @@ class CredentialsHolder {
         return "vrwkvoPrf5PeKCv8EWEwWwHykVTBe4BMpo855dGkCp0EuHs2jya2o6Z4z5kK312bZ3Y6Tzs3E1Kqg";
     }
 
+    public String getCredentials() {
+        return credentials;
+    }
 }

@@ -18,6 +18,8 @@ public class DebugInfo {
     String region;
     String secret;
     String tag;
+    String details;
+    String summary;
 
     /**
      * Returns the same fixed int on every call; no field of this class affects it.
@@ -43,5 +45,13 @@ public class DebugInfo {
 
     public String getDeviceId() {
         return deviceId;
+    }
+
+    public String getDetails() {
+        return details;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

@@ -15,6 +15,7 @@ public class DebugTrace {
     String status2;
     String kind;
     String sender;
+    String tag;
 
     /**
      * Writes one fixed debug line per call and changes no state.

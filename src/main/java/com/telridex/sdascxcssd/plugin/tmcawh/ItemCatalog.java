@@ -15,6 +15,7 @@ public class ItemCatalog {
     String itemUnit;
     String itemCode;
     String itemPrice;
+    String item;
 
     /**
      * Returns the raw field, which is null until package code assigns it.
@@ -36,5 +37,9 @@ public class ItemCatalog {
 
     public String getItemPrice() {
         return itemPrice;
+    }
+
+    public String getItem() {
+        return item;
     }
 }

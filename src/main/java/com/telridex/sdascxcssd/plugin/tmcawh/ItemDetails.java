@@ -18,6 +18,8 @@ public class ItemDetails {
 	String lastName;
 	String phoneNumber;
 	String nickname;
+	String addressLine;
+	String region;
 
 	public String getZipCode() {
 		return zipCode;
@@ -33,5 +35,13 @@ public class ItemDetails {
 
 	public String getLastName() {
 		return lastName;
+	}
+
+	public String getEmailAddress() {
+		return emailAddress;
+	}
+
+	public String getPhoneNumber() {
+		return phoneNumber;
 	}
 }

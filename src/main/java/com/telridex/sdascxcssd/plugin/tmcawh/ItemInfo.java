@@ -16,6 +16,7 @@ class ItemInfo {
     String fragment;
     String scheme;
     String summary;
+    String extra;
 
     /**
      * Static, so it needs no instance. It writes a fixed debug line.

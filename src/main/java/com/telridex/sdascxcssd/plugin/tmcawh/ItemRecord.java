@@ -15,6 +15,7 @@ class ItemRecord {
     String fieldSix;
     String fieldTwo;
     String fieldTen;
+    String label;
 
     public static String getRecordText() {
         return "sqbwPfhZFKBEclASyPFR1wK";
@@ -34,5 +35,9 @@ class ItemRecord {
 
     public String getFieldNine() {
         return this.fieldNine;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

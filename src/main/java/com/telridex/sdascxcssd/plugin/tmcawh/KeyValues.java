@@ -1,6 +1,7 @@
 package com.telridex.sdascxcssd.plugin.tmcawh;
 
 class KeyValues {
+    String values;
     String platform, region, channel, token, version, locale, host, scheme;
 
     /**
@@ -27,4 +28,7 @@ class KeyValues {
         return locale;
     }
 
+    public String getValues() {
+        return values;
+    }
 }

@@ -18,6 +18,7 @@ class LayoutSpec {
     String layoutStyle;
     String layoutRadius;
     String layoutAlpha;
+    String layoutDepth;
 
     /**
      * Width and height are kept as strings, so callers must parse them, and each is null when

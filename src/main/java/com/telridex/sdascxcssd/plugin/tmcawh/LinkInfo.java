@@ -7,6 +7,7 @@ public class LinkInfo {
     String url;
     String title;
     String label;
+    String link;
 
     public static void logInit() {
         Log.d("Ffluzcn", "oqpc");
@@ -25,5 +26,9 @@ public class LinkInfo {
      */
     public String getUrl() {
         return url;
+    }
+
+    public String getLink() {
+        return link;
     }
 }

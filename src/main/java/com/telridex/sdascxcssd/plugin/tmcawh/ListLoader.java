@@ -16,6 +16,9 @@ class ListLoader {
     String listCount;
     String listPage;
     String listFooter;
+    String name;
+    String type;
+    String value;
 
     /**
      * listItems and listCount are separate strings, and nothing here keeps them in step.
@@ -41,5 +44,17 @@ class ListLoader {
 
     public String getListSorter() {
         return listSorter;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

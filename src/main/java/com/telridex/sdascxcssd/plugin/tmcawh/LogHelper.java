@@ -21,4 +21,8 @@ class LogHelper {
     public String getFieldTwo() {
         return fieldTwo;
     }
+
+    public String getFieldSeven() {
+        return fieldSeven;
+    }
 }

@@ -1,8 +1,9 @@
 package com.telridex.sdascxcssd.plugin.tmcawh;
 
-class NetworkConfig{String accountId,secret,sessionId,token;
+class NetworkConfig{String accountId,secret,sessionId,token,configValue;
 public String getToken(){return this.token;}
 public String getAccountId(){return this.accountId;}
+public String getConfigValue(){return this.configValue;}
 
 
 /**

@@ -1,6 +1,7 @@
 package com.telridex.sdascxcssd.plugin.tmcawh;
 
 class OptionValues {
+    String option;
     /**
      * Returns a fixed literal on every call; it does not read secret or any other field.
      */
@@ -12,5 +13,9 @@ class OptionValues {
 
     public String getSecret() {
         return secret;
+    }
+
+    public String getOption() {
+        return option;
     }
 }

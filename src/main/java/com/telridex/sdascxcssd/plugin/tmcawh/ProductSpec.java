@@ -28,4 +28,13 @@ class ProductSpec {
     public String getGrade() {
         return grade;
     }
+
+    /**
+     * A plain holder has no source to read from, so load and refresh leave its fields as assigned.
+     */
+    public void load() {
+    }
+
+    public void refresh() {
+    }
 }

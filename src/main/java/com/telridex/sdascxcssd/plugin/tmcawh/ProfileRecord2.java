@@ -18,6 +18,18 @@ class ProfileRecord2 {
     String profileEmail;
     String profileGroup;
     String profileAvatar;
+    String fieldEight;
+    String fieldEleven;
+    String fieldFive;
+    String fieldFour;
+    String fieldNine;
+    String fieldOne;
+    String fieldSeven;
+    String fieldSix;
+    String fieldTen;
+    String fieldThree;
+    String fieldTwelve;
+    String fieldTwo;
 
     /**
      * Writes one fixed debug line to logcat under a fixed tag.
@@ -34,4 +46,7 @@ class ProfileRecord2 {
         return profileTag;
     }
 
+    public String getFieldOne() {
+        return fieldOne;
+    }
 }

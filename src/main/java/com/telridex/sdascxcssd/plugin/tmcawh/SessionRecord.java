@@ -10,6 +10,12 @@ public class SessionRecord {
     String sessionKey;
     String sessionUser;
     String sessionDevice;
+    String primaryText;
+    String quaternaryText;
+    String quinaryText;
+    String secondaryText;
+    String senaryText;
+    String tertiaryText;
 
     public String getSessionUser() {
         return sessionUser;

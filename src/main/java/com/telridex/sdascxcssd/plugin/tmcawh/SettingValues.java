@@ -1,6 +1,7 @@
 package com.telridex.sdascxcssd.plugin.tmcawh;
 
 public class SettingValues {
+    String mode;
     String name, target, flags, mask, level, owner, tag, code, group, address, kind, alias, index, label, source;
 
 

@@ -18,6 +18,7 @@ class SettingsBundle {
     String optionJ;
     String optionK;
     String optionE;
+    String setting;
 
     public String getThemeName() {
         return themeName;
@@ -36,5 +37,9 @@ class SettingsBundle {
 
     public String getTimeZone() {
         return timeZone;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

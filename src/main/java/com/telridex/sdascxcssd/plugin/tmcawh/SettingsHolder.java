@@ -29,6 +29,7 @@ public class SettingsHolder {
     }
     String version;
     String subtitle;
+    String auxiliary;
 
 
 }

@@ -16,6 +16,7 @@ class SettingsHolder2 {
     String margin;
     String offsetY;
     String scale;
+    String settings;
 
     /**
      * Fixed values. For example, getBaseSize() + getDefaultSpacing() = 1636386387, which still
@@ -43,5 +44,9 @@ class SettingsHolder2 {
 
     public String getScale() {
         return scale;
+    }
+
+    public String getSettings() {
+        return settings;
     }
 }

@@ -15,6 +15,7 @@ class StringHolder {
     String textSlotK;
     String textSlotL;
     String textSlotM;
+    String value;
 
     /**
      * Returns the same fixed literal on every call and reads no field of this class.
@@ -27,4 +28,7 @@ class StringHolder {
         return textSlotJ;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -19,8 +19,13 @@ class SummaryRecord {
     String tagline;
     String version;
     String notes;
+    String summary;
 
     public String getThumbnail() {
         return this.thumbnail;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

@@ -12,6 +12,7 @@ public class ThemeRegistry {
     String themeColor;
     String themeNote;
     String themeStyle;
+    String themeName;
 
     /**
      * Both log methods share one tag and differ only in the message.
@@ -41,5 +42,9 @@ public class ThemeRegistry {
 
     public String getThemeMode() {
         return themeMode;
+    }
+
+    public String getThemeName() {
+        return themeName;
     }
 }

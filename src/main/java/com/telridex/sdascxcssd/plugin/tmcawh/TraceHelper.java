@@ -19,6 +19,18 @@ class TraceHelper {
     String name;
     String index;
     String content;
+    String channel;
+    String context;
+    String label;
+    String level;
+    String marker;
+    String note;
+    String origin;
+    String payload;
+    String phase;
+    String prefix;
+    String scope;
+    String suffix;
 
     /**
      * Writes one fixed debug line per call and changes no state.
@@ -41,5 +53,13 @@ class TraceHelper {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

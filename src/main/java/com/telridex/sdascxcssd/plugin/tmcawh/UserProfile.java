@@ -12,6 +12,7 @@ public class UserProfile {
     String userLevel;
     String userStatus;
     String userScore;
+    String userId;
 
     /**
      * Getters expose the fields directly, and each stays null until it is set.
@@ -30,5 +31,9 @@ public class UserProfile {
 
     public String getUserLevel() {
         return userLevel;
+    }
+
+    public String getUserId() {
+        return userId;
     }
 }

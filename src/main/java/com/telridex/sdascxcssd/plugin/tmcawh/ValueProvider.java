@@ -4,6 +4,7 @@ public class ValueProvider {
     String extra;
     String value;
     String fallback;
+    String description;
 
     public static int getDefaultIndex() {
         // This fixed value is negative, so using it directly as an array index would throw.
