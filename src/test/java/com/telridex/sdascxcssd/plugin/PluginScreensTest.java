@@ -41,7 +41,10 @@ public class PluginScreensTest {
     private static final Pattern METHOD = Pattern.compile(
             "(?:(?:public|protected|private|static|final|synchronized)\\s+)*[\\w<>\\[\\],.? ]+\\s+(\\w+)\\s*\\([^()]*\\)\\s*(?:throws\\s+[\\w.,\\s]+)?\\{");
     private static final Pattern CALL = Pattern.compile("(?<![\\w.])(?:this\\.)?(\\w+)\\s*\\(");
-    private static final Pattern TOAST = Pattern.compile("Toast\\.makeText\\(\\s*(?:\\w+\\.)?this\\s*,\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
+    private static final String LITERAL = "\"(?:[^\"\\\\]|\\\\.)*\"";
+    /** A toast whose text is string literals or locals, joined by +. */
+    private static final Pattern TOAST = Pattern.compile("Toast\\.makeText\\(\\s*(?:\\w+\\.)?this\\s*,\\s*((?:" + LITERAL
+            + "|\\w+)(?:\\s*\\+\\s*(?:" + LITERAL + "|\\w+))*)\\s*,");
     private static final Pattern BIND_DIRECT = Pattern.compile(
             "findViewById\\(\\s*(?:[\\w.]*\\.)?R\\.id\\.(\\w+)\\s*\\)\\s*\\)?\\s*\\.\\s*setOnClickListener");
     private static final Pattern BIND_VARIABLE = Pattern.compile(
@@ -86,9 +89,13 @@ public class PluginScreensTest {
 
         Set<String> expected = new LinkedHashSet<>();
         for (String body : reached) {
-            Matcher toast = TOAST.matcher(withoutInnerClasses(body));
+            String code = withoutInnerClasses(body);
+            Matcher toast = TOAST.matcher(code);
             while (toast.find()) {
-                expected.add(unescape(toast.group(1)));
+                String text = toastText(toast.group(1), code);
+                if (text != null) {
+                    expected.add(text);
+                }
             }
         }
         for (String text : expected) {
@@ -242,6 +249,24 @@ public class PluginScreensTest {
 
     private static Path sourceOf(String className) {
         return SOURCES.resolve(className.replace('.', '/') + ".java");
+    }
+
+    /** The text that literals and locals set to a literal in the same method make; null if a part is anything else. */
+    private static String toastText(String argument, String code) {
+        StringBuilder text = new StringBuilder();
+        Matcher part = Pattern.compile(LITERAL + "|\\w+").matcher(argument);
+        while (part.find()) {
+            String literal = part.group();
+            if (!literal.startsWith("\"")) {
+                Matcher local = Pattern.compile("\\bString\\s+" + literal + "\\s*=\\s*(" + LITERAL + ")\\s*;").matcher(code);
+                if (!local.find()) {
+                    return null;
+                }
+                literal = local.group(1);
+            }
+            text.append(unescape(literal.substring(1, literal.length() - 1)));
+        }
+        return text.toString();
     }
 
     private static String unescape(String literal) {
