@@ -11,7 +11,12 @@ class AddressInfo {
     String zipCode;
     String region;
     String street;
+    String label;
     public String getZipCode() {
         return zipCode;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

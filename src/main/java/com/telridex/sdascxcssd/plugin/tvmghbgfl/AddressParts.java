@@ -14,6 +14,8 @@ class AddressParts {
     String buildingId;
     String deliveryRoute;
     String areaCode;
+    String rawAddress;
+    String streetName;
 
     public String getDistrictName() {
         return districtName;

@@ -13,6 +13,7 @@ class ApiConfig {
     String pathSegment;
     String regionCode;
     String deviceId;
+    String entry;
     /**
      * Returns the same fixed literal on every call and needs no instance.
      */
@@ -30,5 +31,9 @@ class ApiConfig {
     }
     public String getRegionCode() {
         return regionCode;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

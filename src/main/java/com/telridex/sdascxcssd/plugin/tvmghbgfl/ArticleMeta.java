@@ -18,4 +18,5 @@ class ArticleMeta {
     String priority;
     String summary;
     String description;
+    String archiveKey;
 }

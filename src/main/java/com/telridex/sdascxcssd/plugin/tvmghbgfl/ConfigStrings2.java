@@ -11,6 +11,7 @@ public class ConfigStrings2 {
     String caption;
     String imageUrl;
     String description;
+    String value;
 
     /**
      * Static: every call returns the same literal, whatever the instance fields hold.
@@ -24,5 +25,9 @@ public class ConfigStrings2 {
      */
     public String getLabel() {
         return label;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -10,10 +10,24 @@ public class ContactInfo {
     String email;
     String phone;
     String country;
+    String alias;
+    String city;
+    String code;
+    String department;
+    String label;
+    String name;
+    String region;
+    String role;
+    String title;
+    String zip;
     public String getNickname() {
         return nickname;
     }
     public String getCountry() {
         return country;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -45,4 +45,7 @@ public class ContactRecord {
         return titleText;
     }
 
+    public String getMiddleName() {
+        return middleName;
+    }
 }

@@ -14,6 +14,7 @@ class DebugLogger {
     String textValue8;
     String textValue9;
     String textValue10;
+    String value;
 
     /**
      * Static, so it needs no instance and logs the same fixed tag and message each time.
@@ -24,5 +25,9 @@ class DebugLogger {
 
     public String getTextValue10() {
         return textValue10;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

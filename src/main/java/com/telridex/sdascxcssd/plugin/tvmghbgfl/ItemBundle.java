@@ -12,11 +12,16 @@ public class ItemBundle {
     String itemNine;
     String itemTen;
     String itemEleven;
+    String value;
 
     /**
      * Returns null until itemSeven is assigned from within the package.
      */
     public String getItemSeven() {
         return itemSeven;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -15,10 +15,15 @@ public class ItemInfo {
     String category;
     String image;
     String owner;
+    String name;
 
 
     public String getOwner() { return owner; }
     public String getVersion() { return version; }
     public String getType() { return type; }
     public String getAuthor() { return author; }
+
+    public String getName() {
+        return name;
+    }
 }

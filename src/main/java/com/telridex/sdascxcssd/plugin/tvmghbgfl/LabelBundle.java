@@ -12,6 +12,7 @@ public class LabelBundle {
     String labelNine;
     String labelTen;
     String labelEleven;
+    String label;
 
     /**
      * Returns the same constant on every call and reads no instance field.
@@ -22,5 +23,9 @@ public class LabelBundle {
 
     public String getLabelFour() {
         return labelFour;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -19,8 +19,13 @@ public class MediaItem {
     String artist;
     String codec;
     String quality;
+    String value;
 
 
     public String getTitle() { return title; }
     public String getArtist() { return artist; }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -14,6 +14,8 @@ class OptionBundle {
     String optionEight;
     String optionNine;
     String optionTen;
+    String primaryOption;
+    String secondaryOption;
 
     /**
      * Returns the same constant on every call and reads no instance field.
@@ -32,5 +34,13 @@ class OptionBundle {
 
     public String getOptionTen() {
         return optionTen;
+    }
+
+    public String getPrimaryOption() {
+        return primaryOption;
+    }
+
+    public String getSecondaryOption() {
+        return secondaryOption;
     }
 }

@@ -13,6 +13,7 @@ public class RecordData {
     String gender;
     String nickname;
     String joinDate;
+    String recordValue;
 
     // Getters
     public String getFirstName() {
@@ -25,5 +26,9 @@ public class RecordData {
 
     public String getJoinDate() {
         return joinDate;
+    }
+
+    public String getRecordValue() {
+        return recordValue;
     }
 }

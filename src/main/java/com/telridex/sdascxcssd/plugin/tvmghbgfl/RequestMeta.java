@@ -18,6 +18,8 @@ class RequestMeta {
     String branchName;
     String hash;
     String uuid;
+    String signature;
+    String trackingId;
     /**
      * Debug-level log with a fixed tag. Static, so it is callable without an instance.
      */

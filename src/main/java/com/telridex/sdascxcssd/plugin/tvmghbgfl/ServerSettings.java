@@ -19,6 +19,7 @@ class ServerSettings {
     String scope;
     String titleText;
     String imageName;
+    String host;
     /**
      * Static and constant, so it is the same for every instance.
      */
@@ -36,5 +37,9 @@ class ServerSettings {
     }
     public String getEndpoint() {
         return endpoint;
+    }
+
+    public String getHost() {
+        return host;
     }
 }

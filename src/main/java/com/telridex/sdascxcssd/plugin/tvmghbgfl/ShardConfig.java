@@ -12,6 +12,9 @@ public class ShardConfig {
     String shardId;
     String level;
     String handle;
+    String banner;
+    String marker;
+    String route;
     /**
      * Fixed negative int. Adding it to another int wraps silently if the sum overflows.
      */

@@ -105,7 +105,7 @@ public class ToggleActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // cfg is local, so its assigned values are dropped when onCreate returns.
-        AddressRecord cfg = new AddressRecord();
+        AddressParts cfg = new AddressParts();
         cfg.rawAddress = "PTtNqfYllP03h0IP4x1H7tgFuAVArf3ZGztjKBoJDgx7bNxHfuDkEENY48lqRTzLNQlpIQnhzh53jSiVfIU";
         cfg.streetName = "LbwLQinTVCRmKD8rJTHOm7aaFwrZBpfiy8Esss27zhdh";
         cfg.unitNumber = "sbM9sP9DdrplnCUStZkbh79q8";

@@ -8,6 +8,7 @@ public class TraceLogger {
     String traceB;
     String traceC;
     String traceD;
+    String traceName;
 
     /**
      * Returns null until code in this package sets traceLabel.
@@ -28,5 +29,9 @@ public class TraceLogger {
      */
     public static String getDefaultText() {
         return "vZFqodppOKzyMeRG1x7";
+    }
+
+    public String getTraceName() {
+        return traceName;
     }
 }

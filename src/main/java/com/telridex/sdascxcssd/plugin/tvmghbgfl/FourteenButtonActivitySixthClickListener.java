@@ -1,0 +1,18 @@
+package com.telridex.sdascxcssd.plugin.tvmghbgfl;
+
+import android.view.View;
+
+class FourteenButtonActivitySixthClickListener implements View.OnClickListener {
+
+    View bt;
+
+    public FourteenButtonActivitySixthClickListener() {
+    }
+
+    /* Set the visibility as GONE. */
+    @Override
+    public void onClick(View v) {
+        // The view also loses its layout space, so neighbouring views move into it.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,6 @@
+package com.telridex.sdascxcssd.plugin.tvmghbgfl;
+
+class SettingsStore {
+    String description;
+    String name;
+}

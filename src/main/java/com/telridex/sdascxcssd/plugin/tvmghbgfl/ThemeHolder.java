@@ -1,0 +1,4 @@
+package com.telridex.sdascxcssd.plugin.tvmghbgfl;
+
+class ThemeHolder {
+}
