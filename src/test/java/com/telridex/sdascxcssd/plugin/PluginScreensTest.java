@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.view.View;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -31,8 +33,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Every plug-in screen that the manifest declares opens, shows the toasts that its onCreate shows,
  * and every button that it binds has a listener and, when clicked, takes the visibility that the
- * listener's code sets. What a screen shows and binds is read from its own source file, following
- * the methods that onCreate calls. -Dscreens.package=a,b (. for the root package) runs only those.
+ * listener's code sets; then its public init and load methods run. What a screen shows and binds
+ * is read from its own source file, following the methods that onCreate calls.
+ * -Dscreens.package=a,b (. for the root package) runs only those.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PluginScreensTest {
@@ -112,6 +115,14 @@ public class PluginScreensTest {
             button.setVisibility(visibility == View.VISIBLE ? View.GONE : View.VISIBLE);
             button.performClick();
             assertEquals(screen + ": " + id + " after a click", visibility, button.getVisibility());
+        }
+
+        // Its public init and load methods (the ones onCreate leaves to others) run.
+        for (Method method : activity.getClass().getDeclaredMethods()) {
+            if (Modifier.isPublic(method.getModifiers()) && !Modifier.isStatic(method.getModifiers())
+                    && method.getParameterCount() == 0 && method.getName().matches("(init|load).*")) {
+                method.invoke(activity);
+            }
         }
     }
 
