@@ -74,8 +74,8 @@ class VipRetainDialog(private val vipData: NewVipItemData) : DialogFragment() {
                     ArithmeticUtils.removeTrailingZerosPrecise(vipData.originalPrice.toString())
 
             tvOpenVip.text = "立即开通会员 ￥${ArithmeticUtils.removeTrailingZerosPrecise(vipData.discountPrice.toString())}"
-            // The WeChat icon starts selected while type starts at 1.
-            imgWx.isSelected = true
+            // type starts at 1 (Alipay), the method the opening price is for.
+            imgZfb.isSelected = true
             llAliPay.setOnClickListener {
                 type = 1
                 imgWx.isSelected = false

@@ -63,11 +63,14 @@ public class VipRetainDialogTest {
         assertEquals("100", text(dialog, R.id.tv_5));
         assertEquals("减后￥98  原价￥198", text(dialog, R.id.tv_7));
         assertEquals("立即开通会员 ￥98", text(dialog, R.id.tv_open_vip));
+        View wx = dialog.requireView().findViewById(R.id.img_wx);
+        View zfb = dialog.requireView().findViewById(R.id.img_zfb);
+        // Nothing picked yet: the method shown selected is the one the type (1) pays with.
+        assertTrue(zfb.isSelected());
+        assertFalse(wx.isSelected());
 
         click(dialog, R.id.ll_wx_pay);
         assertEquals("立即开通会员 ￥88", text(dialog, R.id.tv_open_vip));
-        View wx = dialog.requireView().findViewById(R.id.img_wx);
-        View zfb = dialog.requireView().findViewById(R.id.img_zfb);
         assertTrue(wx.isSelected());
         assertFalse(zfb.isSelected());
         click(dialog, R.id.ll_ali_pay);
