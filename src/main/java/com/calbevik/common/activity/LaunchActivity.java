@@ -247,10 +247,9 @@ public abstract class LaunchActivity extends BaseActivity {
                             initAliyunDievice();
                         } else {
                             // The interval from the server is in hours; "24" gives 24 * 60 * 60 *
-                            // 1000 = 86,400,000 ms. The product is int arithmetic, so values above
-                            // 596 overflow and wrap negative, and a non-numeric value throws
-                            // NumberFormatException.
-                            if (System.currentTimeMillis() - timeDifference > (Integer.parseInt(time) * 60 * 60 * 1000)) {
+                            // 1000 = 86,400,000 ms (worked out as a long, so long intervals don't
+                            // wrap). A non-numeric value throws NumberFormatException.
+                            if (System.currentTimeMillis() - timeDifference > (Integer.parseInt(time) * 60L * 60 * 1000)) {
                                 initAliyunDievice();
                             } else {
                                 jihuo();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.calbevik.common.AppRun;
 import com.calbevik.common.net.HttpBuiler;
+import com.calbevik.common.util.SPUtils;
 import com.example.api.ApiServer;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -60,6 +61,15 @@ public class LaunchActivityTest {
         second.launch();
         assertEquals("screen SplashAdShowActivity", second.reached.get(1));
         assertEquals(1, server.requests("/yg-api/cheating/checkUserInfo").size());
+    }
+
+    @Test
+    public void aLongDeviceCheckIntervalIsKeptToo() throws Exception {
+        server = AppRun.server("{" + String.format(ADS, 0, 0) + "\"aliyunSdkSwitch\": true, \"aliyunTime\": [\"720\"], "
+                + ACTIVATION + "}");
+        SPUtils.setParam("aliyunTime", System.currentTimeMillis() - 60L * 60 * 1000);
+        new AppRun().launch();
+        assertEquals(0, server.requests("/yg-api/cheating/checkUserInfo").size());
     }
 
     @Test
