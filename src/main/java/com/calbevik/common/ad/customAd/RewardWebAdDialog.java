@@ -27,6 +27,7 @@ public class RewardWebAdDialog extends Dialog {
     private Runnable runnable;
     private TextView tvTime;
     private WebAdUtil webAdUtil;
+    private boolean closed;
 
     public RewardWebAdDialog(Activity context, RewardVideoExListener rewardVideoExListener) {
         super(context, android.R.style.Theme_NoTitleBar_Fullscreen);
@@ -71,6 +72,9 @@ public class RewardWebAdDialog extends Dialog {
             //啥也没影藏直接激励
             rewardVideoExListener.onReward(true);
             rewardVideoExListener.onClose();
+            //开启轮询
+            WebAdManager.getInstance().restartWebAd(context.getClass().getSimpleName());
+            closed = true;
         }
 
         tvTime.setOnClickListener(new View.OnClickListener() {
@@ -129,6 +133,14 @@ public class RewardWebAdDialog extends Dialog {
         attrs.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         window.setAttributes(attrs);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        if (closed) {
+            dismiss();
+        }
     }
 
     @Override
