@@ -47,7 +47,7 @@ public class UpdateAdPriceUtil2 {
                 .execute(new GenericsCallback<PublicData>(new JsonGenericsSerializator()) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        Log.e("uploadPrice", e.getMessage());
+                        Log.e("uploadPrice", String.valueOf(e.getMessage()));
                     }
 
                     @Override
