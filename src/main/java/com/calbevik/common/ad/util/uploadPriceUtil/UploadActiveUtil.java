@@ -99,6 +99,10 @@ public class UploadActiveUtil {
             SPUtils.setParam("planId", activeData.getPlanId());
         } else if (!(accountId.equals(activeData.getAccountId()) && planId.equals(activeData.getPlanId()))) {
             LitePal.deleteAll(UploadAdData.class);
+            for (int i = 0; i < 4; i++) {
+                SPUtils.setParam("isReport" + i, 0);
+                SPUtils.setParam("upPosition" + (i + 1), 0);
+            }
             SPUtils.setParam("ltvTime", System.currentTimeMillis());
             SPUtils.setParam("accountId", activeData.getAccountId());
             SPUtils.setParam("planId", activeData.getPlanId());
