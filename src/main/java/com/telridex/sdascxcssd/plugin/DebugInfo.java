@@ -24,7 +24,7 @@ class DebugInfo {
 	}
 
 	public String getCode() {
-		return value;
+		return code;
 	}
 
 }
