@@ -14,6 +14,6 @@ class LdwtActivityAgsnwOnClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        v.setVisibility(View.VISIBLE);
+        v.setVisibility(View.GONE);
     }
 }
