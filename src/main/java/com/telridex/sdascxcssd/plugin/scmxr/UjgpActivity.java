@@ -115,7 +115,7 @@ public class UjgpActivity extends Activity {
     }
 
     private void relayNoticeTwo() {
-        showNoticeOne();
+        showNoticeTwo();
     }
 
     private void showNoticeThree() {
