@@ -30,11 +30,11 @@ public class ConfigHolder {
     String prompt;
     String tagline;
     public String getApiKey() {
-        return subtitle;
+        return apiKey;
     }
 
     public String getEndpointUrl() {
-        return tagLine;
+        return endpointUrl;
     }
     /**
      * Writes one fixed debug line and reads no instance state, so it can be called without an
