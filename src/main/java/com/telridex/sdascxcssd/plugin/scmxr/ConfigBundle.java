@@ -37,11 +37,8 @@ class ConfigBundle {
         return apiSecret;
     }
 
-    /**
-     * Reads accessKey, not apiKey, so setting apiKey leaves this result unchanged.
-     */
     public String getApiKey() {
-        return accessKey;
+        return apiKey;
     }
 
 }

@@ -435,7 +435,7 @@ public class UploadActiveUtil {
                     // Nothing is changed on error, so the next report() retries the same key.
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        Log.e("reportUserInfo11", e.getMessage());
+                        Log.e("reportUserInfo11", String.valueOf(e.getMessage()));
 
 
                     }
