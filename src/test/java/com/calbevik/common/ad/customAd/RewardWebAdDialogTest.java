@@ -80,6 +80,7 @@ public class RewardWebAdDialogTest {
 
         dialog.show();
         assertNull(shadowOf((WebView) dialog.findViewById(R.id.wv_content)).getLastLoadedUrl());
-        dialog.dismiss();
+        assertFalse(dialog.isShowing());
+        assertEquals("Activity", WebAdManager.getInstance().pollingScreen);
     }
 }

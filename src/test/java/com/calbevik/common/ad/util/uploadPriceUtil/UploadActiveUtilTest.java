@@ -91,8 +91,12 @@ public class UploadActiveUtilTest {
         activate("plan-1", "type1: [{id: 1, adType: '开屏', ipu: 9}]");
         impression();
         assertEquals(1, stored());
+        SPUtils.setParam("isReport0", 1);
+        SPUtils.setParam("upPosition2", 1);
         activate("plan-2", "type1: [{id: 1, adType: '开屏', ipu: 9}]");
         assertEquals(0, stored());
+        assertEquals(0, (int) SPUtils.getParam("isReport0", 0));
+        assertEquals(0, (int) SPUtils.getParam("upPosition2", 0));
 
         SPUtils.setParam("ltvTime", System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000);
         impression();
