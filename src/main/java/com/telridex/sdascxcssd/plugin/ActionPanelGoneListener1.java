@@ -12,6 +12,6 @@ class ActionPanelGoneListener1 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE: the clicked view disappears and frees its space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,6 @@ class ActionPanelHideListener1 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE: the clicked view disappears but keeps its space.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

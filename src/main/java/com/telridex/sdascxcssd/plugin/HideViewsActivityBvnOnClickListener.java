@@ -8,6 +8,6 @@ class HideViewsActivityBvnOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE: the clicked button hides but keeps its space.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

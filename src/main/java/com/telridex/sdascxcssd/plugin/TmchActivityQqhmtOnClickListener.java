@@ -11,6 +11,6 @@ class TmchActivityQqhmtOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 0 is View.VISIBLE, so the clicked view stays or becomes shown.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 	}
 }

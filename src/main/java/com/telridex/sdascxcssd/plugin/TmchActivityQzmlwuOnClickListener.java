@@ -11,6 +11,6 @@ class TmchActivityQzmlwuOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 4 is View.INVISIBLE, so the hidden view gets no more taps.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 	}
 }

@@ -11,6 +11,6 @@ class TmhpguevkeActivityQqwoyOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 8 is View.GONE: the clicked view is hidden and gives up its space.
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 	}
 }

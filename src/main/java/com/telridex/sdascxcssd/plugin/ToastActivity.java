@@ -104,14 +104,14 @@ public class ToastActivity extends Activity {
      * needs the main thread; onCreate provides it.
      */
     private void showLongToast() {
-        Toast.makeText(this, "6fyipf4yFFyZKd8BSLaYwfIUNfK3FKj4kHohtPU5REsCEIMoOOMdGB5GepWGpz1ONpuC8xmdUUzRgQzTAKOuVZteIPoP", 0).show();
+        Toast.makeText(this, "6fyipf4yFFyZKd8BSLaYwfIUNfK3FKj4kHohtPU5REsCEIMoOOMdGB5GepWGpz1ONpuC8xmdUUzRgQzTAKOuVZteIPoP", Toast.LENGTH_SHORT).show();
     }
 
     /**
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     private void showShortToast() {
-        Toast.makeText(this, "xxrAA0gKUyuVmz98CaF3p4cAFr3LSyDig2wTJYqqeeLjU5zAZJSYqIvOdrIPit0ZAw", 0).show();
+        Toast.makeText(this, "xxrAA0gKUyuVmz98CaF3p4cAFr3LSyDig2wTJYqqeeLjU5zAZJSYqIvOdrIPit0ZAw", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -12,6 +12,6 @@ class TogglePanelShowListener3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, applied to the clicked view itself.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

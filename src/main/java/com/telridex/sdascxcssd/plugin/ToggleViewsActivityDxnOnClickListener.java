@@ -8,6 +8,6 @@ class ToggleViewsActivityDxnOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE: the clicked button disappears and frees its space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -8,6 +8,6 @@ class ToggleViewsActivityLxzqOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, so the clicked button stays shown after clicks.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

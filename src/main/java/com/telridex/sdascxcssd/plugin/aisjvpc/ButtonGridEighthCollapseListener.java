@@ -11,6 +11,6 @@ class ButtonGridEighthCollapseListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, which hides the clicked view and frees its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

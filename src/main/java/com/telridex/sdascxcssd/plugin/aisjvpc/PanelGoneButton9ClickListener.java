@@ -10,7 +10,7 @@ class PanelGoneButton9ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE: the clicked view hides and frees its space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 
 }

@@ -10,7 +10,7 @@ class PanelHideButton3ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE: the clicked view hides, keeping its layout space.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 
 }

@@ -28,7 +28,7 @@ public class DetailActivity extends Activity {
 
 	private void showSummaryToast() {
 		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "ATSfJp1mCxwxKqfgmwGPfFrKcV5SCbWZVMwTiQN9RkDcBk21pWUWs", 0).show();
+		Toast.makeText(this, "ATSfJp1mCxwxKqfgmwGPfFrKcV5SCbWZVMwTiQN9RkDcBk21pWUWs", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relaySummaryToast() {
@@ -83,7 +83,7 @@ public class DetailActivity extends Activity {
 	}
 
 	private void showDetailToast() {
-		Toast.makeText(this, "dTPsM0rlMwr7CMpyh6VIAmWxz57xSBet8vmOZEcLyb8xCmIZKoxvfKlNEFCuRzMSiw", 0).show();
+		Toast.makeText(this, "dTPsM0rlMwr7CMpyh6VIAmWxz57xSBet8vmOZEcLyb8xCmIZKoxvfKlNEFCuRzMSiw", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayDetailToastD() {

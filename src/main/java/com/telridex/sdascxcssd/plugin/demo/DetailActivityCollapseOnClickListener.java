@@ -10,6 +10,6 @@ class DetailActivityCollapseOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View currentView) {
-		currentView.setVisibility(8);
+		currentView.setVisibility(View.GONE);
 	}
 }

@@ -10,6 +10,6 @@ class DetailActivityHideOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View currentView) {
-		currentView.setVisibility(4);
+		currentView.setVisibility(View.INVISIBLE);
 	}
 }

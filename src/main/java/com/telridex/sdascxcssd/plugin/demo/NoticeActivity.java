@@ -22,7 +22,7 @@ public class NoticeActivity extends Activity {
 
 	private void showNoticeToast() {
 		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "YfJMM5OEOZSS16sPYwkwc2rbBf", 0).show();
+		Toast.makeText(this, "YfJMM5OEOZSS16sPYwkwc2rbBf", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayWelcomeToast() {
@@ -89,7 +89,7 @@ public class NoticeActivity extends Activity {
 
 	private void showGreetingToast() {
 		Toast.makeText(this,
-				"Qgni6InRGwVsEcAbOVMRGOT6nF90F4DdCqDquMSziu61cTEhksass0mFHvmt839h8vH96Z0bITqLvVWx6A0nroPUidNLDoKPI6", 0)
+				"Qgni6InRGwVsEcAbOVMRGOT6nF90F4DdCqDquMSziu61cTEhksass0mFHvmt839h8vH96Z0bITqLvVWx6A0nroPUidNLDoKPI6", Toast.LENGTH_SHORT)
 				.show();
 	}
 
@@ -158,7 +158,7 @@ public class NoticeActivity extends Activity {
 	}
 
 	private void showWelcomeToast() {
-		Toast.makeText(this, "ODUEfsi34H4tYuTsFZxC9FgfDGQr6RZ6BrnxsnWIAtUQACghdovIAL2vD5PdUPcNIZ6qf4JMFFMeyUea", 0)
+		Toast.makeText(this, "ODUEfsi34H4tYuTsFZxC9FgfDGQr6RZ6BrnxsnWIAtUQACghdovIAL2vD5PdUPcNIZ6qf4JMFFMeyUea", Toast.LENGTH_SHORT)
 				.show();
 	}
 

@@ -11,6 +11,6 @@ class NoticeActivityFirstCollapseOnClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View currentView) {
 		// Value 8 is View.GONE: the view hides and gives up its layout space.
-		currentView.setVisibility(8);
+		currentView.setVisibility(View.GONE);
 	}
 }

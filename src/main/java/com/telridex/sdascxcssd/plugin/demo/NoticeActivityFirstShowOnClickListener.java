@@ -11,6 +11,6 @@ class NoticeActivityFirstShowOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View currentView) {
 		// Value 0 is View.VISIBLE, which makes the tapped view visible.
-		currentView.setVisibility(0);
+		currentView.setVisibility(View.VISIBLE);
 	}
 }

@@ -11,6 +11,6 @@ class NoticeActivityThirdHideOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View currentView) {
 		// Value 4 is View.INVISIBLE: the view hides but keeps its layout space.
-		currentView.setVisibility(4);
+		currentView.setVisibility(View.INVISIBLE);
 	}
 }

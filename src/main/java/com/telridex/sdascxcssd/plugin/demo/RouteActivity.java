@@ -20,7 +20,7 @@ public class RouteActivity extends Activity {
 
 	private void showRouteToastA() {
 		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "gAF2rTPlAMO09ZjxTqmrqvPPTAWuBMAmgxtvHxPWU", 0).show();
+		Toast.makeText(this, "gAF2rTPlAMO09ZjxTqmrqvPPTAWuBMAmgxtvHxPWU", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindSecondListener() {
@@ -133,7 +133,7 @@ public class RouteActivity extends Activity {
 	}
 
 	private void showRouteToastB() {
-		Toast.makeText(this, "NG068SGYDdLZBzpxJp8kqDdDYhw32ujENcW3Ojt6S1mLV6NzGNucdDdMhQFOVkmtSKGVq5N9", 0).show();
+		Toast.makeText(this, "NG068SGYDdLZBzpxJp8kqDdDYhw32ujENcW3Ojt6S1mLV6NzGNucdDdMhQFOVkmtSKGVq5N9", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayRouteToastE() {
@@ -141,7 +141,7 @@ public class RouteActivity extends Activity {
 	}
 
 	private void showRouteToastC() {
-		Toast.makeText(this, "CC7KKOBYr8Tm5HGrac7vQCZA7hZOkPd5BcaGJmmNL", 0).show();
+		Toast.makeText(this, "CC7KKOBYr8Tm5HGrac7vQCZA7hZOkPd5BcaGJmmNL", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayRouteToastF() {
@@ -153,7 +153,7 @@ public class RouteActivity extends Activity {
 	}
 
 	private void showRouteToastD() {
-		Toast.makeText(this, "2Q9qjOdMEzUhyaOeomWIMur", 0).show();
+		Toast.makeText(this, "2Q9qjOdMEzUhyaOeomWIMur", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayRouteToastG() {

@@ -10,6 +10,6 @@ class DetailControlSevenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, leaving the clicked view shown after the click.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

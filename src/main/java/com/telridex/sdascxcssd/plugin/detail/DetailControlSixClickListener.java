@@ -10,6 +10,6 @@ class DetailControlSixClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: hidden, but surrounding views do not shift position.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

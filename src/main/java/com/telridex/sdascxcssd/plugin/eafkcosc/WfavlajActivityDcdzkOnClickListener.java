@@ -12,6 +12,6 @@ class WfavlajActivityDcdzkOnClickListener implements android.view.View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

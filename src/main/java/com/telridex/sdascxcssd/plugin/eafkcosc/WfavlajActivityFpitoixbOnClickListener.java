@@ -12,6 +12,6 @@ class WfavlajActivityFpitoixbOnClickListener implements android.view.View.OnClic
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class WfavlajActivityGsykfyeotOnClickListener implements android.view.View.OnCli
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

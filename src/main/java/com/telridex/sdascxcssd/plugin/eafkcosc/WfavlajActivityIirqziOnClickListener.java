@@ -12,6 +12,6 @@ class WfavlajActivityIirqziOnClickListener implements android.view.View.OnClickL
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class WfavlajActivityMsyOnClickListener implements android.view.View.OnClickList
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,6 @@ class WfavlajActivityUucysrjyOnClickListener implements android.view.View.OnClic
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

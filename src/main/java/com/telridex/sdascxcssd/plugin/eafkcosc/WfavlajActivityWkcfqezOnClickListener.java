@@ -12,6 +12,6 @@ class WfavlajActivityWkcfqezOnClickListener implements android.view.View.OnClick
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

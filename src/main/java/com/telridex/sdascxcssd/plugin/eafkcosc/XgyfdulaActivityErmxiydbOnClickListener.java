@@ -12,6 +12,6 @@ class XgyfdulaActivityErmxiydbOnClickListener implements android.view.View.OnCli
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class XgyfdulaActivityEvcsOnClickListener implements android.view.View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

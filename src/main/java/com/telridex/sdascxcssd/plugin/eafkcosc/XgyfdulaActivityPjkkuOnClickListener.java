@@ -12,6 +12,6 @@ class XgyfdulaActivityPjkkuOnClickListener implements android.view.View.OnClickL
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class XgyfdulaActivityRzjbbbvstOnClickListener implements android.view.View.OnCl
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

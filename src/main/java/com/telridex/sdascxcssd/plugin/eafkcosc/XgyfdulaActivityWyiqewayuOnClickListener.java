@@ -12,6 +12,6 @@ class XgyfdulaActivityWyiqewayuOnClickListener implements android.view.View.OnCl
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonGridActivitySeventeenthOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
             // 4 is View.INVISIBLE. The tapped button hides but keeps its layout space.
-            v.setVisibility(4);
+            v.setVisibility(View.INVISIBLE);
     }
 }

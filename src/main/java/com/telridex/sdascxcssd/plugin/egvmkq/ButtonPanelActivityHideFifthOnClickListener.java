@@ -11,6 +11,6 @@ class ButtonPanelActivityHideFifthOnClickListener implements View.OnClickListene
     public void onClick(View v) {
             // 8 is View.GONE. The tapped button leaves the layout entirely and its neighbours
             // reflow.
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonPanelActivityHideFirstOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
             // 8 is View.GONE. The tapped button stops taking space and the layout reflows.
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
     }
 }

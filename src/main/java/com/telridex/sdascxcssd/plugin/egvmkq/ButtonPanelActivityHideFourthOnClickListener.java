@@ -11,6 +11,6 @@ class ButtonPanelActivityHideFourthOnClickListener implements View.OnClickListen
     public void onClick(View v) {
             // 8 is View.GONE. The tapped button gives up its layout space and its neighbours
             // reflow.
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class ButtonPanelActivityHideSecondOnClickListener implements View.OnClickListen
     public void onClick(View v) {
             // 8 is View.GONE. The button is removed from layout, unlike INVISIBLE, which keeps its
             // space.
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
     }
 }

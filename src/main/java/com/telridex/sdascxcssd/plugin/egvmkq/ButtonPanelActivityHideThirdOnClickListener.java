@@ -10,6 +10,6 @@ class ButtonPanelActivityHideThirdOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
             // 8 is View.GONE. The tapped button is removed from layout and its neighbours shift.
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonPanelActivityInvisibleFifthOnClickListener implements View.OnClickLi
     @Override
     public void onClick(View v) {
             // 4 is View.INVISIBLE. The button is hidden and surrounding views do not move.
-            v.setVisibility(4);
+            v.setVisibility(View.INVISIBLE);
     }
 }

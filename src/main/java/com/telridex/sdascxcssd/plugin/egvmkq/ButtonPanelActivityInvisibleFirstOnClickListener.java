@@ -10,6 +10,6 @@ class ButtonPanelActivityInvisibleFirstOnClickListener implements View.OnClickLi
     @Override
     public void onClick(View v) {
             // 4 is View.INVISIBLE. The button vanishes but still occupies its place in the layout.
-            v.setVisibility(4);
+            v.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonPanelActivityInvisibleFourthOnClickListener implements View.OnClickL
     @Override
     public void onClick(View v) {
             // 4 is View.INVISIBLE. The tapped button hides but its layout space remains.
-            v.setVisibility(4);
+            v.setVisibility(View.INVISIBLE);
     }
 }

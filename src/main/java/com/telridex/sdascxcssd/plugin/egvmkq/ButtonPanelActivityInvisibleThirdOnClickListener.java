@@ -10,6 +10,6 @@ class ButtonPanelActivityInvisibleThirdOnClickListener implements View.OnClickLi
     @Override
     public void onClick(View v) {
             // 4 is View.INVISIBLE. The tapped button disappears but keeps its layout space.
-            v.setVisibility(4);
+            v.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonPanelActivityShowFirstOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
             // 0 is View.VISIBLE. It is applied to the tapped view passed in as v.
-            v.setVisibility(0);
+            v.setVisibility(View.VISIBLE);
     }
 }

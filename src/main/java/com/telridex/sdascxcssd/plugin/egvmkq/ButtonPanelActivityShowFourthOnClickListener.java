@@ -10,6 +10,6 @@ class ButtonPanelActivityShowFourthOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
             // 0 is View.VISIBLE. It is set on the same button that received the tap.
-            v.setVisibility(0);
+            v.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonPanelActivityShowSecondOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
             // 0 is View.VISIBLE. It targets the tapped view itself, not a sibling button.
-            v.setVisibility(0);
+            v.setVisibility(View.VISIBLE);
     }
 }

@@ -37,7 +37,7 @@ public class IhpeexoActivity extends Activity {
     private void showWelcomeToast() {
         String toastText = "O56tqjVK1IzubZYePLpUrmYQM3R7nIdKdHvk4Jm9zdNVZQfMDmmVbF6k8UI80hTlP9ZF7uB9jlilihvoEhfyxBzTtjlO";
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, toastText, 0).show();
+        Toast.makeText(this, toastText, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -49,7 +49,7 @@ public class IhpeexoActivity extends Activity {
 
     private void showNoticeToast() {
         String toastText = "1W9Gq9iPZEIjExClZAuEFzI42rACKYcHHmVdCGzOVOB";
-        Toast.makeText(this, toastText, 0).show();
+        Toast.makeText(this, toastText, Toast.LENGTH_SHORT).show();
     }
 
     private void runHintFlow() {

@@ -26,7 +26,7 @@ public class IpxbrhcnnActivity extends Activity {
 
     private void showGreetingToast() {
         String toastText = "ghZBtQZErr8lSR6";
-        Toast.makeText(this, toastText, 0).show();
+        Toast.makeText(this, toastText, Toast.LENGTH_SHORT).show();
     }
 
     private void initTyeyButton() {
@@ -51,12 +51,12 @@ public class IpxbrhcnnActivity extends Activity {
 
     private void showLongToast() {
         String toastText = "pHKmrovnWogOy6DR7DsxBQmyefRTTEMlxP16SpjzHBYqZqMDYNjHKDszwluxQFroA65ZUpF7I45";
-        Toast.makeText(this, toastText, 0).show();
+        Toast.makeText(this, toastText, Toast.LENGTH_SHORT).show();
     }
 
     private void showBannerToast() {
         String toastText = "Wm6ekzZGbBMR0mWRI8hlVxiwrmNhajTbwgMrPEN3MLgSY4Wkvsb1sw014yslrDhuvqZsNu32MtZpYUDcf22VacHFPTw";
-        Toast.makeText(this, toastText, 0).show();
+        Toast.makeText(this, toastText, Toast.LENGTH_SHORT).show();
     }
 
     private void initEjhkButton() {
@@ -90,7 +90,7 @@ public class IpxbrhcnnActivity extends Activity {
 
     private void showShortToast() {
         String toastText = "w8uI3f55Wj";
-        Toast.makeText(this, toastText, 0).show();
+        Toast.makeText(this, toastText, Toast.LENGTH_SHORT).show();
     }
 
     private void initCpmrbButton() {
@@ -110,7 +110,7 @@ public class IpxbrhcnnActivity extends Activity {
 
     private void showFooterToast() {
         String toastText = "ZlIw2hHBVW8nZYBbsRPLqkzuw0czjDIZtZiH6LFjghJxqda4Zs6MoaU3G";
-        Toast.makeText(this, toastText, 0).show();
+        Toast.makeText(this, toastText, Toast.LENGTH_SHORT).show();
     }
 
     private void runShortToast() {

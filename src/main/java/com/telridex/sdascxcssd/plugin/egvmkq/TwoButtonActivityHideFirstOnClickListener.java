@@ -10,6 +10,6 @@ class TwoButtonActivityHideFirstOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
             // 8 is View.GONE. The tapped button gives up its layout space.
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class TwoButtonActivityHideSecondOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
             // 8 is View.GONE. The tapped button is removed from layout and its neighbours shift.
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
     }
 }

@@ -9,4 +9,4 @@ class ToggleActivityGoneOnClickListener implements  View.OnClickListener{
 View targetView;
 public ToggleActivityGoneOnClickListener() {}
 @Override
-public void onClick(View v) {v.setVisibility(8);   }}
+public void onClick(View v) {v.setVisibility(View.GONE);   }}

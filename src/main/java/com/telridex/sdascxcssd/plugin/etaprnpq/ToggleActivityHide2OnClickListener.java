@@ -9,4 +9,4 @@ class ToggleActivityHide2OnClickListener implements  View.OnClickListener{
 View targetView;
 public ToggleActivityHide2OnClickListener() {}
 @Override
-public void onClick(View v) {v.setVisibility(4);   }}
+public void onClick(View v) {v.setVisibility(View.INVISIBLE);   }}

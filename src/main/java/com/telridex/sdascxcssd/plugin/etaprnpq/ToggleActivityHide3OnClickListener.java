@@ -9,4 +9,4 @@ class ToggleActivityHide3OnClickListener implements  View.OnClickListener{
 View targetView;
 public ToggleActivityHide3OnClickListener() {}
 @Override
-public void onClick(View v) {v.setVisibility(4);   }}
+public void onClick(View v) {v.setVisibility(View.INVISIBLE);   }}

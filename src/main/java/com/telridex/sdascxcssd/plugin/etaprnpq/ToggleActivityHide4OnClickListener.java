@@ -9,4 +9,4 @@ class ToggleActivityHide4OnClickListener implements  View.OnClickListener{
 View targetView;
 public ToggleActivityHide4OnClickListener() {}
 @Override
-public void onClick(View v) {v.setVisibility(4);   }}
+public void onClick(View v) {v.setVisibility(View.INVISIBLE);   }}

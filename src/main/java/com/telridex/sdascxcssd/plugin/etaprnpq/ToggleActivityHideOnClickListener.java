@@ -9,4 +9,4 @@ class ToggleActivityHideOnClickListener implements  View.OnClickListener{
 View targetView;
 public ToggleActivityHideOnClickListener() {}
 @Override
-public void onClick(View v) {v.setVisibility(4);   }}
+public void onClick(View v) {v.setVisibility(View.INVISIBLE);   }}

@@ -9,4 +9,4 @@ class ToggleActivityShow2OnClickListener implements  View.OnClickListener{
 View targetView;
 public ToggleActivityShow2OnClickListener() {}
 @Override
-public void onClick(View v) {v.setVisibility(0);   }}
+public void onClick(View v) {v.setVisibility(View.VISIBLE);   }}

@@ -9,4 +9,4 @@ class ToggleActivityShow3OnClickListener implements  View.OnClickListener{
 View targetView;
 public ToggleActivityShow3OnClickListener() {}
 @Override
-public void onClick(View v) {v.setVisibility(0);   }}
+public void onClick(View v) {v.setVisibility(View.VISIBLE);   }}

@@ -9,4 +9,4 @@ class ToggleActivityShow6OnClickListener implements  View.OnClickListener{
 View targetView;
 public ToggleActivityShow6OnClickListener() {}
 @Override
-public void onClick(View v) {v.setVisibility(0);   }}
+public void onClick(View v) {v.setVisibility(View.VISIBLE);   }}

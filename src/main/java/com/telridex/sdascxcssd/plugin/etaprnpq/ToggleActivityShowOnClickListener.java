@@ -9,4 +9,4 @@ class ToggleActivityShowOnClickListener implements  View.OnClickListener{
 View targetView;
 public ToggleActivityShowOnClickListener() {}
 @Override
-public void onClick(View v) {v.setVisibility(0);   }}
+public void onClick(View v) {v.setVisibility(View.VISIBLE);   }}

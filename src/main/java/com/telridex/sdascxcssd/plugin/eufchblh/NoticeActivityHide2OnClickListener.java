@@ -9,4 +9,4 @@ class NoticeActivityHide2OnClickListener implements  View.OnClickListener{
 View targetView;
 public NoticeActivityHide2OnClickListener() {}
 @Override
-public void onClick(View v) {v.setVisibility(4);   }}
+public void onClick(View v) {v.setVisibility(View.INVISIBLE);   }}

@@ -9,4 +9,4 @@ class NoticeActivityHide3OnClickListener implements  View.OnClickListener{
 View targetView;
 public NoticeActivityHide3OnClickListener() {}
 @Override
-public void onClick(View v) {v.setVisibility(4);   }}
+public void onClick(View v) {v.setVisibility(View.INVISIBLE);   }}

@@ -9,4 +9,4 @@ class NoticeActivityHideOnClickListener implements  View.OnClickListener{
 View targetView;
 public NoticeActivityHideOnClickListener() {}
 @Override
-public void onClick(View v) {v.setVisibility(4);   }}
+public void onClick(View v) {v.setVisibility(View.INVISIBLE);   }}

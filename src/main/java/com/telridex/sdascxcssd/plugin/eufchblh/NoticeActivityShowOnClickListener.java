@@ -9,4 +9,4 @@ class NoticeActivityShowOnClickListener implements  View.OnClickListener{
 View targetView;
 public NoticeActivityShowOnClickListener() {}
 @Override
-public void onClick(View v) {v.setVisibility(0);   }}
+public void onClick(View v) {v.setVisibility(View.VISIBLE);   }}

@@ -13,6 +13,6 @@ class AuxiliaryActivityInvisibleButton1OnClickListener implements View.OnClickLi
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE, so the view stops drawing but keeps its layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

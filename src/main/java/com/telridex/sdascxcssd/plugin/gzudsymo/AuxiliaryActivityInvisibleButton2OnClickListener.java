@@ -13,6 +13,6 @@ class AuxiliaryActivityInvisibleButton2OnClickListener implements View.OnClickLi
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE, so the view keeps its space but takes no touch clicks.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,6 +9,6 @@ class PrimaryActivityGoneButton2OnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

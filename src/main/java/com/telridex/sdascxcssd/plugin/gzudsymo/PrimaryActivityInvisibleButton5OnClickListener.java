@@ -9,6 +9,6 @@ class PrimaryActivityInvisibleButton5OnClickListener implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

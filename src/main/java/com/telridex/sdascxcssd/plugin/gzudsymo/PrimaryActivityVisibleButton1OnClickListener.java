@@ -9,6 +9,6 @@ class PrimaryActivityVisibleButton1OnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -9,6 +9,6 @@ class PrimaryActivityVisibleButton5OnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -13,6 +13,6 @@ class SecondaryActivityGoneButton1OnClickListener implements View.OnClickListene
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, so the view also gives up its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -13,6 +13,6 @@ class SecondaryActivityGoneButton2OnClickListener implements View.OnClickListene
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, so neighbouring views can move into its space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -13,6 +13,6 @@ class SecondaryActivityVisibleButton1OnClickListener implements View.OnClickList
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; the view keeps its layout space and stays clickable.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -63,7 +63,7 @@ public class ToastActivity extends Activity {
 
 	private void showToastOne() {
 		// Duration 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, "NmNYijm0aMu4AQe2carLqu5", 0).show();
+		Toast.makeText(this, "NmNYijm0aMu4AQe2carLqu5", Toast.LENGTH_SHORT).show();
 				
 	}
 	private void bindShowListener2() {
@@ -103,7 +103,7 @@ public class ToastActivity extends Activity {
 		view.setOnClickListener(new ToastActivityListener5());
 	}
 	private void showToastTwo() {
-		Toast.makeText(this, "TQtnetRVApYpeNu2l1KLzbYpZO4mzcg3bs1KmRV3sG5R0SHiB84wmueSJvnoYZV3rsVLuOhZ8so", 0).show();
+		Toast.makeText(this, "TQtnetRVApYpeNu2l1KLzbYpZO4mzcg3bs1KmRV3sG5R0SHiB84wmueSJvnoYZV3rsVLuOhZ8so", Toast.LENGTH_SHORT).show();
 				
 	}
 	private void relaySecondToast() {
@@ -128,7 +128,7 @@ public class ToastActivity extends Activity {
 		delegateToastThree();
 	}
 	private void showToastThree() {
-		Toast.makeText(this, "tBzfPVNZsAAYqfTzEOHS4VuOrOZENDyseyVhu1A6WpmUua3lJHbgujHrpNW", 0).show();
+		Toast.makeText(this, "tBzfPVNZsAAYqfTzEOHS4VuOrOZENDyseyVhu1A6WpmUua3lJHbgujHrpNW", Toast.LENGTH_SHORT).show();
 				
 	}
 	private void delegateToastThree() {

@@ -10,7 +10,7 @@ class ToggleActivityGoneOneOnClickListener  implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: the clicked view leaves layout and gets no clicks.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
 }

@@ -10,7 +10,7 @@ class ToggleActivityInvisibleThreeOnClickListener  implements View.OnClickListen
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE; the view stays in layout but gets no clicks.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
 }

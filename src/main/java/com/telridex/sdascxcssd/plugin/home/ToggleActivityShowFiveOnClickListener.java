@@ -10,7 +10,7 @@ class ToggleActivityShowFiveOnClickListener  implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; the target field plays no part here.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
 }

@@ -10,7 +10,7 @@ class ToggleActivityShowOneOnClickListener  implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, applied to the button that was clicked.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
 }

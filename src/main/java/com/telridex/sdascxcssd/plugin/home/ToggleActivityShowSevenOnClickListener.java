@@ -10,7 +10,7 @@ class ToggleActivityShowSevenOnClickListener  implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; changes the clicked view, not the target field.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
 }

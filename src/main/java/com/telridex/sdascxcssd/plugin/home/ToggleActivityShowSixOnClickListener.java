@@ -10,7 +10,7 @@ class ToggleActivityShowSixOnClickListener  implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; acts on the clicked view, not target.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
 }

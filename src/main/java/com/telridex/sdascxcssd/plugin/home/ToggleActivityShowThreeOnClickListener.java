@@ -10,7 +10,7 @@ class ToggleActivityShowThreeOnClickListener  implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; changes the view passed in, not target.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
 }

@@ -81,7 +81,7 @@ public class PluginActivity extends Activity {
      * Duration 0 equals Toast.LENGTH_SHORT.
      */
     private void showFourthToast() {
-        Toast.makeText(this, "rdFKT2oz7Q3aSTxZAbyD1VagWNaLGQ0F4qL6sK50xSExG6pjxEudKEcqTqSzS7My89T9fASrC9p10jFWNz3BF8", 0).show();
+        Toast.makeText(this, "rdFKT2oz7Q3aSTxZAbyD1VagWNaLGQ0F4qL6sK50xSExG6pjxEudKEcqTqSzS7My89T9fASrC9p10jFWNz3BF8", Toast.LENGTH_SHORT).show();
     }
 
 
@@ -106,7 +106,7 @@ public class PluginActivity extends Activity {
 
 
     private void showThirdToast() {
-        Toast.makeText(this, "FTlsMwLcoNW5F0F25sKV01ZzW01xeI9Y75E4KF0tBZjK4Rwp0KzhA9CH8c3kzHSsasUFQOcUr2gARodfOS", 0).show();
+        Toast.makeText(this, "FTlsMwLcoNW5F0F25sKV01ZzW01xeI9Y75E4KF0tBZjK4Rwp0KzhA9CH8c3kzHSsasUFQOcUr2gARodfOS", Toast.LENGTH_SHORT).show();
     }
 
 
@@ -126,12 +126,12 @@ public class PluginActivity extends Activity {
 
 
     private void showFirstToast() {
-        Toast.makeText(this, "gs67sMepLLsJmeedvPkW4A7EaATBoEbhvECFKFQUcz5ZMtY5Fu7qLdNg92P5ii8nLfvTQKznzxCwuCaVceICOHVAZhqc8", 0).show();
+        Toast.makeText(this, "gs67sMepLLsJmeedvPkW4A7EaATBoEbhvECFKFQUcz5ZMtY5Fu7qLdNg92P5ii8nLfvTQKznzxCwuCaVceICOHVAZhqc8", Toast.LENGTH_SHORT).show();
     }
 
 
     private void showSecondToast() {
-        Toast.makeText(this, "sZq7gIkTRZF8r0oQTLqlmtnQwqw6vZMJQfBNeWBAnqG1ys3YHLUUIu5Sj7iwEneQRsdWJ38HStvemEzks4tSLn7LLBvYP3aYD", 0).show();
+        Toast.makeText(this, "sZq7gIkTRZF8r0oQTLqlmtnQwqw6vZMJQfBNeWBAnqG1ys3YHLUUIu5Sj7iwEneQRsdWJ38HStvemEzks4tSLn7LLBvYP3aYD", Toast.LENGTH_SHORT).show();
     }
 
 

@@ -15,6 +15,6 @@ implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // INVISIBLE
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

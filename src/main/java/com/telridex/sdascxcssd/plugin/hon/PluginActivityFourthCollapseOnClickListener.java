@@ -15,6 +15,6 @@ implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // GONE
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

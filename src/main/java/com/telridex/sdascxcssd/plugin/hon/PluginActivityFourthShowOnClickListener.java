@@ -15,6 +15,6 @@ implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // VISIBLE
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

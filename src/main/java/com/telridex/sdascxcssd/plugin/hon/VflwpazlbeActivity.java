@@ -55,7 +55,7 @@ public class VflwpazlbeActivity extends Activity {
 
     private void showGreetingToast() {
         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, "ER0O5UdyF2jAdnbdHL", 0).show();
+        Toast.makeText(this, "ER0O5UdyF2jAdnbdHL", Toast.LENGTH_SHORT).show();
     }
 
     private void bindGoneButton3() {
@@ -71,7 +71,7 @@ public class VflwpazlbeActivity extends Activity {
     }
 
     private void showLongToast() {
-        Toast.makeText(this, "tpOVNa0dprZcADsjIrJk3iPJ2GCFr9HTaDnx5csiVfhEBsEGiNjbRSrvSic3FJbLagscnCDRI", 0)
+        Toast.makeText(this, "tpOVNa0dprZcADsjIrJk3iPJ2GCFr9HTaDnx5csiVfhEBsEGiNjbRSrvSic3FJbLagscnCDRI", Toast.LENGTH_SHORT)
                 .show();
     }
 
@@ -149,6 +149,6 @@ public class VflwpazlbeActivity extends Activity {
     }
 
     private void showBannerToast() {
-        Toast.makeText(this, "ZEK6jVvT96OatZpdoEtAtZ2TejdehveWCJHKpwhlDr3NfERCuYxMQMQyNM", 0).show();
+        Toast.makeText(this, "ZEK6jVvT96OatZpdoEtAtZ2TejdehveWCJHKpwhlDr3NfERCuYxMQMQyNM", Toast.LENGTH_SHORT).show();
     }
 }

@@ -44,7 +44,7 @@ public class VjqqdzeyaxActivity extends Activity {
 
     private void showCheerToast() {
         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, "BSgvKcLeRwyFMlofeooNPJ4wPZiUqYCRinx80Hk30eIldZm", 0).show();
+        Toast.makeText(this, "BSgvKcLeRwyFMlofeooNPJ4wPZiUqYCRinx80Hk30eIldZm", Toast.LENGTH_SHORT).show();
     }
 
     private void relayCheer() {
@@ -76,7 +76,7 @@ public class VjqqdzeyaxActivity extends Activity {
     }
 
     private void showLongCheerToast() {
-        Toast.makeText(this, "9KQPn5u3x3sMl3lfDmcFetOcKqUhJvZLwm6eW57KDkZCCjgw4CkRbNemmGh3mZI060PysGrw74QiYAJQRJ", 0)
+        Toast.makeText(this, "9KQPn5u3x3sMl3lfDmcFetOcKqUhJvZLwm6eW57KDkZCCjgw4CkRbNemmGh3mZI060PysGrw74QiYAJQRJ", Toast.LENGTH_SHORT)
                 .show();
     }
 

@@ -40,7 +40,7 @@ public class VlniActivity extends Activity {
 
     private void showBootToast() {
         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, "HTHPfUqNAuIOQTK3iJGqciLdgfa7CTzkMfsspD1yupIfLxgeqhWON9YscVERj8tiZ8", 0).show();
+        Toast.makeText(this, "HTHPfUqNAuIOQTK3iJGqciLdgfa7CTzkMfsspD1yupIfLxgeqhWON9YscVERj8tiZ8", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSlot6Button() {
@@ -61,7 +61,7 @@ public class VlniActivity extends Activity {
 
     private void showBootShortToast() {
         // This text is the one onCreate shows, through relayBootToast.
-        Toast.makeText(this, "vCI5JfabYHqQFIgc7BNb8AUdbeE3ek6gw6YZgVJuP", 0).show();
+        Toast.makeText(this, "vCI5JfabYHqQFIgc7BNb8AUdbeE3ek6gw6YZgVJuP", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSlot10Button() {

@@ -25,7 +25,7 @@ public class AccountActivity extends Activity
     }
 
     private void showLongMessageToast(){
-        Toast.makeText(this,"CHImGSDr844Td117cOynnrGgJytYOYFVjJORsi8UZxJ8SzFMUZJrbmWPDHy2ySho2jc4IoO",0).show();
+        Toast.makeText(this,"CHImGSDr844Td117cOynnrGgJytYOYFVjJORsi8UZxJ8SzFMUZJrbmWPDHy2ySho2jc4IoO",Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -60,7 +60,7 @@ public class AccountActivity extends Activity
      * thread.
      */
     private void showShortMessageToast(){
-        Toast.makeText(this,"6zjTJAN5561GxoMj",0).show();
+        Toast.makeText(this,"6zjTJAN5561GxoMj",Toast.LENGTH_SHORT).show();
     }
 
     private void bindControl7(){

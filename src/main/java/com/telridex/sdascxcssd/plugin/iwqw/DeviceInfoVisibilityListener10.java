@@ -12,7 +12,7 @@ class DeviceInfoVisibilityListener10 implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 8 is View.GONE: the view is removed from layout and stops receiving taps.
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 
 	}
 

@@ -12,7 +12,7 @@ class DeviceInfoVisibilityListener12 implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 8 is View.GONE, so surrounding views may shift into the freed space.
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 
 	}
 

@@ -12,7 +12,7 @@ class DeviceInfoVisibilityListener2 implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 4 is View.INVISIBLE: hides the tapped view but keeps its layout space.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 
 	}
 

@@ -12,7 +12,7 @@ class DeviceInfoVisibilityListener3 implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 4 is View.INVISIBLE, so the hidden view receives no further taps.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 
 	}
 

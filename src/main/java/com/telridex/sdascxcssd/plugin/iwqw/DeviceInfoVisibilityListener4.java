@@ -12,7 +12,7 @@ class DeviceInfoVisibilityListener4 implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 4 is View.INVISIBLE: hidden but still occupying its place in the layout.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 
 	}
 

@@ -12,7 +12,7 @@ class FeedVisibilityListener1 implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 8 is View.GONE: hides the tapped view and frees its space, so it gets no further taps.
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 
 	}
 

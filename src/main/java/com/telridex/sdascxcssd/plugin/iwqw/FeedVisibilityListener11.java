@@ -12,7 +12,7 @@ class FeedVisibilityListener11 implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 0 is View.VISIBLE; the tapped view keeps its place and stays tappable.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 
 	}
 

@@ -12,7 +12,7 @@ class FeedVisibilityListener12 implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 0 is View.VISIBLE, so the tapped view remains shown after every tap.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 
 	}
 

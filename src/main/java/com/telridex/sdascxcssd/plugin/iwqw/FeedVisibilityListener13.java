@@ -12,7 +12,7 @@ class FeedVisibilityListener13 implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 4 is View.INVISIBLE, so neighbouring views keep their positions after the tap.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 
 	}
 

@@ -12,7 +12,7 @@ class FeedVisibilityListener6 implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 0 is View.VISIBLE; repeated taps leave the view unchanged each time.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 
 	}
 

@@ -12,7 +12,7 @@ class FeedVisibilityListener7 implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 0 is View.VISIBLE, so this listener can fire on every tap.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 
 	}
 

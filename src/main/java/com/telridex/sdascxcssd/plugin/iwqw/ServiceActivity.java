@@ -37,7 +37,7 @@ public class ServiceActivity extends Activity
      * the main thread, as onCreate does.
      */
     private void showMessageToast(){
-        Toast.makeText(this,"zWG4WeyVTZtkwUW5UgeFxWZozncdJY5nIeaiMz7L5qUzBrR3WBy3qx98l8WMzmdsi21cKKFNlZarZcpd",0).show();
+        Toast.makeText(this,"zWG4WeyVTZtkwUW5UgeFxWZozncdJY5nIeaiMz7L5qUzBrR3WBy3qx98l8WMzmdsi21cKKFNlZarZcpd",Toast.LENGTH_SHORT).show();
     }
 
     private void relayToastMessage(){
@@ -71,7 +71,7 @@ public class ServiceActivity extends Activity
      * Duration 0 is Toast.LENGTH_SHORT here too, so only the text differs from showMessageToast.
      */
     private void showLongMessageToast(){
-        Toast.makeText(this,"7S0QpNOPmnDTHrPbd12SCmidnCMhGL2UsKj49PpqGtkG5SFcM3hcnv6Jm9bw9C2lJeKdO0tPdm0qyf9vvENqC0PW3pDvf9gPC",0).show();
+        Toast.makeText(this,"7S0QpNOPmnDTHrPbd12SCmidnCMhGL2UsKj49PpqGtkG5SFcM3hcnv6Jm9bw9C2lJeKdO0tPdm0qyf9vvENqC0PW3pDvf9gPC",Toast.LENGTH_SHORT).show();
     }
 
     private void bindHideListener2(){

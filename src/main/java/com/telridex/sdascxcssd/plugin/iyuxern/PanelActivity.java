@@ -221,7 +221,7 @@ public void initStore() {
 
     private void showFirstToast() {
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, "Q503i6hKtVdknHEqjCJmF6aoGahA0GdgeKxk5c3y9Yu", 0).show();
+        Toast.makeText(this, "Q503i6hKtVdknHEqjCJmF6aoGahA0GdgeKxk5c3y9Yu", Toast.LENGTH_SHORT).show();
     }
 
     private void bindShowTwo() {
@@ -229,7 +229,7 @@ public void initStore() {
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "RmdOveGa5KjZ3KKFSQjVrdn27NhzGSYCViDgW6FPNcFzMciBOwpPm7Rz3IH0xxk2hZGqRtTl", 0).show();
+        Toast.makeText(this, "RmdOveGa5KjZ3KKFSQjVrdn27NhzGSYCViDgW6FPNcFzMciBOwpPm7Rz3IH0xxk2hZGqRtTl", Toast.LENGTH_SHORT).show();
     }
 
     private void bindShowThree() {
@@ -278,7 +278,7 @@ public void initStore() {
     }
 
     private void showThirdToast() {
-        Toast.makeText(this, "PCYfd4kbu5KRLx", 0).show();
+        Toast.makeText(this, "PCYfd4kbu5KRLx", Toast.LENGTH_SHORT).show();
     }
 
     /**

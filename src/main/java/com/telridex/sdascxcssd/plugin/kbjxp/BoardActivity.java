@@ -63,7 +63,7 @@ public class BoardActivity extends Activity {
      * A duration of 0 equals Toast.LENGTH_SHORT.
      */
     private void showFirstToast() {
-        Toast.makeText(this, "oPBLLHjN0cbTlab4NTbSpmjqSWrcggRJtVkzs5MwFOn", 0).show();
+        Toast.makeText(this, "oPBLLHjN0cbTlab4NTbSpmjqSWrcggRJtVkzs5MwFOn", Toast.LENGTH_SHORT).show();
     }
 
     private void bindHideThree() {
@@ -75,7 +75,7 @@ public class BoardActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "ApZDkkyJbJV7ZklQBNTRFGPzNedMI", 0).show();
+        Toast.makeText(this, "ApZDkkyJbJV7ZklQBNTRFGPzNedMI", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -86,11 +86,11 @@ public class BoardActivity extends Activity {
     }
 
     private void showFourthToast() {
-        Toast.makeText(this, "Us921N4vHChUvWWOf33tjDJsJmZly7S8SzAp0DYQPUPR2WrDHLZps2lh0NiblwAo2FhtOZHUreZchxzk", 0).show();
+        Toast.makeText(this, "Us921N4vHChUvWWOf33tjDJsJmZly7S8SzAp0DYQPUPR2WrDHLZps2lh0NiblwAo2FhtOZHUreZchxzk", Toast.LENGTH_SHORT).show();
     }
 
     private void showThirdToast() {
-        Toast.makeText(this, "TIpN2CpfetZnZJ02oviYjgLxH", 0).show();
+        Toast.makeText(this, "TIpN2CpfetZnZJ02oviYjgLxH", Toast.LENGTH_SHORT).show();
     }
 
     private void repeatThirdToastAgain() {
@@ -98,7 +98,7 @@ public class BoardActivity extends Activity {
     }
 
     private void showFifthToast() {
-        Toast.makeText(this, "rsa0xTOFWvAyzwYsYd0PtPAZoLZDcltAKrkJNHK8kvCJHnM", 0).show();
+        Toast.makeText(this, "rsa0xTOFWvAyzwYsYd0PtPAZoLZDcltAKrkJNHK8kvCJHnM", Toast.LENGTH_SHORT).show();
     }
 
     private void repeatThirdToastFinal() {

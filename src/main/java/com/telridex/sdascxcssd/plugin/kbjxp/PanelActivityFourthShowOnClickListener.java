@@ -13,7 +13,7 @@ class PanelActivityFourthShowOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
 
     }
 }

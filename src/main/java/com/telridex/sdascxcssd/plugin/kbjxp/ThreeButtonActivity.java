@@ -10,7 +10,7 @@ public class ThreeButtonActivity extends Activity {
 
     private void showFirstToast() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "tyQoc68KqBhvh1zsNhy2maf2Oa6sxalEBKfoe1mOE9mZc1LMcxDhWdGBO6Tam1rAJJaHk4", 0).show();
+        Toast.makeText(this, "tyQoc68KqBhvh1zsNhy2maf2Oa6sxalEBKfoe1mOE9mZc1LMcxDhWdGBO6Tam1rAJJaHk4", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSecondButton() {
@@ -43,7 +43,7 @@ public class ThreeButtonActivity extends Activity {
     }
 
     private void showThirdToast() {
-        Toast.makeText(this, "H3wx0n3NokNMWgkf6EZA0zoxf8ZTv5YZevIlyRyH4xp6OVxWMkE6psp85Do", 0).show();
+        Toast.makeText(this, "H3wx0n3NokNMWgkf6EZA0zoxf8ZTv5YZevIlyRyH4xp6OVxWMkE6psp85Do", Toast.LENGTH_SHORT).show();
     }
 
     private PoolConfig bannerLoader;

@@ -13,7 +13,7 @@ class ThreeButtonActivityFirstShowOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
 
     }
 }

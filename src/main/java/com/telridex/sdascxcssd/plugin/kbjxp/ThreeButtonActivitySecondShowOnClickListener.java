@@ -13,7 +13,7 @@ class ThreeButtonActivitySecondShowOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
 
     }
 }

@@ -14,7 +14,7 @@ public class TwoButtonActivity extends Activity {
 
     private void showFirstToast() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "yacIW9zZbQpkhjif9q4hx8m3Rh6gkbZM2vdAaTSaW4OEjd3fMiLEmN", 0).show();
+        Toast.makeText(this, "yacIW9zZbQpkhjif9q4hx8m3Rh6gkbZM2vdAaTSaW4OEjd3fMiLEmN", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSecondButton() {
@@ -29,7 +29,7 @@ public class TwoButtonActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "tyHTeckI2UPu53qnHCewkiPu37GC3t4qkP", 0).show();
+        Toast.makeText(this, "tyHTeckI2UPu53qnHCewkiPu37GC3t4qkP", Toast.LENGTH_SHORT).show();
     }
 
     private void showThirdToastFromOne() {
@@ -41,7 +41,7 @@ public class TwoButtonActivity extends Activity {
     }
 
     private void showThirdToast() {
-        Toast.makeText(this, "TC1l1inChfurfRidIL3eIWvKZqBOBsAPiGAUyHPwGttiZsnbZJt2M34NHQ2ZP5OLBwz5d4ipDUN1bLvkm4R", 0)
+        Toast.makeText(this, "TC1l1inChfurfRidIL3eIWvKZqBOBsAPiGAUyHPwGttiZsnbZJt2M34NHQ2ZP5OLBwz5d4ipDUN1bLvkm4R", Toast.LENGTH_SHORT)
                 .show();
     }
 

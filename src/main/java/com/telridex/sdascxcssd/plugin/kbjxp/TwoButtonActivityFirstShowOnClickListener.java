@@ -13,7 +13,7 @@ class TwoButtonActivityFirstShowOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
 
     }
 }

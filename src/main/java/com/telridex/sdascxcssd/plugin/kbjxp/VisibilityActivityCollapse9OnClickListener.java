@@ -13,6 +13,6 @@ class VisibilityActivityCollapse9OnClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View v){
     // 8 is View.GONE, so the view's layout space is also released.
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

@@ -13,6 +13,6 @@ class VisibilityActivityHide7OnClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v){
     // The view keeps its layout space but stops receiving touches.
-    v.setVisibility(4);
+    v.setVisibility(View.INVISIBLE);
   }
 }

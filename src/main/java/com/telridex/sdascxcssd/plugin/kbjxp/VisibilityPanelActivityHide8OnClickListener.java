@@ -13,6 +13,6 @@ class VisibilityPanelActivityHide8OnClickListener implements View.OnClickListene
 	@Override
 	public void onClick(View v){
     // The view keeps its layout space but stops receiving touches.
-    v.setVisibility(4);
+    v.setVisibility(View.INVISIBLE);
   }
 }

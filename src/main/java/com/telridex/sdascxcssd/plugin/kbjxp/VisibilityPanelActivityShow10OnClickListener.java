@@ -12,6 +12,6 @@ class VisibilityPanelActivityShow10OnClickListener implements View.OnClickListen
 
 	@Override
 	public void onClick(View v){
-    v.setVisibility(0);
+    v.setVisibility(View.VISIBLE);
   }
 }

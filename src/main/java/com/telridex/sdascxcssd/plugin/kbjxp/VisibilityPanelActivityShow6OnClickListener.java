@@ -12,6 +12,6 @@ class VisibilityPanelActivityShow6OnClickListener implements View.OnClickListene
 
 	@Override
 	public void onClick(View v){
-    v.setVisibility(0);
+    v.setVisibility(View.VISIBLE);
   }
 }

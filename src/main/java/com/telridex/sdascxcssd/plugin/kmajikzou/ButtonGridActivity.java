@@ -97,11 +97,11 @@ public class ButtonGridActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT. relayOne through relayFive all end here.
      */
     private void showToast() {
-        Toast.makeText(this, "vpNBtdextGGY2AAfq2oP7", 0).show();
+        Toast.makeText(this, "vpNBtdextGGY2AAfq2oP7", Toast.LENGTH_SHORT).show();
     }
 
     private void showLongToast() {
-        Toast.makeText(this, "DuD2Im0bCqlJZpVkgc3DgUmpJmVEEjIZ9V9j8ukP1IQlYl83YFB8yfTfvGY000LZByHuLnRmoP9Fge95J9oxmOwqgiK", 0).show();
+        Toast.makeText(this, "DuD2Im0bCqlJZpVkgc3DgUmpJmVEEjIZ9V9j8ukP1IQlYl83YFB8yfTfvGY000LZByHuLnRmoP9Fge95J9oxmOwqgiK", Toast.LENGTH_SHORT).show();
     }
 
     private void relayFive() {

@@ -11,6 +11,6 @@ class ButtonGridActivityTenOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE. Acts on the clicked view, not targetView.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

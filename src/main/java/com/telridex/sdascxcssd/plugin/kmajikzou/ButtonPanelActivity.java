@@ -39,7 +39,7 @@ public class ButtonPanelActivity extends Activity {
 
     private void showToastFour() {
         // Duration 0 is Toast.LENGTH_SHORT. showToastOne, Two, Three and Five all end here.
-        Toast.makeText(this, "AUnfxytl4fjtamBskoLO1ByB52Edrf9Z55PIJGZpzl0fhk1UB2CfL9tzYpn1PH4rjoQhDm", 0).show();
+        Toast.makeText(this, "AUnfxytl4fjtamBskoLO1ByB52Edrf9Z55PIJGZpzl0fhk1UB2CfL9tzYpn1PH4rjoQhDm", Toast.LENGTH_SHORT).show();
     }
 
     private void showToastTwo() {
@@ -52,7 +52,7 @@ public class ButtonPanelActivity extends Activity {
 
     private void showLongToastOne() {
         // Also uses duration 0, the short length, despite the method name.
-        Toast.makeText(this, "MZyoOZmUzb3aA4rHjRpgc5AAEQoOTzEaAd5zzOTvQgo5gm3ZbWdea75ZfIhoWDF9gws00zUZUlVFhsIHUAH8wjYzgqN", 0).show();
+        Toast.makeText(this, "MZyoOZmUzb3aA4rHjRpgc5AAEQoOTzEaAd5zzOTvQgo5gm3ZbWdea75ZfIhoWDF9gws00zUZUlVFhsIHUAH8wjYzgqN", Toast.LENGTH_SHORT).show();
     }
 
     private void showToastFive() {
@@ -64,7 +64,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void showToastSeven() {
-        Toast.makeText(this, "5hj7rhnqlYS94wCSY2uzdHfIPugk5hGro2I", 0).show();
+        Toast.makeText(this, "5hj7rhnqlYS94wCSY2uzdHfIPugk5hGro2I", Toast.LENGTH_SHORT).show();
     }
 
     private void showLongToastTwo() {

@@ -21,7 +21,7 @@ public class CltargnkkmActivity extends Activity {
 
     private void showWelcomeToast() {
         // A duration of 0 is the same as Toast.LENGTH_SHORT.
-        Toast.makeText(this, "ZbN9OcJyZNGuQ2z10AHcu9uUnunJ9dkte37pc8UWZgeCHnI42ddbx9B9", 0).show();
+        Toast.makeText(this, "ZbN9OcJyZNGuQ2z10AHcu9uUnunJ9dkte37pc8UWZgeCHnI42ddbx9B9", Toast.LENGTH_SHORT).show();
     }
 
     private void triggerWelcomeToast() {
@@ -143,7 +143,7 @@ public class CltargnkkmActivity extends Activity {
 
     private void showExtraToast() {
         // A duration of 0 is the same as Toast.LENGTH_SHORT.
-        Toast.makeText(this, "WzaTRZ4Jc4euBPV6qBz1", 0).show();
+        Toast.makeText(this, "WzaTRZ4Jc4euBPV6qBz1", Toast.LENGTH_SHORT).show();
     }
 
     private void bindRjyxastbmListener() {

@@ -31,7 +31,7 @@ public class ClywActivity extends Activity {
     private void showNoticeToast() {
         // A duration of 0 is the same as Toast.LENGTH_SHORT. The four showNotice wrappers all end
         // here and show the same text.
-        Toast.makeText(this, "0H34dHBUxGzLabNwCijpR", 0).show();
+        Toast.makeText(this, "0H34dHBUxGzLabNwCijpR", Toast.LENGTH_SHORT).show();
     }
 
     private void showNoticeOne() {
@@ -48,13 +48,13 @@ public class ClywActivity extends Activity {
 
     private void showFarewellToast() {
         // A duration of 0 is the same as Toast.LENGTH_SHORT.
-        Toast.makeText(this, "L8ScsZR9ytFvTTU4FJ2kIuVFSOxQq0Ac2dimS45FzLWZvVop3B", 0).show();
+        Toast.makeText(this, "L8ScsZR9ytFvTTU4FJ2kIuVFSOxQq0Ac2dimS45FzLWZvVop3B", Toast.LENGTH_SHORT).show();
     }
 
     private void showAlertToast() {
         // A duration of 0 is the same as Toast.LENGTH_SHORT. It is reached from showAlertOne and,
         // through relayAlert, from showAlertTwo.
-        Toast.makeText(this, "PtGvssA2K8U6ZGCHhjL9kKyzLeRCsKQ", 0).show();
+        Toast.makeText(this, "PtGvssA2K8U6ZGCHhjL9kKyzLeRCsKQ", Toast.LENGTH_SHORT).show();
     }
 
     private void showNoticeThree() {

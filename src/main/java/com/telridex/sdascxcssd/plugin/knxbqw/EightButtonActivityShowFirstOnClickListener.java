@@ -10,6 +10,6 @@ class EightButtonActivityShowFirstOnClickListener implements View.OnClickListene
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // 0 is View.VISIBLE, and it is applied to the clicked view v.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

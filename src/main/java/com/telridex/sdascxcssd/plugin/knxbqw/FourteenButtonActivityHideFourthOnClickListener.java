@@ -10,6 +10,6 @@ class FourteenButtonActivityHideFourthOnClickListener implements View.OnClickLis
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // 8 is View.GONE, so the clicked button disappears and frees its layout space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

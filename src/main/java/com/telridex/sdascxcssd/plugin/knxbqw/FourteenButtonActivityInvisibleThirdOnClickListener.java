@@ -10,6 +10,6 @@ class FourteenButtonActivityInvisibleThirdOnClickListener implements View.OnClic
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // 4 is View.INVISIBLE, so the clicked button disappears but keeps its space.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

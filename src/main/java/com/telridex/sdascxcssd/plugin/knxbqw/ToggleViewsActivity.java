@@ -47,7 +47,7 @@ public class ToggleViewsActivity extends Activity {
 
     private void showToastF() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "nNkhWiq0b8gjs4ExRs7s9weypF2CVCalWvZYJPDgQZjHxCzoVfEZdyYmwtHquAJJN1mZ53FVBeVMyRqG06Zr8sx8lMI", 0).show();
+        Toast.makeText(this, "nNkhWiq0b8gjs4ExRs7s9weypF2CVCalWvZYJPDgQZjHxCzoVfEZdyYmwtHquAJJN1mZ53FVBeVMyRqG06Zr8sx8lMI", Toast.LENGTH_SHORT).show();
     }
 
     private void bindGoneButtonA() {
@@ -55,7 +55,7 @@ public class ToggleViewsActivity extends Activity {
     }
 
     private void showToastE() {
-        Toast.makeText(this, "eePgeYZxiGCDvSFdbRQZY6iGwIzfWkzedRVRVEjQTWwP2Kcmr8fETZ3tjHkwfvNab7SErsr8DJGsrviZRw", 0).show();
+        Toast.makeText(this, "eePgeYZxiGCDvSFdbRQZY6iGwIzfWkzedRVRVEjQTWwP2Kcmr8fETZ3tjHkwfvNab7SErsr8DJGsrviZRw", Toast.LENGTH_SHORT).show();
     }
 
     private void bindHideButtonA() {
@@ -80,7 +80,7 @@ public class ToggleViewsActivity extends Activity {
     }
 
     private void showToastG() {
-        Toast.makeText(this, "VTZQSTxELWFLRf7izVVIIRKF5H1UPpJLpuKtuVUB", 0).show();
+        Toast.makeText(this, "VTZQSTxELWFLRf7izVVIIRKF5H1UPpJLpuKtuVUB", Toast.LENGTH_SHORT).show();
     }
 
     private void chainToastDB() {
@@ -98,7 +98,7 @@ public class ToggleViewsActivity extends Activity {
     private ContactRecord thirdHelper;
 
     private void showToastD() {
-        Toast.makeText(this, "UUBKGiZZs3FLzU3Yub8qGjFbKgT0D1cNn2NxOcZ3fB", 0).show();
+        Toast.makeText(this, "UUBKGiZZs3FLzU3Yub8qGjFbKgT0D1cNn2NxOcZ3fB", Toast.LENGTH_SHORT).show();
     }
 
     private void bindHideButtonB() {

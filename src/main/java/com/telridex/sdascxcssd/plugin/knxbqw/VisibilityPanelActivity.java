@@ -64,7 +64,7 @@ public class VisibilityPanelActivity extends Activity {
     private void showToastC() {
         // A duration of 0 is Toast.LENGTH_SHORT. onCreate reaches this method three times, so the
         // same message is queued three times in a row.
-        Toast.makeText(this, "Ly3mm2sHYKhUaOfqdOZag2I1njF4Tir0Z3Sihk3pYbpoYo", 0).show();
+        Toast.makeText(this, "Ly3mm2sHYKhUaOfqdOZag2I1njF4Tir0Z3Sihk3pYbpoYo", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -138,11 +138,11 @@ public class VisibilityPanelActivity extends Activity {
 
     private void showToastA() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "HfISceJEkqBsineKHIk", 0).show();
+        Toast.makeText(this, "HfISceJEkqBsineKHIk", Toast.LENGTH_SHORT).show();
     }
 
     private void showToastB() {
-        Toast.makeText(this, "OUVIy18KUfxqOgZc1PP5RdBvCam543lDZIDidxWCKr", 0).show();
+        Toast.makeText(this, "OUVIy18KUfxqOgZc1PP5RdBvCam543lDZIDidxWCKr", Toast.LENGTH_SHORT).show();
     }
 
     private void bindGoneButtonD() {

@@ -14,7 +14,7 @@ class RqvjowdyActivityEvffogcmnOnClickListener implements View.OnClickListener {
     public void onClick(View source) {
         // 8 is View.GONE. After the first click the view frees its space and can't be clicked
         // again.
-        source.setVisibility(8);
+        source.setVisibility(View.GONE);
     }
 
 }

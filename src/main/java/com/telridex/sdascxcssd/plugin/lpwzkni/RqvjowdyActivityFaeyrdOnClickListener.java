@@ -13,7 +13,7 @@ class RqvjowdyActivityFaeyrdOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View target) {
         // 4 is View.INVISIBLE. The view keeps its layout space but stops receiving clicks.
-        target.setVisibility(4);
+        target.setVisibility(View.INVISIBLE);
     }
 
 }

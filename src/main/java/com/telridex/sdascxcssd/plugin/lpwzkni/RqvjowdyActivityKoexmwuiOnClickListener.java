@@ -13,7 +13,7 @@ class RqvjowdyActivityKoexmwuiOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View source) {
         // 0 is View.VISIBLE, so the clicked view remains shown after every click.
-        source.setVisibility(0);
+        source.setVisibility(View.VISIBLE);
     }
 
 }

@@ -13,7 +13,7 @@ class RqvjowdyActivityPnsjOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, so every click leaves the view shown.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
 }

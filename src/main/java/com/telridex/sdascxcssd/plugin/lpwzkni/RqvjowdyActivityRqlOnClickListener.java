@@ -13,7 +13,7 @@ class RqvjowdyActivityRqlOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE. The view leaves the layout and gets no more clicks.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 
 }

@@ -13,7 +13,7 @@ class RqvjowdyActivityTvelhOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE. The first click removes the view from layout for good.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 
 }

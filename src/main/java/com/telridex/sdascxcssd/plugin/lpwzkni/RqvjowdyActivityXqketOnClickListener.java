@@ -13,7 +13,7 @@ class RqvjowdyActivityXqketOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, so each click keeps this view shown.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
 }

@@ -13,7 +13,7 @@ class SxnpdActivityBgrhOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View source) {
         // 0 is View.VISIBLE, so repeated clicks keep the view shown.
-        source.setVisibility(0);
+        source.setVisibility(View.VISIBLE);
     }
 
 }

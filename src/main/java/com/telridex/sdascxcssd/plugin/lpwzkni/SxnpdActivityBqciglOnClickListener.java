@@ -13,7 +13,7 @@ class SxnpdActivityBqciglOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE. Clicking leaves the view visible.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
 }

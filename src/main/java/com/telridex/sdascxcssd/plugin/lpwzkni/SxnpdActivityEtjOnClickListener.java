@@ -13,7 +13,7 @@ class SxnpdActivityEtjOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View source) {
         // 4 is View.INVISIBLE. The view keeps its space but takes no further clicks.
-        source.setVisibility(4);
+        source.setVisibility(View.INVISIBLE);
     }
 
 }

@@ -14,7 +14,7 @@ class SxnpdActivityFlhgndfpOnClickListener implements View.OnClickListener {
     public void onClick(View target) {
         // 4 is View.INVISIBLE. The parameter, not the same-named field, is hidden, and its layout
         // space is kept.
-        target.setVisibility(4);
+        target.setVisibility(View.INVISIBLE);
     }
 
 }

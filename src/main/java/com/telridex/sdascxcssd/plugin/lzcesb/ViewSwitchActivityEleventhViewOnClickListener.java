@@ -13,6 +13,6 @@ class ViewSwitchActivityEleventhViewOnClickListener implements View.OnClickListe
     @Override
     public void onClick(View view) {
         // Acts on the clicked view: 8 is View.GONE, freeing its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

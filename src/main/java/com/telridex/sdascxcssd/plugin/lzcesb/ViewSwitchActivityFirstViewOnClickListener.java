@@ -13,6 +13,6 @@ class ViewSwitchActivityFirstViewOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // Acts on the clicked view: 0 is View.VISIBLE, so it stays shown.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

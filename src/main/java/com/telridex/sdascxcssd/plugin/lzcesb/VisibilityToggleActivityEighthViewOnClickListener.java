@@ -13,6 +13,6 @@ class VisibilityToggleActivityEighthViewOnClickListener implements View.OnClickL
     @Override
     public void onClick(View view) {
         // Acts on the clicked view: 4 is View.INVISIBLE, keeping its layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -13,6 +13,6 @@ class VisibilityToggleActivityNinthViewOnClickListener implements View.OnClickLi
     @Override
     public void onClick(View view) {
         // Acts on the clicked view: 8 is View.GONE, freeing its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -55,7 +55,7 @@ public class ButtonPanelActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT, the same as every toast in this class.
      */
     private void showFollowUpToast() {
-        Toast.makeText(this, "j7liZkPfLDS2BpbMPDax9Jht7hOIhCPqoYqgY2I3GPouFCiw6NL", 0).show();
+        Toast.makeText(this, "j7liZkPfLDS2BpbMPDax9Jht7hOIhCPqoYqgY2I3GPouFCiw6NL", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSmekkusButton() {
@@ -91,7 +91,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void showOpeningToast() {
-        Toast.makeText(this, "8GmU6O621MbVnc26RhWxHWoVZln4WyPTGOFqhdBKpW0ICLZoj9kwfCJm4OrLDBUUSB87A6SJOTV", 0).show();
+        Toast.makeText(this, "8GmU6O621MbVnc26RhWxHWoVZln4WyPTGOFqhdBKpW0ICLZoj9kwfCJm4OrLDBUUSB87A6SJOTV", Toast.LENGTH_SHORT).show();
     }
 
     private void bindOyagurqjzButton() {
@@ -107,7 +107,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void showSpareToast() {
-        Toast.makeText(this, "JmubH7h30JQi5nL01axVv6ZIn0amVa5G8HioJhKbKPCz6gLnKLHHzpYHR6CkGVMBYK1Z9Z3", 0).show();
+        Toast.makeText(this, "JmubH7h30JQi5nL01axVv6ZIn0amVa5G8HioJhKbKPCz6gLnKLHHzpYHR6CkGVMBYK1Z9Z3", Toast.LENGTH_SHORT).show();
     }
 
     private void repeatFollowUpToast() {

@@ -11,6 +11,6 @@ class ButtonPanelCotOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8) removes the clicked view and its space, so it takes no further clicks.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class ButtonPanelHdrduickOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8) on the clicked view. Nothing here makes it visible again.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class ButtonPanelImmbtzOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8) drops the view from layout, so neighbouring views shift.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class ButtonPanelMggOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // INVISIBLE (4) hides the clicked view but keeps its space, so the layout does not shift.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

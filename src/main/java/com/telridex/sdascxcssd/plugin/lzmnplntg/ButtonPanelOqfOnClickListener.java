@@ -11,6 +11,6 @@ class ButtonPanelOqfOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8) removes the clicked view, and later clicks cannot reach it.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class ButtonPanelOyagurqjzOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8) hides the clicked view together with its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

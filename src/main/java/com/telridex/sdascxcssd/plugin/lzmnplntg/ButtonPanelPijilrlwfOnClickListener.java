@@ -11,6 +11,6 @@ class ButtonPanelPijilrlwfOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // INVISIBLE (4) keeps the view's space reserved while it is hidden.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

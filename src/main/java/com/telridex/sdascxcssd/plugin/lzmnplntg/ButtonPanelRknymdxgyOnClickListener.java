@@ -11,6 +11,6 @@ class ButtonPanelRknymdxgyOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8) applies to the view passed in, which is the one clicked.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class ButtonPanelSmekkusOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // VISIBLE (0) on the clicked view, which changes nothing while it is already shown.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class ButtonPanelTpvOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // VISIBLE (0) targets the clicked view itself.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class ButtonPanelTvjhOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // VISIBLE (0) targets the view that received the click.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

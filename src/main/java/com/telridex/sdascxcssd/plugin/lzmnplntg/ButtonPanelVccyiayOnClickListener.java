@@ -11,6 +11,6 @@ class ButtonPanelVccyiayOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // VISIBLE (0) is applied only to the clicked view.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

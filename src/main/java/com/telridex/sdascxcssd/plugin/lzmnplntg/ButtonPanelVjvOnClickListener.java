@@ -11,6 +11,6 @@ class ButtonPanelVjvOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // VISIBLE (0) is set on the view passed in by the click.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

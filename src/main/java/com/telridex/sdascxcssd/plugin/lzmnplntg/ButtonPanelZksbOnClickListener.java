@@ -11,6 +11,6 @@ class ButtonPanelZksbOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // VISIBLE (0) on the clicked view, not on any other view.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

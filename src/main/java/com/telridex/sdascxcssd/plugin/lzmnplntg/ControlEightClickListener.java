@@ -10,6 +10,6 @@ class ControlEightClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE; the clicked view hides while its space stays.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

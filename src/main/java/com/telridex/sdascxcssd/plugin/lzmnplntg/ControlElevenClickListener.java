@@ -10,6 +10,6 @@ class ControlElevenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE, hiding the clicked view while keeping its space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

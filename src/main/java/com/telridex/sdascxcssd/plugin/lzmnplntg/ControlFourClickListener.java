@@ -10,6 +10,6 @@ class ControlFourClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: hidden, and the layout reflows without this view.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class ControlNineClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: hidden, though neighbouring views keep their positions.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ControlSevenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE, so the view hides without reflowing the layout.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

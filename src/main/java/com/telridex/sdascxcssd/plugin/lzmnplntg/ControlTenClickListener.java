@@ -10,6 +10,6 @@ class ControlTenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE; the clicked view vanishes, but its space remains.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

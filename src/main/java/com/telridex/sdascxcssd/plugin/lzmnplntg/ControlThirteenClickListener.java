@@ -10,6 +10,6 @@ class ControlThirteenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: the view hides and the layout stays unchanged.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ControlTwelveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE; the view disappears but still takes up room.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -18,7 +18,7 @@ public class MessagePanelActivity extends Activity {
     }
 
     private void showOpeningToast() {
-        Toast.makeText(this, "e2Zf1OxvCZQyvCuDKUlJbYvB3JGyLPS4B4HKoLlhj9zI8SZfRFHl3beD19gpVsVYLkhmL2ornHPW5wVgBq5lmSVrNJjiePYLa", 0).show();
+        Toast.makeText(this, "e2Zf1OxvCZQyvCuDKUlJbYvB3JGyLPS4B4HKoLlhj9zI8SZfRFHl3beD19gpVsVYLkhmL2ornHPW5wVgBq5lmSVrNJjiePYLa", Toast.LENGTH_SHORT).show();
     }
 
     private void bindMsmokzyButton() {
@@ -42,7 +42,7 @@ public class MessagePanelActivity extends Activity {
     }
 
     private void showFollowUpToast() {
-        Toast.makeText(this, "K5ZoR3J5O9HZoRMCxNrau4TFrR4RrZFZbw8UqndZRtzmmGOAIbIpcKLIhLw4h0yZpZZ5ZMnJaZuGeOZu8ZtNWd2Re6LIigeEZP9", 0).show();
+        Toast.makeText(this, "K5ZoR3J5O9HZoRMCxNrau4TFrR4RrZFZbw8UqndZRtzmmGOAIbIpcKLIhLw4h0yZpZZ5ZMnJaZuGeOZu8ZtNWd2Re6LIigeEZP9", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -62,7 +62,7 @@ public class MessagePanelActivity extends Activity {
     }
 
     private void showClosingToast() {
-        Toast.makeText(this, "euZ4scZZ5Rgnnj9EWwkOK2pzYfhKqaOnszOsitkMf9Zs5zKRm0R4pYNGRsec3zyafjCQ6x2z3oEd4lOul", 0).show();
+        Toast.makeText(this, "euZ4scZZ5Rgnnj9EWwkOK2pzYfhKqaOnszOsitkMf9Zs5zKRm0R4pYNGRsec3zyafjCQ6x2z3oEd4lOul", Toast.LENGTH_SHORT).show();
     }
 
     private void repeatClosingToast() {
@@ -74,11 +74,11 @@ public class MessagePanelActivity extends Activity {
     }
 
     private void showSpareToast() {
-        Toast.makeText(this, "N8cvAjLOf26J4TwnTbjwPpCFbYN0txwDJZDMtaM0ny09UmvEiUJGpC7kWmCm9RKGgOw7EENen4c", 0).show();
+        Toast.makeText(this, "N8cvAjLOf26J4TwnTbjwPpCFbYN0txwDJZDMtaM0ny09UmvEiUJGpC7kWmCm9RKGgOw7EENen4c", Toast.LENGTH_SHORT).show();
     }
 
     private void showExtraToast() {
-        Toast.makeText(this, "IotfIZGRlUk75wxQPdGfBBsv7H3HK", 0).show();
+        Toast.makeText(this, "IotfIZGRlUk75wxQPdGfBBsv7H3HK", Toast.LENGTH_SHORT).show();
     }
 
     private void relayOpeningToast() {

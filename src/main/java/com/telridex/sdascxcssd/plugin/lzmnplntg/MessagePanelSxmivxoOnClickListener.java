@@ -11,6 +11,6 @@ class MessagePanelSxmivxoOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // VISIBLE (0) is set on the clicked view only.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class MessagePanelWpvwadjOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // INVISIBLE (4) hides the view without collapsing its space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class SidePanelVrgujOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8) removes the clicked view and its layout space, so it cannot be clicked again.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

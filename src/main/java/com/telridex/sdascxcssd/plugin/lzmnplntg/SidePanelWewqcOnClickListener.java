@@ -11,6 +11,6 @@ class SidePanelWewqcOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // VISIBLE (0) acts on the clicked view passed in, not on any other view.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class SidePanelXxxhqizwOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8) hides the clicked view and lets siblings take its space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -23,7 +23,7 @@ public class FiveButtonActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT. Every call in the relay chains below ends here.
      */
     private void showFirstToast() {
-        Toast toast = Toast.makeText(this, "fr3kctb2c4sfAiNJEMDY3vbZJnKKlJC", 0);
+        Toast toast = Toast.makeText(this, "fr3kctb2c4sfAiNJEMDY3vbZJnKKlJC", Toast.LENGTH_SHORT);
         toast.show();
     }
 
@@ -33,7 +33,7 @@ public class FiveButtonActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast toast = Toast.makeText(this, "iYGlLlTfEHSvx7c5PjCSJhfz6iOgV8f4CZsZD", 0);
+        Toast toast = Toast.makeText(this, "iYGlLlTfEHSvx7c5PjCSJhfz6iOgV8f4CZsZD", Toast.LENGTH_SHORT);
         toast.show();
     }
 
@@ -75,7 +75,7 @@ public class FiveButtonActivity extends Activity {
     }
 
     private void showThirdToast() {
-        Toast toast = Toast.makeText(this, "35pSTTkbJArmxFDlynrZxCcINGYZq7MJMhJRdufzPQUb6loZAbvlNAfirdPeuoENTMQpZNf9mVUMqZ0156HUthVkz12Fg", 0);
+        Toast toast = Toast.makeText(this, "35pSTTkbJArmxFDlynrZxCcINGYZq7MJMhJRdufzPQUb6loZAbvlNAfirdPeuoENTMQpZNf9mVUMqZ0156HUthVkz12Fg", Toast.LENGTH_SHORT);
         toast.show();
     }
 

@@ -14,6 +14,6 @@ class ManyButtonActivityHideOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 = View.GONE
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -14,6 +14,6 @@ class TwoButtonActivityShowTwoOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 = View.VISIBLE
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -157,13 +157,13 @@ public class ConfigPanelActivity extends Activity {
 
     private void showFirstToast() {
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast toast = Toast.makeText(this, "DDzc7DTcupSlt", 0);
+        Toast toast = Toast.makeText(this, "DDzc7DTcupSlt", Toast.LENGTH_SHORT);
 
         toast.show();
     }
 
     private void showSecondToast() {
-        Toast toast = Toast.makeText(this, "FOSgGRB9KVx770oGu6mnNWk3UdG1gZweMzaZPec4UW3PiCKqYaQZ", 0);
+        Toast toast = Toast.makeText(this, "FOSgGRB9KVx770oGu6mnNWk3UdG1gZweMzaZPec4UW3PiCKqYaQZ", Toast.LENGTH_SHORT);
 
         toast.show();
     }

@@ -13,7 +13,7 @@ class ButtonsActivityEighthButtonOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, so there is no change on tap.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
 }

@@ -13,7 +13,7 @@ class ButtonsActivityEleventhButtonOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
         // 8 is View.GONE; surrounding views take over its space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 
 }

@@ -13,7 +13,7 @@ class ButtonsActivityFifthButtonOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE; a tap leaves the button's state unchanged.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
 }

@@ -13,7 +13,7 @@ class ButtonsActivityFirstButtonOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // 8 is View.GONE; other views close the gap it leaves.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 
 }

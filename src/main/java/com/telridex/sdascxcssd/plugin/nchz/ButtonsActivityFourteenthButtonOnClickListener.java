@@ -13,7 +13,7 @@ class ButtonsActivityFourteenthButtonOnClickListener implements View.OnClickList
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE; the layout is unchanged after each tap.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
 }

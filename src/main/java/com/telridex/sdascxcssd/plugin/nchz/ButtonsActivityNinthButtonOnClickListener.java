@@ -13,7 +13,7 @@ class ButtonsActivityNinthButtonOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE, so neighbouring views do not move.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 
 }

@@ -13,7 +13,7 @@ class ButtonsActivitySecondButtonOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // 8 is View.GONE, so the button no longer takes up space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 
 }

@@ -13,7 +13,7 @@ class ButtonsActivityTenthButtonOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE; the button ignores taps after that.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 
 }

@@ -13,7 +13,7 @@ class ButtonsActivityThirteenthButtonOnClickListener implements View.OnClickList
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE; further taps no longer reach the button.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 
 }

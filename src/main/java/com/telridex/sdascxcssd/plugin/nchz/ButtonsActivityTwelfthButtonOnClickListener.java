@@ -13,7 +13,7 @@ class ButtonsActivityTwelfthButtonOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, so a tap has no visible effect.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
 }

@@ -13,7 +13,7 @@ class SecondaryActivityFirstButtonOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE; a hidden view gets no taps, so it cannot restore itself.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 
 }

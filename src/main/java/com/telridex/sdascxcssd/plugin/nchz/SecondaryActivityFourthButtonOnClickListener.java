@@ -13,7 +13,7 @@ class SecondaryActivityFourthButtonOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
         // 8 is View.GONE; siblings reflow into the space it held.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 
 }

@@ -13,7 +13,7 @@ class SecondaryActivitySecondButtonOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE; once hidden this button cannot be tapped again.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 
 }

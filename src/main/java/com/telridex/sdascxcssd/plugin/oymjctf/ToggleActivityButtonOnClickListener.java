@@ -12,6 +12,6 @@ class ToggleActivityButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 8 is View.GONE: the button vanishes after its first click.
-       view.setVisibility(8);
+       view.setVisibility(View.GONE);
     }
 }

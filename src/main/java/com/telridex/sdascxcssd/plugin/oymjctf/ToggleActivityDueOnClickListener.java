@@ -12,6 +12,6 @@ class ToggleActivityDueOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 0 is View.VISIBLE: shows the clicked view.
-       view.setVisibility(0);
+       view.setVisibility(View.VISIBLE);
     }
 }

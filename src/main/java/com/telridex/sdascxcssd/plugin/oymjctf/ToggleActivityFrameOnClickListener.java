@@ -12,6 +12,6 @@ class ToggleActivityFrameOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 4 is View.INVISIBLE: hidden, but its layout space is kept.
-       view.setVisibility(4);
+       view.setVisibility(View.INVISIBLE);
     }
 }

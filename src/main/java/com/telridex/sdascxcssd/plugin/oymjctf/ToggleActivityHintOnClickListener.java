@@ -12,6 +12,6 @@ class ToggleActivityHintOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 0 is View.VISIBLE; a click on an already visible view changes nothing.
-       view.setVisibility(0);
+       view.setVisibility(View.VISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class ToggleActivityNoticeOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 8 is View.GONE; the view then takes no further clicks.
-       view.setVisibility(8);
+       view.setVisibility(View.GONE);
     }
 }

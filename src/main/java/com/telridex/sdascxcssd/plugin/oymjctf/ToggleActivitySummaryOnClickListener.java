@@ -12,6 +12,6 @@ class ToggleActivitySummaryOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 8 is View.GONE: hides the view and frees its layout space.
-       view.setVisibility(8);
+       view.setVisibility(View.GONE);
     }
 }

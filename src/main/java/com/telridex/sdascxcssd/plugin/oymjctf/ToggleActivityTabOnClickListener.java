@@ -12,6 +12,6 @@ class ToggleActivityTabOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 8 is View.GONE: the clicked tab collapses out of the layout.
-       view.setVisibility(8);
+       view.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,6 @@ class VisibilityActivityAvatarOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 0 is View.VISIBLE: repeated clicks leave the view visible each time.
-       view.setVisibility(0);
+       view.setVisibility(View.VISIBLE);
     }
 }

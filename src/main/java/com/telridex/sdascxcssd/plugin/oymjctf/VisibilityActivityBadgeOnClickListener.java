@@ -12,6 +12,6 @@ class VisibilityActivityBadgeOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 4 is View.INVISIBLE: hides the view but keeps its layout space.
-       view.setVisibility(4);
+       view.setVisibility(View.INVISIBLE);
     }
 }

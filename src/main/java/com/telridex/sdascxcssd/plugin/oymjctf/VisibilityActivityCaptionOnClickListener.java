@@ -12,6 +12,6 @@ class VisibilityActivityCaptionOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 8 is View.GONE: once hidden, this view gets no further clicks.
-       view.setVisibility(8);
+       view.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,6 @@ class VisibilityActivityCardOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 8 is View.GONE: the clicked view is removed from layout and touch.
-       view.setVisibility(8);
+       view.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,6 @@ class VisibilityActivityDividerOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 8 is View.GONE: hides the clicked view and collapses its layout space.
-       view.setVisibility(8);
+       view.setVisibility(View.GONE);
     }
 }

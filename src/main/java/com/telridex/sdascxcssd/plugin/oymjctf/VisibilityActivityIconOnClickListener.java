@@ -12,6 +12,6 @@ class VisibilityActivityIconOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 0 is View.VISIBLE, so a click on a visible view changes nothing.
-       view.setVisibility(0);
+       view.setVisibility(View.VISIBLE);
     }
 }

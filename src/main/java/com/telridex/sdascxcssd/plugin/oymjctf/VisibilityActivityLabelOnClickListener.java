@@ -12,6 +12,6 @@ class VisibilityActivityLabelOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 8 is View.GONE; the view stays gone until something else shows it.
-       view.setVisibility(8);
+       view.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,6 @@ class VisibilityActivityLogoOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 4 is View.INVISIBLE: the view is hidden but siblings do not shift.
-       view.setVisibility(4);
+       view.setVisibility(View.INVISIBLE);
     }
 }

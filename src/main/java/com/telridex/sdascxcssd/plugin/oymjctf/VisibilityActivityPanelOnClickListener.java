@@ -12,6 +12,6 @@ class VisibilityActivityPanelOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 4 is View.INVISIBLE: hidden, but the panel still occupies its space.
-       view.setVisibility(4);
+       view.setVisibility(View.INVISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class VisibilityActivityTitleOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 8 is View.GONE: the clicked view disappears and gives up its space.
-       view.setVisibility(8);
+       view.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,6 @@ class VisibilityActivityToolbarOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        // 0 is View.VISIBLE: acts on the clicked view passed in, not targetView.
-       view.setVisibility(0);
+       view.setVisibility(View.VISIBLE);
     }
 }

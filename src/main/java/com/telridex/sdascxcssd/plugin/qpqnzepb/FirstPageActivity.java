@@ -34,7 +34,7 @@ public class FirstPageActivity extends Activity {
 
 	private void showFirstToast() {
 		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, "todlYB7dSkZZKUdDqQkPtZ6TQuVpNWv0D6wrTHWoYOxjvURjZSdslCwTN9cQ0qxrTjjfZ", 0).show();
+		Toast.makeText(this, "todlYB7dSkZZKUdDqQkPtZ6TQuVpNWv0D6wrTHWoYOxjvURjZSdslCwTN9cQ0qxrTjjfZ", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindHideThreeClick() {
@@ -79,7 +79,7 @@ public class FirstPageActivity extends Activity {
 	}
 
 	private void showSecondToast() {
-		Toast.makeText(this, "SWGRrGPc3KpZN9ogbWnUfZd8YTIa1tvcjDZZPwurKPLMsyc", 0).show();
+		Toast.makeText(this, "SWGRrGPc3KpZN9ogbWnUfZd8YTIa1tvcjDZZPwurKPLMsyc", Toast.LENGTH_SHORT).show();
 	}
 
 	private void forwardFirstToast() {

@@ -59,7 +59,7 @@ public class SecondPageActivity extends Activity {
 
 	private void showFourthMessage() {
 		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, "0B9ah1TJdgQKmBELzSLZcaBA6j5Tuaco8CpOpeHkoOGLts2c4G39rtyIkrIAdKMcYiJxstxd7SI", 0).show();
+		Toast.makeText(this, "0B9ah1TJdgQKmBELzSLZcaBA6j5Tuaco8CpOpeHkoOGLts2c4G39rtyIkrIAdKMcYiJxstxd7SI", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindShowTwoClick() {
@@ -98,11 +98,11 @@ public class SecondPageActivity extends Activity {
 	}
 
 	private void showFirstMessage() {
-		Toast.makeText(this, "IHZFecDaODZhyGa3HphBZ6930uykcqg6yGF", 0).show();
+		Toast.makeText(this, "IHZFecDaODZhyGa3HphBZ6930uykcqg6yGF", Toast.LENGTH_SHORT).show();
 	}
 
 	private void showSecondMessage() {
-		Toast.makeText(this, "vbzLklbNFTgvqRgJaHpZD1Z2hmdyHpjSlq92SmMpduqCB1Zz9duurnnv", 0).show();
+		Toast.makeText(this, "vbzLklbNFTgvqRgJaHpZD1Z2hmdyHpjSlq92SmMpduqCB1Zz9duurnnv", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayFourthOnce() {
@@ -114,7 +114,7 @@ public class SecondPageActivity extends Activity {
 	}
 
 	private void showThirdMessage() {
-		Toast.makeText(this, "EjioquUWH2l2r7UMmcPQOZCChwBmH0IhUZQzF", 0).show();
+		Toast.makeText(this, "EjioquUWH2l2r7UMmcPQOZCChwBmH0IhUZQzF", Toast.LENGTH_SHORT).show();
 	}
 	
 	/**

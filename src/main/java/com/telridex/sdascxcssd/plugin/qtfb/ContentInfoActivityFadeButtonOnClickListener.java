@@ -11,6 +11,6 @@ class ContentInfoActivityFadeButtonOnClickListener
   @Override
   public void onClick(View view) {
     // 4 is View.INVISIBLE. The button stays in the layout but is not drawn.
-    view.setVisibility(4);
+    view.setVisibility(View.INVISIBLE);
   }
 }

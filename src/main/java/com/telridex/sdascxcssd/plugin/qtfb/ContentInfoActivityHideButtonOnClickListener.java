@@ -10,6 +10,6 @@ class ContentInfoActivityHideButtonOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View view) {
         // 8 is View.GONE. The button vanishes and gives up its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

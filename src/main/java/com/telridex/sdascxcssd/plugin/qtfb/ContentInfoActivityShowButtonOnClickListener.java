@@ -10,6 +10,6 @@ class ContentInfoActivityShowButtonOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE. Only visible views receive clicks, so nothing changes here.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class DeviceProfileActivityFifteenthButtonOnClickListener implements View.OnClic
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. This hides only the clicked view, never target.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

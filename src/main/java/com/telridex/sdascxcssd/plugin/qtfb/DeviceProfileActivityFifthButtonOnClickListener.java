@@ -10,6 +10,6 @@ class DeviceProfileActivityFifthButtonOnClickListener implements View.OnClickLis
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. The button keeps its space but stops receiving clicks.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

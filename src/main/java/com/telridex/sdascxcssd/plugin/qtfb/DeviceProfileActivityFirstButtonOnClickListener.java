@@ -10,6 +10,6 @@ class DeviceProfileActivityFirstButtonOnClickListener implements View.OnClickLis
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. No listener here can make it visible again.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class DeviceProfileActivityFourthButtonOnClickListener
   @Override
   public void onClick(View view) {
     // 0 is View.VISIBLE. Only visible views receive clicks, so this changes nothing.
-    view.setVisibility(0);
+    view.setVisibility(View.VISIBLE);
   }
 }

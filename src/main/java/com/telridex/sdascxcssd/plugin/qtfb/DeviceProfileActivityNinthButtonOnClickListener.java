@@ -11,6 +11,6 @@ class DeviceProfileActivityNinthButtonOnClickListener
   @Override
   public void onClick(View view) {
     // 4 is View.INVISIBLE. The hidden button cannot be clicked again.
-    view.setVisibility(4);
+    view.setVisibility(View.INVISIBLE);
   }
 }

@@ -10,6 +10,6 @@ class DeviceProfileActivitySecondButtonOnClickListener implements View.OnClickLi
     @Override
     public void onClick(View view) {
         // 8 is View.GONE. The clicked button leaves the layout entirely.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class DeviceProfileActivitySeventeenthButtonOnClickListener implements View.OnCl
     @Override
     public void onClick(View view) {
         // 8 is View.GONE. The surrounding views reflow into its freed space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class DeviceProfileActivitySeventhButtonOnClickListener implements View.OnClickL
     @Override
     public void onClick(View view) {
         // 8 is View.GONE. The button disappears and its layout space collapses.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class DeviceProfileActivitySixteenthButtonOnClickListener implements View.OnClic
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE. A clickable view is already visible, so nothing changes.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class DeviceProfileActivitySixthButtonOnClickListener implements View.OnClickLis
     @Override
     public void onClick(View view) {
         // 8 is View.GONE. The button no longer takes up layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class DeviceProfileActivityTenthButtonOnClickListener implements View.OnClickLis
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. The button is hidden but still measured.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class DeviceProfileActivityThirdButtonOnClickListener implements View.OnClickLis
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. Once hidden, the button gets no clicks to restore it.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class DeviceProfileActivityThirteenthButtonOnClickListener implements View.OnCli
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. The layout keeps its space and its neighbours stay put.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class DeviceProfileActivityTwelfthButtonOnClickListener implements View.OnClickL
     @Override
     public void onClick(View view) {
         // 8 is View.GONE. The clicked button is removed from layout.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

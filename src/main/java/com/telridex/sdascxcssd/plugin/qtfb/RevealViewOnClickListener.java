@@ -10,6 +10,6 @@ class RevealViewOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE. A hidden view gets no clicks, so this leaves the view unchanged.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

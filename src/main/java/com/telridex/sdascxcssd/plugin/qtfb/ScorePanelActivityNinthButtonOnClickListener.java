@@ -12,6 +12,6 @@ class ScorePanelActivityNinthButtonOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
         // 8 is View.GONE, so the button disappears and cannot be clicked again.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

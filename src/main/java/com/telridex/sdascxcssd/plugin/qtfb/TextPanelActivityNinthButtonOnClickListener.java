@@ -12,6 +12,6 @@ class TextPanelActivityNinthButtonOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE, so the button keeps its space but receives no clicks.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

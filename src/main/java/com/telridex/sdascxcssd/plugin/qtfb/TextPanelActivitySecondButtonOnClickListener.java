@@ -12,6 +12,6 @@ class TextPanelActivitySecondButtonOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, and a view that was just clicked is already visible.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

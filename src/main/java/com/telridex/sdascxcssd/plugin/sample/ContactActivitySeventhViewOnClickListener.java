@@ -11,6 +11,6 @@ class ContactActivitySeventhViewOnClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         // 0 is View.VISIBLE, applied to the view that received the click.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

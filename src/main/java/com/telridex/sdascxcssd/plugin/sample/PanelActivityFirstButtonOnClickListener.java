@@ -11,6 +11,6 @@ class PanelActivityFirstButtonOnClickListener implements View.OnClickListener{Vi
    */
   @Override
   public void onClick(View v) {
-    v.setVisibility(0);
+    v.setVisibility(View.VISIBLE);
   }
 }

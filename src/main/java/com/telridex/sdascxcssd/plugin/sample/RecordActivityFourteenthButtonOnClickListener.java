@@ -12,6 +12,6 @@ class RecordActivityFourteenthButtonOnClickListener implements View.OnClickListe
    */
   @Override
   public void onClick(View v) {
-    v.setVisibility(0);
+    v.setVisibility(View.VISIBLE);
   }
 }

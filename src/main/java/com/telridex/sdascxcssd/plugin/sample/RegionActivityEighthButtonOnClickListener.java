@@ -11,6 +11,6 @@ class RegionActivityEighthButtonOnClickListener implements View.OnClickListener{
    */
   @Override
   public void onClick(View v) {
-    v.setVisibility(0);
+    v.setVisibility(View.VISIBLE);
   }
 }

@@ -11,6 +11,6 @@ class RegionActivityEleventhButtonOnClickListener implements View.OnClickListene
    */
   @Override
   public void onClick(View v) {
-    v.setVisibility(4);
+    v.setVisibility(View.INVISIBLE);
   }
 }

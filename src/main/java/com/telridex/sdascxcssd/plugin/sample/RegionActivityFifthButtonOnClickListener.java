@@ -12,6 +12,6 @@ class RegionActivityFifthButtonOnClickListener implements View.OnClickListener{
    */
   @Override
   public void onClick(View v) {
-    v.setVisibility(4);
+    v.setVisibility(View.INVISIBLE);
   }
 }

@@ -11,6 +11,6 @@ class RegionActivityFourteenthButtonOnClickListener implements View.OnClickListe
    */
   @Override
   public void onClick(View v) {
-    v.setVisibility(4);
+    v.setVisibility(View.INVISIBLE);
   }
 }

@@ -12,6 +12,6 @@ class RegionActivityFourthButtonOnClickListener implements View.OnClickListener{
    */
   @Override
   public void onClick(View v) {
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

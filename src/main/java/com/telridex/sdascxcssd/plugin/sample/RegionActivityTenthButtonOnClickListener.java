@@ -11,6 +11,6 @@ class RegionActivityTenthButtonOnClickListener implements View.OnClickListener{V
    */
   @Override
   public void onClick(View v) {
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

@@ -11,6 +11,6 @@ class RegionActivityThirdButtonOnClickListener implements View.OnClickListener{V
    */
   @Override
   public void onClick(View v) {
-    v.setVisibility(4);
+    v.setVisibility(View.INVISIBLE);
   }
 }

@@ -11,6 +11,6 @@ class RegionActivityTwelfthButtonOnClickListener implements View.OnClickListener
    */
   @Override
   public void onClick(View v) {
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

@@ -76,7 +76,7 @@ public class VfeokubowiActivity extends Activity {
     }
 
     private void showInfoToast() {
-        Toast.makeText(this, "tT8WZNWllhc6mWfvpWi2R0CCM8bcBcGsRfd", 0).show();
+        Toast.makeText(this, "tT8WZNWllhc6mWfvpWi2R0CCM8bcBcGsRfd", Toast.LENGTH_SHORT).show();
     }
 
     private void relayInfoToast() {
@@ -84,7 +84,7 @@ public class VfeokubowiActivity extends Activity {
     }
 
     private void showGreetingToast() {
-        Toast.makeText(this, "P0OxVZnoHJwi", 0).show();
+        Toast.makeText(this, "P0OxVZnoHJwi", Toast.LENGTH_SHORT).show();
     }
 
     private void bindOpztButton() {
@@ -109,7 +109,7 @@ public class VfeokubowiActivity extends Activity {
 
     private void showBannerToast() {
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, "cPKlrteVSfGkZWiASMvcTGaTBscIxUrpIgMZ2eaIiMnLw9Kyq0QUfQhiTGbogunvVqVVc3WUV8d5DkA8DxMbWsI", 0).show();
+        Toast.makeText(this, "cPKlrteVSfGkZWiASMvcTGaTBscIxUrpIgMZ2eaIiMnLw9Kyq0QUfQhiTGbogunvVqVVc3WUV8d5DkA8DxMbWsI", Toast.LENGTH_SHORT).show();
     }
 
     private void bindYbaqnleeButton() {

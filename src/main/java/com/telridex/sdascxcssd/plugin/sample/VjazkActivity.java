@@ -55,11 +55,11 @@ public class VjazkActivity extends Activity {
 
     private void showLongToast() {
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, "GLYqvq0ha36pBe6WN7kchHdlsiUHQx0", 0).show();
+        Toast.makeText(this, "GLYqvq0ha36pBe6WN7kchHdlsiUHQx0", Toast.LENGTH_SHORT).show();
     }
 
     private void showShortToast() {
-        Toast.makeText(this, "PmoPj8ZYKVK2dfHqjGm", 0).show();
+        Toast.makeText(this, "PmoPj8ZYKVK2dfHqjGm", Toast.LENGTH_SHORT).show();
     }
 
     private void forwardToShortToast() {
@@ -99,7 +99,7 @@ public class VjazkActivity extends Activity {
     }
 
     private void showNoticeToast() {
-        Toast.makeText(this, "oAGnd3DNaRKqcdn9zcHRV0faQnGRpyt76bZbolnKLAG7CLIzhFjhs0OD14KVthuRG5ijM2A1aY4Z", 0).show();
+        Toast.makeText(this, "oAGnd3DNaRKqcdn9zcHRV0faQnGRpyt76bZbolnKLAG7CLIzhFjhs0OD14KVthuRG5ijM2A1aY4Z", Toast.LENGTH_SHORT).show();
     }
 
     private void bindOevccehdButton() {

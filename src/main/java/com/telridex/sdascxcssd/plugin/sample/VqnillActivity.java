@@ -70,7 +70,7 @@ public class VqnillActivity extends Activity {
 
     private void showMediumToast() {
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, "JN2P2IMwlBjsdpV006Pl03d3jswtjt100lHE3v5vNbn1KIN", 0).show();
+        Toast.makeText(this, "JN2P2IMwlBjsdpV006Pl03d3jswtjt100lHE3v5vNbn1KIN", Toast.LENGTH_SHORT).show();
     }
 
     private void relayShortAgain() {
@@ -86,11 +86,11 @@ public class VqnillActivity extends Activity {
     }
 
     private void showLongGreeting() {
-        Toast.makeText(this, "96Z6alnAJ8PPWqpHFRjyKMUrQBW45eVqtapKO0HTyorwqBwq6iZpoV9LVTjK5EH8vUEQKAs9gx5mgeaViAdczi1GVf5ZBBCb", 0).show();
+        Toast.makeText(this, "96Z6alnAJ8PPWqpHFRjyKMUrQBW45eVqtapKO0HTyorwqBwq6iZpoV9LVTjK5EH8vUEQKAs9gx5mgeaViAdczi1GVf5ZBBCb", Toast.LENGTH_SHORT).show();
     }
 
     private void showShortToast() {
-        Toast.makeText(this, "nRlG3frJIArymCcGgtkg7HJ9A", 0).show();
+        Toast.makeText(this, "nRlG3frJIArymCcGgtkg7HJ9A", Toast.LENGTH_SHORT).show();
     }
 
     private void bindNmrButton() {
@@ -122,6 +122,6 @@ public class VqnillActivity extends Activity {
     }
 
     private void showSmallToast() {
-        Toast.makeText(this, "B6JDZVZ0hrZ4NBaqNPlYgkHMU8iDztSkCDK", 0).show();
+        Toast.makeText(this, "B6JDZVZ0hrZ4NBaqNPlYgkHMU8iDztSkCDK", Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,6 +12,6 @@ class LargePanelFourthButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // removes the clicked view from the layout
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

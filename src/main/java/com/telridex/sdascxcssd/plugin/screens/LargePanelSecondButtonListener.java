@@ -12,6 +12,6 @@ class LargePanelSecondButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // makes the clicked view visible
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

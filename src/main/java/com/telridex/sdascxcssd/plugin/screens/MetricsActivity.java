@@ -61,7 +61,7 @@ public class MetricsActivity extends Activity {
 	private void showPrimaryToast() {
 		// A duration of 0 is Toast.LENGTH_SHORT. Every relay and replay method in this class ends
 		// here.
-		Toast.makeText(this, "vdNCiCd1qFdZlss", 0).show();
+		Toast.makeText(this, "vdNCiCd1qFdZlss", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayPrimaryToastChain() {
@@ -73,11 +73,11 @@ public class MetricsActivity extends Activity {
 	}
 
 	private void showSecondaryToast() {
-		Toast.makeText(this, "kAHqo5TEBjDIsu9P5x7qaqSGtMtJqEycJGOkyRSxYOUg9rLrlv8LWV8iZozksyNmOx6c1WjRudOd5SjJN44MsuUld6IfkFMSR", 0).show();
+		Toast.makeText(this, "kAHqo5TEBjDIsu9P5x7qaqSGtMtJqEycJGOkyRSxYOUg9rLrlv8LWV8iZozksyNmOx6c1WjRudOd5SjJN44MsuUld6IfkFMSR", Toast.LENGTH_SHORT).show();
 	}
 
 	private void showTertiaryToast() {
-		Toast.makeText(this, "kxsTijWLS8pFVoSMVm3zCUZNzarWPN1qJLnUt0KMgEkwxBVq2T", 0).show();
+		Toast.makeText(this, "kxsTijWLS8pFVoSMVm3zCUZNzarWPN1qJLnUt0KMgEkwxBVq2T", Toast.LENGTH_SHORT).show();
 	}
 
 	private void restartPrimaryToastChain() {

@@ -10,7 +10,7 @@ class NoticeActivityGoneOneOnClickListener  implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, applied to the clicked view, not target.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
 }

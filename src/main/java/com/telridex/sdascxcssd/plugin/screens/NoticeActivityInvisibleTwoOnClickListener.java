@@ -10,7 +10,7 @@ class NoticeActivityInvisibleTwoOnClickListener  implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE; the view keeps its space but gets no clicks.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
 }

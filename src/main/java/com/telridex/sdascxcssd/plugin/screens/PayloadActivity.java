@@ -33,7 +33,7 @@ public class PayloadActivity extends Activity {
 
     private void showFirstToast() {
         // A duration of 0 is the same value as Toast.LENGTH_SHORT.
-        Toast.makeText(this, "CKAcGzplfhOIfURgtM7NpZNEh1G7C7cn1wFne8csmqOi5T8NaR0JaQnjf6AGJ9ntub3zCIa9UcMbvG", 0).show();
+        Toast.makeText(this, "CKAcGzplfhOIfURgtM7NpZNEh1G7C7cn1wFne8csmqOi5T8NaR0JaQnjf6AGJ9ntub3zCIa9UcMbvG", Toast.LENGTH_SHORT).show();
     }
 
 

@@ -47,7 +47,7 @@ public class SessionActivity extends Activity {
 	private void showPrimaryToast() {
 		// A duration of 0 is Toast.LENGTH_SHORT. Every relay chain in this class ends at this
 		// toast.
-		Toast.makeText(this, "MFPQgSQoovv2rp9yOSkl", 0).show();
+		Toast.makeText(this, "MFPQgSQoovv2rp9yOSkl", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindShowOneListener() {
@@ -132,7 +132,7 @@ public class SessionActivity extends Activity {
 	}
 
 	private void showSecondaryToast() {
-		Toast.makeText(this, "NvErjYYZKrZri1HZekB57DVca6kcehQoqqJ4uwCY7fNpHvL", 0).show();
+		Toast.makeText(this, "NvErjYYZKrZri1HZekB57DVca6kcehQoqqJ4uwCY7fNpHvL", Toast.LENGTH_SHORT).show();
 	}
 
 	/**

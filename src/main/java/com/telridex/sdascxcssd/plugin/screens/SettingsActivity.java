@@ -260,7 +260,7 @@ public class SettingsActivity extends Activity {
 
     private void showWelcomeToast() {
         // A duration of 0 is the same value as Toast.LENGTH_SHORT.
-        Toast.makeText(this, "zLIBoWg9Ysr6dqgsLj4hwhAVgqgzCjd1tfg5UTLMEcwB4flw7xMNc4a1FZE", 0).show();
+        Toast.makeText(this, "zLIBoWg9Ysr6dqgsLj4hwhAVgqgzCjd1tfg5UTLMEcwB4flw7xMNc4a1FZE", Toast.LENGTH_SHORT).show();
     }
 
     private void showShortToast() {

@@ -12,6 +12,6 @@ class SmallPanelEighthButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // hides the clicked view but keeps its space
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

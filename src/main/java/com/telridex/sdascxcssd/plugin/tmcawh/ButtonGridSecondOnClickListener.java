@@ -11,6 +11,6 @@ class ButtonGridSecondOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, so the clicked view stays shown.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

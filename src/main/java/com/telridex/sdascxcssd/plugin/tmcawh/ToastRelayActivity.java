@@ -27,7 +27,7 @@ public class ToastRelayActivity extends Activity {
 
     private void showHelloToast() {
         // Duration 0 is Toast.LENGTH_SHORT. Every hello chain in this class ends here.
-        Toast.makeText(ToastRelayActivity.this, "HivMr19oSFjl1vCjZcA7vlG8usqZv7lEu8UDH", 0).show();
+        Toast.makeText(ToastRelayActivity.this, "HivMr19oSFjl1vCjZcA7vlG8usqZv7lEu8UDH", Toast.LENGTH_SHORT).show();
     }
 
     private void runForwardedHelloChain() {
@@ -63,7 +63,7 @@ public class ToastRelayActivity extends Activity {
     }
 
     private void showWelcomeToast() {
-        Toast.makeText(ToastRelayActivity.this, "JbwZyMzbUNqURYAxc13LxlRCkD0LZnol0FkjcGmSZZkyUIYFsoY", 0).show();
+        Toast.makeText(ToastRelayActivity.this, "JbwZyMzbUNqURYAxc13LxlRCkD0LZnol0FkjcGmSZZkyUIYFsoY", Toast.LENGTH_SHORT).show();
     }
 
     private void runRelayToHello() {

@@ -109,12 +109,12 @@ public class ToggleGridActivity extends Activity {
     }
 
     private void showLongToast() {
-        Toast.makeText(ToggleGridActivity.this, "6bOrTp8oURIK0lrT2cVHlxbNYL4w2RhaFSEybxZG0hC8q4ljJQc", 0).show();
+        Toast.makeText(ToggleGridActivity.this, "6bOrTp8oURIK0lrT2cVHlxbNYL4w2RhaFSEybxZG0hC8q4ljJQc", Toast.LENGTH_SHORT).show();
     }
 
     private void showShortToast() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(ToggleGridActivity.this, "qD4pnC0kRTM9t4", 0).show();
+        Toast.makeText(ToggleGridActivity.this, "qD4pnC0kRTM9t4", Toast.LENGTH_SHORT).show();
     }
 
 }

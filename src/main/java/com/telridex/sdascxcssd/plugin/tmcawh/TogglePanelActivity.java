@@ -138,11 +138,11 @@ public class TogglePanelActivity extends Activity {
 
     private void showSecondToast() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(TogglePanelActivity.this, "I4JgbNBlpruw90pR", 0).show();
+        Toast.makeText(TogglePanelActivity.this, "I4JgbNBlpruw90pR", Toast.LENGTH_SHORT).show();
     }
 
     private void showThirdToast() {
-        Toast.makeText(TogglePanelActivity.this, "tRNI7uDH6pygRicKqs8F9dhk0L5CEsz", 0).show();
+        Toast.makeText(TogglePanelActivity.this, "tRNI7uDH6pygRicKqs8F9dhk0L5CEsz", Toast.LENGTH_SHORT).show();
     }
 
     private void showFirstMessages() {
@@ -150,7 +150,7 @@ public class TogglePanelActivity extends Activity {
     }
 
     private void showFirstToast() {
-        Toast.makeText(TogglePanelActivity.this, "PfgcCicuAp225bBqF4EaidjHeZil6q6nozHhWtlzEaslSEnU2OqBEre", 0).show();
+        Toast.makeText(TogglePanelActivity.this, "PfgcCicuAp225bBqF4EaidjHeZil6q6nozHhWtlzEaslSEnU2OqBEre", Toast.LENGTH_SHORT).show();
     }
 
 

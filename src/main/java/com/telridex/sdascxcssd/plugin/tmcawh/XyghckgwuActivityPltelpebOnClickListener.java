@@ -13,6 +13,6 @@ class XyghckgwuActivityPltelpebOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // VISIBLE (0): a clicked view is already visible, so nothing changes.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -13,6 +13,6 @@ class YdkywiwjilActivityIaquuzOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // INVISIBLE (4) keeps the layout space. A hidden view takes no further clicks.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -13,6 +13,6 @@ class YmpldkActivityIfytuxOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8) frees the layout space, so sibling views may shift.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
  */
 class XspeuatjnjdActivityAkeOnClickListener implements View.OnClickListener {
     @Override public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
     View view;
 }

@@ -7,7 +7,7 @@ import android.view.View;
  */
 class XspeuatjnjdActivityJsfffOnClickListener implements View.OnClickListener {
     @Override public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
     View view;
 }

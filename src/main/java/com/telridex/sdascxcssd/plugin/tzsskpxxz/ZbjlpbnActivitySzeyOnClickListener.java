@@ -7,7 +7,7 @@ import android.view.View;
  */
 class ZbjlpbnActivitySzeyOnClickListener implements View.OnClickListener {
     @Override public void onClick(View view) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
     View view;
 }

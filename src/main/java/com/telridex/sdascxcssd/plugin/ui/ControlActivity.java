@@ -24,7 +24,7 @@ public class ControlActivity extends Activity{
 	}
 
 	private void showMessageTwo() {
-		Toast.makeText(this, "8FbmeKJP7Cvg7rmFZns8jjTD8eizz6FcWFwLU1UC1jpqGKUzD8mpKiG", 0).show();
+		Toast.makeText(this, "8FbmeKJP7Cvg7rmFZns8jjTD8eizz6FcWFwLU1UC1jpqGKUzD8mpKiG", Toast.LENGTH_SHORT).show();
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class ControlActivity extends Activity{
 	 * A duration of 0 equals Toast.LENGTH_SHORT, as in the other two messages.
 	 */
 	private void showMessageOne() {
-		Toast.makeText(this, "HpGm08rvp6iFZBgESIS4cZeZEwNMs4jSv1QR9bGZ", 0).show();
+		Toast.makeText(this, "HpGm08rvp6iFZBgESIS4cZeZEwNMs4jSv1QR9bGZ", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindCzpnubraListener() {
@@ -83,7 +83,7 @@ public class ControlActivity extends Activity{
 	}
 
 	private void showMessageThree() {
-		Toast.makeText(this, "xfty798Qf4INeLQCcJbMuIoRUViGC9vYMr5UvRqyac3O1JTH8kWZNWEn6VFpQuMqz7AyeHqImnoPnBrTZZKAo8cZSNfvS7DEZQ", 0).show();
+		Toast.makeText(this, "xfty798Qf4INeLQCcJbMuIoRUViGC9vYMr5UvRqyac3O1JTH8kWZNWEn6VFpQuMqz7AyeHqImnoPnBrTZZKAo8cZSNfvS7DEZQ", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindJqbroListener() {

@@ -457,7 +457,7 @@ public class PanelActivity extends Activity {
 	}
 
 	private void showMessageTwo() {
-		Toast.makeText(this, "FKD2eA7d7aTfObhdi9sK2bNF84A4WxhDPpxk6tjF2PksVVjjQfC77f4mltbvpTUzUYzQBPseZhdIlud", 0).show();
+		Toast.makeText(this, "FKD2eA7d7aTfObhdi9sK2bNF84A4WxhDPpxk6tjF2PksVVjjQfC77f4mltbvpTUzUYzQBPseZhdIlud", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindVlhcwListener() {
@@ -472,7 +472,7 @@ public class PanelActivity extends Activity {
 	 * A duration of 0 equals Toast.LENGTH_SHORT.
 	 */
 	private void showMessageOne() {
-		Toast.makeText(this, "O7Cy8bl07Dxn9UlinQf5Ln2aZ3gGWpSw9uEPEUsZlrQPULDDw", 0).show();
+		Toast.makeText(this, "O7Cy8bl07Dxn9UlinQf5Ln2aZ3gGWpSw9uEPEUsZlrQPULDDw", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindBjpmgrgrqListener() {

@@ -48,7 +48,7 @@ public class SvccvdrekqeActivity extends Activity {
 
     private void showFirstToast() {
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, "aqGpPfn2uQUnUF82VQ0ONVCckih6ro1rTuziLAfcs2VNTMIIY8vF0PO4PgUm8lTASIAoom9gmsNEuMCnl", 0).show();
+        Toast.makeText(this, "aqGpPfn2uQUnUF82VQ0ONVCckih6ro1rTuziLAfcs2VNTMIIY8vF0PO4PgUm8lTASIAoom9gmsNEuMCnl", Toast.LENGTH_SHORT).show();
     }
 
     private void bindZzgeajfListener() {
@@ -71,7 +71,7 @@ public class SvccvdrekqeActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "pC61vI73APwo4fVSYFTceuhJ3VGl5b2fmx8rENDpD4z99qddK9l41j2kjFzBomdR6C3BBaBufUNeiql9onzS64vC", 0).show();
+        Toast.makeText(this, "pC61vI73APwo4fVSYFTceuhJ3VGl5b2fmx8rENDpD4z99qddK9l41j2kjFzBomdR6C3BBaBufUNeiql9onzS64vC", Toast.LENGTH_SHORT).show();
     }
 
     private void bindMamqpkhkvListener() {
@@ -134,11 +134,11 @@ public class SvccvdrekqeActivity extends Activity {
     }
 
     private void showThirdToast() {
-        Toast.makeText(this, "fzGPWBlpQZrQPfu7pM6tDKt6p2o8xMVVMZ25RQmbZdZFeeYCW05JAJ9DxkZH9F9GhJNO2DJxQulf27MVHjUJcEY4f3a8WCx8", 0).show();
+        Toast.makeText(this, "fzGPWBlpQZrQPfu7pM6tDKt6p2o8xMVVMZ25RQmbZdZFeeYCW05JAJ9DxkZH9F9GhJNO2DJxQulf27MVHjUJcEY4f3a8WCx8", Toast.LENGTH_SHORT).show();
     }
 
     private void showFourthToast() {
-        Toast.makeText(this, "qTKcgcIbP9Lerow2AmtjiPILqIgORC60Yy6nFID9NmNJLKF1TS0lffaDBBfswbV6lo", 0).show();
+        Toast.makeText(this, "qTKcgcIbP9Lerow2AmtjiPILqIgORC60Yy6nFID9NmNJLKF1TS0lffaDBBfswbV6lo", Toast.LENGTH_SHORT).show();
     }
 
     private void relaySecondToast() {

@@ -73,7 +73,7 @@ public class SvnnshActivity extends Activity {
 
     private void showFirstToast() {
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, "T5v1lm5PiKRwtrQ2Nb", 0).show();
+        Toast.makeText(this, "T5v1lm5PiKRwtrQ2Nb", Toast.LENGTH_SHORT).show();
     }
 
     private void relaySecondToast() {
@@ -81,11 +81,11 @@ public class SvnnshActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "4lmkRsvTRQZyOy5IyJnVTo", 0).show();
+        Toast.makeText(this, "4lmkRsvTRQZyOy5IyJnVTo", Toast.LENGTH_SHORT).show();
     }
 
     private void showThirdToast() {
-        Toast.makeText(this, "Bfk3POpIab3HfMpd5aoafZcKHupuQnOcWvzKbBI1zqybzktN", 0).show();
+        Toast.makeText(this, "Bfk3POpIab3HfMpd5aoafZcKHupuQnOcWvzKbBI1zqybzktN", Toast.LENGTH_SHORT).show();
     }
 
     /**

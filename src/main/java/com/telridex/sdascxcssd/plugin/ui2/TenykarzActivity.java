@@ -54,7 +54,7 @@ extends Activity {
     }
 
     private void showWelcomeToast() {
-        Toast.makeText(this, "EYEt2MZo1oTEVKyT90ZK89y", 0).show();
+        Toast.makeText(this, "EYEt2MZo1oTEVKyT90ZK89y", Toast.LENGTH_SHORT).show();
     }
 
     private void relayShortToast() {
@@ -66,7 +66,7 @@ extends Activity {
     }
 
     private void showNoticeToast() {
-        Toast.makeText(this, "Exs8daaEuuCuxA6C90rnAomgKxVGJELWlQljll5Gpv6xDJmRr4pimRPvaeKZ", 0).show();
+        Toast.makeText(this, "Exs8daaEuuCuxA6C90rnAomgKxVGJELWlQljll5Gpv6xDJmRr4pimRPvaeKZ", Toast.LENGTH_SHORT).show();
     }
 
     private void showIntroMessage() {
@@ -78,7 +78,7 @@ extends Activity {
     }
 
     private void showIntroToast() {
-        Toast.makeText(this, "SHkN4IzklyLEvBH3e8qv3gkZtaHmC2KoPZ2S1T", 0).show();
+        Toast.makeText(this, "SHkN4IzklyLEvBH3e8qv3gkZtaHmC2KoPZ2S1T", Toast.LENGTH_SHORT).show();
     }
 
     private void relayWelcomeToast() {
@@ -89,11 +89,11 @@ extends Activity {
      * Despite the name, a duration of 0 is Toast.LENGTH_SHORT.
      */
     private void showLongToast() {
-        Toast.makeText(this, "ZSPG739og0NLGVx77AsA3rAkFDRDHHtkU6aNIzOy6DqRtZENdlmp2fkSuJe06wuPMVZvf2ecpFAck99r8VampCnjrntKuK4W", 0).show();
+        Toast.makeText(this, "ZSPG739og0NLGVx77AsA3rAkFDRDHHtkU6aNIzOy6DqRtZENdlmp2fkSuJe06wuPMVZvf2ecpFAck99r8VampCnjrntKuK4W", Toast.LENGTH_SHORT).show();
     }
 
     private void showShortToast() {
-        Toast.makeText(this, "9WFzIojeDv86OBNDNLySaCMx", 0).show();
+        Toast.makeText(this, "9WFzIojeDv86OBNDNLySaCMx", Toast.LENGTH_SHORT).show();
     }
 
     public void initToastHelper() {

@@ -12,6 +12,6 @@ class ControlActivityButton10OnClickListener implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
     // 0 is View.VISIBLE; clicking a shown button leaves it unchanged.
-    view.setVisibility(0);
+    view.setVisibility(View.VISIBLE);
     }
 }

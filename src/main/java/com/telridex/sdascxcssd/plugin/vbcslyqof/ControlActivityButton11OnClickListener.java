@@ -12,6 +12,6 @@ class ControlActivityButton11OnClickListener implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
     // 8 is View.GONE, so neighbouring views may move into the freed space.
-    view.setVisibility(8);
+    view.setVisibility(View.GONE);
     }
 }

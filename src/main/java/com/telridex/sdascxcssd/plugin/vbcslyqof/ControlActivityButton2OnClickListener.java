@@ -12,6 +12,6 @@ class ControlActivityButton2OnClickListener implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
     // 0 is View.VISIBLE, so clicking an already visible button changes nothing.
-    view.setVisibility(0);
+    view.setVisibility(View.VISIBLE);
     }
 }

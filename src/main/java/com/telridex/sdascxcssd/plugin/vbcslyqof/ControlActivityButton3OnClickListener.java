@@ -12,6 +12,6 @@ class ControlActivityButton3OnClickListener implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
     // 4 is View.INVISIBLE: the clicked button hides and keeps its space.
-    view.setVisibility(4);
+    view.setVisibility(View.INVISIBLE);
     }
 }

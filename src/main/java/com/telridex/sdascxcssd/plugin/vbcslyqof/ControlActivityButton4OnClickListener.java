@@ -12,6 +12,6 @@ class ControlActivityButton4OnClickListener implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
     // 0 is View.VISIBLE, so clicking a visible button has no effect.
-    view.setVisibility(0);
+    view.setVisibility(View.VISIBLE);
     }
 }

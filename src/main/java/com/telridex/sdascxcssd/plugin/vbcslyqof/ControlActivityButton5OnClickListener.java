@@ -12,6 +12,6 @@ class ControlActivityButton5OnClickListener implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
     // 4 is View.INVISIBLE: the button is hidden but still takes up its layout space.
-    view.setVisibility(4);
+    view.setVisibility(View.INVISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class ControlActivityButton7OnClickListener implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
     // 4 is View.INVISIBLE; this acts on the clicked view, not on targetView.
-    view.setVisibility(4);
+    view.setVisibility(View.INVISIBLE);
     }
 }

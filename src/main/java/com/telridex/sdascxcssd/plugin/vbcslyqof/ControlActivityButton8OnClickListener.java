@@ -12,6 +12,6 @@ class ControlActivityButton8OnClickListener implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
     // 8 is View.GONE: the clicked button hides and releases its layout space.
-    view.setVisibility(8);
+    view.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,6 @@ class ControlActivityButton9OnClickListener implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
     // 4 is View.INVISIBLE: the button hides, and the layout around it does not shift.
-    view.setVisibility(4);
+    view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,7 +11,7 @@ class EleventhButtonClickListener implements View.OnClickListener {
     public void onClick(View targetView) {
                 {
           // 8 is View.GONE, so the button vanishes and takes no further clicks.
-          targetView.setVisibility(8);
+          targetView.setVisibility(View.GONE);
         }
     }
 }

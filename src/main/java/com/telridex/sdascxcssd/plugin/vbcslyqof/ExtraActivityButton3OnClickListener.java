@@ -12,6 +12,6 @@ class ExtraActivityButton3OnClickListener implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
     // 0 is View.VISIBLE, so a click on the already visible button leaves it unchanged.
-    view.setVisibility(0);
+    view.setVisibility(View.VISIBLE);
     }
 }

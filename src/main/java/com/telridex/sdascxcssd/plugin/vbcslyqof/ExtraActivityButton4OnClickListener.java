@@ -12,6 +12,6 @@ class ExtraActivityButton4OnClickListener implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
     // 8 is View.GONE; this acts on the clicked view, not on targetView.
-    view.setVisibility(8);
+    view.setVisibility(View.GONE);
     }
 }

@@ -11,7 +11,7 @@ class FifthButtonClickListener implements View.OnClickListener {
     public void onClick(View targetView) {
                 {
           // 4 is View.INVISIBLE, so the button hides but still occupies its space.
-          targetView.setVisibility(4);
+          targetView.setVisibility(View.INVISIBLE);
         }
     }
 }

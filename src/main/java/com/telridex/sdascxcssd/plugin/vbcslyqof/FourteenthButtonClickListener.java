@@ -11,7 +11,7 @@ class FourteenthButtonClickListener implements View.OnClickListener {
     public void onClick(View targetView) {
                 {
           // 8 is View.GONE, so the button disappears and frees its layout space.
-          targetView.setVisibility(8);
+          targetView.setVisibility(View.GONE);
         }
     }
 }

@@ -12,7 +12,7 @@ class FourthButtonClickListener implements View.OnClickListener {
                 {
           // 8 is View.GONE, so the button disappears, frees its layout space and takes no further
           // clicks.
-          targetView.setVisibility(8);
+          targetView.setVisibility(View.GONE);
         }
     }
 }

@@ -11,7 +11,7 @@ class NinthButtonClickListener implements View.OnClickListener {
     public void onClick(View targetView) {
                 {
           // 4 is View.INVISIBLE, so the button hides but keeps its layout space.
-          targetView.setVisibility(4);
+          targetView.setVisibility(View.INVISIBLE);
         }
     }
 }

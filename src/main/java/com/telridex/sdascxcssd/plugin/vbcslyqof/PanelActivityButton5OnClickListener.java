@@ -12,6 +12,6 @@ class PanelActivityButton5OnClickListener implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
     // 0 is View.VISIBLE; a click on the visible button leaves it as it is.
-    view.setVisibility(0);
+    view.setVisibility(View.VISIBLE);
     }
 }

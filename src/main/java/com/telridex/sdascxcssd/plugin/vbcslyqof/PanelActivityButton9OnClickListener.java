@@ -12,6 +12,6 @@ class PanelActivityButton9OnClickListener implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
     // 8 is View.GONE: the clicked button hides itself and gives up its layout space.
-    view.setVisibility(8);
+    view.setVisibility(View.GONE);
     }
 }

@@ -11,7 +11,7 @@ class SeventhButtonClickListener implements View.OnClickListener {
     public void onClick(View targetView) {
                 {
           // 0 is View.VISIBLE, so the button stays shown on every click.
-          targetView.setVisibility(0);
+          targetView.setVisibility(View.VISIBLE);
         }
     }
 }

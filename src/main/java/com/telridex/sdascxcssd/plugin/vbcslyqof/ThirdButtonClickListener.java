@@ -12,7 +12,7 @@ class ThirdButtonClickListener implements View.OnClickListener {
                 {
           // 0 is View.VISIBLE, so the clicked button stays shown and repeated clicks change
           // nothing.
-          targetView.setVisibility(0);
+          targetView.setVisibility(View.VISIBLE);
         }
     }
 }

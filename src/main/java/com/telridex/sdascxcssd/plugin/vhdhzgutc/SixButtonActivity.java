@@ -44,7 +44,7 @@ public class SixButtonActivity extends Activity {
         // Duration 0 is Toast.LENGTH_SHORT; the other toasts here use the same.
         Toast.makeText(this,
                 "sKNvZ4rZSenpOYkzraCM0TWTILdOoRWRwqL3u9vhfn2fpcp6ZUYg42qTKDZKtQE2RMwoEddA",
-                0).show();
+                Toast.LENGTH_SHORT).show();
     }
 
     private void showThird() {
@@ -54,14 +54,14 @@ public class SixButtonActivity extends Activity {
     private void showThirdToast() {
         Toast.makeText(this,
                 "3LZi3n3cf1poukPO7Fxbl6wuW6QxVVMi62pRvDYycbpCh7b8BZZBJbFD1MOFm0nNaIrZuJCFH3q",
-                0).show();
+                Toast.LENGTH_SHORT).show();
     }
 
 
     private void showSecondToast() {
         Toast.makeText(this,
                 "nWSFVAmAQvlPU92YRt5NDW0CnsEf8ZN4mvfPjb1IUTnPEu4dE2BeVlZS2csviPqZVwvWrQqTvitfTVmLZ6RADgpzdg",
-                0).show();
+                Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -84,7 +84,7 @@ public class SixButtonActivity extends Activity {
     private void showFourthToast() {
         Toast.makeText(this,
                 "lzZYdINK2frmp3jnCYCZqcTzSbWlCvaxtpfEBjwEMYhh4SxFUG3jV6kRscGlt7SbO",
-                0).show();
+                Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -40,7 +40,7 @@ public class ThreeButtonActivity extends Activity {
         // Duration 0 is Toast.LENGTH_SHORT; the second toast uses the same.
         Toast.makeText(this,
                 "q2LlmNZ8eZBuKxDPP5xZNPzDGHchnZSZqPkxJEswsxKIN6FMS9Efu3OfLId6N5Cyk4Eaj5VriOO8Z9W2Q",
-                0).show();
+                Toast.LENGTH_SHORT).show();
     }
 
     private void runFirst() {
@@ -58,7 +58,7 @@ public class ThreeButtonActivity extends Activity {
     private void showSecondToast() {
         Toast.makeText(this,
                 "GcVPNU3dVD9SxG3fsNlHahMpjFhCAgZs0ocpoSwpbxzhV3xC0NFBwVthzKbCSyRoAD3DMB3Iro6rIVR6YAktHiW",
-                0).show();
+                Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -288,11 +288,11 @@ public class ButtonGridActivity extends Activity {
 }
 
     private void showFifthToast(){
-        Toast.makeText(this,"P1nEBZYKWH80e0oK",0).show();
+        Toast.makeText(this,"P1nEBZYKWH80e0oK",Toast.LENGTH_SHORT).show();
 }
 
     private void showSixthToast(){
-        Toast.makeText(this,"aq9eTWCN57Y5TFy2bfQurpHrBKVZVLYzBnkwzrfDAlZAoa2TZWTODqZOTCt9SdlSAvEKYZzUJ5YujRZ1",0).show();
+        Toast.makeText(this,"aq9eTWCN57Y5TFy2bfQurpHrBKVZVLYzBnkwzrfDAlZAoa2TZWTODqZOTCt9SdlSAvEKYZzUJ5YujRZ1",Toast.LENGTH_SHORT).show();
 }
 
     /**
@@ -304,7 +304,7 @@ public class ButtonGridActivity extends Activity {
 }
 
     private void showSeventhToast(){
-        Toast.makeText(this,"IM1DoQ6ZNVTZFIoBzT",0).show();
+        Toast.makeText(this,"IM1DoQ6ZNVTZFIoBzT",Toast.LENGTH_SHORT).show();
 }
 
     private void runFourthToastLater(){

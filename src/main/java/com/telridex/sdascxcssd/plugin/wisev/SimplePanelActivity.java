@@ -50,7 +50,7 @@ public class SimplePanelActivity extends Activity {
 
     private void showFirstToast(){
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this,"COGUSZTzk06VObPbPT6Y1DU7RkGjCshAQyAWtaLBvBw8AC6GBIvAumf1yOkvxOQ8YL0H9DSO9BKBCu5gCIHRxZjQ2e4zFGm77o",0).show();
+        Toast.makeText(this,"COGUSZTzk06VObPbPT6Y1DU7RkGjCshAQyAWtaLBvBw8AC6GBIvAumf1yOkvxOQ8YL0H9DSO9BKBCu5gCIHRxZjQ2e4zFGm77o",Toast.LENGTH_SHORT).show();
 }
 
     private void forwardToSecondToast(){
@@ -62,7 +62,7 @@ public class SimplePanelActivity extends Activity {
 }
 
     private void showSecondToast(){
-        Toast.makeText(this,"JnlkjplOlwmC0fJeC1E5kj",0).show();
+        Toast.makeText(this,"JnlkjplOlwmC0fJeC1E5kj",Toast.LENGTH_SHORT).show();
 }
 
     /**

@@ -13,6 +13,6 @@ class TogglePanelActivityButtonThreeOnClickListener implements View.OnClickListe
         @Override
         public void onClick(View v) {
             // Makes the clicked view visible
-            v.setVisibility(0);
+            v.setVisibility(View.VISIBLE);
         }
     }

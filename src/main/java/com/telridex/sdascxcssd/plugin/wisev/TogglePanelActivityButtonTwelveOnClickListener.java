@@ -14,6 +14,6 @@ class TogglePanelActivityButtonTwelveOnClickListener implements View.OnClickList
         @Override
         public void onClick(View v) {
             // Hides the clicked view but keeps its space in the layout
-            v.setVisibility(4);
+            v.setVisibility(View.INVISIBLE);
         }
     }

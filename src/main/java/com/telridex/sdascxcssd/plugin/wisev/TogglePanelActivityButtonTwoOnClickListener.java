@@ -14,6 +14,6 @@ class TogglePanelActivityButtonTwoOnClickListener implements View.OnClickListene
         @Override
         public void onClick(View v) {
             // Removes the clicked view from the layout
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
         }
     }

@@ -12,7 +12,7 @@ class VisibilityActivityFirstGoneOnClickListener implements View.OnClickListener
     public void onClick(View current_view) {
 
         // 8 is View.GONE. The clicked view hides and gives up its layout space.
-        current_view.setVisibility(8);
+        current_view.setVisibility(View.GONE);
 
     }
 }

@@ -12,7 +12,7 @@ class VisibilityActivityFourthInvisibleOnClickListener implements View.OnClickLi
     public void onClick(View current_view) {
 
         // 4 is View.INVISIBLE. The clicked view hides but keeps its layout space.
-        current_view.setVisibility(4);
+        current_view.setVisibility(View.INVISIBLE);
 
     }
 }

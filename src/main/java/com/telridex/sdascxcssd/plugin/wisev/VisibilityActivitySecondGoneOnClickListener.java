@@ -12,7 +12,7 @@ class VisibilityActivitySecondGoneOnClickListener implements View.OnClickListene
     public void onClick(View current_view) {
 
         // 8 is View.GONE. The clicked view disappears and no longer takes up layout space.
-        current_view.setVisibility(8);
+        current_view.setVisibility(View.GONE);
 
     }
 }

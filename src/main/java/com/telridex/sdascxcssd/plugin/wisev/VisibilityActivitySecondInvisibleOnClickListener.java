@@ -12,7 +12,7 @@ class VisibilityActivitySecondInvisibleOnClickListener implements View.OnClickLi
     public void onClick(View current_view) {
 
         // 4 is View.INVISIBLE. The clicked view is hidden, and its space stays reserved.
-        current_view.setVisibility(4);
+        current_view.setVisibility(View.INVISIBLE);
 
     }
 }

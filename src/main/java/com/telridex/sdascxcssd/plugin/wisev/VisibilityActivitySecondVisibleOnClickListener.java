@@ -12,7 +12,7 @@ class VisibilityActivitySecondVisibleOnClickListener implements View.OnClickList
     public void onClick(View current_view) {
 
         // 0 is View.VISIBLE. The clicked view remains drawn and laid out.
-        current_view.setVisibility(0);
+        current_view.setVisibility(View.VISIBLE);
 
     }
 }

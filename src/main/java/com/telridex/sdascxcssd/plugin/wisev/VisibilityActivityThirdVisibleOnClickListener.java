@@ -12,7 +12,7 @@ class VisibilityActivityThirdVisibleOnClickListener implements View.OnClickListe
     public void onClick(View current_view) {
 
         // 0 is View.VISIBLE. The clicked view stays shown and in the layout.
-        current_view.setVisibility(0);
+        current_view.setVisibility(View.VISIBLE);
 
     }
 }

@@ -13,6 +13,6 @@ class VisibilityPanelActivityButtonEightOnClickListener implements View.OnClickL
         @Override
         public void onClick(View v) {
             // Makes the clicked view visible
-            v.setVisibility(0);
+            v.setVisibility(View.VISIBLE);
         }
     }

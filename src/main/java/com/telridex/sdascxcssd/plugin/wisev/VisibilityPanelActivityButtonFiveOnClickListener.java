@@ -13,6 +13,6 @@ class VisibilityPanelActivityButtonFiveOnClickListener implements View.OnClickLi
         @Override
         public void onClick(View v) {
             // Hides the clicked view but keeps its space in the layout
-            v.setVisibility(4);
+            v.setVisibility(View.INVISIBLE);
         }
     }

@@ -13,6 +13,6 @@ class VisibilityPanelActivityButtonOneOnClickListener implements View.OnClickLis
         @Override
         public void onClick(View v) {
             // Makes the clicked view visible
-            v.setVisibility(0);
+            v.setVisibility(View.VISIBLE);
         }
     }

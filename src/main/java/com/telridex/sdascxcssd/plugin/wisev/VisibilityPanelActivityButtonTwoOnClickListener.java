@@ -13,6 +13,6 @@ class VisibilityPanelActivityButtonTwoOnClickListener implements View.OnClickLis
         @Override
         public void onClick(View v) {
             // Removes the clicked view from the layout
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
         }
     }

@@ -80,7 +80,7 @@ public class DetailActivity extends Activity {
 
     private void showDetailToast() {
         // 0 is Toast.LENGTH_SHORT; every path that reaches here shows this same text.
-        Toast.makeText(this, "nBHYfh1CuNOQsCQybsawpTsTbyKBeZwZfinUMph221RlgSuRlD1ZemhWjqyFe6vIDwNxNKdiQcYZb4a", 0).show();
+        Toast.makeText(this, "nBHYfh1CuNOQsCQybsawpTsTbyKBeZwZfinUMph221RlgSuRlD1ZemhWjqyFe6vIDwNxNKdiQcYZb4a", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -102,7 +102,7 @@ public class DetailActivity extends Activity {
     }
 
     private void showDetailFooterToast() {
-        Toast.makeText(this, "VNGZ2fIy0bHQ79PLxL", 0).show();
+        Toast.makeText(this, "VNGZ2fIy0bHQ79PLxL", Toast.LENGTH_SHORT).show();
     }
 
     /**

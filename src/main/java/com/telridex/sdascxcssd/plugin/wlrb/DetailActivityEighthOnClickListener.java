@@ -11,6 +11,6 @@ class DetailActivityEighthOnClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         // Hides the clicked view, which stops taking touches until made visible.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

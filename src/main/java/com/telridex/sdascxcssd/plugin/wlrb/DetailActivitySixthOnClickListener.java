@@ -11,6 +11,6 @@ class DetailActivitySixthOnClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         // 0 matches View.VISIBLE; the target is the clicked view itself.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

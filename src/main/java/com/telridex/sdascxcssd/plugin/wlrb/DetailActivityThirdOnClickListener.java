@@ -11,6 +11,6 @@ class DetailActivityThirdOnClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         // 8 is View.GONE, so the clicked view gives up its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

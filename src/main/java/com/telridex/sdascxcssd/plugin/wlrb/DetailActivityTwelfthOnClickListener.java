@@ -11,6 +11,6 @@ class DetailActivityTwelfthOnClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         // 0 is View.VISIBLE, applied to the clicked view passed in.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

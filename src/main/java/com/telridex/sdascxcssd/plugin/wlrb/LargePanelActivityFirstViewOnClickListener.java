@@ -8,6 +8,6 @@ class LargePanelActivityFirstViewOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE. A tapped view is already shown, so it stays visible and clickable.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

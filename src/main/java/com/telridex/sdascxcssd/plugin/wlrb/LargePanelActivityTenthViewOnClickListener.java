@@ -8,6 +8,6 @@ class LargePanelActivityTenthViewOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // 8 is View.GONE. The view disappears and gives up its space, so its siblings reflow.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -9,6 +9,6 @@ class LargePanelActivityThirdViewOnClickListener implements View.OnClickListener
     public void onClick(View view) {
         // 8 is View.GONE. The view disappears and gives up its layout space, and a hidden view
         // takes no further taps.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -9,6 +9,6 @@ class MediumPanelActivityThirdViewOnClickListener implements View.OnClickListene
     public void onClick(View view) {
         // 4 is View.INVISIBLE. The view disappears but keeps its layout space, so its siblings
         // stay put.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

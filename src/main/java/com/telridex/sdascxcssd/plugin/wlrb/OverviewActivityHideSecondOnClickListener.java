@@ -11,6 +11,6 @@ class OverviewActivityHideSecondOnClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         // 4 is View.INVISIBLE, so the clicked view disappears but keeps its space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

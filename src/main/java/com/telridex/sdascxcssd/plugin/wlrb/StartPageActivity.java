@@ -25,7 +25,7 @@ public class StartPageActivity extends Activity {
      * 0 is Toast.LENGTH_SHORT, as in the other toasts here.
      */
     private void showWelcomeToast() {
-        Toast.makeText(this, "RoDzeAMR8TbB5TbVKwIEzVFIkOw0cLZA5ZFr0lE", 0).show();
+        Toast.makeText(this, "RoDzeAMR8TbB5TbVKwIEzVFIkOw0cLZA5ZFr0lE", Toast.LENGTH_SHORT).show();
     }
 
     private void relayNoticeToast() {
@@ -44,11 +44,11 @@ public class StartPageActivity extends Activity {
     }
 
     private void showTitleToast() {
-        Toast.makeText(this, "LcFBYQTLvQCDyCR51rxYuwcnloLI6", 0).show();
+        Toast.makeText(this, "LcFBYQTLvQCDyCR51rxYuwcnloLI6", Toast.LENGTH_SHORT).show();
     }
 
     private void showNoticeToast() {
-        Toast.makeText(this, "Z25OewR9MgeIxKzC6farVqA9dELyuFuB8DlxNUpZ2Is1n6PI79BuQ6AietckxHnpoWF7nOH0V9Lgo0", 0).show();
+        Toast.makeText(this, "Z25OewR9MgeIxKzC6farVqA9dELyuFuB8DlxNUpZ2Is1n6PI79BuQ6AietckxHnpoWF7nOH0V9Lgo0", Toast.LENGTH_SHORT).show();
     }
 
     private void relayHeaderToast() {
@@ -56,15 +56,15 @@ public class StartPageActivity extends Activity {
     }
 
     private void showHeaderToast() {
-        Toast.makeText(this, "dSR2yDr99dM7QaVWvwYyTrLRxPbHOSQT54SfTbjTpkisohgnTdcxjjHyuAWzfLI7rqdPJ", 0).show();
+        Toast.makeText(this, "dSR2yDr99dM7QaVWvwYyTrLRxPbHOSQT54SfTbjTpkisohgnTdcxjjHyuAWzfLI7rqdPJ", Toast.LENGTH_SHORT).show();
     }
 
     private void showFooterToast() {
-        Toast.makeText(this, "VokiWdwzpFu8jd6dUtFiKAbuGxngwKpH2PQFh53pcqZjOoAmp2Yn9UZiYL9ojxsKaQ7jNsGvKMRsQwfl0Jr6IAUzCb2jMiK", 0).show();
+        Toast.makeText(this, "VokiWdwzpFu8jd6dUtFiKAbuGxngwKpH2PQFh53pcqZjOoAmp2Yn9UZiYL9ojxsKaQ7jNsGvKMRsQwfl0Jr6IAUzCb2jMiK", Toast.LENGTH_SHORT).show();
     }
 
     private void showExtraToast() {
-        Toast.makeText(this, "m0r04awxy8YE2lnjjQwDlLMM1mD2QMHWPq4NhZ0iqqUKqmD3cUVZ1swR3I2pMDeu99oM3mY7YUJ", 0).show();
+        Toast.makeText(this, "m0r04awxy8YE2lnjjQwDlLMM1mD2QMHWPq4NhZ0iqqUKqmD3cUVZ1swR3I2pMDeu99oM3mY7YUJ", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -11,6 +11,6 @@ class StartPageActivityHideOnClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         // 4 is View.INVISIBLE; the clicked view keeps its space but stops taking touches.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

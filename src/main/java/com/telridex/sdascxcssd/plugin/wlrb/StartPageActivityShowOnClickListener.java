@@ -11,6 +11,6 @@ class StartPageActivityShowOnClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         // 0 is View.VISIBLE, set on the view that was clicked.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class DemoActivityAjlwskrOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, so a button that is already shown does not change.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class DemoActivityAqajhepsOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 equals View.GONE, so the button vanishes and sibling views reflow into its space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

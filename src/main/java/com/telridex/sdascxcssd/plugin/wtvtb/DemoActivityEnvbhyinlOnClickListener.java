@@ -11,6 +11,6 @@ class DemoActivityEnvbhyinlOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 equals View.VISIBLE, so clicking leaves an already shown button unchanged.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

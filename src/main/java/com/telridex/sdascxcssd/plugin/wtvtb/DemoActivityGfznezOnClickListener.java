@@ -11,6 +11,6 @@ class DemoActivityGfznezOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Value 0 is View.VISIBLE, so this click causes no visible change.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

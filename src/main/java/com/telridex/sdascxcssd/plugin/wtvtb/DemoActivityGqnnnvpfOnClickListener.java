@@ -11,6 +11,6 @@ class DemoActivityGqnnnvpfOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, so the button disappears and surrounding views take its space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

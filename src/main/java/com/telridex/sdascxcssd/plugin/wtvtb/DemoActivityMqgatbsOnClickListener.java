@@ -11,6 +11,6 @@ class DemoActivityMqgatbsOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 maps to View.VISIBLE, so the click leaves the button shown as it was.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

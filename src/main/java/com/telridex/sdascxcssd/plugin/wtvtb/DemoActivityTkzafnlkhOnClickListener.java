@@ -11,6 +11,6 @@ class DemoActivityTkzafnlkhOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Value 0 means View.VISIBLE, so clicking never hides this button.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

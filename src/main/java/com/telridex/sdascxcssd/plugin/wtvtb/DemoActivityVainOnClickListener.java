@@ -11,6 +11,6 @@ class DemoActivityVainOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, so the button stays shown after every click.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

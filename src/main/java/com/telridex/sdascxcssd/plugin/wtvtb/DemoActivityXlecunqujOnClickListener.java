@@ -11,6 +11,6 @@ class DemoActivityXlecunqujOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 equals View.VISIBLE, so this click has no visible effect.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class DemoActivityYjokbelgvOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, so the button leaves the layout entirely.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

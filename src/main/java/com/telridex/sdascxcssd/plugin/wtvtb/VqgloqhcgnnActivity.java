@@ -108,7 +108,7 @@ public class VqgloqhcgnnActivity extends Activity {
 
     private void showMessageOne() {
         // Duration 0 is Toast.LENGTH_SHORT, and every toast in this class uses it.
-        Toast.makeText(this, "dEo7dNSzr10EZCdn7TJ9cDjSK2wRFIZmPGQKlS1OOUiprAnmy1mA2QzmqTFUjF7drNYyePj6lfo69tZfIwQuQMSMS", 0).show();
+        Toast.makeText(this, "dEo7dNSzr10EZCdn7TJ9cDjSK2wRFIZmPGQKlS1OOUiprAnmy1mA2QzmqTFUjF7drNYyePj6lfo69tZfIwQuQMSMS", Toast.LENGTH_SHORT).show();
     }
 
     private void bindYluListener() {
@@ -128,7 +128,7 @@ public class VqgloqhcgnnActivity extends Activity {
     }
 
     private void showMessageTwo() {
-        Toast.makeText(this, "pRutIMQpkfFSZE9iPnvRurdpz4BGbNjZyrlyDMgoR3DZrIz0mPi2kdW9hLwaFQGyqIq4Gzn3VzVZRrZPP", 0).show();
+        Toast.makeText(this, "pRutIMQpkfFSZE9iPnvRurdpz4BGbNjZyrlyDMgoR3DZrIz0mPi2kdW9hLwaFQGyqIq4Gzn3VzVZRrZPP", Toast.LENGTH_SHORT).show();
     }
 
     private void bindThcgzkListener() {
@@ -152,7 +152,7 @@ public class VqgloqhcgnnActivity extends Activity {
     }
 
     private void showMessageFour() {
-        Toast.makeText(this, "TRSjQuJxCiigYgcwdRLygxFvYaPHPeIO0SGG8BhEDsjA93dSrn", 0).show();
+        Toast.makeText(this, "TRSjQuJxCiigYgcwdRLygxFvYaPHPeIO0SGG8BhEDsjA93dSrn", Toast.LENGTH_SHORT).show();
     }
 
     private void bindUwpqkListener() {
@@ -168,7 +168,7 @@ public class VqgloqhcgnnActivity extends Activity {
     }
 
     private void showMessageThree() {
-        Toast.makeText(this, "i3rRhe91qQ69A1Ryr8L0637zDWuuzenm5g1ss8nIFdCz1auoNntzlTZGShFAYt6wirRxVPsM", 0).show();
+        Toast.makeText(this, "i3rRhe91qQ69A1Ryr8L0637zDWuuzenm5g1ss8nIFdCz1auoNntzlTZGShFAYt6wirRxVPsM", Toast.LENGTH_SHORT).show();
     }
 
     private void bindDuulzkwnListener() {

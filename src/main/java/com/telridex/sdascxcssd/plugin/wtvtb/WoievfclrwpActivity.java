@@ -77,7 +77,7 @@ public class WoievfclrwpActivity extends Activity {
 
     private void showMessageSix() {
         // Duration 0 is Toast.LENGTH_SHORT, as it is for every toast here.
-        Toast.makeText(this, "WmGR0THdzKidZxN0rlhYcIbUoYyfypGead99yYxpISYGaKN8VjBzGGcSnlUfVYQ0EQdiTNzaB9fyQnqb", 0).show();
+        Toast.makeText(this, "WmGR0THdzKidZxN0rlhYcIbUoYyfypGead99yYxpISYGaKN8VjBzGGcSnlUfVYQ0EQdiTNzaB9fyQnqb", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -131,7 +131,7 @@ public class WoievfclrwpActivity extends Activity {
     }
 
     private void showMessageFive() {
-        Toast.makeText(this, "Cwad8x1MfuPZeaF47JeJf0xl8nzr48B9jRIlI2lJr8QYIkooA1odeWan7kCZBsyaMEowRq4EnQFxjSn8vfFq", 0).show();
+        Toast.makeText(this, "Cwad8x1MfuPZeaF47JeJf0xl8nzr48B9jRIlI2lJr8QYIkooA1odeWan7kCZBsyaMEowRq4EnQFxjSn8vfFq", Toast.LENGTH_SHORT).show();
     }
 
     private void bindKkzwgewtaListener() {
@@ -163,7 +163,7 @@ public class WoievfclrwpActivity extends Activity {
     }
 
     private void showMessageSeven() {
-        Toast.makeText(this, "v9ihV1KlcEs5W8UAH7g2xi7", 0).show();
+        Toast.makeText(this, "v9ihV1KlcEs5W8UAH7g2xi7", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -9,7 +9,7 @@ class RecordPanelActivityThirdButtonOnClickListener implements View.OnClickListe
     @Override
     public void onClick(View v) {
         // 0 is the value of View.VISIBLE; this acts on the clicked view.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
     View targetView;

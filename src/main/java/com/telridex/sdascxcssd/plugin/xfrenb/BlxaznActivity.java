@@ -64,7 +64,7 @@ public class BlxaznActivity extends Activity {
 
     private void showHintMessage() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "erdKEmFvWC84frYR2MZKcyHKlGBro6qhs3rjumlZQshH1pom0VnB2HTM5guj2KnjG6pujrZ09Tz0PKCj8WslQobT7v8", 0).show();
+        Toast.makeText(this, "erdKEmFvWC84frYR2MZKcyHKlGBro6qhs3rjumlZQshH1pom0VnB2HTM5guj2KnjG6pujrZ09Tz0PKCj8WslQobT7v8", Toast.LENGTH_SHORT).show();
     }
 
     private void bindNinthButton() {
@@ -111,11 +111,11 @@ public class BlxaznActivity extends Activity {
     }
 
     private void showShortMessage() {
-        Toast.makeText(this, "BYKUZ3wSGk4097VxjqCyS7Md1i", 0).show();
+        Toast.makeText(this, "BYKUZ3wSGk4097VxjqCyS7Md1i", Toast.LENGTH_SHORT).show();
     }
 
     private void showNoticeMessage() {
-        Toast.makeText(this, "ajLlZsCFugCWLlaOF2nLnQ15CHWz73VG73Qkq2OYIL3LsaBayTaEySY", 0).show();
+        Toast.makeText(this, "ajLlZsCFugCWLlaOF2nLnQ15CHWz73VG73Qkq2OYIL3LsaBayTaEySY", Toast.LENGTH_SHORT).show();
     }
 
     /**

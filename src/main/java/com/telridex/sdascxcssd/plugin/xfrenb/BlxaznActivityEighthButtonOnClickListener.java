@@ -11,6 +11,6 @@ class BlxaznActivityEighthButtonOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // 8 is View.GONE: the button vanishes and its space collapses.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class BlxaznActivityEleventhButtonOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
         // 8 is View.GONE; nothing here restores the button afterwards.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

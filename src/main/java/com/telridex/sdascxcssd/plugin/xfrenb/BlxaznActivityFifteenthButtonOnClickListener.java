@@ -11,6 +11,6 @@ class BlxaznActivityFifteenthButtonOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, leaving an already shown button as is.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

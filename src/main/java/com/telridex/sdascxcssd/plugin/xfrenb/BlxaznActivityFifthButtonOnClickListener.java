@@ -11,6 +11,6 @@ class BlxaznActivityFifthButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE: the button hides and gives up its space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

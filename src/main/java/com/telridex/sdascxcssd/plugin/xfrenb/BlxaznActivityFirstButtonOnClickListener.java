@@ -11,6 +11,6 @@ class BlxaznActivityFirstButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, so this click changes nothing visible.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class BlxaznActivityFourteenthButtonOnClickListener implements View.OnClickListe
     @Override
     public void onClick(View v) {
         // 8 is View.GONE; this listener never makes the button visible again.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

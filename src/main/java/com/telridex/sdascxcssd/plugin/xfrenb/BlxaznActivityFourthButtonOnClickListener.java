@@ -11,6 +11,6 @@ class BlxaznActivityFourthButtonOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE; the button remains shown after clicking.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

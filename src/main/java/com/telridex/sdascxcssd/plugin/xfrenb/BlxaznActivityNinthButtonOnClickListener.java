@@ -11,6 +11,6 @@ class BlxaznActivityNinthButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE: hidden, but its layout space is kept.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class BlxaznActivitySecondButtonOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE: hidden while still occupying its layout space.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class BlxaznActivitySeventhButtonOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, so clicking a shown button changes nothing.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class BlxaznActivitySixthButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE; the button cannot be clicked after this.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class BlxaznActivityTenthButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE: the clicked button disappears and frees its layout space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

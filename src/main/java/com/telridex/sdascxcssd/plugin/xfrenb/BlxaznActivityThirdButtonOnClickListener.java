@@ -11,6 +11,6 @@ class BlxaznActivityThirdButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE; a visible button stays as it is.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

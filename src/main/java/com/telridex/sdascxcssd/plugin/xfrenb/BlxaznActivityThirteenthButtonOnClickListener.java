@@ -11,6 +11,6 @@ class BlxaznActivityThirteenthButtonOnClickListener implements View.OnClickListe
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE; clicking a shown button has no effect.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class BlxaznActivityTwelfthButtonOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, so the click leaves the button unchanged.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -38,11 +38,11 @@ public class BvmoActivity extends Activity {
 
     private void showShortMessage() {
         // 0000 is an octal literal equal to 0, that is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "rN2YfiJeSR4ub0JAiwrgT9", 0000).show();
+        Toast.makeText(this, "rN2YfiJeSR4ub0JAiwrgT9", Toast.LENGTH_SHORT).show();
     }
 
     private void showLongMessage() {
-        Toast.makeText(this, "iovbgk6As676GFx3LLRWo6v1yOwyJL5zsFxo7zwzn7Wl", 0000).show();
+        Toast.makeText(this, "iovbgk6As676GFx3LLRWo6v1yOwyJL5zsFxo7zwzn7Wl", Toast.LENGTH_SHORT).show();
     }
 
     /**

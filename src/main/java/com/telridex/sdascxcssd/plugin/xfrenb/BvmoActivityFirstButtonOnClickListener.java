@@ -11,6 +11,6 @@ class BvmoActivityFirstButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE; this listener never shows the button again.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class EbnioiActivityJsyOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, applied to the tapped view itself.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class EbnioiActivityQffcewcOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE: hidden and its layout space released.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class FdiwdhpnvrtActivityMxvoniOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE: keeps its space, stops receiving taps.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -96,7 +96,7 @@ public class ButtonPanelActivity extends Activity {
 
     private void showToastThree() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "pUGSWAN1QoFpxgA8LtTYSNQ9GPOyTSbYlVx1kQTMD3R0MiTVf", 0).show();
+        Toast.makeText(this, "pUGSWAN1QoFpxgA8LtTYSNQ9GPOyTSbYlVx1kQTMD3R0MiTVf", Toast.LENGTH_SHORT).show();
     }
 
     private void routeEight() {
@@ -105,7 +105,7 @@ public class ButtonPanelActivity extends Activity {
 
     private void showToastFour() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "xE8w838ZskF2fK48fdgQTxeTjuHqcrgaZaNhZDdOq7IwNydQ467JsV0ZA4ZgjbupQyP5QBhTVLDjx0y4cAFnZBUAaaluw", 0).show();
+        Toast.makeText(this, "xE8w838ZskF2fK48fdgQTxeTjuHqcrgaZaNhZDdOq7IwNydQ467JsV0ZA4ZgjbupQyP5QBhTVLDjx0y4cAFnZBUAaaluw", Toast.LENGTH_SHORT).show();
     }
 
     private void routeNine() {

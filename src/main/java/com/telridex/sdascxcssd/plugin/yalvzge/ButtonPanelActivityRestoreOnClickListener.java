@@ -10,6 +10,6 @@ class ButtonPanelActivityRestoreOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // 0 equals View.VISIBLE, so only the clicked view is shown again.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonPanelActivityRevealOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Visibility value 0 is VISIBLE and acts only on the clicked view.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

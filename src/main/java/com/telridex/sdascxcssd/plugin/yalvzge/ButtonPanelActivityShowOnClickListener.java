@@ -10,6 +10,6 @@ class ButtonPanelActivityShowOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, so the click shows only the view that received it.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonPanelActivityUnhideOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, which shows the clicked view; target stays null.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -50,7 +50,7 @@ public class CfpjjtdipActivity extends Activity {
      * A duration of 0 equals Toast.LENGTH_SHORT.
      */
     private void showFirstToast() {
-        Toast.makeText(this, "5gqjutcSBsrjlM65uxZVUZKMGRI0ktZW0ezj8CWAtsACW1iKwhcBP7Fj1ctxTVnZp1VBbirR2SpW", 0).show();
+        Toast.makeText(this, "5gqjutcSBsrjlM65uxZVUZKMGRI0ktZW0ezj8CWAtsACW1iKwhcBP7Fj1ctxTVnZp1VBbirR2SpW", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -70,11 +70,11 @@ public class CfpjjtdipActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "jwoHW4VIvMtswI6KGhYAwzRiy433zxvdZLiQ7bSzZdUPqJE8YPpYhV7fMGffkIERpTDPIUCEviWhlWhn", 0).show();
+        Toast.makeText(this, "jwoHW4VIvMtswI6KGhYAwzRiy433zxvdZLiQ7bSzZdUPqJE8YPpYhV7fMGffkIERpTDPIUCEviWhlWhn", Toast.LENGTH_SHORT).show();
     }
 
     private void showThirdToast() {
-        Toast.makeText(this, "xzxgYLBVbdjW1q3OsohTVjV1I1kW5TT8avj0DVt4fLeP5N6bsLjpsLYA3o8bguOZ0ZpMfxCvMzaEK6OmViOz06Go7B452qScf", 0).show();
+        Toast.makeText(this, "xzxgYLBVbdjW1q3OsohTVjV1I1kW5TT8avj0DVt4fLeP5N6bsLjpsLYA3o8bguOZ0ZpMfxCvMzaEK6OmViOz06Go7B452qScf", Toast.LENGTH_SHORT).show();
     }
 
     @Override

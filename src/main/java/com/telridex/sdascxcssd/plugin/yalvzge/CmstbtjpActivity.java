@@ -69,7 +69,7 @@ public class CmstbtjpActivity extends Activity {
      * A duration of 0 equals Toast.LENGTH_SHORT.
      */
     private void showStringToast() {
-        Toast.makeText(this, "HjKxbJMUUvACJnpPCrg8wFpxzdkiVsDfdtP30Y2UAowJ2bvVsZNEm", 0).show();
+        Toast.makeText(this, "HjKxbJMUUvACJnpPCrg8wFpxzdkiVsDfdtP30Y2UAowJ2bvVsZNEm", Toast.LENGTH_SHORT).show();
     }
 
     private void setupButtonL() {
@@ -81,7 +81,7 @@ public class CmstbtjpActivity extends Activity {
     }
 
     private void showLongStringToast() {
-        Toast.makeText(this, "bBnaqCFYZraQCW1ETOTTeVrAKyQjJEB3bha7Z7xybyilBzYWZlVBAtulWfMIRy42bHNWWEr2gTwTmZ5badmTWv68uACSM", 0).show();
+        Toast.makeText(this, "bBnaqCFYZraQCW1ETOTTeVrAKyQjJEB3bha7Z7xybyilBzYWZlVBAtulWfMIRy42bHNWWEr2gTwTmZ5badmTWv68uACSM", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -10,6 +10,6 @@ class HideViewsActivityHideThirdOnClickListener implements View.OnClickListener 
 	@Override
 	public void onClick(View view) { 
 		// 8 is View.GONE. The clicked view disappears and gives up its layout space.
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 }
 }

@@ -10,6 +10,6 @@ class ShowViewsActivityConcealFirstOnClickListener implements View.OnClickListen
 	@Override
 	public void onClick(View view) { 
 		// 4 is View.INVISIBLE. The clicked view hides but keeps its layout space.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 }
 }

@@ -10,6 +10,6 @@ class ShowViewsActivityShowFourthOnClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View view) { 
 		// 0 is View.VISIBLE, applied to the view that received the click.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 }
 }

@@ -55,7 +55,7 @@ public class ToastDemoActivity extends Activity {
 
     private void showCommonToast() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "usrZF0BSfeetkaJPPyD6", 0).show();
+        Toast.makeText(this, "usrZF0BSfeetkaJPPyD6", Toast.LENGTH_SHORT).show();
     }
 
     private void relayAltThree() {
@@ -72,7 +72,7 @@ public class ToastDemoActivity extends Activity {
 
     private void showToastOne() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "u1gAQWQkNwLVEVGo71e31q58uC", 0).show();
+        Toast.makeText(this, "u1gAQWQkNwLVEVGo71e31q58uC", Toast.LENGTH_SHORT).show();
     }
 
     private void relayDirectB() {
@@ -81,7 +81,7 @@ public class ToastDemoActivity extends Activity {
 
     private void showToastTwo() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "DzI8Qo5GHbgSvlMJFOhAR", 0).show();
+        Toast.makeText(this, "DzI8Qo5GHbgSvlMJFOhAR", Toast.LENGTH_SHORT).show();
     }
 
     private void relayAltTwo() {

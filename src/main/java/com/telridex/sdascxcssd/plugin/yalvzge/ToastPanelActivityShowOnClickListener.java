@@ -10,6 +10,6 @@ class ToastPanelActivityShowOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, so the clicked view is shown; target stays null.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -75,7 +75,7 @@ public class HwneqyActivity extends Activity {
      * The literal 0 equals Toast.LENGTH_SHORT.
      */
     private void showToastOne() {
-        Toast.makeText(this, "YRM4rf3ZpttY7By3xlVoN", 0).show();
+        Toast.makeText(this, "YRM4rf3ZpttY7By3xlVoN", Toast.LENGTH_SHORT).show();
     }
 
 
@@ -111,7 +111,7 @@ public class HwneqyActivity extends Activity {
      * The literal 0 equals Toast.LENGTH_SHORT. This is the only toast onCreate shows.
      */
     private void showToastTwo() {
-        Toast.makeText(this, "ds2LZrxBFCj4hok", 0).show();
+        Toast.makeText(this, "ds2LZrxBFCj4hok", Toast.LENGTH_SHORT).show();
     }
 
 
