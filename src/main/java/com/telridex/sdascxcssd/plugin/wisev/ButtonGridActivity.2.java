@@ -107,7 +107,7 @@ public class ButtonGridActivity extends Activity {
 
     private void showFourthToast(){
         // Duration 0 is Toast.LENGTH_SHORT. All three fourth-toast wrappers end here.
-        Toast.makeText(this,"WfZAqwpvg641WOGgGTn0maxUK7FHIr26rw1R9R",0).show();
+        Toast.makeText(this,"WfZAqwpvg641WOGgGTn0maxUK7FHIr26rw1R9R",Toast.LENGTH_SHORT).show();
 }
 
     private void runFifthToast(){
@@ -115,15 +115,15 @@ public class ButtonGridActivity extends Activity {
 }
 
     private void showFifthToast(){
-        Toast.makeText(this,"P1nEBZYKWH80e0oK",0).show();
+        Toast.makeText(this,"P1nEBZYKWH80e0oK",Toast.LENGTH_SHORT).show();
 }
 
     private void showSixthToast(){
-        Toast.makeText(this,"aq9eTWCN57Y5TFy2bfQurpHrBKVZVLYzBnkwzrfDAlZAoa2TZWTODqZOTCt9SdlSAvEKYZzUJ5YujRZ1",0).show();
+        Toast.makeText(this,"aq9eTWCN57Y5TFy2bfQurpHrBKVZVLYzBnkwzrfDAlZAoa2TZWTODqZOTCt9SdlSAvEKYZzUJ5YujRZ1",Toast.LENGTH_SHORT).show();
 }
 
     private void showThirdToast(){
-        Toast.makeText(this,"m1YPqzpJwRy0A9cIU7vgoYMDwp9uiOAFsa",0).show();
+        Toast.makeText(this,"m1YPqzpJwRy0A9cIU7vgoYMDwp9uiOAFsa",Toast.LENGTH_SHORT).show();
 }
 
     /**
@@ -135,7 +135,7 @@ public class ButtonGridActivity extends Activity {
 }
 
     private void showSeventhToast(){
-        Toast.makeText(this,"IM1DoQ6ZNVTZFIoBzT",0).show();
+        Toast.makeText(this,"IM1DoQ6ZNVTZFIoBzT",Toast.LENGTH_SHORT).show();
 }
 
     private void runFourthToastLater(){
