@@ -4,7 +4,7 @@
 Run by Maven in generate-sources:
     prepare-android.py BASEDIR TARGET FRAMEWORK_RES EXTRA_PACKAGES EXCLUDED
 - TARGET/joined-src, the one source root both compilers read, links every file of src/main/java
-  and stubs/ but those that EXCLUDED (the pom's comma-separated list of parts left out, paths
+  and stubs/ but those that EXCLUDED (the pom's comma-separated list of files left out, paths
   relative to the source root, ** for any depth) names.
 - Each AAR in TARGET/aar/compile gives its classes.jar and libs/*.jar to TARGET/classes, each in
   TARGET/aar/runtime to TARGET/test-classes (Maven puts no AAR on a class path).
