@@ -95,7 +95,7 @@ public class CApplication extends Application {
     public void initWebViewSet() {
         if (webViewSet) return;
         webViewSet = true;
-        if (Build.VERSION.SDK_INT >= 28 && !getPackageName().equals(Application.getProcessName())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !getPackageName().equals(Application.getProcessName())) {
             WebView.setDataDirectorySuffix(Application.getProcessName());
         }
     }
