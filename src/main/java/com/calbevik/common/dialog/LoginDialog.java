@@ -223,7 +223,7 @@ public class LoginDialog extends BottomSheetDialog {
         // type -1, used for the login call, ignores its result because that result arrives again
         // through onActivityResultData with type 0. Type 0 stores openid and token, then requests
         // user info with type 1. Any other value is handled as a user-info response.
-        IUiListener iUiListener = new IUiListener() {
+        return new IUiListener() {
             @Override
             public void onComplete(Object response) {
                 if (type == -1) {
@@ -235,8 +235,7 @@ public class LoginDialog extends BottomSheetDialog {
                         JSONObject obj = new JSONObject(response.toString());
 
                         // A non-zero ret stops here, before openid or token are read.
-                        int ret = obj.getInt("ret");
-                        if (ret != 0) {
+                        if (obj.getInt("ret") != 0) {
                             ToastUtil.showShortToast("登录失败");
                             return;
                         }
@@ -255,8 +254,7 @@ public class LoginDialog extends BottomSheetDialog {
                     }
                     // This must follow setOpenId and setAccessToken, because UserInfo uses the
                     // token set just above.
-                    UserInfo qqinfo = new UserInfo(context, mTencent.getQQToken());
-                    qqinfo.getUserInfo(getIUiListener(1));
+                    new UserInfo(context, mTencent.getQQToken()).getUserInfo(getIUiListener(1));
                 } else {
                     //获取用户信息
                     QQData qqData = new Gson().fromJson(response.toString(), QQData.class);
@@ -348,7 +346,6 @@ public class LoginDialog extends BottomSheetDialog {
                 ToastUtil.showShortToast("登录失败");
             }
         };
-        return iUiListener;
     }
 
     private void regToWx() {
