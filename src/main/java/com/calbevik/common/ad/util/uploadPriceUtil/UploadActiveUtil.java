@@ -133,8 +133,7 @@ public class UploadActiveUtil {
      */
     private float getTotoalLtv(KeyInfo keyInfo) {
         float ltv = 0;
-        List<UploadAdData> keyAll = LitePal.findAll(UploadAdData.class);
-        Iterator<UploadAdData> iterator = keyAll.iterator();
+        Iterator<UploadAdData> iterator = LitePal.findAll(UploadAdData.class).iterator();
         while (iterator.hasNext()) {
             UploadAdData data = iterator.next();
             if (keyInfo.getAdType().contains(data.getAdType())) {
@@ -248,8 +247,7 @@ public class UploadActiveUtil {
         List<KeyInfo> type1 = keyInfoByTypeMap.getType1();
         if (type1 != null && type1.size() != 0) {
             type1Size = type1.size();
-            int isReport = (int) SPUtils.getParam("isReport0", 0);
-            if (isReport != 1) {
+            if ((int) SPUtils.getParam("isReport0", 0) != 1) {
                 KeyInfo target = null;
                 // Scanning starts at the saved position. Because target is overwritten, it ends as
                 // the last qualifying key, not the first, and that index is saved.
@@ -277,8 +275,7 @@ public class UploadActiveUtil {
         List<KeyInfo> type2 = keyInfoByTypeMap.getType2();
         if (type2 != null && type2.size() != 0) {
             type2Size = type2.size();
-            int isReport = (int) SPUtils.getParam("isReport1", 0);
-            if (isReport != 1) {
+            if ((int) SPUtils.getParam("isReport1", 0) != 1) {
                 KeyInfo target = null;
                 for (int i = upPosition2; i < type2.size(); i++) {
                     KeyInfo keyInfo = type2.get(i);
@@ -303,8 +300,7 @@ public class UploadActiveUtil {
         List<KeyInfo> type3 = keyInfoByTypeMap.getType3();
         if (type3 != null && type3.size() != 0) {
             type3Size = type3.size();
-            int isReport = (int) SPUtils.getParam("isReport2", 0);
-            if (isReport != 1) {
+            if ((int) SPUtils.getParam("isReport2", 0) != 1) {
                 KeyInfo target = null;
                 for (int i = upPosition3; i < type3.size(); i++) {
                     KeyInfo keyInfo = type3.get(i);
@@ -328,8 +324,7 @@ public class UploadActiveUtil {
         List<KeyInfo> type4 = keyInfoByTypeMap.getType4();
         if (type4 != null && type4.size() != 0) {
             type4Size = type4.size();
-            int isReport = (int) SPUtils.getParam("isReport3", 0);
-            if (isReport != 1) {
+            if ((int) SPUtils.getParam("isReport3", 0) != 1) {
                 KeyInfo target = null;
                 for (int i = upPosition4; i < type4.size(); i++) {
                     KeyInfo keyInfo = type4.get(i);
@@ -368,10 +363,8 @@ public class UploadActiveUtil {
         // isreport_url is "report" once any report request has been made, and empty before that.
         map.put("appInfo", uploadText + SPUtils.getParam("isreport_url", "").toString());
 
-        String json = new Gson().toJson(map);
-
         HttpBuiler.postStringBuilder("https://api.example/yg-api/cheating/reportQuestionInfo")
-                .content(json).build()
+                .content(new Gson().toJson(map)).build()
                 .execute(new GenericsCallback<PublicData>(new JsonGenericsSerializator()) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
