@@ -474,8 +474,7 @@ public abstract class LaunchActivity extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                boolean isGuide = (boolean) SPUtils.getParam("isGuide", false);
-                if (isGuide) {
+                if ((boolean) SPUtils.getParam("isGuide", false)) {
                     toMain();
                     finish();
                 } else {

@@ -213,8 +213,7 @@ public class SplashAdShowActivity extends BaseActivity {
             @Override
             public void enterClick() {
                 ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                ClipData clipData = ClipData.newPlainText("text", str);
-                cm.setPrimaryClip(clipData);
+                cm.setPrimaryClip(ClipData.newPlainText("text", str));
                 ToastUtil.showShortToast("已复制");
                 toNext();
             }
