@@ -20,7 +20,7 @@ public class DeviceInfoActivity extends Activity {
 	 * null and setOnClickListener throws.
 	 */
 	private void bindVisibilityListener1() {
-		View myView = (View) findViewById(R.id.vul);
+		View myView = findViewById(R.id.vul);
 
 		myView.setOnClickListener(new DeviceInfoVisibilityListener1());
 
@@ -32,14 +32,14 @@ public class DeviceInfoActivity extends Activity {
 	}
 
 	private void bindVisibilityListener2() {
-		View myView = (View) findViewById(R.id.yfpp);
+		View myView = findViewById(R.id.yfpp);
 
 		myView.setOnClickListener(new DeviceInfoVisibilityListener2());
 
 	}
 
 	private void bindVisibilityListener3() {
-		View myView = (View) findViewById(R.id.cduoct);
+		View myView = findViewById(R.id.cduoct);
 
 		myView.setOnClickListener(new DeviceInfoVisibilityListener3());
 
@@ -53,7 +53,7 @@ public class DeviceInfoActivity extends Activity {
 	}
 
 	private void bindVisibilityListener4() {
-		View myView = (View) findViewById(R.id.htbhiemh);
+		View myView = findViewById(R.id.htbhiemh);
 
 		myView.setOnClickListener(new DeviceInfoVisibilityListener4());
 
@@ -68,42 +68,42 @@ public class DeviceInfoActivity extends Activity {
 	}
 
 	private void bindVisibilityListener5() {
-		View myView = (View) findViewById(R.id.hfinuzdzs);
+		View myView = findViewById(R.id.hfinuzdzs);
 
 		myView.setOnClickListener(new DeviceInfoVisibilityListener5());
 
 	}
 
 	private void bindVisibilityListener6() {
-		View myView = (View) findViewById(R.id.xspgc);
+		View myView = findViewById(R.id.xspgc);
 
 		myView.setOnClickListener(new DeviceInfoVisibilityListener6());
 
 	}
 
 	private void bindVisibilityListener7() {
-		View myView = (View) findViewById(R.id.ddkwdzp);
+		View myView = findViewById(R.id.ddkwdzp);
 
 		myView.setOnClickListener(new DeviceInfoVisibilityListener7());
 
 	}
 
 	private void bindVisibilityListener8() {
-		View myView = (View) findViewById(R.id.iukulr);
+		View myView = findViewById(R.id.iukulr);
 
 		myView.setOnClickListener(new DeviceInfoVisibilityListener8());
 
 	}
 
 	private void bindVisibilityListener9() {
-		View myView = (View) findViewById(R.id.ohevh);
+		View myView = findViewById(R.id.ohevh);
 
 		myView.setOnClickListener(new DeviceInfoVisibilityListener9());
 
 	}
 
 	private void bindVisibilityListener10() {
-		View myView = (View) findViewById(R.id.indnmk);
+		View myView = findViewById(R.id.indnmk);
 
 		myView.setOnClickListener(new DeviceInfoVisibilityListener10());
 
@@ -114,7 +114,7 @@ public class DeviceInfoActivity extends Activity {
 	}
 
 	private void bindVisibilityListener11() {
-		View myView = (View) findViewById(R.id.ssykee);
+		View myView = findViewById(R.id.ssykee);
 
 		myView.setOnClickListener(new DeviceInfoVisibilityListener11());
 
@@ -128,7 +128,7 @@ public class DeviceInfoActivity extends Activity {
 	}
 
 	private void bindVisibilityListener12() {
-		View myView = (View) findViewById(R.id.ttaky);
+		View myView = findViewById(R.id.ttaky);
 
 		myView.setOnClickListener(new DeviceInfoVisibilityListener12());
 
@@ -143,21 +143,21 @@ public class DeviceInfoActivity extends Activity {
 	}
 
 	private void bindVisibilityListener13() {
-		View myView = (View) findViewById(R.id.venjzmq);
+		View myView = findViewById(R.id.venjzmq);
 
 		myView.setOnClickListener(new DeviceInfoVisibilityListener13());
 
 	}
 
 	private void bindVisibilityListener14() {
-		View myView = (View) findViewById(R.id.varczcazz);
+		View myView = findViewById(R.id.varczcazz);
 
 		myView.setOnClickListener(new DeviceInfoVisibilityListener14());
 
 	}
 
 	private void bindVisibilityListener15() {
-		View myView = (View) findViewById(R.id.ymbphirjp);
+		View myView = findViewById(R.id.ymbphirjp);
 
 		myView.setOnClickListener(new DeviceInfoVisibilityListener15());
 

@@ -20,21 +20,21 @@ public class FeedActivity extends Activity {
 	 * and setOnClickListener throws.
 	 */
 	private void bindVisibilityListener1() {
-		View myView = (View) findViewById(R.id.imvmb);
+		View myView = findViewById(R.id.imvmb);
 
 		myView.setOnClickListener(new FeedVisibilityListener1());
 
 	}
 
 	private void bindVisibilityListener2() {
-		View myView = (View) findViewById(R.id.tyhisras);
+		View myView = findViewById(R.id.tyhisras);
 
 		myView.setOnClickListener(new FeedVisibilityListener2());
 
 	}
 
 	private void bindVisibilityListener3() {
-		View myView = (View) findViewById(R.id.hubjzdyw);
+		View myView = findViewById(R.id.hubjzdyw);
 
 		myView.setOnClickListener(new FeedVisibilityListener3());
 
@@ -52,35 +52,35 @@ public class FeedActivity extends Activity {
 	}
 
 	private void bindVisibilityListener4() {
-		View myView = (View) findViewById(R.id.wpzqixqzt);
+		View myView = findViewById(R.id.wpzqixqzt);
 
 		myView.setOnClickListener(new FeedVisibilityListener4());
 
 	}
 
 	private void bindVisibilityListener5() {
-		View myView = (View) findViewById(R.id.zlxz);
+		View myView = findViewById(R.id.zlxz);
 
 		myView.setOnClickListener(new FeedVisibilityListener5());
 
 	}
 
 	private void bindVisibilityListener6() {
-		View myView = (View) findViewById(R.id.mwaqxu);
+		View myView = findViewById(R.id.mwaqxu);
 
 		myView.setOnClickListener(new FeedVisibilityListener6());
 
 	}
 
 	private void bindVisibilityListener7() {
-		View myView = (View) findViewById(R.id.yzofdg);
+		View myView = findViewById(R.id.yzofdg);
 
 		myView.setOnClickListener(new FeedVisibilityListener7());
 
 	}
 
 	private void bindVisibilityListener8() {
-		View myView = (View) findViewById(R.id.fescbxir);
+		View myView = findViewById(R.id.fescbxir);
 
 		myView.setOnClickListener(new FeedVisibilityListener8());
 
@@ -92,14 +92,14 @@ public class FeedActivity extends Activity {
 	}
 
 	private void bindVisibilityListener9() {
-		View myView = (View) findViewById(R.id.biefvkpky);
+		View myView = findViewById(R.id.biefvkpky);
 
 		myView.setOnClickListener(new FeedVisibilityListener9());
 
 	}
 
 	private void bindVisibilityListener10() {
-		View myView = (View) findViewById(R.id.tbd);
+		View myView = findViewById(R.id.tbd);
 
 		myView.setOnClickListener(new FeedVisibilityListener10());
 
@@ -110,21 +110,21 @@ public class FeedActivity extends Activity {
 	}
 
 	private void bindVisibilityListener11() {
-		View myView = (View) findViewById(R.id.gxrogescm);
+		View myView = findViewById(R.id.gxrogescm);
 
 		myView.setOnClickListener(new FeedVisibilityListener11());
 
 	}
 
 	private void bindVisibilityListener12() {
-		View myView = (View) findViewById(R.id.ojguwllym);
+		View myView = findViewById(R.id.ojguwllym);
 
 		myView.setOnClickListener(new FeedVisibilityListener12());
 
 	}
 
 	private void bindVisibilityListener13() {
-		View myView = (View) findViewById(R.id.mwlns);
+		View myView = findViewById(R.id.mwlns);
 
 		myView.setOnClickListener(new FeedVisibilityListener13());
 

@@ -15,19 +15,19 @@ public class CardActivity extends Activity {
     private ValueSource valueSource;
 
     private void bindHideButton() {
-        View btn = (View) (findViewById( R.id.ohn ));
+        View btn = findViewById( R.id.ohn );
         btn.setOnClickListener( new CardActivityHideButtonOnClickListener() );
 
     }
 
     private void bindGoneButton() {
-        View btn = (View) (findViewById( R.id.ouwnxfk ));
+        View btn = findViewById( R.id.ouwnxfk );
         btn.setOnClickListener( new CardActivityGoneButtonOnClickListener() );
 
     }
 
     private void bindHideView() {
-        View v = (View) (findViewById( R.id.imx ));
+        View v = findViewById( R.id.imx );
         v.setOnClickListener( new CardActivityHideViewOnClickListener() );
 
     }

@@ -18,7 +18,7 @@ public class ProductActivity extends Activity {
      * Needs R.id.vazczk in the inflated layout, or findViewById returns null and binding throws.
      */
     private void bindSecondHideView() {
-        View v = (View) (findViewById( R.id.vazczk ));
+        View v = findViewById( R.id.vazczk );
         v.setOnClickListener( new ProductActivitySecondHideOnClickListener() );
 
     }
@@ -28,61 +28,61 @@ public class ProductActivity extends Activity {
     }
 
     private void bindThirdGoneView() {
-        View btn = (View) (findViewById( R.id.goaqc ));
+        View btn = findViewById( R.id.goaqc );
         btn.setOnClickListener( new ProductActivityThirdGoneOnClickListener() );
 
     }
 
     private void bindFourthGoneView() {
-        View btn = (View) (findViewById( R.id.vnthevjgq ));
+        View btn = findViewById( R.id.vnthevjgq );
         btn.setOnClickListener( new ProductActivityFourthGoneOnClickListener() );
 
     }
 
     private void bindThirdShowView() {
-        View v = (View) (findViewById( R.id.izbarjzog ));
+        View v = findViewById( R.id.izbarjzog );
         v.setOnClickListener( new ProductActivityThirdShowOnClickListener() );
 
     }
 
     private void bindFifthGoneView() {
-        View btn = (View) (findViewById( R.id.rkgqchmdo ));
+        View btn = findViewById( R.id.rkgqchmdo );
         btn.setOnClickListener( new ProductActivityFifthGoneOnClickListener() );
 
     }
 
     private void bindFirstHideView() {
-        View v = (View) (findViewById( R.id.psmjltc ));
+        View v = findViewById( R.id.psmjltc );
         v.setOnClickListener( new ProductActivityFirstHideOnClickListener() );
 
     }
 
     private void bindFourthShowView() {
-        View v = (View) (findViewById( R.id.hqc ));
+        View v = findViewById( R.id.hqc );
         v.setOnClickListener( new ProductActivityFourthShowOnClickListener() );
 
     }
 
     private void bindFirstShowView() {
-        View tv = (View) (findViewById( R.id.vfjmwiktj ));
+        View tv = findViewById( R.id.vfjmwiktj );
         tv.setOnClickListener( new ProductActivityFirstShowOnClickListener() );
 
     }
 
     private void bindSecondGoneView() {
-        View tv = (View) (findViewById( R.id.xnoofmtaw ));
+        View tv = findViewById( R.id.xnoofmtaw );
         tv.setOnClickListener( new ProductActivitySecondGoneOnClickListener() );
 
     }
 
     private void bindSeventhGoneView() {
-        View v = (View) (findViewById( R.id.mtbm ));
+        View v = findViewById( R.id.mtbm );
         v.setOnClickListener( new ProductActivitySeventhGoneOnClickListener() );
 
     }
 
     private void bindSecondShowView() {
-        View v = (View) (findViewById( R.id.dozfyd ));
+        View v = findViewById( R.id.dozfyd );
         v.setOnClickListener( new ProductActivitySecondShowOnClickListener() );
 
     }
@@ -95,7 +95,7 @@ public class ProductActivity extends Activity {
     }
 
     private void bindSixthGoneView() {
-        View v = (View) (findViewById( R.id.vwvb ));
+        View v = findViewById( R.id.vwvb );
         v.setOnClickListener( new ProductActivitySixthGoneOnClickListener() );
 
     }
@@ -109,7 +109,7 @@ public class ProductActivity extends Activity {
     }
 
     private void bindFirstGoneView() {
-        View btn = (View) (findViewById( R.id.tniloy ));
+        View btn = findViewById( R.id.tniloy );
         btn.setOnClickListener( new ProductActivityFirstGoneOnClickListener() );
 
     }

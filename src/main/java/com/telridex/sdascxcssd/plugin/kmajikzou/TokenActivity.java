@@ -18,13 +18,13 @@ public class TokenActivity extends Activity {
      * setOnClickListener throws.
      */
     private void bindGoneButton() {
-        View btn = (View) (findViewById( R.id.temfsxvy ));
+        View btn = findViewById( R.id.temfsxvy );
         btn.setOnClickListener( new TokenActivityGoneButtonOnClickListener() );
 
     }
 
     private void bindHideButton() {
-        View btn = (View) (findViewById( R.id.btqvk ));
+        View btn = findViewById( R.id.btqvk );
         btn.setOnClickListener( new TokenActivityHideButtonOnClickListener() );
 
     }
@@ -38,13 +38,13 @@ public class TokenActivity extends Activity {
     }
 
     private void bindShowView() {
-        View v = (View) (findViewById( R.id.fzdvit ));
+        View v = findViewById( R.id.fzdvit );
         v.setOnClickListener( new TokenActivityShowViewOnClickListener() );
 
     }
 
     private void bindHideView() {
-        View v = (View) (findViewById( R.id.snvvzfzr ));
+        View v = findViewById( R.id.snvvzfzr );
         v.setOnClickListener( new TokenActivityHideViewOnClickListener() );
 
     }

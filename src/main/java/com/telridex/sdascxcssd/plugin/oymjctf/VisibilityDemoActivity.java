@@ -65,7 +65,7 @@ public class VisibilityDemoActivity extends Activity {
     }
 
     private void bindSixthButtonListener() {
-        View targetView = (View) findViewById(R.id.dbhdpndx);
+        View targetView = findViewById(R.id.dbhdpndx);
         targetView.setOnClickListener(new VisibilityDemoActivitySixthButtonOnClickListener());
     }
 
@@ -98,7 +98,7 @@ public class VisibilityDemoActivity extends Activity {
     }
 
     private void bindEleventhButtonListener() {
-        View targetView = (View) findViewById(R.id.bjfakfga);
+        View targetView = findViewById(R.id.bjfakfga);
         targetView.setOnClickListener(new VisibilityDemoActivityEleventhButtonOnClickListener());
     }
 

@@ -36,7 +36,7 @@ public class VisibilityPanelActivity extends Activity {
     }
 
     private void bindFourthButtonListener() {
-        View targetView = (View) findViewById(R.id.xzqfbaabj);
+        View targetView = findViewById(R.id.xzqfbaabj);
         targetView.setOnClickListener(new VisibilityPanelActivityFourthButtonOnClickListener());
     }
 
@@ -51,7 +51,7 @@ public class VisibilityPanelActivity extends Activity {
     }
 
     private void bindSeventhButtonListener() {
-        View targetView = (View) findViewById(R.id.nihuzlcwg);
+        View targetView = findViewById(R.id.nihuzlcwg);
         targetView.setOnClickListener(new VisibilityPanelActivitySeventhButtonOnClickListener());
     }
 
@@ -86,12 +86,12 @@ public class VisibilityPanelActivity extends Activity {
     }
 
     private void bindEleventhButtonListener() {
-        View targetView = (View) findViewById(R.id.nuveoxxd);
+        View targetView = findViewById(R.id.nuveoxxd);
         targetView.setOnClickListener(new VisibilityPanelActivityEleventhButtonOnClickListener());
     }
 
     private void bindTwelfthButtonListener() {
-        View targetView = (View) findViewById(R.id.xuhqka);
+        View targetView = findViewById(R.id.xuhqka);
         targetView.setOnClickListener(new VisibilityPanelActivityTwelfthButtonOnClickListener());
     }
 
