@@ -13,7 +13,7 @@ class ViewToggleFirstActivityGoneOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(android.view.View view) {
-        view.setVisibility(view.GONE);
+        view.setVisibility(View.GONE);
     }
 
 }

@@ -13,7 +13,7 @@ class ViewToggleFirstActivityInvisibleOnClickListener implements View.OnClickLis
 
     @Override
     public void onClick(android.view.View view) {
-        view.setVisibility(view.INVISIBLE);
+        view.setVisibility(View.INVISIBLE);
     }
 
 }

@@ -13,7 +13,7 @@ class ViewToggleThirdActivityCollapseOnClickListener implements View.OnClickList
 
     @Override
     public void onClick(android.view.View view) {
-        view.setVisibility(view.GONE);
+        view.setVisibility(View.GONE);
     }
 
 }

@@ -13,7 +13,7 @@ class ViewToggleThirdActivityConcealOnClickListener implements View.OnClickListe
 
     @Override
     public void onClick(android.view.View view) {
-        view.setVisibility(view.INVISIBLE);
+        view.setVisibility(View.INVISIBLE);
     }
 
 }

@@ -13,7 +13,7 @@ class ViewToggleThirdActivityDismissOnClickListener implements View.OnClickListe
 
     @Override
     public void onClick(android.view.View view) {
-        view.setVisibility(view.GONE);
+        view.setVisibility(View.GONE);
     }
 
 }

@@ -13,7 +13,7 @@ class ViewToggleThirdActivityRemoveOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(android.view.View view) {
-        view.setVisibility(view.GONE);
+        view.setVisibility(View.GONE);
     }
 
 }

@@ -13,7 +13,7 @@ class ViewToggleThirdActivityRevealOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(android.view.View view) {
-        view.setVisibility(view.VISIBLE);
+        view.setVisibility(View.VISIBLE);
     }
 
 }

@@ -13,6 +13,6 @@ class ButtonGridActivityFifteenthOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(view.VISIBLE);
+        view.setVisibility(View.VISIBLE);
     }
 }

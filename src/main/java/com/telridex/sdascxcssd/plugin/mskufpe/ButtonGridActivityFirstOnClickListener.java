@@ -12,6 +12,6 @@ class ButtonGridActivityFirstOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(view.VISIBLE);
+        view.setVisibility(View.VISIBLE);
     }
 }

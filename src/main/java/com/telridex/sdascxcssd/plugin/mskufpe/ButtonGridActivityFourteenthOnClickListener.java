@@ -12,6 +12,6 @@ class ButtonGridActivityFourteenthOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(view.INVISIBLE);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class ButtonGridActivityFourthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(view.INVISIBLE);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class ButtonGridActivityThirdOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(view.GONE);
+        view.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,6 @@ class ButtonPanelActivityThirdOnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(v.GONE);
+        v.setVisibility(View.GONE);
     }
 }

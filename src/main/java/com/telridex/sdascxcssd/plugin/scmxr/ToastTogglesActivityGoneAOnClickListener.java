@@ -16,7 +16,7 @@ class ToastTogglesActivityGoneAOnClickListener implements View.OnClickListener {
     public void onClick(View view){ // onClick Method
         // GONE also frees the layout space, so siblings may move; no further clicks reach this
         // view.
-        view.setVisibility( view.GONE );
+        view.setVisibility( View.GONE );
     } // onClick Method
 
 } // ToastTogglesActivityGoneAOnClickListener Class

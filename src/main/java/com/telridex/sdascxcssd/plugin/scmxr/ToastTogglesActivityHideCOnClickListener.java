@@ -16,7 +16,7 @@ class ToastTogglesActivityHideCOnClickListener implements View.OnClickListener {
     public void onClick(View view){ // onClick Method
         // INVISIBLE keeps the layout space but stops drawing; the view takes no clicks until shown
         // again.
-        view.setVisibility( view.INVISIBLE );
+        view.setVisibility( View.INVISIBLE );
     } // onClick Method
 
 } // ToastTogglesActivityHideCOnClickListener Class

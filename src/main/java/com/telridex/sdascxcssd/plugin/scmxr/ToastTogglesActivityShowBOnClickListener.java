@@ -16,7 +16,7 @@ class ToastTogglesActivityShowBOnClickListener implements View.OnClickListener {
     public void onClick(View view){ // onClick Method
         // VISIBLE restores drawing and touch handling; on an already visible view this has no
         // effect.
-        view.setVisibility( view.VISIBLE );
+        view.setVisibility( View.VISIBLE );
     } // onClick Method
 
 } // ToastTogglesActivityShowBOnClickListener Class

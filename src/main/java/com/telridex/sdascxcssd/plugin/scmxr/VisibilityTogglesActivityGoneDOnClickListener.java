@@ -16,7 +16,7 @@ class VisibilityTogglesActivityGoneDOnClickListener implements View.OnClickListe
     public void onClick(View view){ // onClick Method
         // GONE frees the view's layout space so siblings may move, and stops further clicks
         // reaching it.
-        view.setVisibility( view.GONE );
+        view.setVisibility( View.GONE );
     } // onClick Method
 
 } // VisibilityTogglesActivityGoneDOnClickListener Class

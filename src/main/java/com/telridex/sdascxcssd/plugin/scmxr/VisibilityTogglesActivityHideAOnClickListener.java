@@ -16,7 +16,7 @@ class VisibilityTogglesActivityHideAOnClickListener implements View.OnClickListe
     public void onClick(View view){ // onClick Method
         // INVISIBLE keeps the layout space but hides the view, which then receives no clicks until
         // shown.
-        view.setVisibility( view.INVISIBLE );
+        view.setVisibility( View.INVISIBLE );
     } // onClick Method
 
 } // VisibilityTogglesActivityHideAOnClickListener Class

@@ -15,7 +15,7 @@ class VisibilityTogglesActivityShowCOnClickListener implements View.OnClickListe
     @Override
     public void onClick(View view){ // onClick Method
         // VISIBLE restores drawing and touch handling; an already visible view is left unchanged.
-        view.setVisibility( view.VISIBLE );
+        view.setVisibility( View.VISIBLE );
     } // onClick Method
 
 } // VisibilityTogglesActivityShowCOnClickListener Class
