@@ -14,7 +14,7 @@ class BaatgbrhgActivityRlampvjqxOnClickListener implements View.OnClickListener 
 
     @Override
     public  void onClick (View view) {
-        (view).setVisibility((View.GONE));
+        (view).setVisibility(View.GONE);
     }
 
 }

@@ -15,7 +15,7 @@ class CbhgActivityCfojxiqOnClickListener implements View.OnClickListener {
 
     @Override
     public  void onClick (View view) {
-        (view).setVisibility((View.VISIBLE));
+        (view).setVisibility(View.VISIBLE);
     }
 
 }

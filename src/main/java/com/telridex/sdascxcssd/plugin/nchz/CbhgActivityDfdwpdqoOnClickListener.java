@@ -15,7 +15,7 @@ class CbhgActivityDfdwpdqoOnClickListener implements View.OnClickListener {
 
     @Override
     public  void onClick (View view) {
-        (view).setVisibility((View.GONE));
+        (view).setVisibility(View.GONE);
     }
 
 }

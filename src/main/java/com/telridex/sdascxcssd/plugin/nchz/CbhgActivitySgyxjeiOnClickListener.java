@@ -15,7 +15,7 @@ class CbhgActivitySgyxjeiOnClickListener implements View.OnClickListener {
 
     @Override
     public  void onClick (View view) {
-        (view).setVisibility((View.GONE));
+        (view).setVisibility(View.GONE);
     }
 
 }

@@ -15,7 +15,7 @@ class CbhgActivityYjnkjtyoOnClickListener implements View.OnClickListener {
 
     @Override
     public  void onClick (View view) {
-        (view).setVisibility((View.INVISIBLE));
+        (view).setVisibility(View.INVISIBLE);
     }
 
 }

@@ -15,7 +15,7 @@ class CcywActivityCukekjnvvOnClickListener implements View.OnClickListener {
 
     @Override
     public  void onClick (View view) {
-        (view).setVisibility((View.VISIBLE));
+        (view).setVisibility(View.VISIBLE);
     }
 
 }

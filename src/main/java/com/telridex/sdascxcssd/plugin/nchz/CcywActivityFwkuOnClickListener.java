@@ -15,7 +15,7 @@ class CcywActivityFwkuOnClickListener implements View.OnClickListener {
 
     @Override
     public  void onClick (View view) {
-        (view).setVisibility((View.VISIBLE));
+        (view).setVisibility(View.VISIBLE);
     }
 
 }
