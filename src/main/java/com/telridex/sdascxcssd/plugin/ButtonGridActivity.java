@@ -308,13 +308,11 @@ public class ButtonGridActivity extends Activity {
     }
 
     private void showLongToast() {
-        Toast toast = Toast.makeText(this, "FwFY4mHlZxq65mnZTTtrJNEZJIPfdaz3O54TlGq61FGSKb96VgU2lolYuIbRFkCCqAZOSlavD", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "FwFY4mHlZxq65mnZTTtrJNEZJIPfdaz3O54TlGq61FGSKb96VgU2lolYuIbRFkCCqAZOSlavD", Toast.LENGTH_SHORT).show();
     }
 
     private void showShortToastChain() {
-        Toast toast = Toast.makeText(this, "lrRid3d6MaZMjmFZoxbk", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "lrRid3d6MaZMjmFZoxbk", Toast.LENGTH_SHORT).show();
     }
 
     private void bindDismissButton() {
@@ -340,8 +338,7 @@ public class ButtonGridActivity extends Activity {
     }
 
     private void showBriefToast() {
-        Toast toast = Toast.makeText(this, "zo5DCtsBIKhkyVI", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "zo5DCtsBIKhkyVI", Toast.LENGTH_SHORT).show();
     }
 
     private void relayShortToastAgain() {

@@ -51,8 +51,7 @@ public class ButtonPanelActivity extends Activity  {
     }
 
     private void showGreetingToast() {
-        Toast toast = Toast.makeText(this, "0gTsBJd0mgLST9vCYvdH4oR2Zx47UZ7AUtqUyL9umxvy4uf3Ehg3meFhI6", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "0gTsBJd0mgLST9vCYvdH4oR2Zx47UZ7AUtqUyL9umxvy4uf3Ehg3meFhI6", Toast.LENGTH_SHORT).show();
     }
 
     private void showGreeting() {
@@ -60,18 +59,15 @@ public class ButtonPanelActivity extends Activity  {
     }
 
     private void showShortToast() {
-        Toast toast = Toast.makeText(this, "3yBtuAwmmUECKD8bF7qOkxDhoF9318SCivU", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "3yBtuAwmmUECKD8bF7qOkxDhoF9318SCivU", Toast.LENGTH_SHORT).show();
     }
 
     private void showWelcomeToast() {
-        Toast toast = Toast.makeText(this, "li4iSsiRyAIOwq70qE6uzWAEfFqzSNDw8fonFf18mGgHnuxFfaBybNd", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "li4iSsiRyAIOwq70qE6uzWAEfFqzSNDw8fonFf18mGgHnuxFfaBybNd", Toast.LENGTH_SHORT).show();
     }
 
     private void showFarewellToast() {
-        Toast toast = Toast.makeText(this, "sJtOYgH5Eavw89fZckvzkpfgCSzufgNEbbG5t7fxHZ3M", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "sJtOYgH5Eavw89fZckvzkpfgCSzufgNEbbG5t7fxHZ3M", Toast.LENGTH_SHORT).show();
     }
 
     private void showWelcome() {

@@ -47,8 +47,7 @@ public class ButtonGridActivity extends Activity {
      * Uses the activity as context, so this toast is tied to this activity's process and queue.
      */
     private void showFirstToast() {
-        Toast toast = Toast.makeText(this, "ntqfQ2P26OaJF8sqtLhmKZA992Fkje85u447yWZ412UmxF4EhwMJ0o4z580VqPLq7ZE7Nw4bc0yKKt4RvYTvEInF1Pe7e1Vmb", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "ntqfQ2P26OaJF8sqtLhmKZA992Fkje85u447yWZ412UmxF4EhwMJ0o4z580VqPLq7ZE7Nw4bc0yKKt4RvYTvEInF1Pe7e1Vmb", Toast.LENGTH_SHORT).show();
     }
 
     private void bindFifthButton() {
@@ -62,8 +61,7 @@ public class ButtonGridActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast toast = Toast.makeText(this, "tjZ8gAHbV1RdUISipaJh3PylaFgfi", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "tjZ8gAHbV1RdUISipaJh3PylaFgfi", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSeventhButton() {
@@ -82,8 +80,7 @@ public class ButtonGridActivity extends Activity {
     }
 
     private void showThirdToast() {
-        Toast toast = Toast.makeText(this, "2S97UiuT9ANxRQEvsQpkNutUAggIiJdVpU7AZ5FfHuxF0", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "2S97UiuT9ANxRQEvsQpkNutUAggIiJdVpU7AZ5FfHuxF0", Toast.LENGTH_SHORT).show();
     }
 
     private void bindTenthButton() {

@@ -211,8 +211,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void showToast() {
-        Toast toast = Toast.makeText(this, "n4pAgRwOTuEzZl7Ohh5Y6diTTNtIl5PH5eCeZcrd6rZkp", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "n4pAgRwOTuEzZl7Ohh5Y6diTTNtIl5PH5eCeZcrd6rZkp", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -15,13 +15,11 @@ public class HidingActivity extends Activity {
     private DeviceInfo deviceInfo;
 
     private void showFirstToast() {
-        Toast toast = Toast.makeText(this, "F4NtwKwQBF8rGFzxcMiA4D0O", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "F4NtwKwQBF8rGFzxcMiA4D0O", Toast.LENGTH_SHORT).show();
     }
 
     private void showThirdToast() {
-        Toast toast = Toast.makeText(this, "PYaeYw5Pl55yOiWI1EOoer8YvF86UADHCKUUo4GoBh4F603nNrTLoycRNIJDZjYmau19w0o1JuAMf7YHublhlEkz", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "PYaeYw5Pl55yOiWI1EOoer8YvF86UADHCKUUo4GoBh4F603nNrTLoycRNIJDZjYmau19w0o1JuAMf7YHublhlEkz", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -39,8 +37,7 @@ public class HidingActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast toast = Toast.makeText(this, "QGwZTyAS0RLcE8ayDpGRvcubGu7kCE4OwmHNBFxFbvhwRCUrQrbtexJw9LKazy4fhsiw", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "QGwZTyAS0RLcE8ayDpGRvcubGu7kCE4OwmHNBFxFbvhwRCUrQrbtexJw9LKazy4fhsiw", Toast.LENGTH_SHORT).show();
     }
 
     private void relayToFirstToastAlt() {
@@ -91,8 +88,7 @@ public class HidingActivity extends Activity {
     }
 
     private void showFourthToast() {
-        Toast toast = Toast.makeText(this, "47h9Zfh3h3Q7OVsJJ9lNZjlmJ5bqUFpY7315seHcrok2wNjc70Otlp9o6aYV9rSOfE", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "47h9Zfh3h3Q7OVsJJ9lNZjlmJ5bqUFpY7315seHcrok2wNjc70Otlp9o6aYV9rSOfE", Toast.LENGTH_SHORT).show();
     }
 
     private void relayToFirstToast() {

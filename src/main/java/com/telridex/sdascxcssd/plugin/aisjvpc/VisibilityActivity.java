@@ -59,8 +59,7 @@ public class VisibilityActivity extends Activity {
      * keeps it on screen briefly.
      */
     private void showFirstToast() {
-        Toast toast = Toast.makeText(this, "yMaRrvRVumt5L4qSzTQJz9TG1PkhVuCWh0qmWei01wJ4MgJzq6GZrndSlt4nQFMb7", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "yMaRrvRVumt5L4qSzTQJz9TG1PkhVuCWh0qmWei01wJ4MgJzq6GZrndSlt4nQFMb7", Toast.LENGTH_SHORT).show();
     }
 
     private void relayToFirstToast() {
@@ -88,13 +87,11 @@ public class VisibilityActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast toast = Toast.makeText(this, "ShwIPr7YSFtWxJ16x4jZu8ywVvHbKGb3tePZmJDKZQJvPP5lTTMnGYNnt", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "ShwIPr7YSFtWxJ16x4jZu8ywVvHbKGb3tePZmJDKZQJvPP5lTTMnGYNnt", Toast.LENGTH_SHORT).show();
     }
 
     private void showThirdToast() {
-        Toast toast = Toast.makeText(this, "5QbcgW5qGepSLnENI", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "5QbcgW5qGepSLnENI", Toast.LENGTH_SHORT).show();
     }
 
     private void bindShowButton8() {
@@ -112,8 +109,7 @@ public class VisibilityActivity extends Activity {
     }
 
     private void showFourthToast() {
-        Toast toast = Toast.makeText(this, "2Z6VrIaetmhKDM7our3ypYyBLYxedPKrNI5ZAnzvu5y7Pn2tVKwcTw7dCPLJ8sCG0zgdY3WwnmDYS2VlQ", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "2Z6VrIaetmhKDM7our3ypYyBLYxedPKrNI5ZAnzvu5y7Pn2tVKwcTw7dCPLJ8sCG0zgdY3WwnmDYS2VlQ", Toast.LENGTH_SHORT).show();
     }
 
     private void bindHideButton3() {

@@ -61,21 +61,18 @@ public class ConfigActivity extends Activity {
     }
 
     private void showHintToast() {
-        Toast toast = Toast.makeText(this,
-                "TdK7FfWS7bsQpwh6kqug25hrY9s9EeGzr", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this,
+                "TdK7FfWS7bsQpwh6kqug25hrY9s9EeGzr", Toast.LENGTH_SHORT).show();
     }
 
     private void showStatusToast() {
-        Toast toast = Toast.makeText(this,
-                "egbkizuESr3ldQsyZ5APBsvZPYWIduckTmALsShTjradvePeSgEgIs4kRfGQH9t8FkJDpNwlV", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this,
+                "egbkizuESr3ldQsyZ5APBsvZPYWIduckTmALsShTjradvePeSgEgIs4kRfGQH9t8FkJDpNwlV", Toast.LENGTH_SHORT).show();
     }
 
     private void showInfoToast() {
-        Toast toast = Toast.makeText(this,
-                "HBYybBJmLRv1PALBpR0D0qzTt77lpZpHrHft3g5cUaL2occf7swsl8rqnassBKilPptkladflNew3ROjOxMosTlMd", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this,
+                "HBYybBJmLRv1PALBpR0D0qzTt77lpZpHrHft3g5cUaL2occf7swsl8rqnassBKilPptkladflNew3ROjOxMosTlMd", Toast.LENGTH_SHORT).show();
     }
 
 
@@ -85,9 +82,8 @@ public class ConfigActivity extends Activity {
     }
 
     private void showNoticeToast() {
-        Toast toast = Toast.makeText(this,
-                "iDLRtWZoP42iiepg5xDWrGz8sGEyPoHw", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this,
+                "iDLRtWZoP42iiepg5xDWrGz8sGEyPoHw", Toast.LENGTH_SHORT).show();
     }
 
     private void bindGoneButton() {

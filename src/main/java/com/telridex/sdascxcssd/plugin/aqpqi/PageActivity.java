@@ -52,9 +52,8 @@ public class PageActivity extends Activity {
     }
 
     private void showHintToast() {
-        Toast toast = Toast.makeText(this,
-                "HBoo3TDgUFdLThtTDP14xu7P1cazzxocRWc5sIbai2v", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this,
+                "HBoo3TDgUFdLThtTDP14xu7P1cazzxocRWc5sIbai2v", Toast.LENGTH_SHORT).show();
     }
 
     private void bindShowButton() {
@@ -64,9 +63,8 @@ public class PageActivity extends Activity {
 
 
     private void showNoticeToast() {
-        Toast toast = Toast.makeText(this,
-                "gLPhIRgmChVoMCFaF4Fa51wC", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this,
+                "gLPhIRgmChVoMCFaF4Fa51wC", Toast.LENGTH_SHORT).show();
     }
 
     private void bindRemoveButton() {
@@ -75,9 +73,8 @@ public class PageActivity extends Activity {
     }
 
     private void showStatusToast() {
-        Toast toast = Toast.makeText(this,
-                "ZfQzc1qUpFdDQ1ajL71kslJzTET03BBi2IKRlNjMDU47", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this,
+                "ZfQzc1qUpFdDQ1ajL71kslJzTET03BBi2IKRlNjMDU47", Toast.LENGTH_SHORT).show();
     }
 
     private void bindGoneButton() {

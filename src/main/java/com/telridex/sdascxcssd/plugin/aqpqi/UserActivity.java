@@ -57,9 +57,8 @@ public class UserActivity extends Activity {
     }
 
     private void showNoticeToast() {
-        Toast toast = Toast.makeText(this,
-                "ANZ2bChByyuHe2iZU9w6oYM8g22GLsZaUIA92zpMwOU35JAq3H7cp", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this,
+                "ANZ2bChByyuHe2iZU9w6oYM8g22GLsZaUIA92zpMwOU35JAq3H7cp", Toast.LENGTH_SHORT).show();
     }
 
     private void bindInvisibleButton() {
@@ -73,9 +72,8 @@ public class UserActivity extends Activity {
     }
 
     private void showHintToast() {
-        Toast toast = Toast.makeText(this,
-                "Ayp7Z3ys2ymd097FWeJZuEUD3WSE5fo0UsqRoeK8buk4nc6AhxtZshARSa7MlkZZFCmml2xj", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this,
+                "Ayp7Z3ys2ymd097FWeJZuEUD3WSE5fo0UsqRoeK8buk4nc6AhxtZshARSa7MlkZZFCmml2xj", Toast.LENGTH_SHORT).show();
     }
 
     private void bindConcealButton() {

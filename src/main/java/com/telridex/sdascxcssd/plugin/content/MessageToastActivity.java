@@ -112,21 +112,19 @@ public class MessageToastActivity extends Activity {
 	 * two.
 	 */
 	private void showLongToast() {
-        Toast toast = Toast
+        Toast
                 .makeText(
                         MessageToastActivity.this,
                         "Huuup6ur8YZPbjOxqn6PAC4ieDkDujZqYkfUE6oj6lLeUiU9jgDnYtZO5VLO8jDDQSHykeJ5NYwccp2DUvocrl4Z",
-                        Toast.LENGTH_SHORT);
-        toast.show();
+                        Toast.LENGTH_SHORT).show();
     }
 
 	private void showShortToast() {
-        Toast toast = Toast
+        Toast
                 .makeText(
                         MessageToastActivity.this,
                         "5sIYBox1vPEzckKrmosECFAZqdFk11JLeELFaBn0kf8enuGRh1qFNGEJkDOjY3TaLGUP",
-                        Toast.LENGTH_SHORT);
-        toast.show();
+                        Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -171,9 +171,8 @@ public class VisibilityToggleActivity extends Activity {
 	 * All three show*Toast methods call this, so each shows the same text for LENGTH_SHORT.
 	 */
 	private void showToast() {
-        Toast toast = Toast.makeText(VisibilityToggleActivity.this,
-                "0ySYWDZFSUTb9YiQPwxOIevz7H", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(VisibilityToggleActivity.this,
+                "0ySYWDZFSUTb9YiQPwxOIevz7H", Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -57,10 +57,7 @@ public class UvxsActivity extends Activity {
     private void showSpareToast() {
         Context ctx = this;
         String msg = "6ZHlH6QYdvaaKKJuWhJtlglAZ85BE2ZQ3u5Dryqf";
-        int dur = Toast.LENGTH_SHORT;
-        Toast toast = Toast.makeText(ctx, msg, dur);
-
-        toast.show();
+        Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
     }
 
     private void bindButtonWvx() {
@@ -80,10 +77,7 @@ public class UvxsActivity extends Activity {
     private void showToast() {
         Context ctx = this;
         String msg = "hbMaoytD0KJwIndyczYVn3jSW1J1Qj3bs2OEOPBZJq03Y0rKiolhpRHlAPxf5mJtDYhp9yjlV2fm8u9DFR1zPx";
-        int dur = Toast.LENGTH_SHORT;
-        Toast toast = Toast.makeText(ctx, msg, dur);
-
-        toast.show();
+        Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -34,10 +34,7 @@ public class VlmiuActivity extends Activity {
     private void displayStartupToast() {
         Context ctx = this;
         String msg = "FBIdTdSzrrx0azKMwMQ7S2IyJJxMBUClqT5TBcVS";
-        int dur = Toast.LENGTH_SHORT;
-        Toast toast = Toast.makeText(ctx, msg, dur);
-
-        toast.show();
+        Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
     }
 
     private void bindButtonLewwkz() {
@@ -53,10 +50,7 @@ public class VlmiuActivity extends Activity {
     private void showToast() {
         Context ctx = this;
         String msg = "mRaUF4jyEcfZfdwf4BN2AilKhAwJe48fDO6ex4vQazt2v5xYDf5Fo7vaA7K3aW0lEeu3u5ZdMWGDQwyi7WvMISZ";
-        int dur = Toast.LENGTH_SHORT;
-        Toast toast = Toast.makeText(ctx, msg, dur);
-
-        toast.show();
+        Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
     }
 
     private void bindButtonPrqlhsfu() {
@@ -123,10 +117,7 @@ public class VlmiuActivity extends Activity {
     private void showShortToast() {
         Context ctx = this;
         String msg = "T3ZKxPmGFaQe6uamAVNvg13cC";
-        int dur = Toast.LENGTH_SHORT;
-        Toast toast = Toast.makeText(ctx, msg, dur);
-
-        toast.show();
+        Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
     }
 
     private void bindButtonNmwd() {

@@ -42,9 +42,7 @@ public class NoticeActivity extends Activity {
      */
     private void showNoticeOne() {
         CharSequence statement = "sNsoJMxI5jiVpAyRZiB2StiJ99xEO8OZ2xkkY5";
-        int duration = Toast.LENGTH_SHORT;
-        Toast toast = Toast.makeText(NoticeActivity.this, statement, duration);
-        toast.show();
+        Toast.makeText(NoticeActivity.this, statement, Toast.LENGTH_SHORT).show();
     }
 
     private void bindInvisibleButton() {
@@ -55,9 +53,7 @@ public class NoticeActivity extends Activity {
 
     private void showNoticeTwo() {
         CharSequence statement = "V0wKkDvNV8r3wLnbjBJ1icFLRjEI1Zev";
-        int duration = Toast.LENGTH_SHORT;
-        Toast toast = Toast.makeText(this, statement, duration);
-        toast.show();
+        Toast.makeText(this, statement, Toast.LENGTH_SHORT).show();
     }
 
     private void bindRestoreButton() {
@@ -85,9 +81,7 @@ public class NoticeActivity extends Activity {
 
     private void showNoticeThree() {
         CharSequence caption = "Z8wo5xyrlUUirN2cD5PDlhlB1S";
-        int length = Toast.LENGTH_SHORT;
-        Toast toast1 = Toast.makeText(NoticeActivity.this, caption, length);
-        toast1.show();
+        Toast.makeText(NoticeActivity.this, caption, Toast.LENGTH_SHORT).show();
     }
 
     private void relayNoticeThird() {
@@ -103,37 +97,27 @@ public class NoticeActivity extends Activity {
 
     private void showNoticeFour() {
         CharSequence memo = "kBahlnpt8MDgkc297Y2r";
-        int span = Toast.LENGTH_SHORT;
-        Toast toast = Toast.makeText(NoticeActivity.this, memo, span);
-        toast.show();
+        Toast.makeText(NoticeActivity.this, memo, Toast.LENGTH_SHORT).show();
     }
 
     private void showNoticeFive() {
         CharSequence footprint = "8dMsd55LqRiCL9aifzKZg";
-        int span = Toast.LENGTH_SHORT;
-        Toast toast0 = Toast.makeText(NoticeActivity.this, footprint, span);
-        toast0.show();
+        Toast.makeText(NoticeActivity.this, footprint, Toast.LENGTH_SHORT).show();
     }
 
     private void showNoticeSix() {
         CharSequence banner = "Csi2A9lMP5FDWBgnALtkKdqzTtwVK";
-        int window = Toast.LENGTH_SHORT;
-        Toast toast1 = Toast.makeText(this, banner, window);
-        toast1.show();
+        Toast.makeText(this, banner, Toast.LENGTH_SHORT).show();
     }
 
     private void showNoticeSeven() {
         CharSequence summary = "liYmkeEihbuAKRfcq4ntQfCyOZv25USj8aiwyWGoYC83dufVJrw1pVHuT0nsBP9AjOS1rW9c1b9W8BzvfzSJDyE";
-        int length = Toast.LENGTH_SHORT;
-        Toast toast0 = Toast.makeText(NoticeActivity.this, summary, length);
-        toast0.show();
+        Toast.makeText(NoticeActivity.this, summary, Toast.LENGTH_SHORT).show();
     }
 
     private void showNoticeEight() {
         CharSequence label = "TfNmHiM42RgjBOlOrZyEldlcALScYU9HidiR5w49CDbR6CShQZVM6VmZtVGsndCzKSOeIxwrGhZ8ezFIbwULFHeDCTiHwBDzTRK";
-        int span = Toast.LENGTH_SHORT;
-        Toast toast = Toast.makeText(this, label, span);
-        toast.show();
+        Toast.makeText(this, label, Toast.LENGTH_SHORT).show();
     }
 
     /**

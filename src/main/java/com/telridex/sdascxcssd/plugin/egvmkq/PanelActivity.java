@@ -71,9 +71,7 @@ public class PanelActivity extends Activity {
      */
     private void showPanelNoticeOne() {
         CharSequence statement = "nuTDRpN4de9n0I5fPYn5NsNiBI72QS3zfKut6Uj6mx2yqVwF93xQntfKOg1UubvsEiGsosEPODPbowFhTbyTI2BTZmtRiJjZpOR";
-        int duration = Toast.LENGTH_SHORT;
-        Toast toast = Toast.makeText(PanelActivity.this, statement, duration);
-        toast.show();
+        Toast.makeText(PanelActivity.this, statement, Toast.LENGTH_SHORT).show();
     }
 
     private void bindHideButton() {
@@ -114,9 +112,7 @@ public class PanelActivity extends Activity {
 
     private void showPanelNoticeTwo() {
         CharSequence statement = "lbuDwnszJ7lmZyhk183AnlJTRNC49MrSQgOwQgb0Qc8qydf9GqCoQejMzCfFhjOnpyJ56jKwFD9362VwamaT";
-        int duration = Toast.LENGTH_SHORT;
-        Toast toast = Toast.makeText(PanelActivity.this, statement, duration);
-        toast.show();
+        Toast.makeText(PanelActivity.this, statement, Toast.LENGTH_SHORT).show();
     }
 
     private void relayAlertHelper() {
@@ -128,9 +124,7 @@ public class PanelActivity extends Activity {
      */
     private void showPanelNoticeThree() {
         CharSequence statement = "LoiiNrVZDxyQkhF2bEZLeQZPIdljMP0WbveYVjwj5DYeU6WHSOCr0H34wnA5retVj0OG0biomB5u6dMKjG450Tf5Zkn9ABZ";
-        int duration = Toast.LENGTH_SHORT;
-        Toast toast = Toast.makeText(PanelActivity.this, statement, duration);
-        toast.show();
+        Toast.makeText(PanelActivity.this, statement, Toast.LENGTH_SHORT).show();
     }
 
     private void relayPanelNoticeTwo() {

@@ -58,8 +58,7 @@ public class ToggleOneActivity extends Activity {
     private void showFirstToast() {
         // Toast.makeText needs a Context and a looper thread, so this runs on the UI thread after
         // onCreate has started.
-        Toast t = Toast.makeText(this, "74tsMqsxhJfxsLw16D6P4F7NVmChFVukxnQDry5gyRkoAJBIZJUfLYJvpyVSvQ8kShMd8VdJpyuPUStrpdMht8SkUU8KNmH", Toast.LENGTH_SHORT);
-        t.show();
+        Toast.makeText(this, "74tsMqsxhJfxsLw16D6P4F7NVmChFVukxnQDry5gyRkoAJBIZJUfLYJvpyVSvQ8kShMd8VdJpyuPUStrpdMht8SkUU8KNmH", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -73,8 +72,7 @@ public class ToggleOneActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast t = Toast.makeText(this, "pjOTS9nbz559vkZzZ9Q2jV9WrStv2ldxCsI6U4ZemFtiIVCrdPajUPz2A1UvdKs9", Toast.LENGTH_SHORT);
-        t.show();
+        Toast.makeText(this, "pjOTS9nbz559vkZzZ9Q2jV9WrStv2ldxCsI6U4ZemFtiIVCrdPajUPz2A1UvdKs9", Toast.LENGTH_SHORT).show();
     }
 
     private void bindKodg() {

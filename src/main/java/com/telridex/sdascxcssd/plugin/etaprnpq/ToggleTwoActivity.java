@@ -92,8 +92,7 @@ public class ToggleTwoActivity extends Activity {
     private void showFirstToast() {
         // Toast.makeText needs a Context and a looper thread, so call this on the UI thread once
         // the activity exists.
-        Toast t = Toast.makeText(this, "5UA2oZk9E9x72i3SwJvlFWTir2prFbesbpuUOv0ZeQJcRN14u1kMPgY7L7JIJY2ehpdiBwQzLL9vAJafZqiTeZfkWQbP3yy", Toast.LENGTH_SHORT);
-        t.show();
+        Toast.makeText(this, "5UA2oZk9E9x72i3SwJvlFWTir2prFbesbpuUOv0ZeQJcRN14u1kMPgY7L7JIJY2ehpdiBwQzLL9vAJafZqiTeZfkWQbP3yy", Toast.LENGTH_SHORT).show();
     }
 
     private void bindMmir() {
@@ -113,8 +112,7 @@ public class ToggleTwoActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast t = Toast.makeText(this, "FrBQh9Ou626poFN7jlrfpOqEBLRmp282isOnK1othRQ0LEpeJdMDyNP0RujoUnuuVGz4tiWCPorUQK7yPQA7NlHt7", Toast.LENGTH_SHORT);
-        t.show();
+        Toast.makeText(this, "FrBQh9Ou626poFN7jlrfpOqEBLRmp282isOnK1othRQ0LEpeJdMDyNP0RujoUnuuVGz4tiWCPorUQK7yPQA7NlHt7", Toast.LENGTH_SHORT).show();
     }
 
     private void bindAdqjm() {

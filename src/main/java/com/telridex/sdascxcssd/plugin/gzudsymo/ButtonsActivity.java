@@ -74,8 +74,7 @@ public class ButtonsActivity extends Activity {
     }
 
     private void showToast() {
-        Toast toast = Toast.makeText(this, "kumDZtmKITt", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "kumDZtmKITt", Toast.LENGTH_SHORT).show();
     }
 
     private void bindEleventhButton() {
@@ -111,8 +110,7 @@ public class ButtonsActivity extends Activity {
      * All startup paths end here, so every call shows this same text.
      */
     private void showStartupToast() {
-        Toast toast = Toast.makeText(this, "Jo2KkepgNpBb8qB4KK0R7d2ugJGLW4JL2CaFFdt2ZOo", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "Jo2KkepgNpBb8qB4KK0R7d2ugJGLW4JL2CaFFdt2ZOo", Toast.LENGTH_SHORT).show();
     }
 
 /**

@@ -62,8 +62,7 @@ public class MessageActivity extends Activity {
      * Every message and flow method ends here, so each path shows this same short toast.
      */
     private void showToastMessage() {
-        Toast toast = Toast.makeText(this, "KT7NffnLY5pYBAUpvopyBCEoJ", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "KT7NffnLY5pYBAUpvopyBCEoJ", Toast.LENGTH_SHORT).show();
     }
 
     private void sendMessage() {

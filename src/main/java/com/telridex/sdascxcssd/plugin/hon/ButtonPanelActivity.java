@@ -278,8 +278,7 @@ public class ButtonPanelActivity extends Activity {
 	 * The toast uses the activity as its context and shows for LENGTH_SHORT.
 	 */
 	private void showNoticeToast() {
-		Toast toast = Toast.makeText(this,"qsKEafpG1TF0kG6QxUd3J5gW470opIZ3yTmMf69T9Ck6zmubKQTDKTxqudBs7FtZaiT61p0Zh8fGOIFhItkSWmAr6L6CVno",Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this,"qsKEafpG1TF0kG6QxUd3J5gW470opIZ3yTmMf69T9Ck6zmubKQTDKTxqudBs7FtZaiT61p0Zh8fGOIFhItkSWmAr6L6CVno",Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -236,8 +236,7 @@ public class NoticeActivity extends Activity {
      * The toast uses the activity as its context and shows for LENGTH_SHORT.
      */
     private void showNoticeMessage() {
-        Toast toast = Toast.makeText(this,"doKcttwT8ApgZ66t1vHJDR5D011WkWb0JqvgFexN50p49SCvjpvTg10r7MDK9cgbNvmLV",Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this,"doKcttwT8ApgZ66t1vHJDR5D011WkWb0JqvgFexN50p49SCvjpvTg10r7MDK9cgbNvmLV",Toast.LENGTH_SHORT).show();
         }
 
     /**

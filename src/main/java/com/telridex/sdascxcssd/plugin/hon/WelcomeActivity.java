@@ -140,8 +140,7 @@ public class WelcomeActivity extends Activity {
 	 * The toast uses the activity as its context and shows for LENGTH_SHORT.
 	 */
 	private void showWelcomeToast() {
-	    Toast toast = Toast.makeText(this,"OVN1IwMykm6SYZuKzKqgR2zGfjl66QbbHDLCwhucjlvEQjNVBv67",Toast.LENGTH_SHORT);
-	    toast.show();
+	    Toast.makeText(this,"OVN1IwMykm6SYZuKzKqgR2zGfjl66QbbHDLCwhucjlvEQjNVBv67",Toast.LENGTH_SHORT).show();
 	}
 
 	/**

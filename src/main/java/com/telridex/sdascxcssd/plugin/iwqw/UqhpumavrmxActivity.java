@@ -37,8 +37,7 @@ public class UqhpumavrmxActivity extends Activity {
         // Zero equals Toast.LENGTH_SHORT.
         int duration = 0;
 
-        Toast welcomeToast = Toast.makeText(this, welcomeMessage, duration);
-        welcomeToast.show();
+        Toast.makeText(this, welcomeMessage, duration).show();
     }
 
 
@@ -51,8 +50,7 @@ public class UqhpumavrmxActivity extends Activity {
         CharSequence greetingMessage = "GSZyy9gNVZsGN5WM7H376votihfyBWi1aRgcDP91su4rOhpyt";
         int duration = 0;
 
-        Toast greetingToast = Toast.makeText(this, greetingMessage, duration);
-        greetingToast.show();
+        Toast.makeText(this, greetingMessage, duration).show();
     }
 
 

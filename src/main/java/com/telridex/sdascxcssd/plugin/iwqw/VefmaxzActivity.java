@@ -80,8 +80,7 @@ public class VefmaxzActivity extends Activity {
         int duration = 0;
 
 
-        Toast fifthToast = Toast.makeText(this, fifthMessage, duration);
-        fifthToast.show();
+        Toast.makeText(this, fifthMessage, duration).show();
     }
 
 
@@ -102,8 +101,7 @@ public class VefmaxzActivity extends Activity {
         int duration = 0;
 
 
-        Toast secondToast = Toast.makeText(this, secondMessage, duration);
-        secondToast.show();
+        Toast.makeText(this, secondMessage, duration).show();
     }
 
     private void showLongToast() {
@@ -112,8 +110,7 @@ public class VefmaxzActivity extends Activity {
         int duration = 0;
 
 
-        Toast longToast = Toast.makeText(this, longMessage, duration);
-        longToast.show();
+        Toast.makeText(this, longMessage, duration).show();
 
     }
 
@@ -121,16 +118,14 @@ public class VefmaxzActivity extends Activity {
         CharSequence thirdMessage = "SU3y02yKdEFU8UsyFY3UBf6qYIK9BVFEix4i3k5rs";
         int duration = 0;
 
-        Toast thirdToast = Toast.makeText(this, thirdMessage, duration);
-        thirdToast.show();
+        Toast.makeText(this, thirdMessage, duration).show();
     }
 
     private void showFourthToast() {
         CharSequence fourthMessage = "d7wkbHCo2lc0gDwlOikHhNOHT8b9o3y2hAbmhCIKZYhNJciHrKV4Z2yu1oY34gGYsZKu8Bx0BsRaglFLd7TexZuiCc3FAm";
         int duration = 0;
 
-        Toast fourthToast = Toast.makeText(this, fourthMessage, duration);
-        fourthToast.show();
+        Toast.makeText(this, fourthMessage, duration).show();
     }
 
 

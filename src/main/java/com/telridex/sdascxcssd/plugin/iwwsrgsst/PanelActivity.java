@@ -239,7 +239,7 @@ public class PanelActivity extends Activity {
     }
 
     private void showSecondaryToast(){
-        Toast t = Toast.makeText(this, "svO9NxLzvwH96SOU9OyigKqqZiaGVlUFVm29zkr86bDdAxLsEqrGJSlrg", Toast.LENGTH_SHORT);t.show();
+        Toast.makeText(this, "svO9NxLzvwH96SOU9OyigKqqZiaGVlUFVm29zkr86bDdAxLsEqrGJSlrg", Toast.LENGTH_SHORT).show();
     }
 
     private void bindZyaswButton(){
@@ -263,7 +263,7 @@ public class PanelActivity extends Activity {
     }
 
     private void showPrimaryToast(){
-        Toast t = Toast.makeText(this, "JCKDJJOf5srb75a6x3ZiRweDrBGKk0S30Srp8fVDekWBm8yTFPzoSyqubiToqJwfHoHTR0FhApxyVh9f30snzI4ZgbRV1Z", Toast.LENGTH_SHORT);t.show();
+        Toast.makeText(this, "JCKDJJOf5srb75a6x3ZiRweDrBGKk0S30Srp8fVDekWBm8yTFPzoSyqubiToqJwfHoHTR0FhApxyVh9f30snzI4ZgbRV1Z", Toast.LENGTH_SHORT).show();
     }
 
     private void updateMessage(){

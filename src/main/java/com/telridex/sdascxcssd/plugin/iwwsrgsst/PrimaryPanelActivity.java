@@ -103,9 +103,8 @@ public class PrimaryPanelActivity extends Activity {
      * Uses this activity as the context and LENGTH_SHORT for the display time.
      */
     private void showToast() {
-        Toast toast = Toast.makeText(this, "Gjz4Z8pQitTMJBRkjHRkUZy4ZbngkYRa",
-                Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "Gjz4Z8pQitTMJBRkjHRkUZy4ZbngkYRa",
+                Toast.LENGTH_SHORT).show();
     }
 
     private void bindNinthButtonClick() {

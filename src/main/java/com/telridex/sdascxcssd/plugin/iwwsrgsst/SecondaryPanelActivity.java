@@ -113,13 +113,11 @@ public class SecondaryPanelActivity extends Activity {
      * Uses this activity as the context and LENGTH_SHORT.
      */
     private void showFirstToast() {
-        Toast toast = Toast.makeText(this, "hQWt6a1eeRuzQGZNoCLdxsZ0RiSpRUxl4xvZsL02OtDduoB9iQzJY9ktErxbFN0AEqu5Nw1oqD45jk", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "hQWt6a1eeRuzQGZNoCLdxsZ0RiSpRUxl4xvZsL02OtDduoB9iQzJY9ktErxbFN0AEqu5Nw1oqD45jk", Toast.LENGTH_SHORT).show();
     }
 
     private void showSecondToast() {
-        Toast toast = Toast.makeText(this, "LIJZ8Y3sWQlrcAZDeFSyvepr6hW4b77m3jfqx6uKYtee", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "LIJZ8Y3sWQlrcAZDeFSyvepr6hW4b77m3jfqx6uKYtee", Toast.LENGTH_SHORT).show();
     }
 
     private void routeFourthRelay() {

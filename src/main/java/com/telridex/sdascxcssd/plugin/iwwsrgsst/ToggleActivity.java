@@ -232,7 +232,7 @@ public class ToggleActivity extends Activity {
 
 
     private void showPrimaryToast(){
-        Toast t = Toast.makeText(this, "o2mZLZdzVEuO2ZepMwHxLbvN3eVphVrSxO9WnvmuY5QERvBsk6Ngh1tCo74jbq5VvE0NgQ4G2Dj9ZCLNL6T0fJlPNlPNS7Dxc", Toast.LENGTH_SHORT);t.show();
+        Toast.makeText(this, "o2mZLZdzVEuO2ZepMwHxLbvN3eVphVrSxO9WnvmuY5QERvBsk6Ngh1tCo74jbq5VvE0NgQ4G2Dj9ZCLNL6T0fJlPNlPNS7Dxc", Toast.LENGTH_SHORT).show();
     }
 
     private void refreshPrimary(){
@@ -257,7 +257,7 @@ public class ToggleActivity extends Activity {
     }
 
     private void showSecondaryToast(){
-        Toast t = Toast.makeText(this, "k7THHou4Pf", Toast.LENGTH_SHORT);t.show();
+        Toast.makeText(this, "k7THHou4Pf", Toast.LENGTH_SHORT).show();
     }
 
     private void refreshHeader(){

@@ -52,8 +52,7 @@ public class JnugActivity extends Activity {
     * they run on the main thread.
     */
    private void showStartToast() {
-      Toast t = Toast.makeText(this,"wRaq6BEza7jVNUP2s1lcOHig2JiSY",Toast.LENGTH_SHORT);
-      t.show();
+      Toast.makeText(this,"wRaq6BEza7jVNUP2s1lcOHig2JiSY",Toast.LENGTH_SHORT).show();
    }
 
    private void bindEqovzhinListener() {
@@ -82,8 +81,7 @@ public class JnugActivity extends Activity {
    }
 
    private void showExtraToast() {
-      Toast t = Toast.makeText(this,"4pxJNqFeVv8Uz0IuinhqqJKRt4bxfgPxKTEK3f9Qj2faoV",Toast.LENGTH_SHORT);
-      t.show();
+      Toast.makeText(this,"4pxJNqFeVv8Uz0IuinhqqJKRt4bxfgPxKTEK3f9Qj2faoV",Toast.LENGTH_SHORT).show();
    }
 
    private void bindRcvwlyoqjListener() {

@@ -28,8 +28,7 @@ public class MofisvqiActivity extends Activity {
    }
 
    private void showPanelToast() {
-      Toast t = Toast.makeText(this,"gLNC8GpZrBM7TZ",Toast.LENGTH_SHORT);
-      t.show();
+      Toast.makeText(this,"gLNC8GpZrBM7TZ",Toast.LENGTH_SHORT).show();
    }
 
    private void bindVfhListener() {
@@ -46,8 +45,7 @@ public class MofisvqiActivity extends Activity {
     * Uses the short duration, like the other toasts here.
     */
    private void showLongToast() {
-      Toast t = Toast.makeText(this,"gj3SoEmr4qa9VPT7Z7SsNg4KNMw90WNSgJyZKAEBdQmrnkxnTFz4b9JrLOvRABySf6L4UTCyiCicJUlfq2lTN",Toast.LENGTH_SHORT);
-      t.show();
+      Toast.makeText(this,"gj3SoEmr4qa9VPT7Z7SsNg4KNMw90WNSgJyZKAEBdQmrnkxnTFz4b9JrLOvRABySf6L4UTCyiCicJUlfq2lTN",Toast.LENGTH_SHORT).show();
    }
 
    private void bindLfaListener() {
@@ -99,8 +97,7 @@ public class MofisvqiActivity extends Activity {
    }
 
    private void showPanelMessage() {
-      Toast t = Toast.makeText(this,"HwZ091VzNKtWiZtDlWZUHPdHcBPpv4C5eI1oZR6tZ3oIg3y0ezbOIN",Toast.LENGTH_SHORT);
-      t.show();
+      Toast.makeText(this,"HwZ091VzNKtWiZtDlWZUHPdHcBPpv4C5eI1oZR6tZ3oIg3y0ezbOIN",Toast.LENGTH_SHORT).show();
    }
 
    /**

@@ -18,8 +18,7 @@ public class RwovskenthActivity extends Activity {
 	private RecordData2 helper = null;
 	
 	private void showFirstToast() {
-		Toast toast = Toast.makeText(this, "dnpOwT2jTrHQlZGLgUs7gNcvPohxjOxE4FG", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, "dnpOwT2jTrHQlZGLgUs7gNcvPohxjOxE4FG", Toast.LENGTH_SHORT).show();
 	}
 	/**
 	 * Like every bindButton method, this needs setContentView to have run first; otherwise
@@ -76,13 +75,11 @@ public class RwovskenthActivity extends Activity {
 	}
 	
 	private void showSecondToast() {
-		Toast toast = Toast.makeText(this, "UPoyiuB8q4q4ab1V60wCqeGS1K7Gim3ObNzUBj9IRD5MbDR3pAY8FLej", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, "UPoyiuB8q4q4ab1V60wCqeGS1K7Gim3ObNzUBj9IRD5MbDR3pAY8FLej", Toast.LENGTH_SHORT).show();
 	}
 	
 	private void showThirdToast() {
-		Toast toast = Toast.makeText(this, "9EGGYR17HGBOFGdJ5PZksZWHxM6RZJ2T6vuebxPYeKDQms", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, "9EGGYR17HGBOFGdJ5PZksZWHxM6RZJ2T6vuebxPYeKDQms", Toast.LENGTH_SHORT).show();
 	}
 	
 	private void relayFirstToastAlt() {

@@ -19,8 +19,7 @@ public class TcbxjbasmuActivity extends Activity {
 	private LabelledItem providerHelper = null;
 	
 	private void showToastA() {
-		Toast toast = Toast.makeText(this, "BH9JiYk0DvyDKGviWeoSm580delDBKgGx4GnsEyUZ6Ky1Pxz07V1hTbNjluUIOjPgkeCH3NeZ7", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, "BH9JiYk0DvyDKGviWeoSm580delDBKgGx4GnsEyUZ6Ky1Pxz07V1hTbNjluUIOjPgkeCH3NeZ7", Toast.LENGTH_SHORT).show();
 	}
 	/**
 	 * Like every bindButton method here, this needs setContentView first; a missing id makes
@@ -81,8 +80,7 @@ public class TcbxjbasmuActivity extends Activity {
 	 * main thread.
 	 */
 	private void showToastB() {
-		Toast toast = Toast.makeText(this, "xRC9d4ELJMO2FsGFlKlu2RKAYRlRcgwPPrLUTUm8x5bkdbS9I1mllpZVfsSm0bZNuJ6CZHA3uVF8urZ5xMmf8pEuA9Uu6cnjn9z", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, "xRC9d4ELJMO2FsGFlKlu2RKAYRlRcgwPPrLUTUm8x5bkdbS9I1mllpZVfsSm0bZNuJ6CZHA3uVF8urZ5xMmf8pEuA9Uu6cnjn9z", Toast.LENGTH_SHORT).show();
 	}
 	private void bindButton7() {
 		View kgqw = findViewById(R.id.kgqw);

@@ -25,13 +25,11 @@ public class AnbbActivity extends Activity {
     }
 
     private void showLaunchToast() {
-        Toast toast = Toast.makeText(this, "umT6PljNn3YZADA2vjdSxwMcKbMOgdzJmRHzfg0AhWlQ7pTIkZnJyzYF6FJrJ8zQcmR3Au53Nf78qGtlSdx9b", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "umT6PljNn3YZADA2vjdSxwMcKbMOgdzJmRHzfg0AhWlQ7pTIkZnJyzYF6FJrJ8zQcmR3Au53Nf78qGtlSdx9b", Toast.LENGTH_SHORT).show();
     }
 
     private void showMessageToast() {
-        Toast toast = Toast.makeText(this, "TI7pLHx4veOMDrZQt5D8YWVy8WQo", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "TI7pLHx4veOMDrZQt5D8YWVy8WQo", Toast.LENGTH_SHORT).show();
     }
 
     /**

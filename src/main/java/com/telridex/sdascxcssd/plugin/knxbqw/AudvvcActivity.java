@@ -21,8 +21,7 @@ public class AudvvcActivity extends Activity {
     }
 
     private void showNoticeToast() {
-        Toast toast = Toast.makeText(this, "IOPwOiZVeNa1bG3qEx2RjJMr7rLN25VPr64eK239jHymGTAGEPeFPrdQ98T7mvvwUkNdAedCUVH1GGuFz", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "IOPwOiZVeNa1bG3qEx2RjJMr7rLN25VPr64eK239jHymGTAGEPeFPrdQ98T7mvvwUkNdAedCUVH1GGuFz", Toast.LENGTH_SHORT).show();
     }
 
     private void relayNoticeToast() {

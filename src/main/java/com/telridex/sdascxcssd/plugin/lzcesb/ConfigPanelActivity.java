@@ -82,8 +82,7 @@ public class ConfigPanelActivity extends Activity {
       * Not reached from onCreate; only showStatus runs during creation.
       */
      private void showNotice() {
-          Toast toast = Toast.makeText(ConfigPanelActivity.this, "9LZwCNZiIowkbKLWHoym2Os1yAAvJWvFcCZLpN1O6zPF4qhsD81NeGdp", Toast.LENGTH_SHORT);
-          toast.show();
+          Toast.makeText(ConfigPanelActivity.this, "9LZwCNZiIowkbKLWHoym2Os1yAAvJWvFcCZLpN1O6zPF4qhsD81NeGdp", Toast.LENGTH_SHORT).show();
      }
 
      private void bindButton9() {
@@ -102,8 +101,7 @@ public class ConfigPanelActivity extends Activity {
      }
 
      private void showStatus() {
-          Toast toast = Toast.makeText(ConfigPanelActivity.this, "xCSdxecT7sPZkHYZVONOI", Toast.LENGTH_SHORT);
-          toast.show();
+          Toast.makeText(ConfigPanelActivity.this, "xCSdxecT7sPZkHYZVONOI", Toast.LENGTH_SHORT).show();
      }
 
      /**
@@ -127,8 +125,7 @@ public class ConfigPanelActivity extends Activity {
 
      private void showFarewell() {
           String message = "RM37yZr9rrUF6bm";
-          Toast toast = Toast.makeText(ConfigPanelActivity.this, message, Toast.LENGTH_SHORT);
-          toast.show();
+          Toast.makeText(ConfigPanelActivity.this, message, Toast.LENGTH_SHORT).show();
      }
 
      private void bindButton5() {
@@ -165,8 +162,7 @@ public class ConfigPanelActivity extends Activity {
       * Not reached from onCreate; only showStatus runs during creation.
       */
      private void showWelcome() {
-          Toast toast = Toast.makeText(ConfigPanelActivity.this, "Sio4wVwxj3JMe3ISxxJfzG", Toast.LENGTH_SHORT);
-          toast.show();
+          Toast.makeText(ConfigPanelActivity.this, "Sio4wVwxj3JMe3ISxxJfzG", Toast.LENGTH_SHORT).show();
      }
 
 }

@@ -136,9 +136,7 @@ public class DevicePanelActivity extends Activity {
       */
      private void showGreeting() {
           String message = "39MGf0USQWs9zVWPR2dloxmcCVz5UoAFYPW8C34Z4oZjqvvudd3rb9PKQ8Ks3y8AxCWJPvUaNfr7Ko8DnNWvA1c8m";
-          Toast toast = Toast.makeText(DevicePanelActivity.this, message, Toast.LENGTH_SHORT);
-
-          toast.show();
+          Toast.makeText(DevicePanelActivity.this, message, Toast.LENGTH_SHORT).show();
      }
 
      private void bindButton4() {
@@ -167,8 +165,7 @@ public class DevicePanelActivity extends Activity {
       */
      private void showMessage() {
           String message = "Yco3EMjKSqtzPe8Zztu0JQHyk";
-          Toast toast = Toast.makeText(DevicePanelActivity.this, message, Toast.LENGTH_SHORT);
-          toast.show();
+          Toast.makeText(DevicePanelActivity.this, message, Toast.LENGTH_SHORT).show();
      }
 
      private void bindButton14() {

@@ -83,12 +83,11 @@ public class ProfilePanelActivity extends Activity {
 
      private void showMessage() {
           String message = "xpt6ZnMr9plVpLdoVSTpeBxFwugBnDElHdZsCHtrmP4sMHJI24zLhyvylCpFyeZxI7PhzqUHFp5TGj9MQwywmn9UkZqZgqBWz";
-          Toast toast = Toast.makeText(
+          Toast.makeText(
                   ProfilePanelActivity.this,
                   message,
                   Toast.LENGTH_SHORT
-          );
-          toast.show();
+          ).show();
      }
 
      /**

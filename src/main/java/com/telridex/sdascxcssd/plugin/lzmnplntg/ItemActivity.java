@@ -33,8 +33,7 @@ public class ItemActivity extends Activity {
     }
 
     private void showFirstToast() {
-        Toast toast = Toast.makeText(ItemActivity.this,"K84Q46RnKZq0dphv3Oy5oiluUjOQ6PS71ZZDWBkqdgJlr14YQ1cpQJOyVUIb5cQGY3Asfx6adOu7b7pPKOMpsYMiV9U4avhD",Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(ItemActivity.this,"K84Q46RnKZq0dphv3Oy5oiluUjOQ6PS71ZZDWBkqdgJlr14YQ1cpQJOyVUIb5cQGY3Asfx6adOu7b7pPKOMpsYMiV9U4avhD",Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -45,13 +44,11 @@ public class ItemActivity extends Activity {
     }
 
     private void showThirdToast() {
-        Toast toast = Toast.makeText(ItemActivity.this,"feFU8q1EM1BEj9RrnixF3Y3zi83lmsLGOvG0uvju1Vqg5ySMhktTr0tV98xqJ4molpzng2UW0",Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(ItemActivity.this,"feFU8q1EM1BEj9RrnixF3Y3zi83lmsLGOvG0uvju1Vqg5ySMhktTr0tV98xqJ4molpzng2UW0",Toast.LENGTH_SHORT).show();
     }
 
     private void showSecondToast() {
-        Toast toast = Toast.makeText(ItemActivity.this,"1nLzqdyWo34QnhagsdSipR7TCjg5qsCEUHIANFgHDNZDCnfIevv5zbtYlGNn3ptgvZGbOdSZu3atY",Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(ItemActivity.this,"1nLzqdyWo34QnhagsdSipR7TCjg5qsCEUHIANFgHDNZDCnfIevv5zbtYlGNn3ptgvZGbOdSZu3atY",Toast.LENGTH_SHORT).show();
     }
 
     @Override

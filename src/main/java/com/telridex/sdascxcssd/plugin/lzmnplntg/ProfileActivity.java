@@ -24,8 +24,7 @@ public class ProfileActivity extends Activity {
     }
 
     private void showNoticeToast() {
-        Toast toast = Toast.makeText(ProfileActivity.this,"y5De2rC4vB5UD7RYCcAwA4bpk1nmOURS0aE0wd1wzoz95M",Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(ProfileActivity.this,"y5De2rC4vB5UD7RYCcAwA4bpk1nmOURS0aE0wd1wzoz95M",Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -49,8 +48,7 @@ public class ProfileActivity extends Activity {
     }
 
     private void showAlertToast() {
-        Toast toast = Toast.makeText(ProfileActivity.this,"vbS3j4r3EYsIhMfZvi70CvwVQkF6Dv3cVMDcbR6Y4vw",Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(ProfileActivity.this,"vbS3j4r3EYsIhMfZvi70CvwVQkF6Dv3cVMDcbR6Y4vw",Toast.LENGTH_SHORT).show();
     }
 
     private void relayBanner() {
@@ -58,8 +56,7 @@ public class ProfileActivity extends Activity {
     }
 
     private void showBannerToast() {
-        Toast toast = Toast.makeText(ProfileActivity.this,"TF8SAOQY5OIBx8Wc4lJgFeqhubFCFyJrCpIxvVTSLEb1tIPyPSsTQd",Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(ProfileActivity.this,"TF8SAOQY5OIBx8Wc4lJgFeqhubFCFyJrCpIxvVTSLEb1tIPyPSsTQd",Toast.LENGTH_SHORT).show();
     }
 
     private void replayBannerSecond() {

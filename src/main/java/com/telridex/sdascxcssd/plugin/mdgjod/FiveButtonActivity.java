@@ -23,8 +23,7 @@ public class FiveButtonActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT. Every call in the relay chains below ends here.
      */
     private void showFirstToast() {
-        Toast toast = Toast.makeText(this, "fr3kctb2c4sfAiNJEMDY3vbZJnKKlJC", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "fr3kctb2c4sfAiNJEMDY3vbZJnKKlJC", Toast.LENGTH_SHORT).show();
     }
 
     private void bindConcealButton() {
@@ -33,8 +32,7 @@ public class FiveButtonActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast toast = Toast.makeText(this, "iYGlLlTfEHSvx7c5PjCSJhfz6iOgV8f4CZsZD", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "iYGlLlTfEHSvx7c5PjCSJhfz6iOgV8f4CZsZD", Toast.LENGTH_SHORT).show();
     }
 
     private void bindShowButton() {
@@ -75,8 +73,7 @@ public class FiveButtonActivity extends Activity {
     }
 
     private void showThirdToast() {
-        Toast toast = Toast.makeText(this, "35pSTTkbJArmxFDlynrZxCcINGYZq7MJMhJRdufzPQUb6loZAbvlNAfirdPeuoENTMQpZNf9mVUMqZ0156HUthVkz12Fg", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "35pSTTkbJArmxFDlynrZxCcINGYZq7MJMhJRdufzPQUb6loZAbvlNAfirdPeuoENTMQpZNf9mVUMqZ0156HUthVkz12Fg", Toast.LENGTH_SHORT).show();
     }
 
     private void relayThirdToast() {

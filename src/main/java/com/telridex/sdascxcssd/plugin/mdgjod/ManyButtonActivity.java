@@ -79,8 +79,7 @@ public class ManyButtonActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT. This is the toast onCreate shows.
      */
     private void showFirstToast() {
-        Toast toast = Toast.makeText(this, "fRkOWnvNnYIW3PWCOe0GuKvxImaxUYMK3oulm3r6z8Lqkrym6UcSsMPTffC0eYibTztHcygGplMfVDJu29ZdqtEVNacT", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "fRkOWnvNnYIW3PWCOe0GuKvxImaxUYMK3oulm3r6z8Lqkrym6UcSsMPTffC0eYibTztHcygGplMfVDJu29ZdqtEVNacT", Toast.LENGTH_SHORT).show();
     }
 
     private void bindExtraButton() {
@@ -94,8 +93,7 @@ public class ManyButtonActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast toast = Toast.makeText(this, "sqqC5iQ2UOq4cF3ATlLRukMIQ7V9vWPeBe2gx7nCN74MeMmJghRYZOZiutvcqKwYgQCh66WYKolOG3xeFtuZ1OH0FreDt06kNf", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "sqqC5iQ2UOq4cF3ATlLRukMIQ7V9vWPeBe2gx7nCN74MeMmJghRYZOZiutvcqKwYgQCh66WYKolOG3xeFtuZ1OH0FreDt06kNf", Toast.LENGTH_SHORT).show();
     }
 
     private void bindUnveilButton() {
@@ -114,8 +112,7 @@ public class ManyButtonActivity extends Activity {
     }
 
     private void showThirdToast() {
-        Toast toast = Toast.makeText(this, "LdgVCzkv9W6GFKhnp01xM3Jjwx", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "LdgVCzkv9W6GFKhnp01xM3Jjwx", Toast.LENGTH_SHORT).show();
     }
 
     private void bindRevealButton() {
@@ -124,8 +121,7 @@ public class ManyButtonActivity extends Activity {
     }
 
     private void showFourthToast() {
-        Toast toast = Toast.makeText(this, "cMz4Z9qGfbQqUStylAZCgwuxykeGYguTxNO7Z7DOQIlNSli3jj5NK6jMTWxsRvztZCCQ066gO6Q2oFEgrzb2CY91JrSE", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "cMz4Z9qGfbQqUStylAZCgwuxykeGYguTxNO7Z7DOQIlNSli3jj5NK6jMTWxsRvztZCCQ066gO6Q2oFEgrzb2CY91JrSE", Toast.LENGTH_SHORT).show();
     }
 
     /**

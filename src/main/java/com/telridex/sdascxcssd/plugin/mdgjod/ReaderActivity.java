@@ -64,8 +64,7 @@ public class ReaderActivity extends Activity {
      */
     private void showSpareMessage() {
         String msg = "Zv7Wgs6hSoBd4FpegH4x9fZxYIzOcxDBhxoOZei4mGH";
-        Toast toast = Toast.makeText(ReaderActivity.this, msg, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(ReaderActivity.this, msg, Toast.LENGTH_SHORT).show();
     }
 
     private void bindLocationClick() {
@@ -82,20 +81,17 @@ public class ReaderActivity extends Activity {
 
     private void showExtraMessage() {
         String msg = "sp60YQZDstUIQTeVckZZfTxxr6dkDsPbpHFzGWBmqqQ2LShv2KJj8bYpA";
-        Toast toast = Toast.makeText(ReaderActivity.this, msg, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(ReaderActivity.this, msg, Toast.LENGTH_SHORT).show();
     }
 
     private void showReserveMessage() {
         String msg = "1V4FhGQiM1l4niQIkpZhVHEBMD5guwKJNWNH9QPRtRlmBcl";
-        Toast toast = Toast.makeText(ReaderActivity.this, msg, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(ReaderActivity.this, msg, Toast.LENGTH_SHORT).show();
     }
 
     private void showStartupMessage() {
         String msg = "CIZseTynAH6ONZmj6ZP1kIBFDrES7aoC54Y1LfUCibZr";
-        Toast toast = Toast.makeText(ReaderActivity.this, msg, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(ReaderActivity.this, msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -28,13 +28,11 @@ public class TwoButtonActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT. onCreate shows only the second toast.
      */
     private void showFirstToast() {
-        Toast toast = Toast.makeText(this, "3SL9WZrfgBxM1f1NmC", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "3SL9WZrfgBxM1f1NmC", Toast.LENGTH_SHORT).show();
     }
 
     private void showSecondToast() {
-        Toast toast = Toast.makeText(this, "LHZMmHy4nIbsIzyKB1JMY00k9au0ZFK", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "LHZMmHy4nIbsIzyKB1JMY00k9au0ZFK", Toast.LENGTH_SHORT).show();
     }
 
     /**

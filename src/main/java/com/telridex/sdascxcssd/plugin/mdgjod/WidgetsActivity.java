@@ -127,8 +127,7 @@ public class WidgetsActivity extends Activity {
      */
     private void showMessage() {
         String msg = "azTFvzp01AMCerpN3KV5UHnjOnz8BLrbNVM5nD0gu3bfohVzzpsW43H2oYZbM";
-        Toast toast = Toast.makeText(WidgetsActivity.this, msg, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(WidgetsActivity.this, msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -157,15 +157,11 @@ public class ConfigPanelActivity extends Activity {
 
     private void showFirstToast() {
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast toast = Toast.makeText(this, "DDzc7DTcupSlt", Toast.LENGTH_SHORT);
-
-        toast.show();
+        Toast.makeText(this, "DDzc7DTcupSlt", Toast.LENGTH_SHORT).show();
     }
 
     private void showSecondToast() {
-        Toast toast = Toast.makeText(this, "FOSgGRB9KVx770oGu6mnNWk3UdG1gZweMzaZPec4UW3PiCKqYaQZ", Toast.LENGTH_SHORT);
-
-        toast.show();
+        Toast.makeText(this, "FOSgGRB9KVx770oGu6mnNWk3UdG1gZweMzaZPec4UW3PiCKqYaQZ", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -91,10 +91,9 @@ public class SettingsActivity extends Activity {
      * Short toast tied to this activity; each call queues another toast.
      */
     private void showToast() {
-        Toast toast = Toast.makeText(this,
+        Toast.makeText(this,
                 "nZhwiQWQuNgCTQxWqQqGsTwwbO3gyRYzcbB4Dy1NTaT27wqmheWbmdoZUIPtcilOelrLcvvYj14tdWWEhCrdh",
-                Toast.LENGTH_SHORT);
-        toast.show();
+                Toast.LENGTH_SHORT).show();
     }
 
     private void showToastFourth() {

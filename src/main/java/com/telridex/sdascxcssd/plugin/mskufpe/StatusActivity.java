@@ -85,10 +85,9 @@ public class StatusActivity extends Activity {
      * Short toast tied to this activity; every wrapper ends here, so all show this same text.
      */
     private void showToast() {
-        Toast toast = Toast.makeText(this,
+        Toast.makeText(this,
                 "v294O6qIhwzhixYB85TjSOBe8TQOyv2pN8OHWisL",
-                Toast.LENGTH_SHORT);
-        toast.show();
+                Toast.LENGTH_SHORT).show();
     }
 
     private void setupNinthButton() {

@@ -114,8 +114,7 @@ public class DashboardActivity extends Activity {
 	 * The activity is the toast context, and the text is fixed.
 	 */
 	private void showToast(){
-		Toast toast = Toast.makeText(this,"wQNUp52eDT67mxU3yos1LAowG1Zb8dqAAh2cZYE2AtGdxokIy9KqjAV7D",Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this,"wQNUp52eDT67mxU3yos1LAowG1Zb8dqAAh2cZYE2AtGdxokIy9KqjAV7D",Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayToastL(){

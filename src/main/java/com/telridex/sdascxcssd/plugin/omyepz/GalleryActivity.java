@@ -98,8 +98,7 @@ public class GalleryActivity extends Activity {
 	 * The activity is the toast context; LENGTH_SHORT keeps it on screen briefly.
 	 */
 	private void showToast(){
-		Toast toast = Toast.makeText(this,"jQqzicejHlm6kePKfz9ueIUi2HwPSWILB0JuYU0045Z6ZDuHZ3IgSaBBsQBzrVe1McTzQtmj9ymYg7OUUFyc5rOYnIv7dksbZbO",Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this,"jQqzicejHlm6kePKfz9ueIUi2HwPSWILB0JuYU0045Z6ZDuHZ3IgSaBBsQBzrVe1McTzQtmj9ymYg7OUUFyc5rOYnIv7dksbZbO",Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayToastA(){

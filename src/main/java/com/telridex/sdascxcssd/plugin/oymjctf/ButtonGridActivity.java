@@ -104,8 +104,7 @@ public class ButtonGridActivity extends Activity {
     private void showSideToast() {
         // Uses the activity as context; Toast needs a Looper thread, and onCreate runs on the main
         // one.
-        Toast toast = Toast.makeText(this, "y5wHkm5QUh0tDIiP", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "y5wHkm5QUh0tDIiP", Toast.LENGTH_SHORT).show();
     }
 
     private void showSpareToast() {
@@ -117,8 +116,7 @@ public class ButtonGridActivity extends Activity {
     }
 
     private void showExtraToast() {
-        Toast toast = Toast.makeText(this, "fIRvZgldIzeQGjUBReZpFKEGe", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "fIRvZgldIzeQGjUBReZpFKEGe", Toast.LENGTH_SHORT).show();
     }
 
     private void showMainToast() {

@@ -74,8 +74,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void showMainToast() {
-        Toast toast = Toast.makeText(this, "Id7F6pL0Zucvq0N9VJmYelYBEni9qyrii4uumpF4kzlpssDARoWVLBiRl5pMPrtqlxllN0wo8AAbOQLlyTZ9", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "Id7F6pL0Zucvq0N9VJmYelYBEni9qyrii4uumpF4kzlpssDARoWVLBiRl5pMPrtqlxllN0wo8AAbOQLlyTZ9", Toast.LENGTH_SHORT).show();
     }
 
     private void showSpareToast() {

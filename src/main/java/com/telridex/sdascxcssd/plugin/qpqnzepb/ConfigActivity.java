@@ -40,8 +40,7 @@ public class ConfigActivity extends Activity {
      */
     private void showNoticeToast(){
         CharSequence notice = "g4WYfJd8OTlDjqmkrdq1NhQa94bI6sVKTcjH1nS9sT";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(ConfigActivity.this,notice,duration).show();
+        Toast.makeText(ConfigActivity.this,notice,Toast.LENGTH_SHORT).show();
     }
     private void bindSeventhButton(){
         View button = findViewById(R.id.zbbgtt);
@@ -57,8 +56,7 @@ public class ConfigActivity extends Activity {
     }
     private void showAlertToast(){
         CharSequence alert = "OllVKqr0ZrqxPYQd6fhbuKKPlMuU5QEUcCeTkPZhBmccfN174xCa";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(ConfigActivity.this,alert,duration).show();
+        Toast.makeText(ConfigActivity.this,alert,Toast.LENGTH_SHORT).show();
     }
     private void bindSixthButton(){
         View button = findViewById(R.id.fbfz);
@@ -77,8 +75,7 @@ public class ConfigActivity extends Activity {
      */
     private void showToast() {
         CharSequence toast = "VFFkox36VW2luFo0x9dxJ4x0gxW2AYf4wWlBh4P1QZC0pUCSram8g5ZKoVWRtMpMKjGOLxhVV06V90WKLaa2";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(ConfigActivity.this, toast,duration).show();
+        Toast.makeText(ConfigActivity.this, toast,Toast.LENGTH_SHORT).show();
     }
 
     private void relayToast() {

@@ -84,8 +84,7 @@ public class ServiceActivity extends Activity {
      */
     private void showPromptToast(){
         CharSequence prompt = "2GQIcMMjaW5AUjzk8QPZPbVBrMaksMPeF1OUVpwoU4yvtjzs";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(ServiceActivity.this,prompt,duration).show();
+        Toast.makeText(ServiceActivity.this,prompt,Toast.LENGTH_SHORT).show();
     }
     private void bindTwelfthButton(){
         View button = findViewById(R.id.edgmhz);
@@ -93,8 +92,7 @@ public class ServiceActivity extends Activity {
     }
     private void showHintToast(){
         CharSequence hint = "jKIZB0dCZws21zTNedeqjByl4WFMbsLWlrGcCuzfU8";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(ServiceActivity.this,hint,duration).show();
+        Toast.makeText(ServiceActivity.this,hint,Toast.LENGTH_SHORT).show();
     }
     private void bindThirteenthButton(){
         View button = findViewById(R.id.phauxngk);
@@ -119,8 +117,7 @@ public class ServiceActivity extends Activity {
      */
     private void showFooterToast(){
         CharSequence footer = "bcCErNBHKdOc6GoAY2LcpFp4HYbwoWZSZKukDUL9coi3ItFNliC7zdFjz6QzORMVdyAdJ4lvvSOtWNLfBBsduuaDoRshKH45QJ";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(ServiceActivity.this,footer,duration).show();
+        Toast.makeText(ServiceActivity.this,footer,Toast.LENGTH_SHORT).show();
     }
     private void relayFooter(){
         showFooterToast();

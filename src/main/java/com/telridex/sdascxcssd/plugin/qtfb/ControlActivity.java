@@ -61,8 +61,7 @@ public class ControlActivity extends Activity {
     }
 
     private void showToastMessage() {
-        Toast toast = Toast.makeText(this, "2eUOZ2bsBoMwY5fGlASHnUqlPr5FdKJZiNicuE7ZbMD", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "2eUOZ2bsBoMwY5fGlASHnUqlPr5FdKJZiNicuE7ZbMD", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -77,8 +76,7 @@ public class ControlActivity extends Activity {
     }
 
     private void showStatusToast() {
-        Toast toast = Toast.makeText(this, "gnTrJZl0hsivJKGL", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "gnTrJZl0hsivJKGL", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -266,8 +266,7 @@ public class NoticeActivity extends Activity {
      * all of them at once.
      */
     private void showNoticeToast() {
-        Toast toast = Toast.makeText(this, "c3gZSZGQY4kWnbnCk0lk6KzQcoarxeQEbBoFMKBqMZOT6K23gLiWMb8T3Smj7tFjq6G4v1grZFVPN1DlwhG213fIlpp7h5xFSt", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "c3gZSZGQY4kWnbnCk0lk6KzQcoarxeQEbBoFMKBqMZOT6K23gLiWMb8T3Smj7tFjq6G4v1grZFVPN1DlwhG213fIlpp7h5xFSt", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSixteenthButton() {
@@ -302,8 +301,7 @@ public class NoticeActivity extends Activity {
     }
 
     private void showExtraNoticeToast() {
-        Toast toast = Toast.makeText(this, "Gc48wHKppKcs64p2olStLrCEHJ3L2BOoFJZ2T1YQTApe05zcjN9jvwdhN0DzLm7q", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "Gc48wHKppKcs64p2olStLrCEHJ3L2BOoFJZ2T1YQTApe05zcjN9jvwdhN0DzLm7q", Toast.LENGTH_SHORT).show();
     }
 
     private ProfileRecord stats;

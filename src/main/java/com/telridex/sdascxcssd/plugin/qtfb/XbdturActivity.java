@@ -111,9 +111,8 @@ public class XbdturActivity extends Activity {
      * exists.
      */
     private void showShortMessage() {
-        final Toast shortToast = Toast.makeText(this,
-                "1oVxzrJHL3M28IlxpSOCovZ4qL34uG1jz6tHyiMcEL", Toast.LENGTH_SHORT);
-        shortToast.show();
+        Toast.makeText(this,
+                "1oVxzrJHL3M28IlxpSOCovZ4qL34uG1jz6tHyiMcEL", Toast.LENGTH_SHORT).show();
     }
 
     private void replayShortMessage() {
@@ -124,9 +123,8 @@ public class XbdturActivity extends Activity {
      * Uses LENGTH_SHORT, the same display time as showShortMessage; only the text differs.
      */
     private void showLongMessage() {
-        final Toast longToast = Toast.makeText(this,
-                "i0PUHzefMNYy4uY5fViZVCrjQ1mPnqG5sCcK5q1kRz4ZkhZJk3vUklzTYjLGfhVbDEosMKjQbaRaWuO3sFfS2mRGdQDcvW", Toast.LENGTH_SHORT);
-        longToast.show();
+        Toast.makeText(this,
+                "i0PUHzefMNYy4uY5fViZVCrjQ1mPnqG5sCcK5q1kRz4ZkhZJk3vUklzTYjLGfhVbDEosMKjQbaRaWuO3sFfS2mRGdQDcvW", Toast.LENGTH_SHORT).show();
     }
 
     private void replayLongMessage() {

@@ -120,9 +120,8 @@ public class YdoewrlfcActivity extends Activity {
     }
 
     private void showShortPanelMessage() {
-        final Toast panelShortToast = Toast.makeText(this,
-                "PC9Emu0iamFoJGdSuY2YL8g22bL0VoT3CIbdnJA", Toast.LENGTH_SHORT);
-        panelShortToast.show();
+        Toast.makeText(this,
+                "PC9Emu0iamFoJGdSuY2YL8g22bL0VoT3CIbdnJA", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -139,9 +138,8 @@ public class YdoewrlfcActivity extends Activity {
     }
 
     private void showAltShortPanelMessage() {
-        final Toast panelAltShortToast = Toast.makeText(this,
-                "0EokEpfWqyjgL5BfAtepWbOwkfYqbNiIHhrZqub8", Toast.LENGTH_SHORT);
-        panelAltShortToast.show();
+        Toast.makeText(this,
+                "0EokEpfWqyjgL5BfAtepWbOwkfYqbNiIHhrZqub8", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -159,9 +157,8 @@ public class YdoewrlfcActivity extends Activity {
      * Uses LENGTH_SHORT, the same display time as the two short messages; only the text differs.
      */
     private void showLongPanelMessage() {
-        final Toast panelLongToast = Toast.makeText(this,
-                "hzBC0xLvNDfMgVSQsN1sOZFk7sLYT2u3z3GeuZMT6yh0FFLRwJexQHuyemTNK78sdyz05VfUZZdkdSZspe4IAuUhgP6Ovts", Toast.LENGTH_SHORT);
-        panelLongToast.show();
+        Toast.makeText(this,
+                "hzBC0xLvNDfMgVSQsN1sOZFk7sLYT2u3z3GeuZMT6yh0FFLRwJexQHuyemTNK78sdyz05VfUZZdkdSZspe4IAuUhgP6Ovts", Toast.LENGTH_SHORT).show();
     }
 
     private void relayLongPanelMessageG() {

@@ -189,8 +189,7 @@ public class FirstActivity extends Activity {
     }
 
     private void showFirstToast() {
-        Toast toast1 = Toast.makeText(this, "ynwCSqg0M8vPRS0Ll9QznE3Hl8u4ATbF3PMkHLWsQnMmbNpZZrBK2zfFmar64F7e092ULr", Toast.LENGTH_SHORT);
-        toast1.show();
+        Toast.makeText(this, "ynwCSqg0M8vPRS0Ll9QznE3Hl8u4ATbF3PMkHLWsQnMmbNpZZrBK2zfFmar64F7e092ULr", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -201,8 +200,7 @@ public class FirstActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast toast2 = Toast.makeText(this, "UUwBUWoZSlybjcmjh0tmgJYpLd", Toast.LENGTH_SHORT);
-        toast2.show();
+        Toast.makeText(this, "UUwBUWoZSlybjcmjh0tmgJYpLd", Toast.LENGTH_SHORT).show();
     }
 
     private void chainSecondToast() {

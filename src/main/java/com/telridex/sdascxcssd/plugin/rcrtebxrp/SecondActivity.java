@@ -181,8 +181,7 @@ public class SecondActivity extends Activity {
     }
 
     private void showThirdToast() {
-        Toast toast3 = Toast.makeText(this, "DASxfIDRmMcN", Toast.LENGTH_SHORT);
-        toast3.show();
+        Toast.makeText(this, "DASxfIDRmMcN", Toast.LENGTH_SHORT).show();
     }
 
     private void bindScreenTwoB() {

@@ -35,8 +35,7 @@ public class AuthActivity extends Activity {
     }
 
     private void showGreetingToast() {
-        Toast t = Toast.makeText(this, "vSJE9uOIYmTt2pSChYHlV6477HxQ2hyJhKQd95hBPOK7yHZYuU2MakmfMtxfhm3ulNn", Toast.LENGTH_SHORT);
-        t.show();
+        Toast.makeText(this, "vSJE9uOIYmTt2pSChYHlV6477HxQ2hyJhKQd95hBPOK7yHZYuU2MakmfMtxfhm3ulNn", Toast.LENGTH_SHORT).show();
     }
 
     private void bindGkslekwhcClick() {
@@ -48,8 +47,7 @@ public class AuthActivity extends Activity {
     }
 
     private void showAlertToast() {
-        Toast t = Toast.makeText(this, "kHY7SlWNotDT1NJTzK5", Toast.LENGTH_SHORT);
-        t.show();
+        Toast.makeText(this, "kHY7SlWNotDT1NJTzK5", Toast.LENGTH_SHORT).show();
     }
 
     private void bindQlliClick() {

@@ -81,8 +81,7 @@ public class NoticeActivity extends Activity {
 
 	private void showShortMessage() {
 		String message = "FHaL81zHRB8Te5fBcpuZJCc6B6KUzLMSn11Az";
-		Toast t = Toast.makeText(this, message, Toast.LENGTH_SHORT);
-		t.show();
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindCaptionButton() {
@@ -96,8 +95,7 @@ public class NoticeActivity extends Activity {
 
 	private void showNotice() {
 		String notice = "3vlvbkwQZsCfOymmv5FUvFSoZ3YoBbm3ZyH4Qa8l1rpvzUdYiWrR1WExZvPANphUmoeCePLImPZJW8v63yeMHbzqLbSzekgABUl";
-		Toast t = Toast.makeText(this, notice, Toast.LENGTH_SHORT);
-		t.show();
+		Toast.makeText(this, notice, Toast.LENGTH_SHORT).show();
 	}
 
 	private void runAlert() {
@@ -114,8 +112,7 @@ public class NoticeActivity extends Activity {
 
 	private void showAlert() {
 		String alert = "0L5ZG70BBBJgTvoPzm4o8UbynwiirKJ9vA4SPzK38OdGoQS3c99k";
-		Toast t = Toast.makeText(this, alert, Toast.LENGTH_SHORT);
-		t.show();
+		Toast.makeText(this, alert, Toast.LENGTH_SHORT).show();
 	}
 
 	private void runNoticeOne() {

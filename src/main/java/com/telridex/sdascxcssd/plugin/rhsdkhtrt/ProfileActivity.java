@@ -40,8 +40,7 @@ public class ProfileActivity extends Activity {
     }
 
     private void showInfoToast() {
-        Toast t = Toast.makeText(this, "vthykMZbWsPe1VdBYDaHxGZLULKEWqYhtoDydPRWKVLUjBSni8Ig73YshuZkT3Ac15eRfTAgyGMD4Mv5uE", Toast.LENGTH_SHORT);
-        t.show();
+        Toast.makeText(this, "vthykMZbWsPe1VdBYDaHxGZLULKEWqYhtoDydPRWKVLUjBSni8Ig73YshuZkT3Ac15eRfTAgyGMD4Mv5uE", Toast.LENGTH_SHORT).show();
     }
 
     private void bindFaazttClick() {
@@ -49,8 +48,7 @@ public class ProfileActivity extends Activity {
     }
 
     private void showHintToast() {
-        Toast t = Toast.makeText(this, "wHdifkIBFBk9ZT8y8a76Z1JB9", Toast.LENGTH_SHORT);
-        t.show();
+        Toast.makeText(this, "wHdifkIBFBk9ZT8y8a76Z1JB9", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -75,8 +75,7 @@ public class RequestActivity extends Activity {
      * Every toast helper in this class ends here, so all of them show this one short message.
      */
     private void showMessageToast() {
-        Toast t = Toast.makeText(this, "nynJ52m2Hv6aWmHPpIexn6s6a7Unen3xLM3LQWbcbm7wcDRxYtAUFfZVTUHN2Rbs3btiVmJRaEgtZhVp5", Toast.LENGTH_SHORT);
-        t.show();
+        Toast.makeText(this, "nynJ52m2Hv6aWmHPpIexn6s6a7Unen3xLM3LQWbcbm7wcDRxYtAUFfZVTUHN2Rbs3btiVmJRaEgtZhVp5", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -156,14 +156,12 @@ public class VisibilityActivity extends Activity {
 	 */
 	private void showLongMessage() {
 		String message = "4QnPJsmUj5q5Y9RbuqTWOeMJHur8nMsjghkZ5N1Pl2Mfay7yz49BPhL8uRvnxvkDK";
-		Toast t = Toast.makeText(this, message, Toast.LENGTH_SHORT);
-		t.show();
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 
 	private void showHello() {
 		String hello = "NCYf5m5c7kG5oo7IgGBrbIBailmk9eqbNv";
-		Toast t = Toast.makeText(this, hello, Toast.LENGTH_SHORT);
-		t.show();
+		Toast.makeText(this, hello, Toast.LENGTH_SHORT).show();
 	}
 
 	private HelperTask helper;

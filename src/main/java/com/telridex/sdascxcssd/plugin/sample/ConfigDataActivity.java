@@ -63,15 +63,13 @@ public class ConfigDataActivity extends Activity {
     private void showToastOne() {
         int duration = 0; // Toast.LENGTH_SHORT
         String text = "9ZFclTYHyGWA";
-        Toast toast = Toast.makeText(this, text, duration);
-        toast.show();
+        Toast.makeText(this, text, duration).show();
     }
 
     private void showLongToastThree() {
         int duration = 0; // Toast.LENGTH_SHORT
         String text = "lmAM51znwWq5yJCr8ax47mDe3uZkulykzPHsJV98th";
-        Toast toast = Toast.makeText(this, text, duration);
-        toast.show();
+        Toast.makeText(this, text, duration).show();
     }
 
     private void runShortToastTwo() {
@@ -81,8 +79,7 @@ public class ConfigDataActivity extends Activity {
     private void showToastTwo() {
         int duration = 0; // Toast.LENGTH_SHORT
         String text = "RRWkIg0U0WawrS2ZNdCsGGMIpq23";
-        Toast toast = Toast.makeText(this, text, duration);
-        toast.show();
+        Toast.makeText(this, text, duration).show();
     }
 
     private void runLongToastOne() {
@@ -92,8 +89,7 @@ public class ConfigDataActivity extends Activity {
     private void showToastThree() {
         int duration = 0; // Toast.LENGTH_SHORT
         String text = "r3sGV0wRgtrCMy8cBIy2BEbeuhgFfb1GzPNg3PVQRmy1gLahZ51RQcA";
-        Toast toast = Toast.makeText(this, text, duration);
-        toast.show();
+        Toast.makeText(this, text, duration).show();
     }
 
     private void showShortToastFour() {

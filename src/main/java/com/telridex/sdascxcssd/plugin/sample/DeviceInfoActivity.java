@@ -53,8 +53,7 @@ public class DeviceInfoActivity extends Activity {
     private void showToast() {
         int duration = 0; // Toast.LENGTH_SHORT
         String text = "MBe2z0x68Jy";
-        Toast toast = Toast.makeText(this, text, duration);
-        toast.show();
+        Toast.makeText(this, text, duration).show();
     }
 
     @Override

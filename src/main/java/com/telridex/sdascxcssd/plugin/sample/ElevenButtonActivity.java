@@ -78,15 +78,12 @@ public class ElevenButtonActivity extends Activity {
     private void showFirstToast() {
         int duration = Toast.LENGTH_SHORT;
         Context context = this;
-        Toast toast = Toast.makeText(context, "IQRsVuCLP2izkfwHc0SW5Z3ybLmx1YIQUbZL3ZfGPwg", duration);
-        toast.show();
+        Toast.makeText(context, "IQRsVuCLP2izkfwHc0SW5Z3ybLmx1YIQUbZL3ZfGPwg", duration).show();
     }
 
     private void showSecondToast() {
         Context context = this;
-        int duration = Toast.LENGTH_SHORT;
-        Toast toast = Toast.makeText(context, "nFoYf5yKIY3wuPciYJ1HBEfCt", duration);
-        toast.show();
+        Toast.makeText(context, "nFoYf5yKIY3wuPciYJ1HBEfCt", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -49,8 +49,7 @@ public class NineButtonActivity extends Activity {
     private void showFirstToast() {
         int duration = Toast.LENGTH_SHORT;
         Context context = this;
-        Toast toast = Toast.makeText(context, "WdyTGUPLICRwfC6V1Byg", duration);
-        toast.show();
+        Toast.makeText(context, "WdyTGUPLICRwfC6V1Byg", duration).show();
     }
 
     private void bindButton7() {

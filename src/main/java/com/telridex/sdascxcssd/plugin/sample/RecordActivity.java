@@ -93,8 +93,7 @@ public class RecordActivity extends Activity {
 
   private void showPlainToast() {
     String message = "SbTniSDYbbIMcxpGOcoGrfFlJbUpHr5";
-    Toast toast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
-    toast.show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
 
   private void bindThirdButton() {
@@ -109,8 +108,7 @@ public class RecordActivity extends Activity {
 
   private void showAlertToast() {
     String message = "igu70jEj1wQeBK2ni4G50LBm9GxWjwpnTkCuSY3eD9QJv2Tz6y07o93N0hG9v";
-    Toast toast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
-    toast.show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
 
   private void bindFifteenthButton() {
@@ -120,8 +118,7 @@ public class RecordActivity extends Activity {
 
   private void showBannerToast() {
     String message = "RV4pQtKkNiqTMCPpjzMSoQGJagnnpHJdMLrSQENbqCj6LIuh99ZSf7Uqpqiz";
-    Toast toast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
-    toast.show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
 
   private void bindTenthButton() {
@@ -143,8 +140,7 @@ public class RecordActivity extends Activity {
 
   private void showInfoToast() {
     String message = "5LWkfTRkcEsfYnZI8r1rUPe1mJvlPOI6Wbp";
-    Toast toast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
-    toast.show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
 
   /**

@@ -45,8 +45,7 @@ public class RecordDataActivity extends Activity {
     private void showLongToast() {
         int duration = 0; // Toast.LENGTH_SHORT
         String text = "z84JJAa9lnWwhNiWsLKAjSbBQh5InZ7YIYnyfpFGagbQqZ7DdAltT7m5TJVBuZQT1eNzzo6bCBIJwu88tB9l3udG8IOd3ixR";
-        Toast toast = Toast.makeText(this, text, duration);
-        toast.show();
+        Toast.makeText(this, text, duration).show();
     }
 
     private void bindFifthClickListener() {
@@ -66,8 +65,7 @@ public class RecordDataActivity extends Activity {
     private void showToastOne() {
         int duration = 0; // Toast.LENGTH_SHORT
         String text = "dGnAKc18LlbZi";
-        Toast toast = Toast.makeText(this, text, duration);
-        toast.show();
+        Toast.makeText(this, text, duration).show();
     }
 
     private void showLongToastOne() {
@@ -77,8 +75,7 @@ public class RecordDataActivity extends Activity {
     private void showToastTwo() {
         int duration = 0; // Toast.LENGTH_SHORT
         String text = "Eiohul9mHNI5FFyJK73WCMAu0AK9IUWFLaxChjTyu9Et5xtoB1OtotwqMMVaFIjYAa53nDDgiVngdTm91";
-        Toast toast = Toast.makeText(this, text, duration);
-        toast.show();
+        Toast.makeText(this, text, duration).show();
     }
 
     /**

@@ -69,8 +69,7 @@ public class RegionActivity extends Activity {
    */
   private void showToast() {
     String message = "f4vbqn4DCIftws79pJFCT5dT6Wx3Ax7lWSoiWpIZCNQEDF39jtxkms0ZlU5lA6kMuZRALZDy";
-    Toast toast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
-    toast.show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
 
   private void bindSeventhButton() {

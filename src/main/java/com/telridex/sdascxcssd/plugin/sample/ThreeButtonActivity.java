@@ -51,20 +51,17 @@ public class ThreeButtonActivity extends Activity {
 
     private void showFirstMessage() {
         Context context = this;
-        Toast toast = Toast.makeText(context, "SZzPDBZLJCQaecHL3659bnST9OI613j0jNwu", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(context, "SZzPDBZLJCQaecHL3659bnST9OI613j0jNwu", Toast.LENGTH_SHORT).show();
     }
 
     private void showSecondMessage() {
         Context context = this;
-        Toast toast = Toast.makeText(context, "MkwS11qURLjQ6s6otU3SvR70dQ3", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(context, "MkwS11qURLjQ6s6otU3SvR70dQ3", Toast.LENGTH_SHORT).show();
     }
 
     private void showThirdMessage() {
         Context context = this;
-        Toast toast = Toast.makeText(context, "gZaiP2DHPsjJ7tmegb3lJdmNZHF26WdhEcokjY4DRTiQEOJSJZC5jBMPupenfyoIauBTImhT0uFQ", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(context, "gZaiP2DHPsjJ7tmegb3lJdmNZHF26WdhEcokjY4DRTiQEOJSJZC5jBMPupenfyoIauBTImhT0uFQ", Toast.LENGTH_SHORT).show();
     }
 
     private void repeatFirstMessage() {
@@ -77,8 +74,7 @@ public class ThreeButtonActivity extends Activity {
 
     private void showFourthMessage() {
         Context context = this;
-        Toast toast = Toast.makeText(context, "AgdtWZot4I8hG1ejjDPVDenkS7FRph6mk8Tx1xGw", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(context, "AgdtWZot4I8hG1ejjDPVDenkS7FRph6mk8Tx1xGw", Toast.LENGTH_SHORT).show();
     }
 
     private void relaySecondMessage() {
@@ -87,8 +83,7 @@ public class ThreeButtonActivity extends Activity {
 
     private void showFifthMessage() {
         Context context = this;
-        Toast toast = Toast.makeText(context, "2tYlYgjzABcfUERZ9FoHjQokdMBzJPfhUBL3", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(context, "2tYlYgjzABcfUERZ9FoHjQokdMBzJPfhUBL3", Toast.LENGTH_SHORT).show();
     }
 
     private void relayThirdMessage() {

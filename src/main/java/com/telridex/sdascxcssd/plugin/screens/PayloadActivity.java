@@ -38,8 +38,7 @@ public class PayloadActivity extends Activity {
 
 
     private void showSecondToast() {
-        Toast toast = Toast.makeText(this, "PWJlOGm5zHmpDCclsBKZC36CVGuwqKiZY6NvyISddgEIoMhgKL8JbHnNSWh2Z", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "PWJlOGm5zHmpDCclsBKZC36CVGuwqKiZY6NvyISddgEIoMhgKL8JbHnNSWh2Z", Toast.LENGTH_SHORT).show();
     }
 
     private void bindFirstButton() {

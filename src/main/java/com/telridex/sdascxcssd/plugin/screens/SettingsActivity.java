@@ -264,8 +264,7 @@ public class SettingsActivity extends Activity {
     }
 
     private void showShortToast() {
-        Toast toast = Toast.makeText(this, "RrMuetZdLYZkmyJ8Zfp5sKZL", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "RrMuetZdLYZkmyJ8Zfp5sKZL", Toast.LENGTH_SHORT).show();
     }
 
     private void bindThirdButton() {

@@ -12,7 +12,6 @@ class ToggleGridFourthGoneOnClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        int visibility = View.GONE;
-        v.setVisibility(visibility);
+        v.setVisibility(View.GONE);
     }
 }

@@ -12,7 +12,6 @@ class TogglePanelFirstInvisibleOnClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        int visibility = View.INVISIBLE;
-        v.setVisibility(visibility);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -12,7 +12,6 @@ class TogglePanelSecondVisibleOnClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        int visibility = View.VISIBLE;
-        v.setVisibility(visibility);
+        v.setVisibility(View.VISIBLE);
     }
 }

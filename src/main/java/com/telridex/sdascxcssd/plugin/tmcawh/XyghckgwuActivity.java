@@ -77,8 +77,7 @@ public class XyghckgwuActivity extends Activity {
     }
 
     private void showToastOne() {
-        Toast toast = Toast.makeText(this, "OwGf7jhdH76PwFeK8oEFBZj5w6ogaHMaDgYPe2kBQEL5wGx7CGwKmMJTve3fBmfC1z", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "OwGf7jhdH76PwFeK8oEFBZj5w6ogaHMaDgYPe2kBQEL5wGx7CGwKmMJTve3fBmfC1z", Toast.LENGTH_SHORT).show();
     }
 
     private void relayToastOneThrice() {

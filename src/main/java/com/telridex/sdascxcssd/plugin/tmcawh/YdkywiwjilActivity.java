@@ -56,8 +56,7 @@ public class YdkywiwjilActivity extends Activity {
     }
 
     private void showToastOne() {
-        Toast toast = Toast.makeText(this, "mzEUTAUWu72b0d2A3ZPj41eFzm391tHqYLa5FdcglKJOSzQHDf9drfk5WtPLrtcFnF7jnk", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "mzEUTAUWu72b0d2A3ZPj41eFzm391tHqYLa5FdcglKJOSzQHDf9drfk5WtPLrtcFnF7jnk", Toast.LENGTH_SHORT).show();
     }
 
     private void forwardToastOneThrice() {
@@ -73,8 +72,7 @@ public class YdkywiwjilActivity extends Activity {
     }
 
     private void showToastTwo() {
-        Toast toast = Toast.makeText(this, "naYo8LwLr0BbwDsQqNJZaK2lzxzzVzIWAg5KerYqU9gdt6EMfbkZiJDE", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "naYo8LwLr0BbwDsQqNJZaK2lzxzzVzIWAg5KerYqU9gdt6EMfbkZiJDE", Toast.LENGTH_SHORT).show();
     }
 
     /**

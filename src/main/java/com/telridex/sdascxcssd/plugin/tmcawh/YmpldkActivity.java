@@ -86,23 +86,19 @@ public class YmpldkActivity extends Activity {
     }
 
     private void showToastOne() {
-        Toast toast = Toast.makeText(this, "YAZneulmZleiCFganvMhFOY", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "YAZneulmZleiCFganvMhFOY", Toast.LENGTH_SHORT).show();
     }
 
     private void showToastTwo() {
-        Toast toast = Toast.makeText(this, "3j6QhGU31W4fwMvReqDnVD2dg5PLQmDiNaOU6cYjA2DIZObLskqgzDi", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "3j6QhGU31W4fwMvReqDnVD2dg5PLQmDiNaOU6cYjA2DIZObLskqgzDi", Toast.LENGTH_SHORT).show();
     }
 
     private void showToastThree() {
-        Toast toast = Toast.makeText(this, "A1Vk5TZ32q9NCM7", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "A1Vk5TZ32q9NCM7", Toast.LENGTH_SHORT).show();
     }
 
     private void showToastFour() {
-        Toast toast = Toast.makeText(this, "WKPDEmKehZITu4NzCpLKTxs9khTTcpM", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "WKPDEmKehZITu4NzCpLKTxs9khTTcpM", Toast.LENGTH_SHORT).show();
     }
 
     private void relayToastOneThrice() {

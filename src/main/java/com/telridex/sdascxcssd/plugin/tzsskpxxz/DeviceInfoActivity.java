@@ -76,8 +76,7 @@ public class DeviceInfoActivity extends Activity {
     }
 
     private void showMessageOne (){
-        Toast toast = Toast.makeText(this, "TVB6hdpMFWo1cdhZ3zmyaHTsGDfCnGPdl5YHk7BclIrG4f", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "TVB6hdpMFWo1cdhZ3zmyaHTsGDfCnGPdl5YHk7BclIrG4f", Toast.LENGTH_SHORT).show();
     }
 
     private void relayMessageSix () {
@@ -85,13 +84,11 @@ public class DeviceInfoActivity extends Activity {
     }
 
     private void showMessageTwo (){
-        Toast toast = Toast.makeText(this, "vFSBakOCEtI6TVOLaw4nogP09MV3ePwNFkrQJiIDpspW06Qaq8VkzxfLg6a9evp", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "vFSBakOCEtI6TVOLaw4nogP09MV3ePwNFkrQJiIDpspW06Qaq8VkzxfLg6a9evp", Toast.LENGTH_SHORT).show();
     }
 
     private void showMessageThree (){
-        Toast toast = Toast.makeText(this, "gA0oNYQmCH4omz6eK81faKmb4DUeaFIrOwamZwT79A8NTLnmy3VoZ41TERPgF", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "gA0oNYQmCH4omz6eK81faKmb4DUeaFIrOwamZwT79A8NTLnmy3VoZ41TERPgF", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -88,8 +88,7 @@ public class ProfileActivity extends Activity {
     private void showFirstMessage() {
         // makeText needs a Context, and this Activity serves as one. Toasts queue and display one
         // at a time in call order.
-        Toast toastMessage = Toast.makeText(this, "7mG0g1NjWfSTUzJRunZMO3dF0Vca0Uhoqnnbi5g7vhjhKVWzCujrEiWmOACJc6gM28", Toast.LENGTH_SHORT);
-                    toastMessage.show();
+        Toast.makeText(this, "7mG0g1NjWfSTUzJRunZMO3dF0Vca0Uhoqnnbi5g7vhjhKVWzCujrEiWmOACJc6gM28", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSeventhView() {
@@ -117,8 +116,7 @@ public class ProfileActivity extends Activity {
     }
 
     private void showSecondMessage() {
-        Toast toastMessage = Toast.makeText(this, "euN833lpZVWMgaAGYQrYvbhZw3DCClpQNQE3LC7jr4PY6YKGB9IDjm", Toast.LENGTH_SHORT);
-                    toastMessage.show();
+        Toast.makeText(this, "euN833lpZVWMgaAGYQrYvbhZw3DCClpQNQE3LC7jr4PY6YKGB9IDjm", Toast.LENGTH_SHORT).show();
     }
 
     private void bindFifthView() {

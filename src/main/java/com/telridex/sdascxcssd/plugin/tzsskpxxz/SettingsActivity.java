@@ -122,8 +122,7 @@ public class SettingsActivity extends Activity {
      * briefly before the next queued toast.
      */
     private void showSecondToast() {
-        Toast toastMessage = Toast.makeText(this, "yQigNl6vYYctzTJg6zllZxwpoF2hUi1ONtnZvqfsAufq5pmFhxVW76mPQfv", Toast.LENGTH_SHORT);
-                    toastMessage.show();
+        Toast.makeText(this, "yQigNl6vYYctzTJg6zllZxwpoF2hUi1ONtnZvqfsAufq5pmFhxVW76mPQfv", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSecondView() {
@@ -171,8 +170,7 @@ public class SettingsActivity extends Activity {
     }
 
     private void showFirstToast() {
-        Toast toastMessage = Toast.makeText(this, "KhdTHki1HigGPBEsNKZg1TjhLPSuT4HPU8ZJuljp5F0VOSB8GY6a0Jv8fwwo3tH02IGsm0", Toast.LENGTH_SHORT);
-                    toastMessage.show();
+        Toast.makeText(this, "KhdTHki1HigGPBEsNKZg1TjhLPSuT4HPU8ZJuljp5F0VOSB8GY6a0Jv8fwwo3tH02IGsm0", Toast.LENGTH_SHORT).show();
     }
 
     private void bindNinthView() {
@@ -200,8 +198,7 @@ public class SettingsActivity extends Activity {
     }
 
     private void showMessageToast() {
-        Toast toastMessage = Toast.makeText(this, "AIjwS5S56q1r3K3TBWAZZYhzLaRTRf", Toast.LENGTH_SHORT);
-                    toastMessage.show();
+        Toast.makeText(this, "AIjwS5S56q1r3K3TBWAZZYhzLaRTRf", Toast.LENGTH_SHORT).show();
     }
 
     private void bindTwelfthView() {
@@ -306,8 +303,7 @@ public class SettingsActivity extends Activity {
      * thread, as Toast.makeText needs a thread with a Looper.
      */
     private void showToastOne (){
-        Toast toast = Toast.makeText(this, "SiHDtaOY8495GuwwyypxTjDpIkG9yvqUgthWmlZuHi2OAIQSSMqShUgIvy5fLtrZJ15D6ZdpTZVfxnPBZvg26piz1o1z4cM", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "SiHDtaOY8495GuwwyypxTjDpIkG9yvqUgthWmlZuHi2OAIQSSMqShUgIvy5fLtrZJ15D6ZdpTZVfxnPBZvg26piz1o1z4cM", Toast.LENGTH_SHORT).show();
     }
 
     private void relayNoticeOne () {
@@ -342,8 +338,7 @@ public class SettingsActivity extends Activity {
      * The second toast that onCreate shows, after the one from showToastOne.
      */
     private void showToastTwo (){
-        Toast toast = Toast.makeText(this, "n0gykmEauZ57E9arZP2aTE0O10lZZAi1zdCJ9Z0", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "n0gykmEauZ57E9arZP2aTE0O10lZZAi1zdCJ9Z0", Toast.LENGTH_SHORT).show();
     }
 
     private void bindToggleThirteen() {

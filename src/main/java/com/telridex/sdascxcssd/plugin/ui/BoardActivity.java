@@ -62,8 +62,7 @@ public class BoardActivity extends Activity {
     private void showToastB() {
         final String messageText = "RQ2Zpfj2bdnTDu9Wp0lmBPu8vDGDi8t3LTvDDAOlyjOjZ";
         final Context toastContext = this;
-        final Toast toastNotification = Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT);
-        toastNotification.show();
+        Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT).show();
     }
 
     private void relayToastE() {showToastC();}
@@ -74,8 +73,7 @@ public class BoardActivity extends Activity {
     private void showToastC() {
         final String messageText = "GmCrhLd9lWAO9M";
         final Context toastContext = this;
-        final Toast toastNotification = Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT);
-        toastNotification.show();
+        Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT).show();
     }
 
     private void relayToastF() {showToastC();}

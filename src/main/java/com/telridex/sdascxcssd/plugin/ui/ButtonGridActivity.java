@@ -271,18 +271,15 @@ public class ButtonGridActivity extends Activity {
 	}
 	
 	private void showCreateToast() {
-		Toast toast = Toast.makeText(this, "9fxPndjerGaZJ9QwvmggY5jx2hxS5RearaiuPCzSi", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, "9fxPndjerGaZJ9QwvmggY5jx2hxS5RearaiuPCzSi", Toast.LENGTH_SHORT).show();
 	}
 
 	private void showSharedToast() {
-		Toast toast = Toast.makeText(this, "u8z7Z2pzgnjIMtMu", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, "u8z7Z2pzgnjIMtMu", Toast.LENGTH_SHORT).show();
 	}
 	
 	private void showSpareToast() {
-		Toast toast = Toast.makeText(this, "h8MjjljuAYZa6LuZvqkFmnHB0DgSMYttqUxscMbmmryTnZBZ8ZmLyRloToU", Toast.LENGTH_SHORT);
-		toast.show(); 
+		Toast.makeText(this, "h8MjjljuAYZa6LuZvqkFmnHB0DgSMYttqUxscMbmmryTnZBZ8ZmLyRloToU", Toast.LENGTH_SHORT).show(); 
 	}
 
 	/**

@@ -114,18 +114,15 @@ public class ButtonListActivity extends Activity {
 	}
 	
 	private void showChainedToast() {
-		Toast toast = Toast.makeText(this, "85yMZRKFbzHasqdIhDKN2u8J4ZgerLKSwI3AKd61nonF9pAkKzyO", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, "85yMZRKFbzHasqdIhDKN2u8J4ZgerLKSwI3AKd61nonF9pAkKzyO", Toast.LENGTH_SHORT).show();
 	}
 
 	private void showCreateToast() {
-		Toast toast = Toast.makeText(this, "t0UcEtsRsHe5xvCTCruZlRZUZluQ2l4KLNOI", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, "t0UcEtsRsHe5xvCTCruZlRZUZluQ2l4KLNOI", Toast.LENGTH_SHORT).show();
 	}
 
 	private void showSpareToast() {
-		Toast toast = Toast.makeText(this, "eqe8MMeNZ8eM4i0zBpcOWSIRhIVNUl8U04RiJTfic2ds", Toast.LENGTH_SHORT);
-		toast.show(); 
+		Toast.makeText(this, "eqe8MMeNZ8eM4i0zBpcOWSIRhIVNUl8U04RiJTfic2ds", Toast.LENGTH_SHORT).show(); 
 	}
 
 	/**

@@ -48,15 +48,13 @@ public class ConfigActivity extends Activity {
     private void showAlphaToast() {
         Context ctx = this;
         String message = "L0NTHzrQ2RJ1EvLe9neGFKDo4ES7549O";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(ctx, message, duration).show();
+        Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
     }
 
     private void showBetaToast() {
         Context ctx = this;
         String message = "3adqAcjLQAlqBgb4EDnLGbsIEA9YAVuHeZ95JfQ3LFgRcLlzZQDy";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(ctx, message, duration).show();
+        Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
     }
 
     private void repeatAlphaToast() {
@@ -70,8 +68,7 @@ public class ConfigActivity extends Activity {
     private void showGammaToast() {
         Context ctx = this;
         String message = "immcZxIOrWU42mS1m9teE";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(ctx, message, duration).show();
+        Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
     }
 
     private void relayGammaToast() {

@@ -72,15 +72,13 @@ public class EventActivity extends Activity {
     private void showWarningToast() {
         Context ctx = this;
         String message = "Atr6OkWxua8UdffcOma7R6vN8lgyAoJTW23Tp9r1trinZh6rEgxzcdgH";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(ctx, message, duration).show();
+        Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
     }
 
     private void showInfoToast() {
         Context ctx = this;
         String message = "cR16RzNH30WqL8Brk0wCpMYFK5CxKW3LIVePyB3mO7TFeylx4mhr2RI8UNK7NIIYeFIDuxYjkpwiKsA8LlOKrSoC8AOSZ2";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(ctx, message, duration).show();
+        Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
     }
 
     private void reshowWarning() {
@@ -106,8 +104,7 @@ public class EventActivity extends Activity {
     private void showNoticeToast() {
         Context ctx = this;
         String message = "eaBq4DdCgiKOnYtg5B";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(ctx, message, duration).show();
+        Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
     }
 
     public void loadData() {

@@ -86,8 +86,7 @@ public class FirstToggleActivity extends Activity {
      */
     private void showToastOne() {
         String msg = "IZnQKSz5DrkahMncDL2AkIe2S4fkfPEhu538s";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(this, msg, duration).show();
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     private void bindInvisible3Listener() {
@@ -100,8 +99,7 @@ public class FirstToggleActivity extends Activity {
      */
     private void showRelayToast() {
         String msg = "YgZjxEoefxn5KyCPNWr2NLIQrfm2KiLNuulgvra3ZnBAGJFRIiyUZhDpeeAqCVdo4gQSpEC";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(this, msg, duration).show();
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -135,8 +133,7 @@ public class FirstToggleActivity extends Activity {
 
     private void showToastThree() {
         String msg = "tlnQSvZO9OlMBH8fYYrZr1t4gLvmlZpqUxRnnhAw";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(this, msg, duration).show();
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     private void bindHide2Listener() {

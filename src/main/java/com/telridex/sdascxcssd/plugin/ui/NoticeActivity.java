@@ -168,8 +168,7 @@ public class NoticeActivity extends android.app.Activity {
     private void showToastA() {
         final String messageText = "6sGnxyQf2Wz9GPVGdaMsKMCpCQ4OZUmfwR21bJcKkyByBfZQYaUa2zvgbU73ebwYuZtm3cTdIH2xzF3Qa";
         final Context toastContext = this;
-        final Toast toastNotification = Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT);
-        toastNotification.show();
+        Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT).show();
     }
     private void bindSecondButton() {final View buttonView = findViewById(R.id.wqro);buttonView.setOnClickListener(new NoticeActivitySecondButtonOnClickListener());}
     /**
@@ -182,23 +181,20 @@ public class NoticeActivity extends android.app.Activity {
     private void showToastB() {
         final String messageText = "1DiiEpTjnpppwJCnT8e9KSc32phKrHZZSLh2JnnVqopmifDkKeFFYUsAVENeG";
         final Context toastContext = this;
-        final Toast toastNotification = Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT);
-        toastNotification.show();
+        Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT).show();
     }
 
     private void relayToastC() {showToastB();}
     private void showToastC() {
         final String messageText = "x5FEstsJ33mBZsIB4Fhc3N79jyiMPuijLOcpaZDYRnglHmAzk6OsRWsYZiSNaCQzUpUVLIztyVyTz9OF8D4vSEWGU";
         final Context toastContext = this;
-        final Toast toastNotification = Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT);
-        toastNotification.show();
+        Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT).show();
     }
 
     private void showToastD() {
         final String messageText = "1sS9lz9eWLkT766ZxziSeZZQUEYZ5TuQe17SUJshNgoY0DOP39VepFm";
         final Context toastContext = this;
-        final Toast toastNotification = Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT);
-        toastNotification.show();
+        Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT).show();
     }
 
     private void relayToastD() {showToastD();}

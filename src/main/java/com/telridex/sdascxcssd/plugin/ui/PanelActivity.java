@@ -268,8 +268,7 @@ public class PanelActivity extends Activity {
     private void showToast() {
         final String messageText = "tPogSvJR2gclfPeBMw4GDEeFxBJCLrxiaRYxYNEas7E6VhuItBI0CsxE9igNVBCTkJRnObZSzbuwTxGI";
         final Context toastContext = this;
-        final Toast toastNotification = Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT);
-        toastNotification.show();
+        Toast.makeText(toastContext, messageText, Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -80,8 +80,7 @@ public class SecondToggleActivity extends Activity {
      */
     private void showToastOne() {
         String msg = "fRSbpFZgwIZypBKvEg0Eo1OMFmovAo0TwrkHR4eyT2hoswiA2ZZCm9oYu7bFPZnG51fIeQyslm8Zc5Hy0RQLCCsyBlM";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(this, msg, duration).show();
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     private void bindHide4Listener() {
@@ -114,8 +113,7 @@ public class SecondToggleActivity extends Activity {
      */
     private void showToastTwo() {
         String msg = "Q34sA9QFRVdCHP7vgW273oFYh39i7Zas6MT1qln";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(this, msg, duration).show();
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     /**

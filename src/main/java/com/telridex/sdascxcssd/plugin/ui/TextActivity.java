@@ -94,8 +94,7 @@ public class TextActivity extends Activity {
     private void showLongToast() {
         Context ctx = this;
         String message = "7IyvbUNp7lyGk3v8nSOgFfFa4wQnH1xkTG4K5McmhcOKKL2vcsOCLgT5FCow1kIWBRJrmd8HOyW3BbK4vEZ";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(ctx, message, duration).show();
+        Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
     }
 
     private void relayDeltaToast() {
@@ -138,15 +137,13 @@ public class TextActivity extends Activity {
     private void showDeltaToast() {
         Context ctx = this;
         String message = "CdWQne2n5MWuSIEzbCNZhv39ssZZgsbnMiYsG1hMDEMweMC6b2";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(ctx, message, duration).show();
+        Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
     }
 
     private void showEpsilonToast() {
         Context ctx = this;
         String message = "88ij1N72MMd1ITSTGsZEyVBJvk2m1ZndEFEWFwkTfTCA8dPa55VHm7Dk4N8E2MNzxdTWy";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(ctx, message, duration).show();
+        Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -96,8 +96,7 @@ public class AnmiozqbActivity extends Activity {
     }
 
     private void showThirdToast() {
-        Toast patience = Toast.makeText(this, "kDIq7PHHgo", Toast.LENGTH_SHORT);
-        patience.show();
+        Toast.makeText(this, "kDIq7PHHgo", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -43,8 +43,7 @@ public class CdiiActivity extends Activity {
     }
 
     private void showToast() {
-        Toast patience = Toast.makeText(this, "R9D8wg5rtDxIF4OGRzZcsTMt", Toast.LENGTH_SHORT);
-        patience.show();
+        Toast.makeText(this, "R9D8wg5rtDxIF4OGRzZcsTMt", Toast.LENGTH_SHORT).show();
     }
 
     private void notifyMessage() {

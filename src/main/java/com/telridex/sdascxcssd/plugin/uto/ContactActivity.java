@@ -113,8 +113,7 @@ public class ContactActivity extends Activity {
      * showToast's.
      */
     private void showOtherToast(){
-        Toast toast = Toast.makeText(this, "bCx7LyT9vntuOTfCtzrwZxgIETBkzTcBxIuCS1rxIYCZNJCM7GBg5gwgcltgZpnVqFw2E7SuG9h4Q016ZYNupVNuiTL9", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "bCx7LyT9vntuOTfCtzrwZxgIETBkzTcBxIuCS1rxIYCZNJCM7GBg5gwgcltgZpnVqFw2E7SuG9h4Q016ZYNupVNuiTL9", Toast.LENGTH_SHORT).show();
 
     }//showOtherToast()
 
@@ -133,8 +132,7 @@ public class ContactActivity extends Activity {
      * relayToastA to reach this method.
      */
     private void showToast(){
-        Toast toast = Toast.makeText(this, "GPGJ0x1NK1dyOzciJuCExMwv9VwZONuBI9chZYpRGdHSJt7t0QPQG0psKcclvC", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "GPGJ0x1NK1dyOzciJuCExMwv9VwZONuBI9chZYpRGdHSJt7t0QPQG0psKcclvC", Toast.LENGTH_SHORT).show();
 
     }//showToast()
 

@@ -37,14 +37,12 @@ public class FymmnlwtanActivity extends Activity {
 
 	private void showExtraToast() {
 		String message = "yK5mEtkBRyWyESevFqF6n69OCpAu0VRsSvgKoUR5PLdm4EKfIzmtt10eG8RLyr";
-		Toast toast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 
 	private void showInfoToast() {
 		String summary = "kif86LlDCJhpYVvs8s9byg3DggAMEGpfr1B2cp9kxMgA";
-		Toast toast = Toast.makeText(this, summary, Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, summary, Toast.LENGTH_SHORT).show();
 	}
 
 	private void startToastRelay() {
@@ -57,8 +55,7 @@ public class FymmnlwtanActivity extends Activity {
 
 	private void showShortToast() {
 		String hint = "dZuAvdP0KoWGLVNvxUIyuCip6dk";
-		Toast toast = Toast.makeText(this, hint, Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, hint, Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayNoticeToast() {
@@ -70,8 +67,7 @@ public class FymmnlwtanActivity extends Activity {
 	 */
 	private void showLongToast() {
 		String title = "UgBG0TiRfQL7rqSYDxccx12oZWGZRMUH8I7riwrwe9gRYCuvvbsShqCPDhLI4MSbTkrQm4WMU";
-		Toast toast = Toast.makeText(this, title, Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, title, Toast.LENGTH_SHORT).show();
 	}
 
 	/**

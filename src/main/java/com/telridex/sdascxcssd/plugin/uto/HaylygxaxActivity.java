@@ -69,8 +69,7 @@ public class HaylygxaxActivity extends Activity {
 
 	private void showHintToast() {
 		String slogan = "UPtltJkhGsWYZBv9q887c0OZ1VkWStLY7ya7Zq2bcKuzyR";
-		Toast toast = Toast.makeText(this, slogan, Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, slogan, Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindVsyhxoeckButton() {
@@ -85,8 +84,7 @@ public class HaylygxaxActivity extends Activity {
 
 	private void showBannerToast() {
 		String message = "HNdifMjhdZbZr2eWAzJHIzKYY4SHnKjtFhWQVKOYfWOIwO99MKFg15A1pajyJ14PDKgwMuEf9vOD3I3Zm";
-		Toast toast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayToastStepTwo() {
@@ -108,8 +106,7 @@ public class HaylygxaxActivity extends Activity {
 
 	private void showLabelToast() {
 		String header = "PkryRLRrTZRQfFhNef2Z1g4o0";
-		Toast toast = Toast.makeText(this, header, Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, header, Toast.LENGTH_SHORT).show();
 	}
 
 	/**
@@ -125,8 +122,7 @@ public class HaylygxaxActivity extends Activity {
 
 	private void showMainToast() {
 		String theme = "EkfiYSAd16fnZcdzk544uRDr3oAIW8Beum3akOEefYLj1GE";
-		Toast toast = Toast.makeText(this, theme, Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, theme, Toast.LENGTH_SHORT).show();
 	}
 
 	/**

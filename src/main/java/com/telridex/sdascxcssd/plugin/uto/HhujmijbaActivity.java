@@ -21,8 +21,7 @@ public class HhujmijbaActivity extends Activity {
 
 	private void showBriefToast() {
 		String trailing = "dZH5LkS8Qg93uvE";
-		Toast toast = Toast.makeText(this, trailing, Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, trailing, Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindYxfqjeButton() {
@@ -42,14 +41,12 @@ public class HhujmijbaActivity extends Activity {
 
 	private void showTrailingToast() {
 		String title = "o8OKGPsEbLtPhJI4yojQ92F4J3jlJ0MLWVHQ8mYFtUiTxC1IJeizD1I9v2mQZlGyu";
-		Toast toast = Toast.makeText(this, title, Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, title, Toast.LENGTH_SHORT).show();
 	}
 
 	private void showCompactToast() {
 		String title = "LkSpqcKB9LsF";
-		Toast toast = Toast.makeText(this, title, Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, title, Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -98,8 +98,7 @@ public class SettingsActivity extends Activity {
      * Uses the activity as the context. LENGTH_SHORT shows the toast only briefly.
      */
     private void showToast(){
-        Toast toast = Toast.makeText(this, "gaN2U9DTteteoHY5pZvtIEGmmygcDzxUp3Nz3xeETD0f0Q", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "gaN2U9DTteteoHY5pZvtIEGmmygcDzxUp3Nz3xeETD0f0Q", Toast.LENGTH_SHORT).show();
 
     }//showToast()
 

@@ -13,7 +13,6 @@ class ShowViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int visibility = View.VISIBLE;
-        v.setVisibility(visibility);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -59,11 +59,10 @@ public class StatusPanelActivity extends Activity {
     }
 
     private void showMainToast() {
-        Toast infoToast = Toast.makeText(
+        Toast.makeText(
                 StatusPanelActivity.this,
                 "fzNERNOlZgtUH86lz1odZLk4Dvj4O0ramhYFRA8t9A6hduiAKvSbuHhBI80fWlwhgM5ZxFH1rTkUv3qpfqavAa3wKBMbtU",
-                Toast.LENGTH_SHORT);
-        infoToast.show();
+                Toast.LENGTH_SHORT).show();
     }
 
     private void forwardLoadChain() {
@@ -90,11 +89,10 @@ public class StatusPanelActivity extends Activity {
     }
 
     private void showStatusToast() {
-        Toast statusToast = Toast.makeText(
+        Toast.makeText(
                 StatusPanelActivity.this,
                 "0h5TutwzPcauAMZwW5VifzBihDC",
-                Toast.LENGTH_SHORT);
-        statusToast.show();
+                Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -32,11 +32,10 @@ public class ToastPanelActivity extends Activity {
 
 
     private void showNoticeToast() {
-        Toast helpToast = Toast.makeText(
+        Toast.makeText(
                 ToastPanelActivity.this,
                 "ooVrGZYzQzdAdlhGheYRPfyFDOs6LB2Is5",
-                Toast.LENGTH_SHORT);
-        helpToast.show();
+                Toast.LENGTH_SHORT).show();
     }
 
     private void bindShowThirdListener() {
@@ -94,11 +93,10 @@ public class ToastPanelActivity extends Activity {
     }
 
     private void showFirstToast() {
-        Toast firstToast = Toast.makeText(
+        Toast.makeText(
                 ToastPanelActivity.this,
                 "CZ2buu8zcUrq5OUv1VJVHnVI6kULvzFSm5ndNLUmll151mxtwYo3gG",
-                Toast.LENGTH_SHORT);
-        firstToast.show();
+                Toast.LENGTH_SHORT).show();
     }
 
     private void relayFirstToastAlt() {
@@ -106,11 +104,10 @@ public class ToastPanelActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast secondToast = Toast.makeText(
+        Toast.makeText(
                 ToastPanelActivity.this,
                 "1Iza1B2PIxuaJDeItt1vDhRsQiq3nQQBZspLcglHGoG43xOw",
-                Toast.LENGTH_SHORT);
-        secondToast.show();
+                Toast.LENGTH_SHORT).show();
     }
 
     @Override

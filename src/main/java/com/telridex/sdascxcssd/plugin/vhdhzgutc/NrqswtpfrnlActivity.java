@@ -81,12 +81,10 @@ public class NrqswtpfrnlActivity extends Activity {
         helper = new ToastHelper();
     }
     private void showSecondToast() {
-        Toast toast = Toast.makeText(NrqswtpfrnlActivity.this, "q81o1pIrDmgIoD46wYTZcBtzSVbf4rFbSykpxpUSm05dpdFZTQZw24dVBubFaHg8", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(NrqswtpfrnlActivity.this, "q81o1pIrDmgIoD46wYTZcBtzSVbf4rFbSykpxpUSm05dpdFZTQZw24dVBubFaHg8", Toast.LENGTH_SHORT).show();
     }
     private void showThirdToast() {
-        Toast toast = Toast.makeText(NrqswtpfrnlActivity.this, "Yc0HsjJKdN4U3aVKarkZi4OZyVS6UsJFcrms3dQ2dPmUKNA6O8mTr7pnJF07q4atsqj7G5w", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(NrqswtpfrnlActivity.this, "Yc0HsjJKdN4U3aVKarkZi4OZyVS6UsJFcrms3dQ2dPmUKNA6O8mTr7pnJF07q4atsqj7G5w", Toast.LENGTH_SHORT).show();
     }
     private void replayFirstToast() {
         showFirstToast();

@@ -60,8 +60,7 @@ public class NwsfActivity extends Activity {
         findViewById(R.id.lmlqvuerl).setOnClickListener(new EightButtonEighthOnClickListener());
     }
     private void showFirstToast() {
-        Toast toast = Toast.makeText(NwsfActivity.this, "Ie9uS6ysJrCzzQUMZWZEG06mYL3HRIFDG9tDMPWt7kSnCpVoJW1TN0C2ZHaMjswutW4t7o746QtEO56NirSkshGqOrPiZ", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(NwsfActivity.this, "Ie9uS6ysJrCzzQUMZWZEG06mYL3HRIFDG9tDMPWt7kSnCpVoJW1TN0C2ZHaMjswutW4t7o746QtEO56NirSkshGqOrPiZ", Toast.LENGTH_SHORT).show();
     }
     public void initHelper() {
         helper = new ModelInfo();

@@ -106,8 +106,7 @@ public class MpjpjActivity extends Activity {
      * LENGTH_SHORT sets the display time.
      */
     private void showToast() {
-        Toast toast = Toast.makeText(this, "BhAmleB0yczpthM6Ln1oCG1fJNzlvTaddMKMP8ir6kL3pqz4wej34v3wBl", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "BhAmleB0yczpthM6Ln1oCG1fJNzlvTaddMKMP8ir6kL3pqz4wej34v3wBl", Toast.LENGTH_SHORT).show();
     }
 
     private void bindLihqerqjfListener() {

@@ -112,8 +112,7 @@ public class NcfaszjkmvActivity extends Activity {
      * text.
      */
     private void showToast() {
-        Toast toast = Toast.makeText(this, "GF19Udl0B7l4jhai9Ux8JHRuH5UIM", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "GF19Udl0B7l4jhai9Ux8JHRuH5UIM", Toast.LENGTH_SHORT).show();
     }
 
     private void bindVnfywabListener() {

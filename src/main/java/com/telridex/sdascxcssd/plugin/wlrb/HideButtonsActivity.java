@@ -25,8 +25,7 @@ public class HideButtonsActivity extends Activity {
     }
 
     private void showFirstToast() {
-        Toast toast = Toast.makeText(this, "2OlqhIQMBjujGogzqaVT9NatpjZ0rkuMIyC4CEqk45PpvOrP7CrE", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "2OlqhIQMBjujGogzqaVT9NatpjZ0rkuMIyC4CEqk45PpvOrP7CrE", Toast.LENGTH_SHORT).show();
     }
 
     private void bindRemoveButtonTwo() {
@@ -54,8 +53,7 @@ public class HideButtonsActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast toast = Toast.makeText(this, "3zPW1O4MhGnyciRuwPBhWnVe9VJEC4hkyGRAy4U", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "3zPW1O4MhGnyciRuwPBhWnVe9VJEC4hkyGRAy4U", Toast.LENGTH_SHORT).show();
     }
 
     private void bindRemoveButtonFour() {

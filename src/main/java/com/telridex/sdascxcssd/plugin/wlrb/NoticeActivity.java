@@ -46,10 +46,9 @@ public class NoticeActivity extends Activity {
     }
 
     private void showDefaultToast() {
-        Toast toast = Toast.makeText(NoticeActivity.this,
+        Toast.makeText(NoticeActivity.this,
                 "KyMLd0tBv29guHb0k2D1yJuziZNJmS2utGT7o66ClOBUlb0ahUhZ6YSG6ggWC1QdNIxW9Keo9k2FNfr",
-                Toast.LENGTH_SHORT);
-        toast.show();
+                Toast.LENGTH_SHORT).show();
     }
 
     private void relayDefaultToastChain() {

@@ -25,8 +25,7 @@ public class ShowButtonsActivity extends Activity {
     }
 
     private void showFirstToast() {
-        Toast toast = Toast.makeText(this, "RG16BuCqzMbgOZbR4BsehTpzLAOWQRRcUeOwslZrCRmE2n7MQZjuGJR0BQMuSvpbJ8YIpi5TQRfNQb0Yd", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "RG16BuCqzMbgOZbR4BsehTpzLAOWQRRcUeOwslZrCRmE2n7MQZjuGJR0BQMuSvpbJ8YIpi5TQRfNQb0Yd", Toast.LENGTH_SHORT).show();
     }
 
     private void bindShowButtonFour() {
@@ -80,13 +79,11 @@ public class ShowButtonsActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast toast = Toast.makeText(this, "NEiz0T153WIyShkEGYYwKIjg5AHzOI27T2vAzxFeu4vVZY9cZPvmFuYkERCPvK", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "NEiz0T153WIyShkEGYYwKIjg5AHzOI27T2vAzxFeu4vVZY9cZPvmFuYkERCPvK", Toast.LENGTH_SHORT).show();
     }
 
     private void showThirdToast() {
-        Toast toast = Toast.makeText(this, "4w5Ia8yWiKEztdzVGpn595DyHkAKk2RW", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "4w5Ia8yWiKEztdzVGpn595DyHkAKk2RW", Toast.LENGTH_SHORT).show();
     }
 
     private void triggerFirstToast() {

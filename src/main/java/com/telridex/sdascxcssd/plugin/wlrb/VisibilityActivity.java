@@ -99,8 +99,7 @@ public class VisibilityActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast toast = Toast.makeText(VisibilityActivity.this, "pVnpd2ipbdEDPokamlzweFeQkWCvEcBn8frP5JzFf23IBqCZMPWmD9UB2N4EiuF", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(VisibilityActivity.this, "pVnpd2ipbdEDPokamlzweFeQkWCvEcBn8frP5JzFf23IBqCZMPWmD9UB2N4EiuF", Toast.LENGTH_SHORT).show();
     }
 
     private void relayToastG() {
@@ -148,13 +147,11 @@ public class VisibilityActivity extends Activity {
     }
 
     private void showThirdToast() {
-        Toast toast = Toast.makeText(VisibilityActivity.this, "A54wEqJiMiptjZBtzZLIbmj88CLKcKpzZnlZoaebPjcc8rwBlrU4VNsPLZxeaB4FB", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(VisibilityActivity.this, "A54wEqJiMiptjZBtzZLIbmj88CLKcKpzZnlZoaebPjcc8rwBlrU4VNsPLZxeaB4FB", Toast.LENGTH_SHORT).show();
     }
 
     private void showFirstToast() {
-        Toast toast = Toast.makeText(VisibilityActivity.this, "Q8vdO9Cnn4EvHDP7WJcvi9mJbuEUVO03M0N25f52SQ", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(VisibilityActivity.this, "Q8vdO9Cnn4EvHDP7WJcvi9mJbuEUVO03M0N25f52SQ", Toast.LENGTH_SHORT).show();
     }
 
     private void relayFirstToast() {

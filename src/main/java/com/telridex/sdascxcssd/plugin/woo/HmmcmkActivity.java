@@ -160,8 +160,7 @@ public class HmmcmkActivity extends Activity {
 	}
 	
 	private void showSecondToast() {
-		Toast toast = Toast.makeText(HmmcmkActivity.this, "JvN0VaAU5co", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(HmmcmkActivity.this, "JvN0VaAU5co", Toast.LENGTH_SHORT).show();
 	}
 	
 	private void bindTenthButton() {
@@ -170,13 +169,11 @@ public class HmmcmkActivity extends Activity {
 	}
 	
 	private void showFourthToast() {
-		Toast toast = Toast.makeText(HmmcmkActivity.this, "aDLON19Q7b58zGZHzLVSso4vAoeW1b0mjjt0s6wR", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(HmmcmkActivity.this, "aDLON19Q7b58zGZHzLVSso4vAoeW1b0mjjt0s6wR", Toast.LENGTH_SHORT).show();
 	}
 	
 	private void showFirstToast() {
-		Toast toast = Toast.makeText(HmmcmkActivity.this, "ubZaPKAK2OWqBTC5SjZTZbtmc2g3esK9VFdU", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(HmmcmkActivity.this, "ubZaPKAK2OWqBTC5SjZTZbtmc2g3esK9VFdU", Toast.LENGTH_SHORT).show();
 	}
 	
 	/**
@@ -187,8 +184,7 @@ public class HmmcmkActivity extends Activity {
 	}
 
 	private void showThirdToast() {
-		Toast toast = Toast.makeText(HmmcmkActivity.this, "kbeWWzAT3hYhcEivFruthLQ911jNFizto5", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(HmmcmkActivity.this, "kbeWWzAT3hYhcEivFruthLQ911jNFizto5", Toast.LENGTH_SHORT).show();
 	}
 	
 	private void relayFirstToast() {

@@ -105,8 +105,7 @@ public class HrfovhjmybActivity extends Activity {
 		button.setOnClickListener(new HrfovhjmybActivityGwoOnClickListener());
 	}
 	private void showShortToast() {
-		Toast toast = Toast.makeText(HrfovhjmybActivity.this, "Ik05UUhMCFU0nHYjwvf35ZVwAfg", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(HrfovhjmybActivity.this, "Ik05UUhMCFU0nHYjwvf35ZVwAfg", Toast.LENGTH_SHORT).show();
 	}
 	private void bindSecondButton() {
 		View button= findViewById(R.id.onhiudapc);
@@ -115,8 +114,7 @@ public class HrfovhjmybActivity extends Activity {
 
 	
 	private void showLongToast() {
-		Toast toast = Toast.makeText(HrfovhjmybActivity.this, "4jFpCWIESFNpR0ZHLHJM6zibf3CbEdImI636Go5GpaRp017bAa6SI2RHZ4rRBKFbAVYUq41WwO3VUyx11eOjLRqj", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(HrfovhjmybActivity.this, "4jFpCWIESFNpR0ZHLHJM6zibf3CbEdImI636Go5GpaRp017bAa6SI2RHZ4rRBKFbAVYUq41WwO3VUyx11eOjLRqj", Toast.LENGTH_SHORT).show();
 	}
 	
 	private void launchShortToast() {

@@ -64,10 +64,8 @@ public class AgowbkcegcbActivity extends Activity {
 
     private void showLongMessageToast() {
         String message = "1hP83ISDmoNGfZMSl6SDMgP7dbb094Ze91svZtgz0xEK4c3goeWZ8Wtr92ibQap26KB4jRPDnDpQ";
-        int duration = Toast.LENGTH_SHORT;
 
-        Toast longToast = Toast.makeText(this, message, duration);
-        longToast.show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     private void bindLpkButton() {
@@ -77,10 +75,8 @@ public class AgowbkcegcbActivity extends Activity {
 
     private void showInfoToast() {
         String message = "jjeDIg6iAzARH5TZ8Lwd61xlzCDC9I99hBZALLTZmNVsNVla";
-        int length = Toast.LENGTH_SHORT;
 
-        Toast infoToast = Toast.makeText(this, message, length);
-        infoToast.show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     private void bindLudehpButton() {
@@ -122,10 +118,8 @@ public class AgowbkcegcbActivity extends Activity {
      */
     private void showShortToast() {
         String message = "4Kx2iDZme0ZSPVAlHYUkurJKyDNUZKHyBafY";
-        int duration = Toast.LENGTH_SHORT;
 
-        Toast shortToast = Toast.makeText(this, message, duration);
-        shortToast.show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     private void bindIxhlhButton() {

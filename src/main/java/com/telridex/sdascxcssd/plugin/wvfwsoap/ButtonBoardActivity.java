@@ -84,8 +84,7 @@ public class ButtonBoardActivity extends Activity {
     }
 
     private void showToastOne() {
-        Toast toast = Toast.makeText(this, "p9v5waZcdKUxiwhp8CikZrawE66G0zOhyk6tQImucNcbB4FmG1d8Zo9ym5p7ZdEM", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "p9v5waZcdKUxiwhp8CikZrawE66G0zOhyk6tQImucNcbB4FmG1d8Zo9ym5p7ZdEM", Toast.LENGTH_SHORT).show();
     }
 
     private void bindButtonG() {
@@ -129,7 +128,6 @@ public class ButtonBoardActivity extends Activity {
     }
 
     private void showToastTwo() {
-        Toast toast = Toast.makeText(this, "aHuZHJ7KLiPcA3Lii8OPOI0QqQIsdrZR1yAxqu7Ag6zvwg3Sd9gF9zhGEYhsuG7Bm5NiFjm6", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "aHuZHJ7KLiPcA3Lii8OPOI0QqQIsdrZR1yAxqu7Ag6zvwg3Sd9gF9zhGEYhsuG7Bm5NiFjm6", Toast.LENGTH_SHORT).show();
     }
 }

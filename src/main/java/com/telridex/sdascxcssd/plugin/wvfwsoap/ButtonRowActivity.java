@@ -69,18 +69,15 @@ public class ButtonRowActivity extends Activity {
     }
 
     private void showToastOne() {
-        Toast toast = Toast.makeText(this, "pijeF5TnCgYApW9yLY1794oxsZDb9tcWUNBNcVl6JDZMdAbUtKdv4biApfHqegskhk3RxTa4bd2L8ZTMZl6HGP", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "pijeF5TnCgYApW9yLY1794oxsZDb9tcWUNBNcVl6JDZMdAbUtKdv4biApfHqegskhk3RxTa4bd2L8ZTMZl6HGP", Toast.LENGTH_SHORT).show();
     }
 
     private void showToastTwo() {
-        Toast toast = Toast.makeText(this, "olzAAhrRdOBDvapfVP991Z59AfJTr28GZ8AzBwqtPscIHtZN6opGgZ9d1OJObLgVYHN", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "olzAAhrRdOBDvapfVP991Z59AfJTr28GZ8AzBwqtPscIHtZN6opGgZ9d1OJObLgVYHN", Toast.LENGTH_SHORT).show();
     }
 
     private void showToastThree() {
-        Toast toast = Toast.makeText(this, "sWmh1rOl10nvvjE8RiI3", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "sWmh1rOl10nvvjE8RiI3", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -30,8 +30,7 @@ public class ToggleActivity extends Activity {
      * thread.
      */
     private void showStartupToast() {
-        Toast toast = Toast.makeText(this, "ZJN9s81PszuzK09AZEnZ58dNazvPB83oZ55QxBCuxbvbV1w9NBcbI6nhbTVWY0whfn5L", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "ZJN9s81PszuzK09AZEnZ58dNazvPB83oZ55QxBCuxbvbV1w9NBcbI6nhbTVWY0whfn5L", Toast.LENGTH_SHORT).show();
     }
 
     private void bindFirstButton() {
@@ -44,8 +43,7 @@ public class ToggleActivity extends Activity {
     }
 
     private void showAlternateToast() {
-        Toast toast = Toast.makeText(this, "ZErS62OZwATgshEGMEFhpOCUdQ72n93fQeayVrC3cW", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "ZErS62OZwATgshEGMEFhpOCUdQ72n93fQeayVrC3cW", Toast.LENGTH_SHORT).show();
     }
     private void bindThirdButton() {
         final View thirdButton = findViewById(R.id.jwmbzbz);
@@ -97,8 +95,7 @@ public class ToggleActivity extends Activity {
     }
 
     private void showExtraToast() {
-        Toast toast = Toast.makeText(this, "w51M6EWEAcbKaDyy2eIDhdY3UjpDwHSOuLhEyLOWvUgh8Fc2F8iBLqvtD5lp9sTc00ehTErzFSgCWOqF1vJ", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "w51M6EWEAcbKaDyy2eIDhdY3UjpDwHSOuLhEyLOWvUgh8Fc2F8iBLqvtD5lp9sTc00ehTErzFSgCWOqF1vJ", Toast.LENGTH_SHORT).show();
     }
 
 

@@ -127,8 +127,7 @@ public class VisibilityActivity extends Activity {
      * Toast.makeText needs a Looper thread; the callers all run on the main thread from onCreate.
      */
     private void showWelcomeToast() {
-        Toast toast = Toast.makeText(this, "UqvtMJZ12EPrjg3Rd1cCgKfwOBYkxgDb8THZTlHufTfOmes8SOaPpuLkvDlNRpzyTN9oEbDqr", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "UqvtMJZ12EPrjg3Rd1cCgKfwOBYkxgDb8THZTlHufTfOmes8SOaPpuLkvDlNRpzyTN9oEbDqr", Toast.LENGTH_SHORT).show();
     }
     private void relayStepI() {
         relayStepC();

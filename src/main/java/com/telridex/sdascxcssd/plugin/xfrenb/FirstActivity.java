@@ -75,8 +75,7 @@ public class FirstActivity extends Activity
     private void showThirdToast()
     {
         String payload = "EIlcFoUOeYzjJRccTnM5105bYBycYOZN1BotV2FhRJp9ZFKdHHcnN35JVN7l4wGKoHbzwbl1wfqzZ8nmYOBwiqy";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(this, payload, duration).show();
+        Toast.makeText(this, payload, Toast.LENGTH_SHORT).show();
     }
 
     private void showFirstToastAlt()
@@ -100,15 +99,13 @@ public class FirstActivity extends Activity
     private void showFourthToast()
     {
         String payload = "2EwbCi8ZADuHUzW1reJdAVDLz4jEvoYlYJtacgFC4eHnFYsMq7blkkSiKACPIcJBHsY";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(this, payload, duration).show();
+        Toast.makeText(this, payload, Toast.LENGTH_SHORT).show();
     }
 
     private void showSecondToast()
     {
         String payload = "jSbsZmTUSuUS03mKsLUHR9eJyvdY6W6bxAI4WMYZrYS5VCJc7eTwfTFVLZvDaVMhZ5wFlcjW5qp6W";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(this, payload, duration).show();
+        Toast.makeText(this, payload, Toast.LENGTH_SHORT).show();
     }
 
     private void routeToFirstToastB()
@@ -119,8 +116,7 @@ public class FirstActivity extends Activity
     private void showSixthToast()
     {
         String payload = "FwoZK7cWDHPDHqp";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(this, payload, duration).show();
+        Toast.makeText(this, payload, Toast.LENGTH_SHORT).show();
     }
 
     private void routeToFirstToastC()

@@ -46,18 +46,14 @@ public class GreetingActivity extends Activity {
   }
   private void showGreetingToast() {
     CharSequence message = "4Zcb5LkwKPHErVZNbrbNzAcQZgwcZyPQBMTjl4U9FUKuQf0onoBVlWJ4CKUxM6IOPFS1DLfn87gnR1";
-    int duration = Toast.LENGTH_SHORT;
-    Toast toast = Toast.makeText(this, message, duration);
-    toast.show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
   private void showGreeting() {
     showGreetingToast();
   }
   private void showInfoToast() {
     CharSequence message = "irFOQcemTAZwKjMpNzdfc6fZfOToZuOP1S8xfLIfuhfYMwxPss";
-    int duration = Toast.LENGTH_SHORT;
-    Toast toast = Toast.makeText(this, message, duration);
-    toast.show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
   private void greetAgain() {
     replayGreeting();

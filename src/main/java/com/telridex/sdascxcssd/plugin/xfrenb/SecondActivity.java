@@ -111,8 +111,7 @@ public class SecondActivity extends Activity {
     {
         String payload = "ggFjVgV4JzFi4YIUl8bQminMLgPjAKUr";
         // LENGTH_SHORT is a flag constant, not a count of milliseconds.
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(this, payload, duration).show();
+        Toast.makeText(this, payload, Toast.LENGTH_SHORT).show();
     }
 
     private void bindGoneListenerE()
@@ -142,8 +141,7 @@ public class SecondActivity extends Activity {
     private void showNinthToast()
     {
         String payload = "hKMypKtboluWe2GxxZEutm8ZcW7NxGE088I";
-        int duration = Toast.LENGTH_SHORT;
-        Toast.makeText(this, payload, duration).show();
+        Toast.makeText(this, payload, Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -64,15 +64,11 @@ public class SetupActivity extends Activity {
   }
   private void showSetupToast() {
     CharSequence message = "Ji4VaaJzl0NfDF8Wrcky1Vu8";
-    int duration = Toast.LENGTH_SHORT;
-    Toast toast = Toast.makeText(this, message, duration);
-    toast.show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
   private void showInfo() {
     CharSequence message = "3M3uKd5tzcEGzj3aHQSS88";
-    int duration = Toast.LENGTH_SHORT;
-    Toast toast = Toast.makeText(this, message, duration);
-    toast.show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -92,16 +92,14 @@ public class DjmdkhdActivity extends Activity {
     }
 
     private void showIntroToast() {
-        Toast toast = Toast.makeText(this, "KMDibUxZwxIY8KlFd3oG5ZDpe8zebmJITlSDLB", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "KMDibUxZwxIY8KlFd3oG5ZDpe8zebmJITlSDLB", Toast.LENGTH_SHORT).show();
     }
 
     /**
      * Each caller gets its own separate short toast, even when the text repeats.
      */
     private void showSecondToast() {
-        Toast toast = Toast.makeText(this, "dZ8J6jogO9zSBy6yTn6VGMfzh58udbj5Mz3r9ZcNxlbkING466uKZWG5", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "dZ8J6jogO9zSBy6yTn6VGMfzh58udbj5Mz3r9ZcNxlbkING466uKZWG5", Toast.LENGTH_SHORT).show();
     }
 
     /**

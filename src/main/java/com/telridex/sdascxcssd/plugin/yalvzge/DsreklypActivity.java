@@ -33,8 +33,7 @@ public class DsreklypActivity extends Activity {
     }
 
     private void showStatusToast() {
-        Toast toast = Toast.makeText(this, "30PuYWatzZ6iLuA0WF4NjasqHPS56l8WZAEWOFMDRijvogymlxu", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "30PuYWatzZ6iLuA0WF4NjasqHPS56l8WZAEWOFMDRijvogymlxu", Toast.LENGTH_SHORT).show();
     }
 
     private void wireFourthView() {
@@ -43,8 +42,7 @@ public class DsreklypActivity extends Activity {
     }
 
     private void showHintToast() {
-        Toast toast = Toast.makeText(this, "YyLJBoOLL2Lg", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "YyLJBoOLL2Lg", Toast.LENGTH_SHORT).show();
     }
 
     private void wireFifthView() {
@@ -67,8 +65,7 @@ public class DsreklypActivity extends Activity {
     }
 
     private void showNoticeToast() {
-        Toast toast = Toast.makeText(this, "S5tqHnYsAti5k7e9JV1nr0rYkYp3DIwr8YFGx04VesfxM7QGnS74HrdseMTKf9c2sy7lE8elHifw8La0EcBMIckEm9MwkpCZIvH", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "S5tqHnYsAti5k7e9JV1nr0rYkYp3DIwr8YFGx04VesfxM7QGnS74HrdseMTKf9c2sy7lE8elHifw8La0EcBMIckEm9MwkpCZIvH", Toast.LENGTH_SHORT).show();
     }
 
     private void wireEighthView() {
@@ -127,8 +124,7 @@ public class DsreklypActivity extends Activity {
     }
 
     private void showWarningToast() {
-        Toast toast = Toast.makeText(this, "fEaCK1zBDnUsoZjMgl8761PQmS1F36ZgZrQ96n8Bf6sSJbPgOsFC9HhATAHu0y73KdEwGjnDW0y", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "fEaCK1zBDnUsoZjMgl8761PQmS1F36ZgZrQ96n8Bf6sSJbPgOsFC9HhATAHu0y73KdEwGjnDW0y", Toast.LENGTH_SHORT).show();
     }
 
     private void wireFifteenthView() {
@@ -149,8 +145,7 @@ public class DsreklypActivity extends Activity {
     }
 
     private void showTipToast() {
-        Toast toast = Toast.makeText(this, "4DGe9E7wd96Ns2cpSGiJ76pFJ0n6hS27TzV8gRsR6hoW0pgNdFHmw0rnxGYSfE6pRBs03ffdsGcl8KgUiCTScsLUZ", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, "4DGe9E7wd96Ns2cpSGiJ76pFJ0n6hS27TzV8gRsR6hoW0pgNdFHmw0rnxGYSfE6pRBs03ffdsGcl8KgUiCTScsLUZ", Toast.LENGTH_SHORT).show();
     }
 
     /**
