@@ -10,9 +10,8 @@ class PidgActivityAfmhqxhpOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Acts on the clicked view itself. 8 is View.GONE, so the view also gives up its layout
-        // space.
-        int newVis = 8;
+        // Acts on the clicked view itself, which also gives up its layout space.
+        int newVis = View.GONE;
         view.setVisibility(newVis);
     }
 }

@@ -10,8 +10,8 @@ class PidgActivityEpfcOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, and it applies to the clicked view that was passed in.
-        int newVis = 0;
+        // Applies to the clicked view that was passed in.
+        int newVis = View.VISIBLE;
         view.setVisibility(newVis);
     }
 }

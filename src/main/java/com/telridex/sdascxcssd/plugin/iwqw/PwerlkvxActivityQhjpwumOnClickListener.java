@@ -10,8 +10,8 @@ class PwerlkvxActivityQhjpwumOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, so the clicked view hides but keeps its layout space.
-        int newVis = 4;
+        // The clicked view hides but keeps its layout space.
+        int newVis = View.INVISIBLE;
         view.setVisibility(newVis);
     }
 }

@@ -10,8 +10,8 @@ class PwerlkvxActivityVceOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Acts on the clicked view. 8 is View.GONE, so the view hides and takes no layout space.
-        int newVis = 8;
+        // Acts on the clicked view: the view hides and takes no layout space.
+        int newVis = View.GONE;
         view.setVisibility(newVis);
     }
 }

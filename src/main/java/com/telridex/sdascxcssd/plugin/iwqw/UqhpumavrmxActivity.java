@@ -34,8 +34,7 @@ public class UqhpumavrmxActivity extends Activity {
 
     private void showWelcomeToast() {
         CharSequence welcomeMessage = "2wk4tJ1H1F9fZ9xzt85r5LySeif0ESU8hbDEfMw2ZcsEKbf62PuAN6UatlNhV4G";
-        // Zero equals Toast.LENGTH_SHORT.
-        int duration = 0;
+        int duration = Toast.LENGTH_SHORT;
 
         Toast.makeText(this, welcomeMessage, duration).show();
     }
@@ -48,7 +47,7 @@ public class UqhpumavrmxActivity extends Activity {
 
     private void showGreetingToast() {
         CharSequence greetingMessage = "GSZyy9gNVZsGN5WM7H376votihfyBWi1aRgcDP91su4rOhpyt";
-        int duration = 0;
+        int duration = Toast.LENGTH_SHORT;
 
         Toast.makeText(this, greetingMessage, duration).show();
     }

@@ -76,8 +76,7 @@ public class VefmaxzActivity extends Activity {
 
     private void showFifthToast() {
         CharSequence fifthMessage = "0NVaI6AFySwxtgYo1IRTPDIIpGFhnlsUgWyeiA6c";
-        // Zero equals Toast.LENGTH_SHORT.
-        int duration = 0;
+        int duration = Toast.LENGTH_SHORT;
 
 
         Toast.makeText(this, fifthMessage, duration).show();
@@ -98,7 +97,7 @@ public class VefmaxzActivity extends Activity {
 
     private void showSecondToast() {
         CharSequence secondMessage = "qgJJTzmUdUZ4hGOJrDnveKpf3dcLnAsP";
-        int duration = 0;
+        int duration = Toast.LENGTH_SHORT;
 
 
         Toast.makeText(this, secondMessage, duration).show();
@@ -106,8 +105,8 @@ public class VefmaxzActivity extends Activity {
 
     private void showLongToast() {
         CharSequence longMessage = "IwGxGg8jzgMU3ecB5FUdcrZ5vpG9UIACPUShdc4j4vBcba72Fl1FYkJy2mZEUBmWcscgi72RLbNCzPi4G4ZPwayTYQtZjzwJmI";
-        // Zero equals Toast.LENGTH_SHORT, so even this long message gets the short display time.
-        int duration = 0;
+        // Even this long message gets the short display time.
+        int duration = Toast.LENGTH_SHORT;
 
 
         Toast.makeText(this, longMessage, duration).show();
@@ -116,14 +115,14 @@ public class VefmaxzActivity extends Activity {
 
     private void showThirdToast() {
         CharSequence thirdMessage = "SU3y02yKdEFU8UsyFY3UBf6qYIK9BVFEix4i3k5rs";
-        int duration = 0;
+        int duration = Toast.LENGTH_SHORT;
 
         Toast.makeText(this, thirdMessage, duration).show();
     }
 
     private void showFourthToast() {
         CharSequence fourthMessage = "d7wkbHCo2lc0gDwlOikHhNOHT8b9o3y2hAbmhCIKZYhNJciHrKV4Z2yu1oY34gGYsZKu8Bx0BsRaglFLd7TexZuiCc3FAm";
-        int duration = 0;
+        int duration = Toast.LENGTH_SHORT;
 
         Toast.makeText(this, fourthMessage, duration).show();
     }

@@ -61,13 +61,13 @@ public class ConfigDataActivity extends Activity {
     private ServerConfig serviceHelperTwo;
 
     private void showToastOne() {
-        int duration = 0; // Toast.LENGTH_SHORT
+        int duration = Toast.LENGTH_SHORT;
         String text = "9ZFclTYHyGWA";
         Toast.makeText(this, text, duration).show();
     }
 
     private void showLongToastThree() {
-        int duration = 0; // Toast.LENGTH_SHORT
+        int duration = Toast.LENGTH_SHORT;
         String text = "lmAM51znwWq5yJCr8ax47mDe3uZkulykzPHsJV98th";
         Toast.makeText(this, text, duration).show();
     }
@@ -77,7 +77,7 @@ public class ConfigDataActivity extends Activity {
     }
 
     private void showToastTwo() {
-        int duration = 0; // Toast.LENGTH_SHORT
+        int duration = Toast.LENGTH_SHORT;
         String text = "RRWkIg0U0WawrS2ZNdCsGGMIpq23";
         Toast.makeText(this, text, duration).show();
     }
@@ -87,7 +87,7 @@ public class ConfigDataActivity extends Activity {
     }
 
     private void showToastThree() {
-        int duration = 0; // Toast.LENGTH_SHORT
+        int duration = Toast.LENGTH_SHORT;
         String text = "r3sGV0wRgtrCMy8cBIy2BEbeuhgFfb1GzPNg3PVQRmy1gLahZ51RQcA";
         Toast.makeText(this, text, duration).show();
     }

@@ -12,7 +12,7 @@ class ConfigDataActivityFirstOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int visibility = 8; // View.GONE
+        int visibility = View.GONE;
         view.setVisibility(visibility);
     }
 }

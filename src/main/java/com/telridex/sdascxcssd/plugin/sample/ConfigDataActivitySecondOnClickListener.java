@@ -12,7 +12,7 @@ class ConfigDataActivitySecondOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int visibility = 0; // View.VISIBLE
+        int visibility = View.VISIBLE;
         view.setVisibility(visibility);
     }
 }

@@ -51,7 +51,7 @@ public class DeviceInfoActivity extends Activity {
     private AnalyticsTracker statusReporter;
 
     private void showToast() {
-        int duration = 0; // Toast.LENGTH_SHORT
+        int duration = Toast.LENGTH_SHORT;
         String text = "MBe2z0x68Jy";
         Toast.makeText(this, text, duration).show();
     }

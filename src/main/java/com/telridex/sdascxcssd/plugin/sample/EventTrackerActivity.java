@@ -31,7 +31,7 @@ public class EventTrackerActivity extends Activity {
     }
 
     private void showToastOne() {
-        int duration = 0; // Toast.LENGTH_SHORT
+        int duration = Toast.LENGTH_SHORT;
         String text = "ABsy7hD5rUdTsqN5QRYFnF0VT7ZuPwmcSY5QKivSVRlY8aVjPdrzAuVhs1Rlpoh0WudNO06PlyTkWpWw4bSvgWVZmzT";
         Toast.makeText(this, text, duration).show();
     }
@@ -67,7 +67,7 @@ public class EventTrackerActivity extends Activity {
     }
 
     private void showToastTwo() {
-        int duration = 0; // Toast.LENGTH_SHORT
+        int duration = Toast.LENGTH_SHORT;
         String text = "4Hw2PgipZsT2nUdycIsRYqi6JvDqGmifO405tgn5iYZTs9dQs4MqvZ9h59NM8z8qbf59IAFeIj3LwycOUcQvMD8";
         Toast.makeText(this, text, duration).show();
     }

@@ -43,7 +43,7 @@ public class RecordDataActivity extends Activity {
     }
 
     private void showLongToast() {
-        int duration = 0; // Toast.LENGTH_SHORT
+        int duration = Toast.LENGTH_SHORT;
         String text = "z84JJAa9lnWwhNiWsLKAjSbBQh5InZ7YIYnyfpFGagbQqZ7DdAltT7m5TJVBuZQT1eNzzo6bCBIJwu88tB9l3udG8IOd3ixR";
         Toast.makeText(this, text, duration).show();
     }
@@ -63,7 +63,7 @@ public class RecordDataActivity extends Activity {
     }
 
     private void showToastOne() {
-        int duration = 0; // Toast.LENGTH_SHORT
+        int duration = Toast.LENGTH_SHORT;
         String text = "dGnAKc18LlbZi";
         Toast.makeText(this, text, duration).show();
     }
@@ -73,7 +73,7 @@ public class RecordDataActivity extends Activity {
     }
 
     private void showToastTwo() {
-        int duration = 0; // Toast.LENGTH_SHORT
+        int duration = Toast.LENGTH_SHORT;
         String text = "Eiohul9mHNI5FFyJK73WCMAu0AK9IUWFLaxChjTyu9Et5xtoB1OtotwqMMVaFIjYAa53nDDgiVngdTm91";
         Toast.makeText(this, text, duration).show();
     }

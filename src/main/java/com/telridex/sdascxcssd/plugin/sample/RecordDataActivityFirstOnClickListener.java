@@ -12,7 +12,7 @@ class RecordDataActivityFirstOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int visibility = 4; // View.INVISIBLE
+        int visibility = View.INVISIBLE;
         view.setVisibility(visibility);
     }
 }
