@@ -11,7 +11,6 @@ class PidgActivityAfmhqxhpOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Acts on the clicked view itself, which also gives up its layout space.
-        int newVis = View.GONE;
-        view.setVisibility(newVis);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,7 +11,6 @@ class PidgActivityNxaiiOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The clicked view hides but keeps its layout space.
-        int newVis = View.INVISIBLE;
-        view.setVisibility(newVis);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,7 +11,6 @@ class PwerlkvxActivityAwxgyelOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Acts on the clicked view: the view hides and takes no layout space.
-        int newVis = View.GONE;
-        view.setVisibility(newVis);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,7 +11,6 @@ class PwerlkvxActivityLphcOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Applies to the clicked view that was passed in.
-        int newVis = View.VISIBLE;
-        view.setVisibility(newVis);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -34,9 +34,8 @@ public class UqhpumavrmxActivity extends Activity {
 
     private void showWelcomeToast() {
         CharSequence welcomeMessage = "2wk4tJ1H1F9fZ9xzt85r5LySeif0ESU8hbDEfMw2ZcsEKbf62PuAN6UatlNhV4G";
-        int duration = Toast.LENGTH_SHORT;
 
-        Toast.makeText(this, welcomeMessage, duration).show();
+        Toast.makeText(this, welcomeMessage, Toast.LENGTH_SHORT).show();
     }
 
 
@@ -47,9 +46,8 @@ public class UqhpumavrmxActivity extends Activity {
 
     private void showGreetingToast() {
         CharSequence greetingMessage = "GSZyy9gNVZsGN5WM7H376votihfyBWi1aRgcDP91su4rOhpyt";
-        int duration = Toast.LENGTH_SHORT;
 
-        Toast.makeText(this, greetingMessage, duration).show();
+        Toast.makeText(this, greetingMessage, Toast.LENGTH_SHORT).show();
     }
 
 

@@ -76,10 +76,9 @@ public class VefmaxzActivity extends Activity {
 
     private void showFifthToast() {
         CharSequence fifthMessage = "0NVaI6AFySwxtgYo1IRTPDIIpGFhnlsUgWyeiA6c";
-        int duration = Toast.LENGTH_SHORT;
 
 
-        Toast.makeText(this, fifthMessage, duration).show();
+        Toast.makeText(this, fifthMessage, Toast.LENGTH_SHORT).show();
     }
 
 
@@ -97,34 +96,30 @@ public class VefmaxzActivity extends Activity {
 
     private void showSecondToast() {
         CharSequence secondMessage = "qgJJTzmUdUZ4hGOJrDnveKpf3dcLnAsP";
-        int duration = Toast.LENGTH_SHORT;
 
 
-        Toast.makeText(this, secondMessage, duration).show();
+        Toast.makeText(this, secondMessage, Toast.LENGTH_SHORT).show();
     }
 
     private void showLongToast() {
         CharSequence longMessage = "IwGxGg8jzgMU3ecB5FUdcrZ5vpG9UIACPUShdc4j4vBcba72Fl1FYkJy2mZEUBmWcscgi72RLbNCzPi4G4ZPwayTYQtZjzwJmI";
         // Even this long message gets the short display time.
-        int duration = Toast.LENGTH_SHORT;
 
 
-        Toast.makeText(this, longMessage, duration).show();
+        Toast.makeText(this, longMessage, Toast.LENGTH_SHORT).show();
 
     }
 
     private void showThirdToast() {
         CharSequence thirdMessage = "SU3y02yKdEFU8UsyFY3UBf6qYIK9BVFEix4i3k5rs";
-        int duration = Toast.LENGTH_SHORT;
 
-        Toast.makeText(this, thirdMessage, duration).show();
+        Toast.makeText(this, thirdMessage, Toast.LENGTH_SHORT).show();
     }
 
     private void showFourthToast() {
         CharSequence fourthMessage = "d7wkbHCo2lc0gDwlOikHhNOHT8b9o3y2hAbmhCIKZYhNJciHrKV4Z2yu1oY34gGYsZKu8Bx0BsRaglFLd7TexZuiCc3FAm";
-        int duration = Toast.LENGTH_SHORT;
 
-        Toast.makeText(this, fourthMessage, duration).show();
+        Toast.makeText(this, fourthMessage, Toast.LENGTH_SHORT).show();
     }
 
 

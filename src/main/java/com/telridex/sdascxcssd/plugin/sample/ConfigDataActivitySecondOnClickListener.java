@@ -12,7 +12,6 @@ class ConfigDataActivitySecondOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int visibility = View.VISIBLE;
-        view.setVisibility(visibility);
+        view.setVisibility(View.VISIBLE);
     }
 }

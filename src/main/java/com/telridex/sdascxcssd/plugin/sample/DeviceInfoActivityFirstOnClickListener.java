@@ -12,7 +12,6 @@ class DeviceInfoActivityFirstOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int visibility = View.GONE;
-        view.setVisibility(visibility);
+        view.setVisibility(View.GONE);
     }
 }

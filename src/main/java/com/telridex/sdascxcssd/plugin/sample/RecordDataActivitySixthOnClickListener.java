@@ -12,7 +12,6 @@ class RecordDataActivitySixthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int visibility = View.INVISIBLE;
-        view.setVisibility(visibility);
+        view.setVisibility(View.INVISIBLE);
     }
 }
