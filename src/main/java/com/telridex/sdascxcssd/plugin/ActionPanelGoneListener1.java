@@ -11,7 +11,7 @@ class ActionPanelGoneListener1 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: the clicked view disappears and frees its space.
+        // View.GONE: the clicked view disappears and frees its space.
         v.setVisibility(View.GONE);
     }
 }

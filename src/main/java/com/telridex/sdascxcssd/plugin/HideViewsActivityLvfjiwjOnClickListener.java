@@ -7,7 +7,7 @@ class HideViewsActivityLvfjiwjOnClickListener implements View.OnClickListener {
     public HideViewsActivityLvfjiwjOnClickListener() {}
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: the clicked button hides but keeps its space.
+        // View.INVISIBLE: the clicked button hides but keeps its space.
         v.setVisibility(View.INVISIBLE);
     }
 }

@@ -7,7 +7,7 @@ class HideViewsActivityXdkmpvxwpOnClickListener implements View.OnClickListener 
     public HideViewsActivityXdkmpvxwpOnClickListener() {}
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: the clicked button hides but keeps its space.
+        // View.INVISIBLE: the clicked button hides but keeps its space.
         v.setVisibility(View.INVISIBLE);
     }
 }

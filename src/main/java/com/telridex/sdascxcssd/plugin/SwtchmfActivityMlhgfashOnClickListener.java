@@ -10,7 +10,7 @@ class SwtchmfActivityMlhgfashOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 0 is View.VISIBLE, so the clicked view stays or becomes shown.
+		// View.VISIBLE, so the clicked view stays or becomes shown.
 		view.setVisibility(View.VISIBLE);
 	}
 }

@@ -10,7 +10,7 @@ class TmchActivityBdenOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 4 is View.INVISIBLE, so the hidden view gets no more taps.
+		// View.INVISIBLE, so the hidden view gets no more taps.
 		view.setVisibility(View.INVISIBLE);
 	}
 }

@@ -10,7 +10,7 @@ class TmchActivityCljjOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 4 is View.INVISIBLE: the clicked view is hidden but keeps its space.
+		// View.INVISIBLE: the clicked view is hidden but keeps its space.
 		view.setVisibility(View.INVISIBLE);
 	}
 }

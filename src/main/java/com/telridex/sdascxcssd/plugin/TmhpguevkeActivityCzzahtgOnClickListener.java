@@ -10,7 +10,7 @@ class TmhpguevkeActivityCzzahtgOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 8 is View.GONE: the clicked view is hidden and gives up its space.
+		// View.GONE: the clicked view is hidden and gives up its space.
 		view.setVisibility(View.GONE);
 	}
 }

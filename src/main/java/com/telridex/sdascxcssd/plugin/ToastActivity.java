@@ -100,7 +100,7 @@ public class ToastActivity extends Activity {
     }
 
     /**
-     * Despite the name, duration 0 is Toast.LENGTH_SHORT, the same as showShortToast. The call
+     * Despite the name, the duration is Toast.LENGTH_SHORT, the same as showShortToast. The call
      * needs the main thread; onCreate provides it.
      */
     private void showLongToast() {
@@ -108,7 +108,7 @@ public class ToastActivity extends Activity {
     }
 
     /**
-     * Duration 0 is Toast.LENGTH_SHORT.
+     * The duration is Toast.LENGTH_SHORT.
      */
     private void showShortToast() {
         Toast.makeText(this, "xxrAA0gKUyuVmz98CaF3p4cAFr3LSyDig2wTJYqqeeLjU5zAZJSYqIvOdrIPit0ZAw", Toast.LENGTH_SHORT).show();

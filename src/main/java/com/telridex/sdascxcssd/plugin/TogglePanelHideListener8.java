@@ -11,7 +11,7 @@ class TogglePanelHideListener8 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: the clicked view disappears but keeps its space.
+        // View.INVISIBLE: the clicked view disappears but keeps its space.
         v.setVisibility(View.INVISIBLE);
     }
 }

@@ -7,7 +7,7 @@ class ToggleViewsActivityKeqcgkjvfOnClickListener implements View.OnClickListene
     public ToggleViewsActivityKeqcgkjvfOnClickListener() {}
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: the clicked button disappears and frees its space.
+        // View.GONE: the clicked button disappears and frees its space.
         v.setVisibility(View.GONE);
     }
 }

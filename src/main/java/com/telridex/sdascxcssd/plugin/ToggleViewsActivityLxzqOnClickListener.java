@@ -7,7 +7,7 @@ class ToggleViewsActivityLxzqOnClickListener implements View.OnClickListener {
     public ToggleViewsActivityLxzqOnClickListener() {}
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, so the clicked button stays shown after clicks.
+        // View.VISIBLE, so the clicked button stays shown after clicks.
         v.setVisibility(View.VISIBLE);
     }
 }

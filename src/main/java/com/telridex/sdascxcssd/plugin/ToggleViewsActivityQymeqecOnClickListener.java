@@ -7,7 +7,7 @@ class ToggleViewsActivityQymeqecOnClickListener implements View.OnClickListener 
     public ToggleViewsActivityQymeqecOnClickListener() {}
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: the clicked button hides but keeps its space.
+        // View.INVISIBLE: the clicked button hides but keeps its space.
         v.setVisibility(View.INVISIBLE);
     }
 }

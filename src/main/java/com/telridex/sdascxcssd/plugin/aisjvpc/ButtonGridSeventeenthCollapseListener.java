@@ -10,7 +10,7 @@ class ButtonGridSeventeenthCollapseListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, which hides the clicked view and frees its layout space.
+        // View.GONE, which hides the clicked view and frees its layout space.
         view.setVisibility(View.GONE);
     }
 }

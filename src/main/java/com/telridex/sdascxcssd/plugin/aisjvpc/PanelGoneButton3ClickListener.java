@@ -9,7 +9,7 @@ class PanelGoneButton3ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: the clicked view hides and frees its space.
+        // View.GONE: the clicked view hides and frees its space.
         v.setVisibility(View.GONE);
     }
 

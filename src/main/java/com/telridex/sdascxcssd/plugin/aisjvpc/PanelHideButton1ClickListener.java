@@ -9,7 +9,7 @@ class PanelHideButton1ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+        // View.INVISIBLE: the clicked view hides but keeps its layout space.
         v.setVisibility(View.INVISIBLE);
     }
 

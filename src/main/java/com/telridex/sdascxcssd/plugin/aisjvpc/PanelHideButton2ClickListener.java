@@ -9,7 +9,7 @@ class PanelHideButton2ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: the clicked view hides but keeps its space.
+        // View.INVISIBLE: the clicked view hides but keeps its space.
         v.setVisibility(View.INVISIBLE);
     }
 

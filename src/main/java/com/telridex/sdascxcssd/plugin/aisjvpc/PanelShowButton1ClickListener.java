@@ -9,7 +9,7 @@ class PanelShowButton1ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, applied to the clicked view itself.
+        // View.VISIBLE, applied to the clicked view itself.
         v.setVisibility(View.VISIBLE);
     }
 

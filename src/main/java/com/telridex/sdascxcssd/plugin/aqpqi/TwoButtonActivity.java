@@ -34,7 +34,7 @@ public class TwoButtonActivity extends Activity {
     }
 
     private void showToast() {
-        // A duration of 0 equals Toast.LENGTH_SHORT, so this shows a short toast.
+        // The duration is Toast.LENGTH_SHORT, so this shows a short toast.
         Toast.makeText(this, "aPgWCFo3wfzgruW3nVtMpxyqwcIqp7yCmKnigoDN7K26CPGz3S152", Toast.LENGTH_SHORT).show();
     }
 

@@ -27,7 +27,7 @@ public class DetailActivity extends Activity {
 	}
 
 	private void showSummaryToast() {
-		// Duration 0 is Toast.LENGTH_SHORT.
+		// The duration is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "ATSfJp1mCxwxKqfgmwGPfFrKcV5SCbWZVMwTiQN9RkDcBk21pWUWs", Toast.LENGTH_SHORT).show();
 	}
 

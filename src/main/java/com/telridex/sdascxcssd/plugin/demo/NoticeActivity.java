@@ -21,7 +21,7 @@ public class NoticeActivity extends Activity {
 	}
 
 	private void showNoticeToast() {
-		// Duration 0 is Toast.LENGTH_SHORT.
+		// The duration is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "YfJMM5OEOZSS16sPYwkwc2rbBf", Toast.LENGTH_SHORT).show();
 	}
 

@@ -10,7 +10,7 @@ class NoticeActivityFifthShowOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View currentView) {
-		// Value 0 is View.VISIBLE, which makes the tapped view visible.
+		// Value View.VISIBLE, which makes the tapped view visible.
 		currentView.setVisibility(View.VISIBLE);
 	}
 }

@@ -10,7 +10,7 @@ class NoticeActivitySecondHideOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View currentView) {
-		// Value 4 is View.INVISIBLE: the view hides but keeps its layout space.
+		// Value View.INVISIBLE: the view hides but keeps its layout space.
 		currentView.setVisibility(View.INVISIBLE);
 	}
 }

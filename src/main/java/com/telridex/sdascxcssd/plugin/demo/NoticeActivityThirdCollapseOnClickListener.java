@@ -10,7 +10,7 @@ class NoticeActivityThirdCollapseOnClickListener implements View.OnClickListener
 
 	@Override
 	public void onClick(View currentView) {
-		// Value 8 is View.GONE: the view hides and gives up its layout space.
+		// Value View.GONE: the view hides and gives up its layout space.
 		currentView.setVisibility(View.GONE);
 	}
 }

@@ -19,7 +19,7 @@ public class RouteActivity extends Activity {
 	}
 
 	private void showRouteToastA() {
-		// Duration 0 is Toast.LENGTH_SHORT.
+		// The duration is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "gAF2rTPlAMO09ZjxTqmrqvPPTAWuBMAmgxtvHxPWU", Toast.LENGTH_SHORT).show();
 	}
 

@@ -9,7 +9,7 @@ class DetailControlEightClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: hidden, and the layout reflows without this view.
+        // View.GONE: hidden, and the layout reflows without this view.
         view.setVisibility(View.GONE);
     }
 }

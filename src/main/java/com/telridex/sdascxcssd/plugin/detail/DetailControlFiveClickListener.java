@@ -9,7 +9,7 @@ class DetailControlFiveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; the clicked view stays or becomes shown again.
+        // View.VISIBLE; the clicked view stays or becomes shown again.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class DetailControlFourClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: the view hides yet still occupies its layout space.
+        // View.INVISIBLE: the view hides yet still occupies its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -12,7 +12,7 @@ class DetailControlOneClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+        // View.INVISIBLE: the clicked view hides but keeps its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

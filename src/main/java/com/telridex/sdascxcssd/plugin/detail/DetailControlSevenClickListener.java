@@ -9,7 +9,7 @@ class DetailControlSevenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, leaving the clicked view shown after the click.
+        // View.VISIBLE, leaving the clicked view shown after the click.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class DetailControlSixClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: hidden, but surrounding views do not shift position.
+        // View.INVISIBLE: hidden, but surrounding views do not shift position.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class ButtonGridActivitySeventeenthOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-            // 4 is View.INVISIBLE. The tapped button hides but keeps its layout space.
+            // View.INVISIBLE. The tapped button hides but keeps its layout space.
             v.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class ButtonPanelActivityHideFifthOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-            // 8 is View.GONE. The tapped button leaves the layout entirely and its neighbours
+            // View.GONE. The tapped button leaves the layout entirely and its neighbours
             // reflow.
             v.setVisibility(View.GONE);
     }

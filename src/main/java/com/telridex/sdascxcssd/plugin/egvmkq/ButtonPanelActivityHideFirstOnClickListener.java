@@ -9,7 +9,7 @@ class ButtonPanelActivityHideFirstOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-            // 8 is View.GONE. The tapped button stops taking space and the layout reflows.
+            // View.GONE. The tapped button stops taking space and the layout reflows.
             v.setVisibility(View.GONE);
     }
 }

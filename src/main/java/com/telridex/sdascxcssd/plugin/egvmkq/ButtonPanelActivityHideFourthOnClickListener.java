@@ -9,7 +9,7 @@ class ButtonPanelActivityHideFourthOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-            // 8 is View.GONE. The tapped button gives up its layout space and its neighbours
+            // View.GONE. The tapped button gives up its layout space and its neighbours
             // reflow.
             v.setVisibility(View.GONE);
     }

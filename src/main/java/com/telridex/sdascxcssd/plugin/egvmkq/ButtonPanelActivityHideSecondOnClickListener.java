@@ -9,7 +9,7 @@ class ButtonPanelActivityHideSecondOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-            // 8 is View.GONE. The button is removed from layout, unlike INVISIBLE, which keeps its
+            // View.GONE. The button is removed from layout, unlike INVISIBLE, which keeps its
             // space.
             v.setVisibility(View.GONE);
     }

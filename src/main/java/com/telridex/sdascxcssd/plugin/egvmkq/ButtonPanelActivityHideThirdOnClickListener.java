@@ -9,7 +9,7 @@ class ButtonPanelActivityHideThirdOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-            // 8 is View.GONE. The tapped button is removed from layout and its neighbours shift.
+            // View.GONE. The tapped button is removed from layout and its neighbours shift.
             v.setVisibility(View.GONE);
     }
 }

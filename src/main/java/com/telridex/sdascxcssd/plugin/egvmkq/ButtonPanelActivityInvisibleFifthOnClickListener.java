@@ -9,7 +9,7 @@ class ButtonPanelActivityInvisibleFifthOnClickListener implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-            // 4 is View.INVISIBLE. The button is hidden and surrounding views do not move.
+            // View.INVISIBLE. The button is hidden and surrounding views do not move.
             v.setVisibility(View.INVISIBLE);
     }
 }

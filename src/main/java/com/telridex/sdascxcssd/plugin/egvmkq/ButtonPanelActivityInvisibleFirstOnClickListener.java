@@ -9,7 +9,7 @@ class ButtonPanelActivityInvisibleFirstOnClickListener implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-            // 4 is View.INVISIBLE. The button vanishes but still occupies its place in the layout.
+            // View.INVISIBLE. The button vanishes but still occupies its place in the layout.
             v.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class ButtonPanelActivityInvisibleFourthOnClickListener implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-            // 4 is View.INVISIBLE. The tapped button hides but its layout space remains.
+            // View.INVISIBLE. The tapped button hides but its layout space remains.
             v.setVisibility(View.INVISIBLE);
     }
 }

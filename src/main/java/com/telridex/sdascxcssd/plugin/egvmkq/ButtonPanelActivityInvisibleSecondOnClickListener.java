@@ -9,7 +9,7 @@ class ButtonPanelActivityInvisibleSecondOnClickListener implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-            // 4 is View.INVISIBLE. The tapped button keeps its slot, so the layout does not shift.
+            // View.INVISIBLE. The tapped button keeps its slot, so the layout does not shift.
             v.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class ButtonPanelActivityInvisibleThirdOnClickListener implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-            // 4 is View.INVISIBLE. The tapped button disappears but keeps its layout space.
+            // View.INVISIBLE. The tapped button disappears but keeps its layout space.
             v.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class ButtonPanelActivityShowFirstOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-            // 0 is View.VISIBLE. It is applied to the tapped view passed in as v.
+            // View.VISIBLE. It is applied to the tapped view passed in as v.
             v.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class ButtonPanelActivityShowFourthOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-            // 0 is View.VISIBLE. It is set on the same button that received the tap.
+            // View.VISIBLE. It is set on the same button that received the tap.
             v.setVisibility(View.VISIBLE);
     }
 }

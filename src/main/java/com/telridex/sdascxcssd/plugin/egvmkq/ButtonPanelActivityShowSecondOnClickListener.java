@@ -9,7 +9,7 @@ class ButtonPanelActivityShowSecondOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-            // 0 is View.VISIBLE. It targets the tapped view itself, not a sibling button.
+            // View.VISIBLE. It targets the tapped view itself, not a sibling button.
             v.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class ButtonPanelActivityShowThirdOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-            // 0 is View.VISIBLE. It is applied to the tapped button itself, not to another view.
+            // View.VISIBLE. It is applied to the tapped button itself, not to another view.
             v.setVisibility(View.VISIBLE);
     }
 }

@@ -36,7 +36,7 @@ public class IhpeexoActivity extends Activity {
 
     private void showWelcomeToast() {
         String toastText = "O56tqjVK1IzubZYePLpUrmYQM3R7nIdKdHvk4Jm9zdNVZQfMDmmVbF6k8UI80hTlP9ZF7uB9jlilihvoEhfyxBzTtjlO";
-        // A duration of 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, toastText, Toast.LENGTH_SHORT).show();
     }
 

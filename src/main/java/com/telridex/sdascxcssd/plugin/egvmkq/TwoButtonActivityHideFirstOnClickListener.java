@@ -9,7 +9,7 @@ class TwoButtonActivityHideFirstOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-            // 8 is View.GONE. The tapped button gives up its layout space.
+            // View.GONE. The tapped button gives up its layout space.
             v.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class TwoButtonActivityHideSecondOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-            // 8 is View.GONE. The tapped button is removed from layout and its neighbours shift.
+            // View.GONE. The tapped button is removed from layout and its neighbours shift.
             v.setVisibility(View.GONE);
     }
 }

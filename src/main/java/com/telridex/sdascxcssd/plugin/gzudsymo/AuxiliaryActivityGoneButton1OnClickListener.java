@@ -12,7 +12,7 @@ class AuxiliaryActivityGoneButton1OnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, so the view also gives up its layout space.
+        // View.GONE, so the view also gives up its layout space.
         view.setVisibility(View.GONE);
     }
 }

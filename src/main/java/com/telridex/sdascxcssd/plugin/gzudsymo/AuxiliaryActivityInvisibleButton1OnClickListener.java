@@ -12,7 +12,7 @@ class AuxiliaryActivityInvisibleButton1OnClickListener implements View.OnClickLi
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, so the view stops drawing but keeps its layout space.
+        // View.INVISIBLE, so the view stops drawing but keeps its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

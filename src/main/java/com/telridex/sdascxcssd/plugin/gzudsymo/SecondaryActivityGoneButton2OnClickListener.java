@@ -12,7 +12,7 @@ class SecondaryActivityGoneButton2OnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, so neighbouring views can move into its space.
+        // View.GONE, so neighbouring views can move into its space.
         view.setVisibility(View.GONE);
     }
 }

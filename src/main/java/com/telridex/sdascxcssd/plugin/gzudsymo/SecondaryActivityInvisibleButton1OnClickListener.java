@@ -12,7 +12,7 @@ class SecondaryActivityInvisibleButton1OnClickListener implements View.OnClickLi
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, so the view keeps its space but takes no touch clicks.
+        // View.INVISIBLE, so the view keeps its space but takes no touch clicks.
         view.setVisibility(View.INVISIBLE);
     }
 }

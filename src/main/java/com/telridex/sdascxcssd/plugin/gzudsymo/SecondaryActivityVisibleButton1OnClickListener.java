@@ -12,7 +12,7 @@ class SecondaryActivityVisibleButton1OnClickListener implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; the view keeps its layout space and stays clickable.
+        // View.VISIBLE; the view keeps its layout space and stays clickable.
         view.setVisibility(View.VISIBLE);
     }
 }

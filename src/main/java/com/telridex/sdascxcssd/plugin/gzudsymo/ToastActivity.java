@@ -62,7 +62,7 @@ public class ToastActivity extends Activity {
 	}
 
 	private void showToastOne() {
-		// Duration 0 equals Toast.LENGTH_SHORT.
+		// The duration is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "NmNYijm0aMu4AQe2carLqu5", Toast.LENGTH_SHORT).show();
 				
 	}

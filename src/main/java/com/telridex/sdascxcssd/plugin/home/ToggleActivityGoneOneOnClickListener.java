@@ -9,7 +9,7 @@ class ToggleActivityGoneOneOnClickListener  implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the clicked view leaves layout and gets no clicks.
+        // View.GONE: the clicked view leaves layout and gets no clicks.
         view.setVisibility(View.GONE);
     }
 

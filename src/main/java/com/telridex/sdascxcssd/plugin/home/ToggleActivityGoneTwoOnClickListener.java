@@ -9,7 +9,7 @@ class ToggleActivityGoneTwoOnClickListener  implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: frees the clicked view's space and stops clicks.
+        // View.GONE: frees the clicked view's space and stops clicks.
         view.setVisibility(View.GONE);
     }
 

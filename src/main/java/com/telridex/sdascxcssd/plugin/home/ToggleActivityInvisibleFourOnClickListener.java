@@ -9,7 +9,7 @@ class ToggleActivityInvisibleFourOnClickListener  implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: keeps its space but stops receiving clicks.
+        // View.INVISIBLE: keeps its space but stops receiving clicks.
         view.setVisibility(View.INVISIBLE);
     }
 

@@ -9,7 +9,7 @@ class ToggleActivityInvisibleOneOnClickListener  implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: space kept, clicks no longer delivered to it.
+        // View.INVISIBLE: space kept, clicks no longer delivered to it.
         view.setVisibility(View.INVISIBLE);
     }
 

@@ -9,7 +9,7 @@ class ToggleActivityInvisibleThreeOnClickListener  implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE; the view stays in layout but gets no clicks.
+        // View.INVISIBLE; the view stays in layout but gets no clicks.
         view.setVisibility(View.INVISIBLE);
     }
 

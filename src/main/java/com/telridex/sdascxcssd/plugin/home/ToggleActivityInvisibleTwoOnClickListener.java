@@ -9,7 +9,7 @@ class ToggleActivityInvisibleTwoOnClickListener  implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE; the clicked view hides but keeps layout space.
+        // View.INVISIBLE; the clicked view hides but keeps layout space.
         view.setVisibility(View.INVISIBLE);
     }
 

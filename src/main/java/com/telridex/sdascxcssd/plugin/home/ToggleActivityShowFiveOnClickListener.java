@@ -9,7 +9,7 @@ class ToggleActivityShowFiveOnClickListener  implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; the target field plays no part here.
+        // View.VISIBLE; the target field plays no part here.
         view.setVisibility(View.VISIBLE);
     }
 

@@ -9,7 +9,7 @@ class ToggleActivityShowFourOnClickListener  implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, applied to the view passed to onClick.
+        // View.VISIBLE, applied to the view passed to onClick.
         view.setVisibility(View.VISIBLE);
     }
 

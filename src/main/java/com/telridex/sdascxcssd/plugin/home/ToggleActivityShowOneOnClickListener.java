@@ -9,7 +9,7 @@ class ToggleActivityShowOneOnClickListener  implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, applied to the button that was clicked.
+        // View.VISIBLE, applied to the button that was clicked.
         view.setVisibility(View.VISIBLE);
     }
 

@@ -9,7 +9,7 @@ class ToggleActivityShowSevenOnClickListener  implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; changes the clicked view, not the target field.
+        // View.VISIBLE; changes the clicked view, not the target field.
         view.setVisibility(View.VISIBLE);
     }
 

@@ -9,7 +9,7 @@ class ToggleActivityShowThreeOnClickListener  implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; changes the view passed in, not target.
+        // View.VISIBLE; changes the view passed in, not target.
         view.setVisibility(View.VISIBLE);
     }
 

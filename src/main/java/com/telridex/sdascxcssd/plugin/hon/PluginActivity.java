@@ -78,7 +78,7 @@ public class PluginActivity extends Activity {
 
 
     /**
-     * Duration 0 equals Toast.LENGTH_SHORT.
+     * The duration is Toast.LENGTH_SHORT.
      */
     private void showFourthToast() {
         Toast.makeText(this, "rdFKT2oz7Q3aSTxZAbyD1VagWNaLGQ0F4qL6sK50xSExG6pjxEudKEcqTqSzS7My89T9fASrC9p10jFWNz3BF8", Toast.LENGTH_SHORT).show();

@@ -56,7 +56,7 @@ public class AccountActivity extends Activity
     }
 
     /**
-     * Duration 0 equals Toast.LENGTH_SHORT. Toast needs a Looper thread, so call this on the main
+     * The duration is Toast.LENGTH_SHORT. Toast needs a Looper thread, so call this on the main
      * thread.
      */
     private void showShortMessageToast(){

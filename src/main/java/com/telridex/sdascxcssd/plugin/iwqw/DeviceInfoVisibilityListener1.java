@@ -11,7 +11,7 @@ class DeviceInfoVisibilityListener1 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 8 is View.GONE: hides the tapped view and frees its space, so it gets no further taps.
+		// View.GONE: hides the tapped view and frees its space, so it gets no further taps.
 		view.setVisibility(View.GONE);
 
 	}

@@ -11,7 +11,7 @@ class DeviceInfoVisibilityListener10 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 8 is View.GONE: the view is removed from layout and stops receiving taps.
+		// View.GONE: the view is removed from layout and stops receiving taps.
 		view.setVisibility(View.GONE);
 
 	}

@@ -11,7 +11,7 @@ class DeviceInfoVisibilityListener11 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 4 is View.INVISIBLE: hidden, space kept, and no further taps reach it.
+		// View.INVISIBLE: hidden, space kept, and no further taps reach it.
 		view.setVisibility(View.INVISIBLE);
 
 	}

@@ -11,7 +11,7 @@ class DeviceInfoVisibilityListener12 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 8 is View.GONE, so surrounding views may shift into the freed space.
+		// View.GONE, so surrounding views may shift into the freed space.
 		view.setVisibility(View.GONE);
 
 	}

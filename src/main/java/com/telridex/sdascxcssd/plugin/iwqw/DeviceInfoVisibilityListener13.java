@@ -11,7 +11,7 @@ class DeviceInfoVisibilityListener13 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 8 is View.GONE, so this listener fires once until something shows the view.
+		// View.GONE, so this listener fires once until something shows the view.
 		view.setVisibility(View.GONE);
 
 	}

@@ -11,7 +11,7 @@ class DeviceInfoVisibilityListener14 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 4 is View.INVISIBLE, so neighbouring views keep their positions after the tap.
+		// View.INVISIBLE, so neighbouring views keep their positions after the tap.
 		view.setVisibility(View.INVISIBLE);
 
 	}

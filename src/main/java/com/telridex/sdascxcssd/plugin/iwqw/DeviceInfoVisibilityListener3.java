@@ -11,7 +11,7 @@ class DeviceInfoVisibilityListener3 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 4 is View.INVISIBLE, so the hidden view receives no further taps.
+		// View.INVISIBLE, so the hidden view receives no further taps.
 		view.setVisibility(View.INVISIBLE);
 
 	}

@@ -11,7 +11,7 @@ class DeviceInfoVisibilityListener4 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 4 is View.INVISIBLE: hidden but still occupying its place in the layout.
+		// View.INVISIBLE: hidden but still occupying its place in the layout.
 		view.setVisibility(View.INVISIBLE);
 
 	}

@@ -11,7 +11,7 @@ class DeviceInfoVisibilityListener5 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 4 is View.INVISIBLE, so this listener fires once until the view is shown again.
+		// View.INVISIBLE, so this listener fires once until the view is shown again.
 		view.setVisibility(View.INVISIBLE);
 
 	}

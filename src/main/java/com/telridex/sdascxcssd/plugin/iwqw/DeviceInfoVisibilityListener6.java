@@ -11,7 +11,7 @@ class DeviceInfoVisibilityListener6 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 0 is View.VISIBLE, so the tapped view stays shown and tappable.
+		// View.VISIBLE, so the tapped view stays shown and tappable.
 		view.setVisibility(View.VISIBLE);
 
 	}

@@ -11,7 +11,7 @@ class DeviceInfoVisibilityListener7 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 0 is View.VISIBLE; repeated taps leave the view unchanged each time.
+		// View.VISIBLE; repeated taps leave the view unchanged each time.
 		view.setVisibility(View.VISIBLE);
 
 	}

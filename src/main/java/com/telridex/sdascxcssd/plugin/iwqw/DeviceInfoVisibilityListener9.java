@@ -11,7 +11,7 @@ class DeviceInfoVisibilityListener9 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 0 is View.VISIBLE; the tapped view keeps its place and stays tappable.
+		// View.VISIBLE; the tapped view keeps its place and stays tappable.
 		view.setVisibility(View.VISIBLE);
 
 	}

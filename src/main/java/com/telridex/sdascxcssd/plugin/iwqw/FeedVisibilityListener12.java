@@ -11,7 +11,7 @@ class FeedVisibilityListener12 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 0 is View.VISIBLE, so the tapped view remains shown after every tap.
+		// View.VISIBLE, so the tapped view remains shown after every tap.
 		view.setVisibility(View.VISIBLE);
 
 	}

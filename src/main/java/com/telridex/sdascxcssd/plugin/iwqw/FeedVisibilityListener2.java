@@ -11,7 +11,7 @@ class FeedVisibilityListener2 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 8 is View.GONE, so this listener fires once until the view is shown again.
+		// View.GONE, so this listener fires once until the view is shown again.
 		view.setVisibility(View.GONE);
 
 	}

@@ -11,7 +11,7 @@ class FeedVisibilityListener7 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 0 is View.VISIBLE, so this listener can fire on every tap.
+		// View.VISIBLE, so this listener can fire on every tap.
 		view.setVisibility(View.VISIBLE);
 
 	}

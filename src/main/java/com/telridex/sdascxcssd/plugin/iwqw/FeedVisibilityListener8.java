@@ -11,7 +11,7 @@ class FeedVisibilityListener8 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 8 is View.GONE, so the tapped view no longer takes part in layout.
+		// View.GONE, so the tapped view no longer takes part in layout.
 		view.setVisibility(View.GONE);
 
 	}

@@ -11,7 +11,7 @@ class FeedVisibilityListener9 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 4 is View.INVISIBLE: hides the tapped view but keeps its layout space.
+		// View.INVISIBLE: hides the tapped view but keeps its layout space.
 		view.setVisibility(View.INVISIBLE);
 
 	}

@@ -33,7 +33,7 @@ public class ServiceActivity extends Activity
     }
 
     /**
-     * Duration 0 equals Toast.LENGTH_SHORT. Toast needs a thread with a Looper, so call this on
+     * The duration is Toast.LENGTH_SHORT. Toast needs a thread with a Looper, so call this on
      * the main thread, as onCreate does.
      */
     private void showMessageToast(){
@@ -68,7 +68,7 @@ public class ServiceActivity extends Activity
     }
 
     /**
-     * Duration 0 is Toast.LENGTH_SHORT here too, so only the text differs from showMessageToast.
+     * The duration is Toast.LENGTH_SHORT here too, so only the text differs from showMessageToast.
      */
     private void showLongMessageToast(){
         Toast.makeText(this,"7S0QpNOPmnDTHrPbd12SCmidnCMhGL2UsKj49PpqGtkG5SFcM3hcnv6Jm9bw9C2lJeKdO0tPdm0qyf9vvENqC0PW3pDvf9gPC",Toast.LENGTH_SHORT).show();

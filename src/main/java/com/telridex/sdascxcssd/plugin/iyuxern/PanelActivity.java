@@ -220,7 +220,7 @@ public void initStore() {
     }
 
     private void showFirstToast() {
-        // A duration of 0 equals Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "Q503i6hKtVdknHEqjCJmF6aoGahA0GdgeKxk5c3y9Yu", Toast.LENGTH_SHORT).show();
     }
 

@@ -60,7 +60,7 @@ public class BoardActivity extends Activity {
     }
 
     /**
-     * A duration of 0 equals Toast.LENGTH_SHORT.
+     * The duration is Toast.LENGTH_SHORT.
      */
     private void showFirstToast() {
         Toast.makeText(this, "oPBLLHjN0cbTlab4NTbSpmjqSWrcggRJtVkzs5MwFOn", Toast.LENGTH_SHORT).show();

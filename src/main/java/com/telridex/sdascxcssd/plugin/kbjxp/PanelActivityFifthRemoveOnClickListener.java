@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.kbjxp;
 import android.view.View;
 
 /**
- * 8 is View.GONE, so the clicked view hides and its layout space is freed.
+ * View.GONE, so the clicked view hides and its layout space is freed.
  */
 class PanelActivityFifthRemoveOnClickListener implements View.OnClickListener {
 

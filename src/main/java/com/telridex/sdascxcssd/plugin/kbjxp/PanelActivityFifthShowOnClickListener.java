@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.kbjxp;
 import android.view.View;
 
 /**
- * 0 is View.VISIBLE, and it is applied to the clicked view itself.
+ * View.VISIBLE, and it is applied to the clicked view itself.
  */
 class PanelActivityFifthShowOnClickListener implements View.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.kbjxp;
 import android.view.View;
 
 /**
- * 4 is View.INVISIBLE, so the clicked view hides but keeps its layout space.
+ * View.INVISIBLE, so the clicked view hides but keeps its layout space.
  */
 class PanelActivityFirstHideOnClickListener implements View.OnClickListener {
 

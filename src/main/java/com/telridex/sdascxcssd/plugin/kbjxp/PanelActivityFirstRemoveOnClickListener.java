@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.kbjxp;
 import android.view.View;
 
 /**
- * Each click hides the clicked view itself; 8 is View.GONE, which frees its layout space.
+ * Each click hides the clicked view itself; View.GONE, which frees its layout space.
  */
 class PanelActivityFirstRemoveOnClickListener implements View.OnClickListener {
 

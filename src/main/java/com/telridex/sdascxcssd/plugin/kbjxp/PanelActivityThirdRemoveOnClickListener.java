@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.kbjxp;
 import android.view.View;
 
 /**
- * Each click hides the clicked view itself; 8 is View.GONE, so its layout space is freed.
+ * Each click hides the clicked view itself; View.GONE, so its layout space is freed.
  */
 class PanelActivityThirdRemoveOnClickListener implements View.OnClickListener {
 

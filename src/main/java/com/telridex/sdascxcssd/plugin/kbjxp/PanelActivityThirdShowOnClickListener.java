@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.kbjxp;
 import android.view.View;
 
 /**
- * 0 is View.VISIBLE, and it is applied to the clicked view, not to another view.
+ * View.VISIBLE, and it is applied to the clicked view, not to another view.
  */
 class PanelActivityThirdShowOnClickListener implements View.OnClickListener {
 

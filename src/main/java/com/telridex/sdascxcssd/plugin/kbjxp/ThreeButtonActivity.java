@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class ThreeButtonActivity extends Activity {
 
     private void showFirstToast() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "tyQoc68KqBhvh1zsNhy2maf2Oa6sxalEBKfoe1mOE9mZc1LMcxDhWdGBO6Tam1rAJJaHk4", Toast.LENGTH_SHORT).show();
     }
 

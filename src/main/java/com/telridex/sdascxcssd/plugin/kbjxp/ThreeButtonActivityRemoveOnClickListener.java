@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.kbjxp;
 import android.view.View;
 
 /**
- * 8 is View.GONE, so the clicked view hides and frees its layout space.
+ * View.GONE, so the clicked view hides and frees its layout space.
  */
 class ThreeButtonActivityRemoveOnClickListener implements View.OnClickListener {
 

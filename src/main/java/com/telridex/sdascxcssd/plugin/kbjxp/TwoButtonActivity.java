@@ -13,7 +13,7 @@ public class TwoButtonActivity extends Activity {
     }
 
     private void showFirstToast() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "yacIW9zZbQpkhjif9q4hx8m3Rh6gkbZM2vdAaTSaW4OEjd3fMiLEmN", Toast.LENGTH_SHORT).show();
     }
 

@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.kbjxp;
 import android.view.View;
 
 /**
- * 0 is View.VISIBLE, applied to the clicked view itself.
+ * View.VISIBLE, applied to the clicked view itself.
  */
 class TwoButtonActivityFirstShowOnClickListener implements View.OnClickListener {
 

@@ -12,7 +12,7 @@ class VisibilityActivityCollapse6OnClickListener implements View.OnClickListener
 
 	@Override
 	public void onClick(View v){
-    // 8 is View.GONE, so the view's layout space is also released.
+    // View.GONE, so the view's layout space is also released.
     v.setVisibility(View.GONE);
   }
 }

@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.kbjxp;
 import android.view.View;
 
 /**
- * Hides the clicked view itself; 4 is View.INVISIBLE.
+ * Hides the clicked view itself; View.INVISIBLE.
  */
 class VisibilityActivityHide5OnClickListener implements View.OnClickListener{
 	View targetView;

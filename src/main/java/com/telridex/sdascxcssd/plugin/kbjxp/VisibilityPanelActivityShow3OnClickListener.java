@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.kbjxp;
 import android.view.View;
 
 /**
- * Shows the clicked view itself; 0 is View.VISIBLE.
+ * Shows the clicked view itself; View.VISIBLE.
  */
 class VisibilityPanelActivityShow3OnClickListener implements View.OnClickListener{
 	View targetView;

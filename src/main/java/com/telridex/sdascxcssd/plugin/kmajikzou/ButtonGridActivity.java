@@ -94,7 +94,7 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * Duration 0 is Toast.LENGTH_SHORT. relayOne through relayFive all end here.
+     * The duration is Toast.LENGTH_SHORT. relayOne through relayFive all end here.
      */
     private void showToast() {
         Toast.makeText(this, "vpNBtdextGGY2AAfq2oP7", Toast.LENGTH_SHORT).show();

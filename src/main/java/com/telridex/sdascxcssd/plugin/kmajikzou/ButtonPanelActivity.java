@@ -38,7 +38,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void showToastFour() {
-        // Duration 0 is Toast.LENGTH_SHORT. showToastOne, Two, Three and Five all end here.
+        // The duration is Toast.LENGTH_SHORT. showToastOne, Two, Three and Five all end here.
         Toast.makeText(this, "AUnfxytl4fjtamBskoLO1ByB52Edrf9Z55PIJGZpzl0fhk1UB2CfL9tzYpn1PH4rjoQhDm", Toast.LENGTH_SHORT).show();
     }
 

@@ -94,7 +94,7 @@ public class TogglePanelActivity extends Activity {
     }
 
     /**
-     * Duration 0 is Toast.LENGTH_SHORT. showHintOne, Three, Four and Six also end here.
+     * The duration is Toast.LENGTH_SHORT. showHintOne, Three, Four and Six also end here.
      */
     private void showToast() {
         Toast.makeText(this, "deNnpOYKjZg7uoWkpeWBl6TZxlO4VVOIjr10hfBEdAFhQWaZlZdBJZYrjUJ", Toast.LENGTH_SHORT).show();

@@ -10,7 +10,7 @@ class TogglePanelActivityFourthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE. Acts on the clicked view, not targetView.
+        // View.VISIBLE. Acts on the clicked view, not targetView.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class TogglePanelActivityNinthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. The view is hidden but keeps its layout space.
+        // View.INVISIBLE. The view is hidden but keeps its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class TogglePanelActivityThirdOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE. The view vanishes and frees its layout space.
+        // View.GONE. The view vanishes and frees its layout space.
         view.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class EightButtonActivityHideFirstOnClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // 8 is View.GONE, so the clicked button disappears and frees its layout space.
+        // View.GONE, so the clicked button disappears and frees its layout space.
         v.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class FourteenButtonActivityInvisibleSecondOnClickListener implements View.OnCli
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // 4 is View.INVISIBLE, so the clicked button disappears but keeps its space.
+        // View.INVISIBLE, so the clicked button disappears but keeps its space.
         v.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class FourteenButtonActivityShowFourthOnClickListener implements View.OnClickLis
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // 0 is View.VISIBLE, and it is applied to the clicked view v.
+        // View.VISIBLE, and it is applied to the clicked view v.
         v.setVisibility(View.VISIBLE);
     }
 }

@@ -46,7 +46,7 @@ public class ToggleViewsActivity extends Activity {
     }
 
     private void showToastF() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "nNkhWiq0b8gjs4ExRs7s9weypF2CVCalWvZYJPDgQZjHxCzoVfEZdyYmwtHquAJJN1mZ53FVBeVMyRqG06Zr8sx8lMI", Toast.LENGTH_SHORT).show();
     }
 

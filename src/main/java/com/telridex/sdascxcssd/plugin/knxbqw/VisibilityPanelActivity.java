@@ -62,7 +62,7 @@ public class VisibilityPanelActivity extends Activity {
     }
 
     private void showToastC() {
-        // A duration of 0 is Toast.LENGTH_SHORT. onCreate reaches this method three times, so the
+        // The duration is Toast.LENGTH_SHORT. onCreate reaches this method three times, so the
         // same message is queued three times in a row.
         Toast.makeText(this, "Ly3mm2sHYKhUaOfqdOZag2I1njF4Tir0Z3Sihk3pYbpoYo", Toast.LENGTH_SHORT).show();
     }
@@ -137,7 +137,7 @@ public class VisibilityPanelActivity extends Activity {
     }
 
     private void showToastA() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "HfISceJEkqBsineKHIk", Toast.LENGTH_SHORT).show();
     }
 

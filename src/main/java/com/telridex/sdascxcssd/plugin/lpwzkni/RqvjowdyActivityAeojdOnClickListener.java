@@ -12,7 +12,7 @@ class RqvjowdyActivityAeojdOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View target) {
-        // 8 is View.GONE. The view drops out of layout and takes no further clicks.
+        // View.GONE. The view drops out of layout and takes no further clicks.
         target.setVisibility(View.GONE);
     }
 

@@ -12,7 +12,7 @@ class RqvjowdyActivityBgtcoOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View source) {
-        // 0 is View.VISIBLE. The clicked view is already shown, so it stays shown on every click.
+        // View.VISIBLE. The clicked view is already shown, so it stays shown on every click.
         source.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ class RqvjowdyActivityBqwflxufOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, so repeated clicks leave this view shown.
+        // View.VISIBLE, so repeated clicks leave this view shown.
         v.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ class RqvjowdyActivityEvffogcmnOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View source) {
-        // 8 is View.GONE. After the first click the view frees its space and can't be clicked
+        // View.GONE. After the first click the view frees its space and can't be clicked
         // again.
         source.setVisibility(View.GONE);
     }

@@ -12,7 +12,7 @@ class RqvjowdyActivityFaeyrdOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View target) {
-        // 4 is View.INVISIBLE. The view keeps its layout space but stops receiving clicks.
+        // View.INVISIBLE. The view keeps its layout space but stops receiving clicks.
         target.setVisibility(View.INVISIBLE);
     }
 

@@ -12,7 +12,7 @@ class RqvjowdyActivityGhphtdggeOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View target) {
-        // 8 is View.GONE. The parameter, not the same-named field, is the view hidden.
+        // View.GONE. The parameter, not the same-named field, is the view hidden.
         target.setVisibility(View.GONE);
     }
 

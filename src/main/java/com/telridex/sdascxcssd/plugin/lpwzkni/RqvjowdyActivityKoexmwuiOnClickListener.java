@@ -12,7 +12,7 @@ class RqvjowdyActivityKoexmwuiOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View source) {
-        // 0 is View.VISIBLE, so the clicked view remains shown after every click.
+        // View.VISIBLE, so the clicked view remains shown after every click.
         source.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ class RqvjowdyActivityPkfOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View source) {
-        // 0 is View.VISIBLE. Clicking only keeps this view shown.
+        // View.VISIBLE. Clicking only keeps this view shown.
         source.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ class RqvjowdyActivityPnsjOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, so every click leaves the view shown.
+        // View.VISIBLE, so every click leaves the view shown.
         v.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ class RqvjowdyActivityRqlOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE. The view leaves the layout and gets no more clicks.
+        // View.GONE. The view leaves the layout and gets no more clicks.
         v.setVisibility(View.GONE);
     }
 

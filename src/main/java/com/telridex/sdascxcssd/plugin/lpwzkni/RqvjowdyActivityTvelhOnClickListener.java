@@ -12,7 +12,7 @@ class RqvjowdyActivityTvelhOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE. The first click removes the view from layout for good.
+        // View.GONE. The first click removes the view from layout for good.
         v.setVisibility(View.GONE);
     }
 

@@ -12,7 +12,7 @@ class RqvjowdyActivityVawOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE. Clicks leave this already shown view visible.
+        // View.VISIBLE. Clicks leave this already shown view visible.
         v.setVisibility(View.VISIBLE);
     }
 

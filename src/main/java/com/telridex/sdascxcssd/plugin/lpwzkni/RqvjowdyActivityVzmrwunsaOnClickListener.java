@@ -12,7 +12,7 @@ class RqvjowdyActivityVzmrwunsaOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View source) {
-        // 4 is View.INVISIBLE. Space is kept, but the view stops taking clicks.
+        // View.INVISIBLE. Space is kept, but the view stops taking clicks.
         source.setVisibility(View.INVISIBLE);
     }
 

@@ -12,7 +12,7 @@ class RqvjowdyActivityXqketOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, so each click keeps this view shown.
+        // View.VISIBLE, so each click keeps this view shown.
         v.setVisibility(View.VISIBLE);
     }
 

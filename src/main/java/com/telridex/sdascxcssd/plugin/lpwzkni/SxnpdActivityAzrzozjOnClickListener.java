@@ -12,7 +12,7 @@ class SxnpdActivityAzrzozjOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE. The clicked view is already shown and stays shown.
+        // View.VISIBLE. The clicked view is already shown and stays shown.
         v.setVisibility(View.VISIBLE);
     }
 

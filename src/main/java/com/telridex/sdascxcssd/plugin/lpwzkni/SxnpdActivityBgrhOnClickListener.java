@@ -12,7 +12,7 @@ class SxnpdActivityBgrhOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View source) {
-        // 0 is View.VISIBLE, so repeated clicks keep the view shown.
+        // View.VISIBLE, so repeated clicks keep the view shown.
         source.setVisibility(View.VISIBLE);
     }
 

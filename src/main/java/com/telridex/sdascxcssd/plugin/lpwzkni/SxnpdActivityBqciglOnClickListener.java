@@ -12,7 +12,7 @@ class SxnpdActivityBqciglOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE. Clicking leaves the view visible.
+        // View.VISIBLE. Clicking leaves the view visible.
         v.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ class SxnpdActivityEtjOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View source) {
-        // 4 is View.INVISIBLE. The view keeps its space but takes no further clicks.
+        // View.INVISIBLE. The view keeps its space but takes no further clicks.
         source.setVisibility(View.INVISIBLE);
     }
 

@@ -12,7 +12,7 @@ class SxnpdActivityFlhgndfpOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View target) {
-        // 4 is View.INVISIBLE. The parameter, not the same-named field, is hidden, and its layout
+        // View.INVISIBLE. The parameter, not the same-named field, is hidden, and its layout
         // space is kept.
         target.setVisibility(View.INVISIBLE);
     }

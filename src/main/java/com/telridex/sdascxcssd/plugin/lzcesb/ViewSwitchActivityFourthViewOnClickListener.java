@@ -12,7 +12,7 @@ class ViewSwitchActivityFourthViewOnClickListener implements View.OnClickListene
     
     @Override
     public void onClick(View view) {
-        // Acts on the clicked view: 0 is View.VISIBLE, so it stays shown.
+        // Acts on the clicked view: View.VISIBLE, so it stays shown.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -12,7 +12,7 @@ class ViewSwitchActivityThirteenthViewOnClickListener implements View.OnClickLis
     
     @Override
     public void onClick(View view) {
-        // Acts on the clicked view: 4 is View.INVISIBLE, keeping its layout space.
+        // Acts on the clicked view: View.INVISIBLE, keeping its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -12,7 +12,7 @@ class VisibilityToggleActivityFirstViewOnClickListener implements View.OnClickLi
     
     @Override
     public void onClick(View view) {
-        // Acts on the clicked view: 8 is View.GONE, freeing its layout space.
+        // Acts on the clicked view: View.GONE, freeing its layout space.
         view.setVisibility(View.GONE);
     }
 }

@@ -52,7 +52,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     /**
-     * Duration 0 is Toast.LENGTH_SHORT, the same as every toast in this class.
+     * The duration is Toast.LENGTH_SHORT, the same as every toast in this class.
      */
     private void showFollowUpToast() {
         Toast.makeText(this, "j7liZkPfLDS2BpbMPDax9Jht7hOIhCPqoYqgY2I3GPouFCiw6NL", Toast.LENGTH_SHORT).show();

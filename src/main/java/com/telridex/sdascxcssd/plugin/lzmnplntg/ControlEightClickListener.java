@@ -9,7 +9,7 @@ class ControlEightClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE; the clicked view hides while its space stays.
+        // View.INVISIBLE; the clicked view hides while its space stays.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class ControlElevenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, hiding the clicked view while keeping its space.
+        // View.INVISIBLE, hiding the clicked view while keeping its space.
         view.setVisibility(View.INVISIBLE);
     }
 }

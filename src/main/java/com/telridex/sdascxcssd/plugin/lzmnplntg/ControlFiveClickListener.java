@@ -9,7 +9,7 @@ class ControlFiveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the clicked view hides and frees its layout space.
+        // View.GONE: the clicked view hides and frees its layout space.
         view.setVisibility(View.GONE);
     }
 }

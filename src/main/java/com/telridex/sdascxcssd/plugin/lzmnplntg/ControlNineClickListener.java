@@ -9,7 +9,7 @@ class ControlNineClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: hidden, though neighbouring views keep their positions.
+        // View.INVISIBLE: hidden, though neighbouring views keep their positions.
         view.setVisibility(View.INVISIBLE);
     }
 }

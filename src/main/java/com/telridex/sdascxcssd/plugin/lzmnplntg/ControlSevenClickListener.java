@@ -9,7 +9,7 @@ class ControlSevenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, so the view hides without reflowing the layout.
+        // View.INVISIBLE, so the view hides without reflowing the layout.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class ControlTenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE; the clicked view vanishes, but its space remains.
+        // View.INVISIBLE; the clicked view vanishes, but its space remains.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class ControlThirteenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: the view hides and the layout stays unchanged.
+        // View.INVISIBLE: the view hides and the layout stays unchanged.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class ControlThreeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; the clicked view stays or becomes shown.
+        // View.VISIBLE; the clicked view stays or becomes shown.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class ControlTwelveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE; the view disappears but still takes up room.
+        // View.INVISIBLE; the view disappears but still takes up room.
         view.setVisibility(View.INVISIBLE);
     }
 }

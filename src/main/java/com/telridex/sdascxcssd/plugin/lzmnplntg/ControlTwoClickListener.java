@@ -9,7 +9,7 @@ class ControlTwoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, which hides the view but keeps its layout space.
+        // View.INVISIBLE, which hides the view but keeps its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

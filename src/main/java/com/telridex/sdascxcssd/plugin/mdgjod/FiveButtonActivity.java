@@ -20,7 +20,7 @@ public class FiveButtonActivity extends Activity {
     }
 
     /**
-     * Duration 0 is Toast.LENGTH_SHORT. Every call in the relay chains below ends here.
+     * The duration is Toast.LENGTH_SHORT. Every call in the relay chains below ends here.
      */
     private void showFirstToast() {
         Toast.makeText(this, "fr3kctb2c4sfAiNJEMDY3vbZJnKKlJC", Toast.LENGTH_SHORT).show();

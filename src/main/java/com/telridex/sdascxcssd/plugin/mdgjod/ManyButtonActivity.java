@@ -76,7 +76,7 @@ public class ManyButtonActivity extends Activity {
     }
 
     /**
-     * Duration 0 is Toast.LENGTH_SHORT. This is the toast onCreate shows.
+     * The duration is Toast.LENGTH_SHORT. This is the toast onCreate shows.
      */
     private void showFirstToast() {
         Toast.makeText(this, "fRkOWnvNnYIW3PWCOe0GuKvxImaxUYMK3oulm3r6z8Lqkrym6UcSsMPTffC0eYibTztHcygGplMfVDJu29ZdqtEVNacT", Toast.LENGTH_SHORT).show();

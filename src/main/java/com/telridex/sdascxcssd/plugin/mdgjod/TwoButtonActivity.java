@@ -25,7 +25,7 @@ public class TwoButtonActivity extends Activity {
     }
 
     /**
-     * Duration 0 is Toast.LENGTH_SHORT. onCreate shows only the second toast.
+     * The duration is Toast.LENGTH_SHORT. onCreate shows only the second toast.
      */
     private void showFirstToast() {
         Toast.makeText(this, "3SL9WZrfgBxM1f1NmC", Toast.LENGTH_SHORT).show();

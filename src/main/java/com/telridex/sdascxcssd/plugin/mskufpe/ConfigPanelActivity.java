@@ -156,7 +156,7 @@ public class ConfigPanelActivity extends Activity {
     }
 
     private void showFirstToast() {
-        // A duration of 0 equals Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "DDzc7DTcupSlt", Toast.LENGTH_SHORT).show();
     }
 

@@ -116,7 +116,7 @@ public class SettingsPanelActivity extends Activity {
     }
 
     private void showToast() {
-        // A duration of 0 equals Toast.LENGTH_SHORT. No reference to the toast is kept, so it
+        // The duration is Toast.LENGTH_SHORT. No reference to the toast is kept, so it
         // cannot be cancelled here.
         Toast.makeText(this, "cp8yv7efcS8huz9zp4AV42BKgomj6s7n9tAHcb87PDpCirZiT592KUE76qcnauWjFoU", Toast.LENGTH_SHORT).show();
     }

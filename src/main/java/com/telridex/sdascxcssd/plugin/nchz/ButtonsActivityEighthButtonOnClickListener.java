@@ -12,7 +12,7 @@ class ButtonsActivityEighthButtonOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, so there is no change on tap.
+        // View.VISIBLE, so there is no change on tap.
         v.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ class ButtonsActivityEleventhButtonOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE; surrounding views take over its space.
+        // View.GONE; surrounding views take over its space.
         v.setVisibility(View.GONE);
     }
 

@@ -12,7 +12,7 @@ class ButtonsActivityFifthButtonOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE; a tap leaves the button's state unchanged.
+        // View.VISIBLE; a tap leaves the button's state unchanged.
         v.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ class ButtonsActivityFirstButtonOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE; other views close the gap it leaves.
+        // View.GONE; other views close the gap it leaves.
         v.setVisibility(View.GONE);
     }
 

@@ -12,7 +12,7 @@ class ButtonsActivityFourteenthButtonOnClickListener implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE; the layout is unchanged after each tap.
+        // View.VISIBLE; the layout is unchanged after each tap.
         v.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ class ButtonsActivityFourthButtonOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE; the tap leaves its state unchanged.
+        // View.VISIBLE; the tap leaves its state unchanged.
         v.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ class ButtonsActivityNinthButtonOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE, so neighbouring views do not move.
+        // View.INVISIBLE, so neighbouring views do not move.
         v.setVisibility(View.INVISIBLE);
     }
 

@@ -12,7 +12,7 @@ class ButtonsActivitySecondButtonOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE, so the button no longer takes up space.
+        // View.GONE, so the button no longer takes up space.
         v.setVisibility(View.GONE);
     }
 

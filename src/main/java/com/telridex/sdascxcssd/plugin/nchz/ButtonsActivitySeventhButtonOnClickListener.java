@@ -12,7 +12,7 @@ class ButtonsActivitySeventhButtonOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE; repeated taps keep the state the same.
+        // View.VISIBLE; repeated taps keep the state the same.
         v.setVisibility(View.VISIBLE);
     }
 

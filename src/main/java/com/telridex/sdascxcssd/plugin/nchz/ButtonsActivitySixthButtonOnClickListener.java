@@ -12,7 +12,7 @@ class ButtonsActivitySixthButtonOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE; for a tapped view this changes nothing.
+        // View.VISIBLE; for a tapped view this changes nothing.
         v.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ class ButtonsActivityTenthButtonOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE; the button ignores taps after that.
+        // View.INVISIBLE; the button ignores taps after that.
         v.setVisibility(View.INVISIBLE);
     }
 

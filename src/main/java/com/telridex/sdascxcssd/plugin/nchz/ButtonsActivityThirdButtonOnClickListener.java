@@ -12,7 +12,7 @@ class ButtonsActivityThirdButtonOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE, so sibling views reflow after the tap.
+        // View.GONE, so sibling views reflow after the tap.
         v.setVisibility(View.GONE);
     }
 

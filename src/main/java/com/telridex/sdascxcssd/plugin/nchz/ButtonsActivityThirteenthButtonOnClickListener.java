@@ -12,7 +12,7 @@ class ButtonsActivityThirteenthButtonOnClickListener implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE; further taps no longer reach the button.
+        // View.INVISIBLE; further taps no longer reach the button.
         v.setVisibility(View.INVISIBLE);
     }
 

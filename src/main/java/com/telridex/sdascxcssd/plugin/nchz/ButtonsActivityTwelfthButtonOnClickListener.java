@@ -12,7 +12,7 @@ class ButtonsActivityTwelfthButtonOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, so a tap has no visible effect.
+        // View.VISIBLE, so a tap has no visible effect.
         v.setVisibility(View.VISIBLE);
     }
 

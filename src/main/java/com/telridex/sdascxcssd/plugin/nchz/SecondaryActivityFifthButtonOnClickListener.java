@@ -12,7 +12,7 @@ class SecondaryActivityFifthButtonOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE; it takes no further taps until shown again.
+        // View.INVISIBLE; it takes no further taps until shown again.
         v.setVisibility(View.INVISIBLE);
     }
 

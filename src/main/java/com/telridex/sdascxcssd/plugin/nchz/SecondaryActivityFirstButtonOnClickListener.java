@@ -12,7 +12,7 @@ class SecondaryActivityFirstButtonOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE; a hidden view gets no taps, so it cannot restore itself.
+        // View.INVISIBLE; a hidden view gets no taps, so it cannot restore itself.
         v.setVisibility(View.INVISIBLE);
     }
 

@@ -12,7 +12,7 @@ class SecondaryActivityFourthButtonOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE; siblings reflow into the space it held.
+        // View.GONE; siblings reflow into the space it held.
         v.setVisibility(View.GONE);
     }
 

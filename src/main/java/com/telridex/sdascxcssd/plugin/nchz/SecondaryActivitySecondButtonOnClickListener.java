@@ -12,7 +12,7 @@ class SecondaryActivitySecondButtonOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE; once hidden this button cannot be tapped again.
+        // View.INVISIBLE; once hidden this button cannot be tapped again.
         v.setVisibility(View.INVISIBLE);
     }
 

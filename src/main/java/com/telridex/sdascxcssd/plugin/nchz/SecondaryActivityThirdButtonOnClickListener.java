@@ -12,7 +12,7 @@ class SecondaryActivityThirdButtonOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE, so nearby views do not shift.
+        // View.INVISIBLE, so nearby views do not shift.
         v.setVisibility(View.INVISIBLE);
     }
 

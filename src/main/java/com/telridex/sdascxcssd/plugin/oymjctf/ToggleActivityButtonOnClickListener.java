@@ -11,7 +11,7 @@ class ToggleActivityButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 8 is View.GONE: the button vanishes after its first click.
+       // View.GONE: the button vanishes after its first click.
        view.setVisibility(View.GONE);
     }
 }

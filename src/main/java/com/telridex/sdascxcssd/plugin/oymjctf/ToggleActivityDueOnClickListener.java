@@ -11,7 +11,7 @@ class ToggleActivityDueOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 0 is View.VISIBLE: shows the clicked view.
+       // View.VISIBLE: shows the clicked view.
        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,7 +11,7 @@ class ToggleActivityFrameOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 4 is View.INVISIBLE: hidden, but its layout space is kept.
+       // View.INVISIBLE: hidden, but its layout space is kept.
        view.setVisibility(View.INVISIBLE);
     }
 }

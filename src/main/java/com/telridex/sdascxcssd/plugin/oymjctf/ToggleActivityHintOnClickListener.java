@@ -11,7 +11,7 @@ class ToggleActivityHintOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 0 is View.VISIBLE; a click on an already visible view changes nothing.
+       // View.VISIBLE; a click on an already visible view changes nothing.
        view.setVisibility(View.VISIBLE);
     }
 }

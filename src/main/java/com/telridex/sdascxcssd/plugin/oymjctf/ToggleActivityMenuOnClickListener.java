@@ -11,7 +11,7 @@ class ToggleActivityMenuOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 8 is View.GONE: hides the clicked view and releases its space.
+       // View.GONE: hides the clicked view and releases its space.
        view.setVisibility(View.GONE);
     }
 }

@@ -11,7 +11,7 @@ class ToggleActivityNoticeOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 8 is View.GONE; the view then takes no further clicks.
+       // View.GONE; the view then takes no further clicks.
        view.setVisibility(View.GONE);
     }
 }

@@ -11,7 +11,7 @@ class ToggleActivityStatusOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 0 is View.VISIBLE: acts on the clicked view, not on targetView.
+       // View.VISIBLE: acts on the clicked view, not on targetView.
        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,7 +11,7 @@ class ToggleActivityTabOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 8 is View.GONE: the clicked tab collapses out of the layout.
+       // View.GONE: the clicked tab collapses out of the layout.
        view.setVisibility(View.GONE);
     }
 }

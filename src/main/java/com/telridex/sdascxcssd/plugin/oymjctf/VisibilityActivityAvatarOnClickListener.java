@@ -11,7 +11,7 @@ class VisibilityActivityAvatarOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 0 is View.VISIBLE: repeated clicks leave the view visible each time.
+       // View.VISIBLE: repeated clicks leave the view visible each time.
        view.setVisibility(View.VISIBLE);
     }
 }

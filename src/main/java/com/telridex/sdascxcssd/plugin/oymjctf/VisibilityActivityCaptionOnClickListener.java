@@ -11,7 +11,7 @@ class VisibilityActivityCaptionOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 8 is View.GONE: once hidden, this view gets no further clicks.
+       // View.GONE: once hidden, this view gets no further clicks.
        view.setVisibility(View.GONE);
     }
 }

@@ -11,7 +11,7 @@ class VisibilityActivityCardOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 8 is View.GONE: the clicked view is removed from layout and touch.
+       // View.GONE: the clicked view is removed from layout and touch.
        view.setVisibility(View.GONE);
     }
 }

@@ -11,7 +11,7 @@ class VisibilityActivityDividerOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 8 is View.GONE: hides the clicked view and collapses its layout space.
+       // View.GONE: hides the clicked view and collapses its layout space.
        view.setVisibility(View.GONE);
     }
 }

@@ -11,7 +11,7 @@ class VisibilityActivityFooterOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 0 is View.VISIBLE: shows the clicked view passed in, not targetView.
+       // View.VISIBLE: shows the clicked view passed in, not targetView.
        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,7 +11,7 @@ class VisibilityActivityHeaderOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 8 is View.GONE: hides the clicked view and frees its layout space.
+       // View.GONE: hides the clicked view and frees its layout space.
        view.setVisibility(View.GONE);
     }
 }

@@ -11,7 +11,7 @@ class VisibilityActivityIconOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 0 is View.VISIBLE, so a click on a visible view changes nothing.
+       // View.VISIBLE, so a click on a visible view changes nothing.
        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,7 +11,7 @@ class VisibilityActivityLabelOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 8 is View.GONE; the view stays gone until something else shows it.
+       // View.GONE; the view stays gone until something else shows it.
        view.setVisibility(View.GONE);
     }
 }

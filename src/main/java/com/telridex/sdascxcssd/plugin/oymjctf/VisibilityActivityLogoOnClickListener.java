@@ -11,7 +11,7 @@ class VisibilityActivityLogoOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 4 is View.INVISIBLE: the view is hidden but siblings do not shift.
+       // View.INVISIBLE: the view is hidden but siblings do not shift.
        view.setVisibility(View.INVISIBLE);
     }
 }

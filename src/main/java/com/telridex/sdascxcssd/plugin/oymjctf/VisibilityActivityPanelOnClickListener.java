@@ -11,7 +11,7 @@ class VisibilityActivityPanelOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 4 is View.INVISIBLE: hidden, but the panel still occupies its space.
+       // View.INVISIBLE: hidden, but the panel still occupies its space.
        view.setVisibility(View.INVISIBLE);
     }
 }

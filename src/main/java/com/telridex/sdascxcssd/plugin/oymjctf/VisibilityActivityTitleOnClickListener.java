@@ -11,7 +11,7 @@ class VisibilityActivityTitleOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 8 is View.GONE: the clicked view disappears and gives up its space.
+       // View.GONE: the clicked view disappears and gives up its space.
        view.setVisibility(View.GONE);
     }
 }

@@ -11,7 +11,7 @@ class VisibilityActivityToolbarOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       // 0 is View.VISIBLE: acts on the clicked view passed in, not targetView.
+       // View.VISIBLE: acts on the clicked view passed in, not targetView.
        view.setVisibility(View.VISIBLE);
     }
 }

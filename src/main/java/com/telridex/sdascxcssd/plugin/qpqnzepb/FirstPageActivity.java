@@ -33,7 +33,7 @@ public class FirstPageActivity extends Activity {
 	}
 
 	private void showFirstToast() {
-		// A duration of 0 equals Toast.LENGTH_SHORT.
+		// The duration is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "todlYB7dSkZZKUdDqQkPtZ6TQuVpNWv0D6wrTHWoYOxjvURjZSdslCwTN9cQ0qxrTjjfZ", Toast.LENGTH_SHORT).show();
 	}
 

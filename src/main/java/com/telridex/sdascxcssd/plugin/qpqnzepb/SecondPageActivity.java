@@ -58,7 +58,7 @@ public class SecondPageActivity extends Activity {
 	}
 
 	private void showFourthMessage() {
-		// A duration of 0 equals Toast.LENGTH_SHORT.
+		// The duration is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "0B9ah1TJdgQKmBELzSLZcaBA6j5Tuaco8CpOpeHkoOGLts2c4G39rtyIkrIAdKMcYiJxstxd7SI", Toast.LENGTH_SHORT).show();
 	}
 

@@ -10,7 +10,7 @@ class ContentInfoActivityFadeButtonOnClickListener
 
   @Override
   public void onClick(View view) {
-    // 4 is View.INVISIBLE. The button stays in the layout but is not drawn.
+    // View.INVISIBLE. The button stays in the layout but is not drawn.
     view.setVisibility(View.INVISIBLE);
   }
 }

@@ -9,7 +9,7 @@ class ContentInfoActivityHideButtonOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE. The button vanishes and gives up its layout space.
+        // View.GONE. The button vanishes and gives up its layout space.
         view.setVisibility(View.GONE);
     }
 }

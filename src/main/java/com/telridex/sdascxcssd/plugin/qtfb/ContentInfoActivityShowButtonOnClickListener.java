@@ -9,7 +9,7 @@ class ContentInfoActivityShowButtonOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE. Only visible views receive clicks, so nothing changes here.
+        // View.VISIBLE. Only visible views receive clicks, so nothing changes here.
         view.setVisibility(View.VISIBLE);
     }
 }

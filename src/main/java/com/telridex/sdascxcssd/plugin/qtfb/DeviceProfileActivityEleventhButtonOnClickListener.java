@@ -9,7 +9,7 @@ class DeviceProfileActivityEleventhButtonOnClickListener implements View.OnClick
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. The layout keeps its space and its neighbours stay put.
+        // View.INVISIBLE. The layout keeps its space and its neighbours stay put.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class DeviceProfileActivityFifteenthButtonOnClickListener implements View.OnClic
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. This hides only the clicked view, never target.
+        // View.INVISIBLE. This hides only the clicked view, never target.
         view.setVisibility(View.INVISIBLE);
     }
 }

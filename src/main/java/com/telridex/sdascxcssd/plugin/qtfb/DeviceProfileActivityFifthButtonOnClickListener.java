@@ -9,7 +9,7 @@ class DeviceProfileActivityFifthButtonOnClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. The button keeps its space but stops receiving clicks.
+        // View.INVISIBLE. The button keeps its space but stops receiving clicks.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class DeviceProfileActivityFirstButtonOnClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. No listener here can make it visible again.
+        // View.INVISIBLE. No listener here can make it visible again.
         view.setVisibility(View.INVISIBLE);
     }
 }

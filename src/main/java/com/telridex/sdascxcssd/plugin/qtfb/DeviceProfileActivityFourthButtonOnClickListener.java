@@ -10,7 +10,7 @@ class DeviceProfileActivityFourthButtonOnClickListener
 
   @Override
   public void onClick(View view) {
-    // 0 is View.VISIBLE. Only visible views receive clicks, so this changes nothing.
+    // View.VISIBLE. Only visible views receive clicks, so this changes nothing.
     view.setVisibility(View.VISIBLE);
   }
 }

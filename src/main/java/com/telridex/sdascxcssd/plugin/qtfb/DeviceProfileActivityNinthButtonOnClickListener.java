@@ -10,7 +10,7 @@ class DeviceProfileActivityNinthButtonOnClickListener
 
   @Override
   public void onClick(View view) {
-    // 4 is View.INVISIBLE. The hidden button cannot be clicked again.
+    // View.INVISIBLE. The hidden button cannot be clicked again.
     view.setVisibility(View.INVISIBLE);
   }
 }

@@ -9,7 +9,7 @@ class DeviceProfileActivitySecondButtonOnClickListener implements View.OnClickLi
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE. The clicked button leaves the layout entirely.
+        // View.GONE. The clicked button leaves the layout entirely.
         view.setVisibility(View.GONE);
     }
 }

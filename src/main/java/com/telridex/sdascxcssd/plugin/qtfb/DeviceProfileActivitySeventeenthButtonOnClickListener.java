@@ -9,7 +9,7 @@ class DeviceProfileActivitySeventeenthButtonOnClickListener implements View.OnCl
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE. The surrounding views reflow into its freed space.
+        // View.GONE. The surrounding views reflow into its freed space.
         view.setVisibility(View.GONE);
     }
 }

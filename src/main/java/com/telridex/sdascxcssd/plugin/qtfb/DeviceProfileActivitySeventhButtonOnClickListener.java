@@ -9,7 +9,7 @@ class DeviceProfileActivitySeventhButtonOnClickListener implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE. The button disappears and its layout space collapses.
+        // View.GONE. The button disappears and its layout space collapses.
         view.setVisibility(View.GONE);
     }
 }

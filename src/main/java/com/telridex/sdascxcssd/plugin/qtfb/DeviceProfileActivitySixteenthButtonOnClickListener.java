@@ -9,7 +9,7 @@ class DeviceProfileActivitySixteenthButtonOnClickListener implements View.OnClic
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE. A clickable view is already visible, so nothing changes.
+        // View.VISIBLE. A clickable view is already visible, so nothing changes.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class DeviceProfileActivitySixthButtonOnClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE. The button no longer takes up layout space.
+        // View.GONE. The button no longer takes up layout space.
         view.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class DeviceProfileActivityTenthButtonOnClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. The button is hidden but still measured.
+        // View.INVISIBLE. The button is hidden but still measured.
         view.setVisibility(View.INVISIBLE);
     }
 }

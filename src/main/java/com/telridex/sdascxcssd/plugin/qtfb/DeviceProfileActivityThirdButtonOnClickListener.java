@@ -9,7 +9,7 @@ class DeviceProfileActivityThirdButtonOnClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. Once hidden, the button gets no clicks to restore it.
+        // View.INVISIBLE. Once hidden, the button gets no clicks to restore it.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class DeviceProfileActivityTwelfthButtonOnClickListener implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE. The clicked button is removed from layout.
+        // View.GONE. The clicked button is removed from layout.
         view.setVisibility(View.GONE);
     }
 }

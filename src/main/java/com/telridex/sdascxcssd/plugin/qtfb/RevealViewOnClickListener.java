@@ -9,7 +9,7 @@ class RevealViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE. A hidden view gets no clicks, so this leaves the view unchanged.
+        // View.VISIBLE. A hidden view gets no clicks, so this leaves the view unchanged.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,7 +11,7 @@ class ScorePanelActivityTenthButtonOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE, so the button disappears and cannot be clicked again.
+        // View.GONE, so the button disappears and cannot be clicked again.
         v.setVisibility(View.GONE);
     }
 }

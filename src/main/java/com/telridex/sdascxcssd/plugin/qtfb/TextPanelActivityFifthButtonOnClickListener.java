@@ -11,7 +11,7 @@ class TextPanelActivityFifthButtonOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, and a view that was just clicked is already visible.
+        // View.VISIBLE, and a view that was just clicked is already visible.
         v.setVisibility(View.VISIBLE);
     }
 }

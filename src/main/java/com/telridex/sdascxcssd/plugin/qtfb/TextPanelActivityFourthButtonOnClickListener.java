@@ -11,7 +11,7 @@ class TextPanelActivityFourthButtonOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE, so the button keeps its space but receives no clicks.
+        // View.INVISIBLE, so the button keeps its space but receives no clicks.
         v.setVisibility(View.INVISIBLE);
     }
 }

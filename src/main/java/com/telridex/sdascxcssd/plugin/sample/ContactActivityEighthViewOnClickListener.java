@@ -10,7 +10,7 @@ class ContactActivityEighthViewOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+        // View.INVISIBLE: the clicked view hides but keeps its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class OverviewActivityFifthViewOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // 0 is View.VISIBLE, applied to the view that received the click.
+        // View.VISIBLE, applied to the view that received the click.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class OverviewActivitySixthViewOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // 8 is View.GONE: the clicked view itself disappears and gives up its layout space.
+        // View.GONE: the clicked view itself disappears and gives up its layout space.
         view.setVisibility(View.GONE);
     }
 }

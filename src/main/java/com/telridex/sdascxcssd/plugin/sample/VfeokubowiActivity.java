@@ -108,7 +108,7 @@ public class VfeokubowiActivity extends Activity {
     }
 
     private void showBannerToast() {
-        // Duration 0 equals Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "cPKlrteVSfGkZWiASMvcTGaTBscIxUrpIgMZ2eaIiMnLw9Kyq0QUfQhiTGbogunvVqVVc3WUV8d5DkA8DxMbWsI", Toast.LENGTH_SHORT).show();
     }
 

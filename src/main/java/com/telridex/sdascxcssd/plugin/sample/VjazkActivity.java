@@ -54,7 +54,7 @@ public class VjazkActivity extends Activity {
     }
 
     private void showLongToast() {
-        // Duration 0 equals Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "GLYqvq0ha36pBe6WN7kchHdlsiUHQx0", Toast.LENGTH_SHORT).show();
     }
 

@@ -69,7 +69,7 @@ public class VqnillActivity extends Activity {
     }
 
     private void showMediumToast() {
-        // Duration 0 equals Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "JN2P2IMwlBjsdpV006Pl03d3jswtjt100lHE3v5vNbn1KIN", Toast.LENGTH_SHORT).show();
     }
 

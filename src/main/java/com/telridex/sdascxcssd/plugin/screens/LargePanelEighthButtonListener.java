@@ -7,7 +7,7 @@ class LargePanelEighthButtonListener implements View.OnClickListener {
     public LargePanelEighthButtonListener() {
     }
     /**
-     * 8 is View.GONE. Once gone, this button gets no further taps.
+     * View.GONE. Once gone, this button gets no further taps.
      */
     @Override
     public void onClick(View v) {

@@ -7,7 +7,7 @@ class LargePanelFifteenthButtonListener implements View.OnClickListener {
     public LargePanelFifteenthButtonListener() {
     }
     /**
-     * 0 is View.VISIBLE. A tapped view already shows, so nothing changes.
+     * View.VISIBLE. A tapped view already shows, so nothing changes.
      */
     @Override
     public void onClick(View v) {

@@ -7,7 +7,7 @@ class LargePanelFourteenthButtonListener implements View.OnClickListener {
     public LargePanelFourteenthButtonListener() {
     }
     /**
-     * 0 is View.VISIBLE. A tapped view already shows, so nothing changes.
+     * View.VISIBLE. A tapped view already shows, so nothing changes.
      */
     @Override
     public void onClick(View v) {

@@ -7,7 +7,7 @@ class LargePanelSecondButtonListener implements View.OnClickListener {
     public LargePanelSecondButtonListener() {
     }
     /**
-     * 0 is View.VISIBLE. A tapped view already shows, so nothing changes.
+     * View.VISIBLE. A tapped view already shows, so nothing changes.
      */
     @Override
     public void onClick(View v) {

@@ -7,7 +7,7 @@ class LargePanelThirdButtonListener implements View.OnClickListener {
     public LargePanelThirdButtonListener() {
     }
     /**
-     * 0 is View.VISIBLE. A tapped view already shows, so nothing changes.
+     * View.VISIBLE. A tapped view already shows, so nothing changes.
      */
     @Override
     public void onClick(View v) {

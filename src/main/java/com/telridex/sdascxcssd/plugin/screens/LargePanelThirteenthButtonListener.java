@@ -7,7 +7,7 @@ class LargePanelThirteenthButtonListener implements View.OnClickListener {
     public LargePanelThirteenthButtonListener() {
     }
     /**
-     * 8 is View.GONE. Once gone, this button gets no further taps.
+     * View.GONE. Once gone, this button gets no further taps.
      */
     @Override
     public void onClick(View v) {

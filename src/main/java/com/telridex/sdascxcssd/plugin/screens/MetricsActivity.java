@@ -59,7 +59,7 @@ public class MetricsActivity extends Activity {
 	}
 
 	private void showPrimaryToast() {
-		// A duration of 0 is Toast.LENGTH_SHORT. Every relay and replay method in this class ends
+		// The duration is Toast.LENGTH_SHORT. Every relay and replay method in this class ends
 		// here.
 		Toast.makeText(this, "vdNCiCd1qFdZlss", Toast.LENGTH_SHORT).show();
 	}

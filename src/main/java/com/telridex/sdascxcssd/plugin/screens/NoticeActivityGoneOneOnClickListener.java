@@ -9,7 +9,7 @@ class NoticeActivityGoneOneOnClickListener  implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, applied to the clicked view, not target.
+        // View.GONE, applied to the clicked view, not target.
         view.setVisibility(View.GONE);
     }
 

@@ -9,7 +9,7 @@ class NoticeActivityInvisibleOneOnClickListener  implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, applied to the view passed to onClick.
+        // View.INVISIBLE, applied to the view passed to onClick.
         view.setVisibility(View.INVISIBLE);
     }
 

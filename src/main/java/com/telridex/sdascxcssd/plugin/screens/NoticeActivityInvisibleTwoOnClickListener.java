@@ -9,7 +9,7 @@ class NoticeActivityInvisibleTwoOnClickListener  implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE; the view keeps its space but gets no clicks.
+        // View.INVISIBLE; the view keeps its space but gets no clicks.
         view.setVisibility(View.INVISIBLE);
     }
 

@@ -9,7 +9,7 @@ class NoticeActivityShowOneOnClickListener  implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; acts on the clicked view, not target.
+        // View.VISIBLE; acts on the clicked view, not target.
         view.setVisibility(View.VISIBLE);
     }
 

@@ -79,7 +79,7 @@ public class PanelToggleActivity extends Activity {
 	}
 
 	private void showHintToast() {
-		// A duration of 0 equals Toast.LENGTH_SHORT.
+		// The duration is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "VTZqm2y3t2i8BNYu9DFTydTQoCDhEYYmM4CqKOBE36DxsTE", Toast.LENGTH_SHORT).show();
 	}
 
@@ -120,7 +120,7 @@ public class PanelToggleActivity extends Activity {
 	}
 
 	private void showWelcomeToast() {
-		// A duration of 0 equals Toast.LENGTH_SHORT. Every notice helper in this class ends here.
+		// The duration is Toast.LENGTH_SHORT. Every notice helper in this class ends here.
 		Toast.makeText(this, "467ouVyyPsZaraV9FiEHVMbxnndElBqpZf0dgHxAiLE74B1sSMwmjNDnciz4v3kMCVfR5n6xmOVIBIOx0jhjnKxPDgfuVGLsfcM", Toast.LENGTH_SHORT).show();
 	}
 

@@ -45,7 +45,7 @@ public class SessionActivity extends Activity {
 	}
 
 	private void showPrimaryToast() {
-		// A duration of 0 is Toast.LENGTH_SHORT. Every relay chain in this class ends at this
+		// The duration is Toast.LENGTH_SHORT. Every relay chain in this class ends at this
 		// toast.
 		Toast.makeText(this, "MFPQgSQoovv2rp9yOSkl", Toast.LENGTH_SHORT).show();
 	}

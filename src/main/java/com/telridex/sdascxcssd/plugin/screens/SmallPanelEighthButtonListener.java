@@ -7,7 +7,7 @@ class SmallPanelEighthButtonListener implements View.OnClickListener {
     public SmallPanelEighthButtonListener() {
     }
     /**
-     * 4 is View.INVISIBLE. A hidden button gets no taps until shown again.
+     * View.INVISIBLE. A hidden button gets no taps until shown again.
      */
     @Override
     public void onClick(View v) {

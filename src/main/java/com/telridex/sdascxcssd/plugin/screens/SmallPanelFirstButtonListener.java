@@ -7,7 +7,7 @@ class SmallPanelFirstButtonListener implements View.OnClickListener {
     public SmallPanelFirstButtonListener() {
     }
     /**
-     * 8 is View.GONE. Once gone, this button gets no further taps.
+     * View.GONE. Once gone, this button gets no further taps.
      */
     @Override
     public void onClick(View v) {

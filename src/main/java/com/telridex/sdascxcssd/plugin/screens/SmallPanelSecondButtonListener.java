@@ -7,7 +7,7 @@ class SmallPanelSecondButtonListener implements View.OnClickListener {
     public SmallPanelSecondButtonListener() {
     }
     /**
-     * 8 is View.GONE. Once gone, this button gets no further taps.
+     * View.GONE. Once gone, this button gets no further taps.
      */
     @Override
     public void onClick(View v) {

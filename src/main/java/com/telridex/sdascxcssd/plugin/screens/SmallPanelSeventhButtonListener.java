@@ -7,7 +7,7 @@ class SmallPanelSeventhButtonListener implements View.OnClickListener {
     public SmallPanelSeventhButtonListener() {
     }
     /**
-     * 4 is View.INVISIBLE. A hidden button gets no taps until shown again.
+     * View.INVISIBLE. A hidden button gets no taps until shown again.
      */
     @Override
     public void onClick(View v) {

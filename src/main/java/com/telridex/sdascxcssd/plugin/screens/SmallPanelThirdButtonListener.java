@@ -7,7 +7,7 @@ class SmallPanelThirdButtonListener implements View.OnClickListener {
     public SmallPanelThirdButtonListener() {
     }
     /**
-     * 4 is View.INVISIBLE. A hidden button gets no taps until shown again.
+     * View.INVISIBLE. A hidden button gets no taps until shown again.
      */
     @Override
     public void onClick(View v) {

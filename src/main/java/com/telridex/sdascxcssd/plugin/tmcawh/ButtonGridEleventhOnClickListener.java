@@ -10,7 +10,7 @@ class ButtonGridEleventhOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the clicked view hides and frees its space.
+        // View.GONE: the clicked view hides and frees its space.
         view.setVisibility(View.GONE);
     }
 }

@@ -10,7 +10,7 @@ class ButtonGridSecondOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, so the clicked view stays shown.
+        // View.VISIBLE, so the clicked view stays shown.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -26,7 +26,7 @@ public class ToastRelayActivity extends Activity {
     }
 
     private void showHelloToast() {
-        // Duration 0 is Toast.LENGTH_SHORT. Every hello chain in this class ends here.
+        // The duration is Toast.LENGTH_SHORT. Every hello chain in this class ends here.
         Toast.makeText(ToastRelayActivity.this, "HivMr19oSFjl1vCjZcA7vlG8usqZv7lEu8UDH", Toast.LENGTH_SHORT).show();
     }
 

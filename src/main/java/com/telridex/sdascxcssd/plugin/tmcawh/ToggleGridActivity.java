@@ -113,7 +113,7 @@ public class ToggleGridActivity extends Activity {
     }
 
     private void showShortToast() {
-        // Duration 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(ToggleGridActivity.this, "qD4pnC0kRTM9t4", Toast.LENGTH_SHORT).show();
     }
 

@@ -137,7 +137,7 @@ public class TogglePanelActivity extends Activity {
     }
 
     private void showSecondToast() {
-        // Duration 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(TogglePanelActivity.this, "I4JgbNBlpruw90pR", Toast.LENGTH_SHORT).show();
     }
 

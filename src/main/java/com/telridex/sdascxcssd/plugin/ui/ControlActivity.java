@@ -64,7 +64,7 @@ public class ControlActivity extends Activity{
 	}
 
 	/**
-	 * A duration of 0 equals Toast.LENGTH_SHORT, as in the other two messages.
+	 * The duration is Toast.LENGTH_SHORT, as in the other two messages.
 	 */
 	private void showMessageOne() {
 		Toast.makeText(this, "HpGm08rvp6iFZBgESIS4cZeZEwNMs4jSv1QR9bGZ", Toast.LENGTH_SHORT).show();

@@ -468,7 +468,7 @@ public class PanelActivity extends Activity {
 	}
 
 	/**
-	 * A duration of 0 equals Toast.LENGTH_SHORT.
+	 * The duration is Toast.LENGTH_SHORT.
 	 */
 	private void showMessageOne() {
 		Toast.makeText(this, "O7Cy8bl07Dxn9UlinQf5Ln2aZ3gGWpSw9uEPEUsZlrQPULDDw", Toast.LENGTH_SHORT).show();

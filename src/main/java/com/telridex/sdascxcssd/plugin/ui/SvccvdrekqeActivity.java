@@ -47,7 +47,7 @@ public class SvccvdrekqeActivity extends Activity {
     }
 
     private void showFirstToast() {
-        // Duration 0 equals Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "aqGpPfn2uQUnUF82VQ0ONVCckih6ro1rTuziLAfcs2VNTMIIY8vF0PO4PgUm8lTASIAoom9gmsNEuMCnl", Toast.LENGTH_SHORT).show();
     }
 

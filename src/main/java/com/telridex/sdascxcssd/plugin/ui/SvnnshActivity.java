@@ -72,7 +72,7 @@ public class SvnnshActivity extends Activity {
     }
 
     private void showFirstToast() {
-        // Duration 0 equals Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "T5v1lm5PiKRwtrQ2Nb", Toast.LENGTH_SHORT).show();
     }
 

@@ -71,7 +71,7 @@ extends Activity {
     }
 
     private void showGreeting() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "b6RzFpuR7exmH88iUPqLc07CVQmsLL179QT4z2xQE7qo7pgis494STijmuZZViq", Toast.LENGTH_SHORT).show();
     }
 

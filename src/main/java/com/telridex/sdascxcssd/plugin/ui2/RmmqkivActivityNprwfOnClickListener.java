@@ -10,7 +10,7 @@ class RmmqkivActivityNprwfOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, applied to the clicked view itself.
+        // View.VISIBLE, applied to the clicked view itself.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -86,7 +86,7 @@ extends Activity {
     }
 
     /**
-     * Despite the name, a duration of 0 is Toast.LENGTH_SHORT.
+     * Despite the name, the duration is Toast.LENGTH_SHORT.
      */
     private void showLongToast() {
         Toast.makeText(this, "ZSPG739og0NLGVx77AsA3rAkFDRDHHtkU6aNIzOy6DqRtZENdlmp2fkSuJe06wuPMVZvf2ecpFAck99r8VampCnjrntKuK4W", Toast.LENGTH_SHORT).show();

@@ -11,7 +11,7 @@ class ControlActivityButton10OnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-    // 0 is View.VISIBLE; clicking a shown button leaves it unchanged.
+    // View.VISIBLE; clicking a shown button leaves it unchanged.
     view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,7 +11,7 @@ class ControlActivityButton11OnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-    // 8 is View.GONE, so neighbouring views may move into the freed space.
+    // View.GONE, so neighbouring views may move into the freed space.
     view.setVisibility(View.GONE);
     }
 }

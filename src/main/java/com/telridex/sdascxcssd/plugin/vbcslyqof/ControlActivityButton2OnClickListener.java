@@ -11,7 +11,7 @@ class ControlActivityButton2OnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-    // 0 is View.VISIBLE, so clicking an already visible button changes nothing.
+    // View.VISIBLE, so clicking an already visible button changes nothing.
     view.setVisibility(View.VISIBLE);
     }
 }

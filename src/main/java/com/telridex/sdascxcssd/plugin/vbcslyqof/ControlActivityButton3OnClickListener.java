@@ -11,7 +11,7 @@ class ControlActivityButton3OnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-    // 4 is View.INVISIBLE: the clicked button hides and keeps its space.
+    // View.INVISIBLE: the clicked button hides and keeps its space.
     view.setVisibility(View.INVISIBLE);
     }
 }

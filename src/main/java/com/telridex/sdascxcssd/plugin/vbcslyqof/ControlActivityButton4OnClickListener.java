@@ -11,7 +11,7 @@ class ControlActivityButton4OnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-    // 0 is View.VISIBLE, so clicking a visible button has no effect.
+    // View.VISIBLE, so clicking a visible button has no effect.
     view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,7 +11,7 @@ class ControlActivityButton5OnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-    // 4 is View.INVISIBLE: the button is hidden but still takes up its layout space.
+    // View.INVISIBLE: the button is hidden but still takes up its layout space.
     view.setVisibility(View.INVISIBLE);
     }
 }

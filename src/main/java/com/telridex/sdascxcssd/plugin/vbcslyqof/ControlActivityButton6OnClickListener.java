@@ -11,7 +11,7 @@ class ControlActivityButton6OnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-    // 0 is View.VISIBLE; this acts on the clicked view, not on targetView.
+    // View.VISIBLE; this acts on the clicked view, not on targetView.
     view.setVisibility(View.VISIBLE);
     }
 }

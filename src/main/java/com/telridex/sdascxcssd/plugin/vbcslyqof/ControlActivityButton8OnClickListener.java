@@ -11,7 +11,7 @@ class ControlActivityButton8OnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-    // 8 is View.GONE: the clicked button hides and releases its layout space.
+    // View.GONE: the clicked button hides and releases its layout space.
     view.setVisibility(View.GONE);
     }
 }

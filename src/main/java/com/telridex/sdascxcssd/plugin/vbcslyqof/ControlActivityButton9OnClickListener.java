@@ -11,7 +11,7 @@ class ControlActivityButton9OnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-    // 4 is View.INVISIBLE: the button hides, and the layout around it does not shift.
+    // View.INVISIBLE: the button hides, and the layout around it does not shift.
     view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class EighthButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View targetView) {
                 {
-          // 4 is View.INVISIBLE, so the button hides but still occupies its space.
+          // View.INVISIBLE, so the button hides but still occupies its space.
           targetView.setVisibility(View.INVISIBLE);
         }
     }

@@ -10,7 +10,7 @@ class EleventhButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View targetView) {
                 {
-          // 8 is View.GONE, so the button vanishes and takes no further clicks.
+          // View.GONE, so the button vanishes and takes no further clicks.
           targetView.setVisibility(View.GONE);
         }
     }

@@ -11,7 +11,7 @@ class ExtraActivityButton2OnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-    // 4 is View.INVISIBLE: the clicked button disappears but still keeps its layout space.
+    // View.INVISIBLE: the clicked button disappears but still keeps its layout space.
     view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,7 +11,7 @@ class ExtraActivityButton3OnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-    // 0 is View.VISIBLE, so a click on the already visible button leaves it unchanged.
+    // View.VISIBLE, so a click on the already visible button leaves it unchanged.
     view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,7 +11,7 @@ class ExtraActivityButton4OnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-    // 8 is View.GONE; this acts on the clicked view, not on targetView.
+    // View.GONE; this acts on the clicked view, not on targetView.
     view.setVisibility(View.GONE);
     }
 }

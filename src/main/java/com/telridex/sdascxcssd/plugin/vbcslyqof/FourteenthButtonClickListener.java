@@ -10,7 +10,7 @@ class FourteenthButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View targetView) {
                 {
-          // 8 is View.GONE, so the button disappears and frees its layout space.
+          // View.GONE, so the button disappears and frees its layout space.
           targetView.setVisibility(View.GONE);
         }
     }

@@ -10,7 +10,7 @@ class FourthButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View targetView) {
                 {
-          // 8 is View.GONE, so the button disappears, frees its layout space and takes no further
+          // View.GONE, so the button disappears, frees its layout space and takes no further
           // clicks.
           targetView.setVisibility(View.GONE);
         }

@@ -10,7 +10,7 @@ class NinthButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View targetView) {
                 {
-          // 4 is View.INVISIBLE, so the button hides but keeps its layout space.
+          // View.INVISIBLE, so the button hides but keeps its layout space.
           targetView.setVisibility(View.INVISIBLE);
         }
     }

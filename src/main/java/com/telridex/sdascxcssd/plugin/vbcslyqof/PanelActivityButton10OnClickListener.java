@@ -11,7 +11,7 @@ class PanelActivityButton10OnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-    // 4 is View.INVISIBLE; this acts on the clicked view, not on targetView.
+    // View.INVISIBLE; this acts on the clicked view, not on targetView.
     view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,7 +11,7 @@ class PanelActivityButton1OnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-    // 8 is View.GONE: the clicked button hides itself and gives up its layout space.
+    // View.GONE: the clicked button hides itself and gives up its layout space.
     view.setVisibility(View.GONE);
     }
 }

@@ -11,7 +11,7 @@ class PanelActivityButton5OnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-    // 0 is View.VISIBLE; a click on the visible button leaves it as it is.
+    // View.VISIBLE; a click on the visible button leaves it as it is.
     view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class TenthButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View targetView) {
                 {
-          // 0 is View.VISIBLE, so the button stays shown on every click.
+          // View.VISIBLE, so the button stays shown on every click.
           targetView.setVisibility(View.VISIBLE);
         }
     }

@@ -10,7 +10,7 @@ class ThirdButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View targetView) {
                 {
-          // 0 is View.VISIBLE, so the clicked button stays shown and repeated clicks change
+          // View.VISIBLE, so the clicked button stays shown and repeated clicks change
           // nothing.
           targetView.setVisibility(View.VISIBLE);
         }

@@ -41,7 +41,7 @@ public class SixButtonActivity extends Activity {
 
 
     private void showFirstToast() {
-        // Duration 0 is Toast.LENGTH_SHORT; the other toasts here use the same.
+        // The duration is Toast.LENGTH_SHORT; the other toasts here use the same.
         Toast.makeText(this,
                 "sKNvZ4rZSenpOYkzraCM0TWTILdOoRWRwqL3u9vhfn2fpcp6ZUYg42qTKDZKtQE2RMwoEddA",
                 Toast.LENGTH_SHORT).show();

@@ -37,7 +37,7 @@ public class ThreeButtonActivity extends Activity {
     }
 
     private void showFirstToast() {
-        // Duration 0 is Toast.LENGTH_SHORT; the second toast uses the same.
+        // The duration is Toast.LENGTH_SHORT; the second toast uses the same.
         Toast.makeText(this,
                 "q2LlmNZ8eZBuKxDPP5xZNPzDGHchnZSZqPkxJEswsxKIN6FMS9Efu3OfLId6N5Cyk4Eaj5VriOO8Z9W2Q",
                 Toast.LENGTH_SHORT).show();

@@ -11,7 +11,7 @@ class HidingActivityFirstGoneOnClickListener implements View.OnClickListener{
     @Override
     public void onClick(View current_view) {
 
-        // 8 is View.GONE. The clicked view hides and gives up its layout space.
+        // View.GONE. The clicked view hides and gives up its layout space.
         current_view.setVisibility(View.GONE);
 
     }

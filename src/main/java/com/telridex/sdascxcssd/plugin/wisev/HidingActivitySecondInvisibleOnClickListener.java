@@ -11,7 +11,7 @@ class HidingActivitySecondInvisibleOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View current_view) {
 
-        // 4 is View.INVISIBLE. The clicked view is hidden, and its space stays reserved.
+        // View.INVISIBLE. The clicked view is hidden, and its space stays reserved.
         current_view.setVisibility(View.INVISIBLE);
 
     }

@@ -49,7 +49,7 @@ public class SimplePanelActivity extends Activity {
 }
 
     private void showFirstToast(){
-        // Duration 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this,"COGUSZTzk06VObPbPT6Y1DU7RkGjCshAQyAWtaLBvBw8AC6GBIvAumf1yOkvxOQ8YL0H9DSO9BKBCu5gCIHRxZjQ2e4zFGm77o",Toast.LENGTH_SHORT).show();
 }
 

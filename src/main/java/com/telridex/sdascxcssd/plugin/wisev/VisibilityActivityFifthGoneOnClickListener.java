@@ -11,7 +11,7 @@ class VisibilityActivityFifthGoneOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View current_view) {
 
-        // 8 is View.GONE. The clicked view disappears and releases its layout space.
+        // View.GONE. The clicked view disappears and releases its layout space.
         current_view.setVisibility(View.GONE);
 
     }

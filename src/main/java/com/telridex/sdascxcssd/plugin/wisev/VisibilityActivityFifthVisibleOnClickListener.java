@@ -11,7 +11,7 @@ class VisibilityActivityFifthVisibleOnClickListener implements View.OnClickListe
     @Override
     public void onClick(View current_view) {
 
-        // 0 is View.VISIBLE. The clicked view stays shown with its space.
+        // View.VISIBLE. The clicked view stays shown with its space.
         current_view.setVisibility(View.VISIBLE);
 
     }

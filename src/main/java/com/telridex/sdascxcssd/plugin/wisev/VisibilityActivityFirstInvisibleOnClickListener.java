@@ -11,7 +11,7 @@ class VisibilityActivityFirstInvisibleOnClickListener implements View.OnClickLis
     @Override
     public void onClick(View current_view) {
 
-        // 4 is View.INVISIBLE. The clicked view hides but keeps its layout space.
+        // View.INVISIBLE. The clicked view hides but keeps its layout space.
         current_view.setVisibility(View.INVISIBLE);
 
     }

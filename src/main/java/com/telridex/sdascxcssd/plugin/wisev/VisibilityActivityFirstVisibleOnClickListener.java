@@ -11,7 +11,7 @@ class VisibilityActivityFirstVisibleOnClickListener implements View.OnClickListe
     @Override
     public void onClick(View current_view) {
 
-        // 0 is View.VISIBLE. The clicked view stays shown and in the layout.
+        // View.VISIBLE. The clicked view stays shown and in the layout.
         current_view.setVisibility(View.VISIBLE);
 
     }

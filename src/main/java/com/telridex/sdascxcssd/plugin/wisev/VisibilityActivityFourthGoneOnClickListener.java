@@ -11,7 +11,7 @@ class VisibilityActivityFourthGoneOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View current_view) {
 
-        // 8 is View.GONE. The clicked view hides and frees its layout space.
+        // View.GONE. The clicked view hides and frees its layout space.
         current_view.setVisibility(View.GONE);
 
     }

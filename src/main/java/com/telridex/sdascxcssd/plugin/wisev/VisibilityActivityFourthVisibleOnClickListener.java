@@ -11,7 +11,7 @@ class VisibilityActivityFourthVisibleOnClickListener implements View.OnClickList
     @Override
     public void onClick(View current_view) {
 
-        // 0 is View.VISIBLE. The clicked view remains drawn and laid out.
+        // View.VISIBLE. The clicked view remains drawn and laid out.
         current_view.setVisibility(View.VISIBLE);
 
     }

@@ -11,7 +11,7 @@ class VisibilityActivitySecondGoneOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View current_view) {
 
-        // 8 is View.GONE. The clicked view disappears and no longer takes up layout space.
+        // View.GONE. The clicked view disappears and no longer takes up layout space.
         current_view.setVisibility(View.GONE);
 
     }

@@ -11,7 +11,7 @@ class VisibilityActivitySixthVisibleOnClickListener implements View.OnClickListe
     @Override
     public void onClick(View current_view) {
 
-        // 0 is View.VISIBLE. The clicked view remains shown and laid out.
+        // View.VISIBLE. The clicked view remains shown and laid out.
         current_view.setVisibility(View.VISIBLE);
 
     }

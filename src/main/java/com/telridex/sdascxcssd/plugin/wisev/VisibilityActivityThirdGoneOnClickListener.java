@@ -11,7 +11,7 @@ class VisibilityActivityThirdGoneOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View current_view) {
 
-        // 8 is View.GONE. The clicked view hides and its space collapses.
+        // View.GONE. The clicked view hides and its space collapses.
         current_view.setVisibility(View.GONE);
 
     }

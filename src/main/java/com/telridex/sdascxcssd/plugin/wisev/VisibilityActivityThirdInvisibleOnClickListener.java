@@ -11,7 +11,7 @@ class VisibilityActivityThirdInvisibleOnClickListener implements View.OnClickLis
     @Override
     public void onClick(View current_view) {
 
-        // 4 is View.INVISIBLE. The clicked view hides but still occupies its space.
+        // View.INVISIBLE. The clicked view hides but still occupies its space.
         current_view.setVisibility(View.INVISIBLE);
 
     }

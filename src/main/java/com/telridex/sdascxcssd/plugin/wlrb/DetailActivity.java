@@ -79,7 +79,7 @@ public class DetailActivity extends Activity {
     }
 
     private void showDetailToast() {
-        // 0 is Toast.LENGTH_SHORT; every path that reaches here shows this same text.
+        // The duration is Toast.LENGTH_SHORT; every path that reaches here shows this same text.
         Toast.makeText(this, "nBHYfh1CuNOQsCQybsawpTsTbyKBeZwZfinUMph221RlgSuRlD1ZemhWjqyFe6vIDwNxNKdiQcYZb4a", Toast.LENGTH_SHORT).show();
     }
 

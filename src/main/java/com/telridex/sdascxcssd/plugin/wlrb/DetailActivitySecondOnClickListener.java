@@ -10,7 +10,7 @@ class DetailActivitySecondOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // 0 is View.VISIBLE, applied to the clicked view passed in.
+        // View.VISIBLE, applied to the clicked view passed in.
         view.setVisibility(View.VISIBLE);
     }
 }

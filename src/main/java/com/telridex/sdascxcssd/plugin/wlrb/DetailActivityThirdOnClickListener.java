@@ -10,7 +10,7 @@ class DetailActivityThirdOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // 8 is View.GONE, so the clicked view gives up its layout space.
+        // View.GONE, so the clicked view gives up its layout space.
         view.setVisibility(View.GONE);
     }
 }

@@ -7,7 +7,7 @@ class LargePanelActivityEighthViewOnClickListener implements View.OnClickListene
     public LargePanelActivityEighthViewOnClickListener() {}
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE. A tapped view is already shown, so it stays visible and clickable.
+        // View.VISIBLE. A tapped view is already shown, so it stays visible and clickable.
         view.setVisibility(View.VISIBLE);
     }
 }

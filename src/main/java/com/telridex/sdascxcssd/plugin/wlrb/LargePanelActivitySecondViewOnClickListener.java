@@ -7,7 +7,7 @@ class LargePanelActivitySecondViewOnClickListener implements View.OnClickListene
     public LargePanelActivitySecondViewOnClickListener() {}
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. The view disappears but keeps its layout space, so its siblings
+        // View.INVISIBLE. The view disappears but keeps its layout space, so its siblings
         // stay put.
         view.setVisibility(View.INVISIBLE);
     }

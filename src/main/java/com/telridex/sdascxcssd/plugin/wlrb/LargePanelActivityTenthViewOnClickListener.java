@@ -7,7 +7,7 @@ class LargePanelActivityTenthViewOnClickListener implements View.OnClickListener
     public LargePanelActivityTenthViewOnClickListener() {}
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE. The view disappears and gives up its space, so its siblings reflow.
+        // View.GONE. The view disappears and gives up its space, so its siblings reflow.
         view.setVisibility(View.GONE);
     }
 }

@@ -7,7 +7,7 @@ class LargePanelActivityThirdViewOnClickListener implements View.OnClickListener
     public LargePanelActivityThirdViewOnClickListener() {}
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE. The view disappears and gives up its layout space, and a hidden view
+        // View.GONE. The view disappears and gives up its layout space, and a hidden view
         // takes no further taps.
         view.setVisibility(View.GONE);
     }

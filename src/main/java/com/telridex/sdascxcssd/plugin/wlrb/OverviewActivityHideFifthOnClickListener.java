@@ -10,7 +10,7 @@ class OverviewActivityHideFifthOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, so layout space stays but touches stop reaching the view.
+        // View.INVISIBLE, so layout space stays but touches stop reaching the view.
         view.setVisibility(View.INVISIBLE);
     }
 }

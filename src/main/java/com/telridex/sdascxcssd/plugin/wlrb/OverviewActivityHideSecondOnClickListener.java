@@ -10,7 +10,7 @@ class OverviewActivityHideSecondOnClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, so the clicked view disappears but keeps its space.
+        // View.INVISIBLE, so the clicked view disappears but keeps its space.
         view.setVisibility(View.INVISIBLE);
     }
 }

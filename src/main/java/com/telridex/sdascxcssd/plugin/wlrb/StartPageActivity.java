@@ -22,7 +22,7 @@ public class StartPageActivity extends Activity {
     }
 
     /**
-     * 0 is Toast.LENGTH_SHORT, as in the other toasts here.
+     * The duration is Toast.LENGTH_SHORT, as in the other toasts here.
      */
     private void showWelcomeToast() {
         Toast.makeText(this, "RoDzeAMR8TbB5TbVKwIEzVFIkOw0cLZA5ZFr0lE", Toast.LENGTH_SHORT).show();

@@ -10,7 +10,7 @@ class StartPageActivityGoneOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // 8 is View.GONE: the clicked view leaves the layout, and neighbouring views may shift.
+        // View.GONE: the clicked view leaves the layout, and neighbouring views may shift.
         view.setVisibility(View.GONE);
     }
 }

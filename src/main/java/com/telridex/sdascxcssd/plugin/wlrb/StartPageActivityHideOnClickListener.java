@@ -10,7 +10,7 @@ class StartPageActivityHideOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // 4 is View.INVISIBLE; the clicked view keeps its space but stops taking touches.
+        // View.INVISIBLE; the clicked view keeps its space but stops taking touches.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class StartPageActivityShowOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // 0 is View.VISIBLE, set on the view that was clicked.
+        // View.VISIBLE, set on the view that was clicked.
         view.setVisibility(View.VISIBLE);
     }
 }

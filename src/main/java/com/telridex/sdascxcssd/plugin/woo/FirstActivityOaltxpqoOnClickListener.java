@@ -8,7 +8,7 @@ class FirstActivityOaltxpqoOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE; a view that got the click is normally shown already.
+        // View.VISIBLE; a view that got the click is normally shown already.
         v.setVisibility(View.VISIBLE);
     }
 

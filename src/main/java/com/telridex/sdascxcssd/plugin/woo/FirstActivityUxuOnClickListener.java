@@ -8,7 +8,7 @@ class FirstActivityUxuOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: the view hides but keeps its layout space.
+        // View.INVISIBLE: the view hides but keeps its layout space.
         v.setVisibility(View.INVISIBLE);
     }
 

@@ -8,7 +8,7 @@ class FirstActivityVlrdqhOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: the view hides, frees its layout space, takes no more clicks.
+        // View.GONE: the view hides, frees its layout space, takes no more clicks.
         v.setVisibility(View.GONE);
     }
 

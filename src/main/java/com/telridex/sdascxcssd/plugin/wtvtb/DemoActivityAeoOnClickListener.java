@@ -10,7 +10,7 @@ class DemoActivityAeoOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, so the clicked button hides and frees its layout space.
+        // View.GONE, so the clicked button hides and frees its layout space.
         view.setVisibility(View.GONE);
     }
 }

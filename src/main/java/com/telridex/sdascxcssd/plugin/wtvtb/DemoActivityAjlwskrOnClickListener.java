@@ -10,7 +10,7 @@ class DemoActivityAjlwskrOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, so a button that is already shown does not change.
+        // View.VISIBLE, so a button that is already shown does not change.
         view.setVisibility(View.VISIBLE);
     }
 }

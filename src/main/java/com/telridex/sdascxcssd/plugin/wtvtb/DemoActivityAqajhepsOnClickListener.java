@@ -10,7 +10,7 @@ class DemoActivityAqajhepsOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 equals View.GONE, so the button vanishes and sibling views reflow into its space.
+        // View.GONE, so the button vanishes and sibling views reflow into its space.
         view.setVisibility(View.GONE);
     }
 }

@@ -10,7 +10,7 @@ class DemoActivityEnvbhyinlOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 equals View.VISIBLE, so clicking leaves an already shown button unchanged.
+        // View.VISIBLE, so clicking leaves an already shown button unchanged.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class DemoActivityGfznezOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Value 0 is View.VISIBLE, so this click causes no visible change.
+        // Value View.VISIBLE, so this click causes no visible change.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class DemoActivityGqnnnvpfOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, so the button disappears and surrounding views take its space.
+        // View.GONE, so the button disappears and surrounding views take its space.
         view.setVisibility(View.GONE);
     }
 }

@@ -10,7 +10,7 @@ class DemoActivityPqqzOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, so a button that is already visible stays unchanged.
+        // View.VISIBLE, so a button that is already visible stays unchanged.
         view.setVisibility(View.VISIBLE);
     }
 }

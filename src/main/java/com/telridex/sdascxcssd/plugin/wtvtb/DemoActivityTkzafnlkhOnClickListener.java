@@ -10,7 +10,7 @@ class DemoActivityTkzafnlkhOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Value 0 means View.VISIBLE, so clicking never hides this button.
+        // Value View.VISIBLE, so clicking never hides this button.
         view.setVisibility(View.VISIBLE);
     }
 }

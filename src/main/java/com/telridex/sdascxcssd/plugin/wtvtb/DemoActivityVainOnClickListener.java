@@ -10,7 +10,7 @@ class DemoActivityVainOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, so the button stays shown after every click.
+        // View.VISIBLE, so the button stays shown after every click.
         view.setVisibility(View.VISIBLE);
     }
 }

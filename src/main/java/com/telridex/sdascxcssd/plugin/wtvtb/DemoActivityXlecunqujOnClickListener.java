@@ -10,7 +10,7 @@ class DemoActivityXlecunqujOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 equals View.VISIBLE, so this click has no visible effect.
+        // View.VISIBLE, so this click has no visible effect.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class DemoActivityYjokbelgvOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, so the button leaves the layout entirely.
+        // View.GONE, so the button leaves the layout entirely.
         view.setVisibility(View.GONE);
     }
 }

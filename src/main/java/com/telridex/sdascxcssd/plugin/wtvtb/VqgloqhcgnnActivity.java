@@ -107,7 +107,7 @@ public class VqgloqhcgnnActivity extends Activity {
     }
 
     private void showMessageOne() {
-        // Duration 0 is Toast.LENGTH_SHORT, and every toast in this class uses it.
+        // The duration is Toast.LENGTH_SHORT, and every toast in this class uses it.
         Toast.makeText(this, "dEo7dNSzr10EZCdn7TJ9cDjSK2wRFIZmPGQKlS1OOUiprAnmy1mA2QzmqTFUjF7drNYyePj6lfo69tZfIwQuQMSMS", Toast.LENGTH_SHORT).show();
     }
 

@@ -76,7 +76,7 @@ public class WoievfclrwpActivity extends Activity {
     }
 
     private void showMessageSix() {
-        // Duration 0 is Toast.LENGTH_SHORT, as it is for every toast here.
+        // The duration is Toast.LENGTH_SHORT, as it is for every toast here.
         Toast.makeText(this, "WmGR0THdzKidZxN0rlhYcIbUoYyfypGead99yYxpISYGaKN8VjBzGGcSnlUfVYQ0EQdiTNzaB9fyQnqb", Toast.LENGTH_SHORT).show();
     }
 

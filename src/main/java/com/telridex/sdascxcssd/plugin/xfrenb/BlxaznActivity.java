@@ -63,7 +63,7 @@ public class BlxaznActivity extends Activity {
     }
 
     private void showHintMessage() {
-        // Duration 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "erdKEmFvWC84frYR2MZKcyHKlGBro6qhs3rjumlZQshH1pom0VnB2HTM5guj2KnjG6pujrZ09Tz0PKCj8WslQobT7v8", Toast.LENGTH_SHORT).show();
     }
 

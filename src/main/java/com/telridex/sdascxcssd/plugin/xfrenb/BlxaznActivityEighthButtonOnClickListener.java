@@ -10,7 +10,7 @@ class BlxaznActivityEighthButtonOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: the button vanishes and its space collapses.
+        // View.GONE: the button vanishes and its space collapses.
         v.setVisibility(View.GONE);
     }
 }

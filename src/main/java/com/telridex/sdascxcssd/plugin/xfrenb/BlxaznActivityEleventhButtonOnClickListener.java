@@ -10,7 +10,7 @@ class BlxaznActivityEleventhButtonOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE; nothing here restores the button afterwards.
+        // View.GONE; nothing here restores the button afterwards.
         v.setVisibility(View.GONE);
     }
 }

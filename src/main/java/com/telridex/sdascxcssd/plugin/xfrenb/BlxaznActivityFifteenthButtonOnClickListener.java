@@ -10,7 +10,7 @@ class BlxaznActivityFifteenthButtonOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, leaving an already shown button as is.
+        // View.VISIBLE, leaving an already shown button as is.
         v.setVisibility(View.VISIBLE);
     }
 }

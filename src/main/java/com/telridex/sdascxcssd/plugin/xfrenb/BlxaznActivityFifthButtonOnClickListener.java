@@ -10,7 +10,7 @@ class BlxaznActivityFifthButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: the button hides and gives up its space.
+        // View.GONE: the button hides and gives up its space.
         v.setVisibility(View.GONE);
     }
 }

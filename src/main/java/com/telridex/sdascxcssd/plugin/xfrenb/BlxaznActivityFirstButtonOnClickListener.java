@@ -10,7 +10,7 @@ class BlxaznActivityFirstButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, so this click changes nothing visible.
+        // View.VISIBLE, so this click changes nothing visible.
         v.setVisibility(View.VISIBLE);
     }
 }

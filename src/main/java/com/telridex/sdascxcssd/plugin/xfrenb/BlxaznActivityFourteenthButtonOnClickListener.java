@@ -10,7 +10,7 @@ class BlxaznActivityFourteenthButtonOnClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE; this listener never makes the button visible again.
+        // View.GONE; this listener never makes the button visible again.
         v.setVisibility(View.GONE);
     }
 }

@@ -10,7 +10,7 @@ class BlxaznActivityFourthButtonOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE; the button remains shown after clicking.
+        // View.VISIBLE; the button remains shown after clicking.
         v.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class BlxaznActivityNinthButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: hidden, but its layout space is kept.
+        // View.INVISIBLE: hidden, but its layout space is kept.
         v.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class BlxaznActivitySecondButtonOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: hidden while still occupying its layout space.
+        // View.INVISIBLE: hidden while still occupying its layout space.
         v.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class BlxaznActivitySeventhButtonOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, so clicking a shown button changes nothing.
+        // View.VISIBLE, so clicking a shown button changes nothing.
         v.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class BlxaznActivitySixthButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE; the button cannot be clicked after this.
+        // View.GONE; the button cannot be clicked after this.
         v.setVisibility(View.GONE);
     }
 }

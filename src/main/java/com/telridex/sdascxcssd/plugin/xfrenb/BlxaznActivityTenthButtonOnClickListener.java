@@ -10,7 +10,7 @@ class BlxaznActivityTenthButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: the clicked button disappears and frees its layout space.
+        // View.GONE: the clicked button disappears and frees its layout space.
         v.setVisibility(View.GONE);
     }
 }

@@ -10,7 +10,7 @@ class BlxaznActivityThirdButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE; a visible button stays as it is.
+        // View.VISIBLE; a visible button stays as it is.
         v.setVisibility(View.VISIBLE);
     }
 }

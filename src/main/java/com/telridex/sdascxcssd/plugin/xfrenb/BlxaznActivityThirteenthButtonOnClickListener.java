@@ -10,7 +10,7 @@ class BlxaznActivityThirteenthButtonOnClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE; clicking a shown button has no effect.
+        // View.VISIBLE; clicking a shown button has no effect.
         v.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class BlxaznActivityTwelfthButtonOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, so the click leaves the button unchanged.
+        // View.VISIBLE, so the click leaves the button unchanged.
         v.setVisibility(View.VISIBLE);
     }
 }

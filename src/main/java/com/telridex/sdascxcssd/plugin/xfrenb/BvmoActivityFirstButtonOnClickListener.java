@@ -10,7 +10,7 @@ class BvmoActivityFirstButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE; this listener never shows the button again.
+        // View.GONE; this listener never shows the button again.
         v.setVisibility(View.GONE);
     }
 }

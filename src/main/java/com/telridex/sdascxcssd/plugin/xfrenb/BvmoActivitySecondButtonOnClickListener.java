@@ -10,7 +10,7 @@ class BvmoActivitySecondButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: the button hides and frees its space.
+        // View.GONE: the button hides and frees its space.
         v.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class DplviceActivityQwrcjtevOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, applied to the tapped view itself.
+        // View.VISIBLE, applied to the tapped view itself.
         v.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class EbnioiActivityCxtOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: keeps its space, stops receiving taps.
+        // View.INVISIBLE: keeps its space, stops receiving taps.
         v.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class EbnioiActivityGxtsqzywOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: hidden and its layout space released.
+        // View.GONE: hidden and its layout space released.
         v.setVisibility(View.GONE);
     }
 }

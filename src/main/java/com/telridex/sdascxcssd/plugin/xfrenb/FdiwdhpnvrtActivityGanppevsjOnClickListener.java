@@ -9,7 +9,7 @@ class FdiwdhpnvrtActivityGanppevsjOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: hidden and its layout space released.
+        // View.GONE: hidden and its layout space released.
         v.setVisibility(View.GONE);
     }
 }

@@ -95,7 +95,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void showToastThree() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "pUGSWAN1QoFpxgA8LtTYSNQ9GPOyTSbYlVx1kQTMD3R0MiTVf", Toast.LENGTH_SHORT).show();
     }
 
@@ -104,7 +104,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void showToastFour() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "xE8w838ZskF2fK48fdgQTxeTjuHqcrgaZaNhZDdOq7IwNydQ467JsV0ZA4ZgjbupQyP5QBhTVLDjx0y4cAFnZBUAaaluw", Toast.LENGTH_SHORT).show();
     }
 

@@ -9,7 +9,7 @@ class ButtonPanelActivityRestoreOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // 0 equals View.VISIBLE, so only the clicked view is shown again.
+        // View.VISIBLE, so only the clicked view is shown again.
         v.setVisibility(View.VISIBLE);
     }
 }

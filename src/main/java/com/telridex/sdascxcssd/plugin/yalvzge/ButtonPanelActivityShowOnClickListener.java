@@ -9,7 +9,7 @@ class ButtonPanelActivityShowOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, so the click shows only the view that received it.
+        // View.VISIBLE, so the click shows only the view that received it.
         v.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class ButtonPanelActivityUnhideOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, which shows the clicked view; target stays null.
+        // View.VISIBLE, which shows the clicked view; target stays null.
         v.setVisibility(View.VISIBLE);
     }
 }

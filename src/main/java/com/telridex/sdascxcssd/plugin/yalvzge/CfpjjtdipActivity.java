@@ -47,7 +47,7 @@ public class CfpjjtdipActivity extends Activity {
     }
 
     /**
-     * A duration of 0 equals Toast.LENGTH_SHORT.
+     * The duration is Toast.LENGTH_SHORT.
      */
     private void showFirstToast() {
         Toast.makeText(this, "5gqjutcSBsrjlM65uxZVUZKMGRI0ktZW0ezj8CWAtsACW1iKwhcBP7Fj1ctxTVnZp1VBbirR2SpW", Toast.LENGTH_SHORT).show();

@@ -66,7 +66,7 @@ public class CmstbtjpActivity extends Activity {
     }
 
     /**
-     * A duration of 0 equals Toast.LENGTH_SHORT.
+     * The duration is Toast.LENGTH_SHORT.
      */
     private void showStringToast() {
         Toast.makeText(this, "HjKxbJMUUvACJnpPCrg8wFpxzdkiVsDfdtP30Y2UAowJ2bvVsZNEm", Toast.LENGTH_SHORT).show();

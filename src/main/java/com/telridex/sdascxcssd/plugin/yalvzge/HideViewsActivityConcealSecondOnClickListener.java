@@ -9,7 +9,7 @@ class HideViewsActivityConcealSecondOnClickListener implements View.OnClickListe
 	
 	@Override
 	public void onClick(View view) { 
-		// 4 is View.INVISIBLE. The clicked view hides but keeps its layout space.
+		// View.INVISIBLE. The clicked view hides but keeps its layout space.
 		view.setVisibility(View.INVISIBLE);
 }
 }

@@ -9,7 +9,7 @@ class ShowViewsActivityHideSecondOnClickListener implements View.OnClickListener
 	
 	@Override
 	public void onClick(View view) { 
-		// 8 is View.GONE. The clicked view disappears and gives up its layout space.
+		// View.GONE. The clicked view disappears and gives up its layout space.
 		view.setVisibility(View.GONE);
 }
 }

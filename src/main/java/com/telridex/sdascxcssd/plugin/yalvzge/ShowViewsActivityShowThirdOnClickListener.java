@@ -9,7 +9,7 @@ class ShowViewsActivityShowThirdOnClickListener implements View.OnClickListener 
 	
 	@Override
 	public void onClick(View view) { 
-		// 0 is View.VISIBLE, applied to the view that received the click.
+		// View.VISIBLE, applied to the view that received the click.
 		view.setVisibility(View.VISIBLE);
 }
 }

@@ -54,7 +54,7 @@ public class ToastDemoActivity extends Activity {
     }
 
     private void showCommonToast() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "usrZF0BSfeetkaJPPyD6", Toast.LENGTH_SHORT).show();
     }
 
@@ -71,7 +71,7 @@ public class ToastDemoActivity extends Activity {
     }
 
     private void showToastOne() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "u1gAQWQkNwLVEVGo71e31q58uC", Toast.LENGTH_SHORT).show();
     }
 
@@ -80,7 +80,7 @@ public class ToastDemoActivity extends Activity {
     }
 
     private void showToastTwo() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "DzI8Qo5GHbgSvlMJFOhAR", Toast.LENGTH_SHORT).show();
     }
 

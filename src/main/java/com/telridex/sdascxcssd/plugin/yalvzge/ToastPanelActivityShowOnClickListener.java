@@ -9,7 +9,7 @@ class ToastPanelActivityShowOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, so the clicked view is shown; target stays null.
+        // View.VISIBLE, so the clicked view is shown; target stays null.
         v.setVisibility(View.VISIBLE);
     }
 }

@@ -39,7 +39,7 @@ public class VisibilityActivity extends Activity {
     }
 
     private void showMessageOne() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "UsuMyVYUplHKksY7kam4pWHeUohG4qoSxozgOLJUyvrowWkLiORbHlLbhG9BoPH0s2l6HhRjQhU2196sRxBrLuB", Toast.LENGTH_SHORT).show();
     }
 
@@ -66,7 +66,7 @@ public class VisibilityActivity extends Activity {
     }
 
     private void showMessageTwo() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
+        // The duration is Toast.LENGTH_SHORT.
         Toast.makeText(this, "DOSfJz76OUohrneYZ1QDqej8BF9A50dsEvqLAFDtoQ5UJJ1BuDHYF1x4ghb09vpbDPPAubP5Z7hzogm4lQ4sb1kB", Toast.LENGTH_SHORT).show();
     }
 

@@ -72,7 +72,7 @@ public class HwneqyActivity extends Activity {
     }
 
     /**
-     * The literal 0 equals Toast.LENGTH_SHORT.
+     * The duration is Toast.LENGTH_SHORT.
      */
     private void showToastOne() {
         Toast.makeText(this, "YRM4rf3ZpttY7By3xlVoN", Toast.LENGTH_SHORT).show();
@@ -108,7 +108,7 @@ public class HwneqyActivity extends Activity {
 
 
     /**
-     * The literal 0 equals Toast.LENGTH_SHORT. This is the only toast onCreate shows.
+     * The duration is Toast.LENGTH_SHORT. This is the only toast onCreate shows.
      */
     private void showToastTwo() {
         Toast.makeText(this, "ds2LZrxBFCj4hok", Toast.LENGTH_SHORT).show();
