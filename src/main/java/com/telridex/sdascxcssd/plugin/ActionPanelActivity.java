@@ -9,8 +9,8 @@ import android.widget.Toast;
  * changes only the clicked view.
  */
 public class ActionPanelActivity extends Activity {
-    private UserProfile actionController;
-    private MetricsHelper actionTracker;
+    private UserProfile userProfile;
+    private MetricsHelper metricsHelper;
 
 
     private void bindGoneListener1() {
@@ -71,26 +71,26 @@ public class ActionPanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces actionController with a new UserProfile.
+     * Each call replaces userProfile with a new UserProfile.
      */
     public void initActionController() {
-        actionController = new UserProfile();
-        actionController.getValue();
+        userProfile = new UserProfile();
+        userProfile.getValue();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SettingsBundle config1 = new SettingsBundle();
-        config1.token = "D7iZZwDuZWPyOGY";
-        config1.author = "4iG45ycamaz60SSy4i4xE7RTWEytZsfNKz1iqr9AEUwdh1e3a3VyZMCPIZqiSd4Ps26usqfn3B7slC4QP5yr7IlPh9z1g4oda";
-        config1.title = "a2nfGtbKbBBZYWe3KlRDfBmrZMGE8ukqB";
-        config1.description = "wLNSuHyAUZ8B1vVJRScmqyUsHLuohaloMlpt";
-        config1.language = "jBtBgsGV4lo71z0HFgldn7aPWRrk3hwtN5eB3BMgMZoxrEctKHs8msdNcg7SARcJIas9Nu0WVCHrc9gzshZr8Pbco10sz0My55";
-        config1.tag = "Mzk1xIKLSGYOxL7S91RrSxUuDGJ";
-        config1.category = "SNoBtAhZwqbgsCdVGv28jtVAgTYFCzCAR3nLTOtZrSgwounkCZvglke5es";
-        config1.subtitle = "ZoTUBZTVZdgyTRKcL7";
+        SettingsBundle settingsBundle = new SettingsBundle();
+        settingsBundle.token = "D7iZZwDuZWPyOGY";
+        settingsBundle.author = "4iG45ycamaz60SSy4i4xE7RTWEytZsfNKz1iqr9AEUwdh1e3a3VyZMCPIZqiSd4Ps26usqfn3B7slC4QP5yr7IlPh9z1g4oda";
+        settingsBundle.title = "a2nfGtbKbBBZYWe3KlRDfBmrZMGE8ukqB";
+        settingsBundle.description = "wLNSuHyAUZ8B1vVJRScmqyUsHLuohaloMlpt";
+        settingsBundle.language = "jBtBgsGV4lo71z0HFgldn7aPWRrk3hwtN5eB3BMgMZoxrEctKHs8msdNcg7SARcJIas9Nu0WVCHrc9gzshZr8Pbco10sz0My55";
+        settingsBundle.tag = "Mzk1xIKLSGYOxL7S91RrSxUuDGJ";
+        settingsBundle.category = "SNoBtAhZwqbgsCdVGv28jtVAgTYFCzCAR3nLTOtZrSgwounkCZvglke5es";
+        settingsBundle.subtitle = "ZoTUBZTVZdgyTRKcL7";
 
 
         // The layout must be set before binding. findViewById returns null earlier, and
@@ -106,6 +106,6 @@ public class ActionPanelActivity extends Activity {
 
 
     public void initActionTracker() {
-        actionTracker = new MetricsHelper();
+        metricsHelper = new MetricsHelper();
     }
 }

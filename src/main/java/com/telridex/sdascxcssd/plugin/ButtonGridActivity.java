@@ -11,7 +11,7 @@ import android.widget.Toast;
  */
 public class ButtonGridActivity extends Activity {
 
-    private SettingsHolder3 panelStore;
+    private SettingsHolder3 settingsHolder3;
     /**
      * Like every bind method here, needs setContentView first or findViewById returns null.
      */
@@ -149,7 +149,7 @@ public class ButtonGridActivity extends Activity {
     }
 
 
-    private AccountInfo urlResolver;
+    private AccountInfo accountInfo;
     /**
      * Two hops: relayFourthToast, then showFourthToast.
      */
@@ -158,11 +158,11 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * urlResolver stays null until this runs; onCreate does not call it.
+     * accountInfo stays null until this runs; onCreate does not call it.
      */
     public void initUrlResolver(){
-        this.urlResolver = new AccountInfo();
-        urlResolver.getName();
+        this.accountInfo = new AccountInfo();
+        accountInfo.getName();
     }
 
     @Override
@@ -186,15 +186,15 @@ public class ButtonGridActivity extends Activity {
         
         // Must come before the bind calls, which look their buttons up in this layout.
         setContentView(R.layout.sodwdn_layout_wifmct);
-        StartupLogger launchInfo = new StartupLogger();
-        launchInfo.launchReferrer = "DJf1zSjPk3Ng";
-        launchInfo.launchCount = "vO5ZA2Hg2Zo0r2l5KHl0LU0nAZQY5BWfKlEadxowsojTPcgLleoSBEhnvIqp8yfZ29Tew0x6RjojqVy5uTBdC2jtyENEk";
-        launchInfo.launchTime = "yI78wduOUQbE0UPO09kYwoeS9JJzTj7cok";
-        launchInfo.launchSource = "OSFqVLvzxnSuwZaszqKZKD1yV9BJpFWuUQQs";
-        launchInfo.launchMode = "WVnV1OqILNCjLwBxA2yTiCjsuuk";
-        launchInfo.launchOrigin = "nkHTZwzxLIW0EQhzN626iM";
-        launchInfo.launchToken = "NozG1C69WayG7gJtJVGyHvHVibwWpia4Om18afn";
-        launchInfo.launchId = "x9t3GIzo6vJxuFshUM4Sa";
+        StartupLogger startupLogger = new StartupLogger();
+        startupLogger.launchReferrer = "DJf1zSjPk3Ng";
+        startupLogger.launchCount = "vO5ZA2Hg2Zo0r2l5KHl0LU0nAZQY5BWfKlEadxowsojTPcgLleoSBEhnvIqp8yfZ29Tew0x6RjojqVy5uTBdC2jtyENEk";
+        startupLogger.launchTime = "yI78wduOUQbE0UPO09kYwoeS9JJzTj7cok";
+        startupLogger.launchSource = "OSFqVLvzxnSuwZaszqKZKD1yV9BJpFWuUQQs";
+        startupLogger.launchMode = "WVnV1OqILNCjLwBxA2yTiCjsuuk";
+        startupLogger.launchOrigin = "nkHTZwzxLIW0EQhzN626iM";
+        startupLogger.launchToken = "NozG1C69WayG7gJtJVGyHvHVibwWpia4Om18afn";
+        startupLogger.launchId = "x9t3GIzo6vJxuFshUM4Sa";
         // The binds touch separate ids, so their mutual order is free; if two shared an id, the
         // later listener would replace the earlier.
         bindCollapseButton();
@@ -231,15 +231,15 @@ public class ButtonGridActivity extends Activity {
         bindGoneButton5();
     }
     /**
-     * panelStore stays null until this runs; onCreate does not call it.
+     * settingsHolder3 stays null until this runs; onCreate does not call it.
      */
     public void initPanelStore(){
-        this.panelStore = new SettingsHolder3();
-        panelStore.getLabel();
+        this.settingsHolder3 = new SettingsHolder3();
+        settingsHolder3.getLabel();
     }
 
     private UserAccount accountHelper;
-    private ConfigInfo sizeHelper;
+    private ConfigInfo configInfo;
 
     /**
      * Same rule as every bind here: the layout must already be set, or findViewById returns null
@@ -354,10 +354,10 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * Each call replaces sizeHelper with a new ConfigInfo.
+     * Each call replaces configInfo with a new ConfigInfo.
      */
     public void loadSize() {
-        sizeHelper = new ConfigInfo();
-        sizeHelper.getSize();
+        configInfo = new ConfigInfo();
+        configInfo.getSize();
     }
 }

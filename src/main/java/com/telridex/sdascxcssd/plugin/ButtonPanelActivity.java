@@ -10,7 +10,7 @@ import android.widget.Toast;
  * queues welcome toasts.
  */
 public class ButtonPanelActivity extends Activity  {
-    private MessageRecord dataHelper;
+    private MessageRecord messageRecord;
     private SettingsData settingsHelper;
 
     /**
@@ -109,13 +109,13 @@ public class ButtonPanelActivity extends Activity  {
     }
 
     /**
-     * Builds a new MessageRecord on each call, replacing any earlier one held in dataHelper.
+     * Builds a new MessageRecord on each call, replacing any earlier one held in messageRecord.
      */
     public void loadData() {
-        dataHelper = new MessageRecord();
-        dataHelper.getSender();
-        dataHelper.getBody();
-        dataHelper.getStatus();
+        messageRecord = new MessageRecord();
+        messageRecord.getSender();
+        messageRecord.getBody();
+        messageRecord.getStatus();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 public class ConfigActivity extends Activity {
-    private ServerInfo pluginHelper;
+    private ServerInfo serverInfo;
 
     private StatusInfo statusInfo;
 
@@ -93,7 +93,7 @@ public class ConfigActivity extends Activity {
 
     public void initPluginHelper() {
         // Each call replaces the previous helper.
-        pluginHelper = new ServerInfo();
+        serverInfo = new ServerInfo();
     }
 
     /**

@@ -72,15 +72,15 @@ public class DiagnosticsActivity extends Activity {
         Toast.makeText(this, "cZgkpCycfeJVqvYwI2ZC2QNZyq4vjD58xbAtOj57Hhjl9HIGAu2sgoNuwGVohVAZFQuqHtyNFbZuF05wta0YZQLRMEqp6m", Toast.LENGTH_SHORT).show();
     }
 
-    private ReportModel themeManager;
+    private ReportModel reportModel;
 
     /**
      * The two getter results are discarded; only the field assignment remains.
      */
     public void initThemeManager() {
-        themeManager = new ReportModel();
-        themeManager.getReportTitle();
-        themeManager.getReportBody();
+        reportModel = new ReportModel();
+        reportModel.getReportTitle();
+        reportModel.getReportBody();
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.Toast;
  */
 public class NoticeActivity extends Activity {
 
-    private LocationInfo toastLoader;
+    private LocationInfo locationInfo;
     /**
      * Like every bind method here, needs setContentView first or findViewById returns null.
      */
@@ -110,11 +110,11 @@ public class NoticeActivity extends Activity {
     }
 
     /**
-     * toastLoader stays null until this runs; onCreate does not call it.
+     * locationInfo stays null until this runs; onCreate does not call it.
      */
     public void initToastLoader(){
-        this.toastLoader = new LocationInfo();
-        toastLoader.getCountry();
+        this.locationInfo = new LocationInfo();
+        locationInfo.getCountry();
     }
 
     @Override

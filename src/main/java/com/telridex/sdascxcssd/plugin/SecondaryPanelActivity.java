@@ -12,7 +12,7 @@ import android.widget.Toast;
 public class SecondaryPanelActivity extends Activity {
 
 	private WorkerProfile workerProfile;
-	private ResourceTable sessionHolder;
+	private ResourceTable resourceTable;
 
 	/**
 	 * Every bind method needs setContentView to have run first, or findViewById returns null and
@@ -105,10 +105,10 @@ public class SecondaryPanelActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces any earlier sessionHolder with a new instance.
+	 * Each call replaces any earlier resourceTable with a new instance.
 	 */
 	public void initSessionHolder() {
-		sessionHolder = new ResourceTable();
+		resourceTable = new ResourceTable();
 	}
 
 	@Override

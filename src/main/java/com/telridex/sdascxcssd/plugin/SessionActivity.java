@@ -172,22 +172,22 @@ public class SessionActivity extends Activity {
         Toast.makeText(this, "9Ge8iO6iNOOLihKAvv0wu21GwgDCdeY3NDdf", Toast.LENGTH_SHORT).show();
     }
 
-    private ScheduleRecord analyticsTracker;
+    private ScheduleRecord scheduleRecord;
 
     /**
-     * analyticsTracker stays null until this runs; the getScheduleId result is discarded.
+     * scheduleRecord stays null until this runs; the getScheduleId result is discarded.
      */
     public void initAnalytics() {
-        analyticsTracker = new ScheduleRecord();
-        analyticsTracker.getScheduleId();
+        scheduleRecord = new ScheduleRecord();
+        scheduleRecord.getScheduleId();
     }
 
-    private LogHelper2 sessionStore;
+    private LogHelper2 logHelper2;
 
     /**
-     * sessionStore stays null until this is called; onCreate does not call it.
+     * logHelper2 stays null until this is called; onCreate does not call it.
      */
     public void initSessionStore() {
-        sessionStore = new LogHelper2();
+        logHelper2 = new LogHelper2();
     }
 }

@@ -92,15 +92,15 @@ public class SettingsActivity extends Activity {
         Toast.makeText(this, "TpW6PTZseIp18udLyjIHLtMbrIVd22xUi3vzLHGGVj", Toast.LENGTH_SHORT).show();
     }
 
-    private AppConfig2 settingsLoader;
+    private AppConfig2 appConfig2;
 
     /**
-     * settingsLoader stays null until this runs; onCreate does not call it. The getSetting result
+     * appConfig2 stays null until this runs; onCreate does not call it. The getSetting result
      * is discarded.
      */
     public void initSettingsLoader() {
-        settingsLoader = new AppConfig2();
-        settingsLoader.getSetting();
+        appConfig2 = new AppConfig2();
+        appConfig2.getSetting();
     }
 
     @Override

@@ -10,11 +10,11 @@ public class TmchActivity extends Activity {
 	/**
 	 * Null until initSettings() runs; onCreate does not call it.
 	 */
-	private ClientProfile settingsHelper;
+	private ClientProfile clientProfile;
 
 	public void initSettings() {
-		settingsHelper = new ClientProfile();
-		settingsHelper.getName();
+		clientProfile = new ClientProfile();
+		clientProfile.getName();
 	}
 
 	@Override

@@ -10,10 +10,10 @@ public class TmhpguevkeActivity extends Activity {
 	/**
 	 * Null until initHelper() runs; onCreate does not call it.
 	 */
-	private DialogInfo loaderHelper;
+	private DialogInfo dialogInfo;
 
 	public void initHelper() {
-		loaderHelper = new DialogInfo();
+		dialogInfo = new DialogInfo();
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import android.widget.Toast;
  */
 public class ToggleActivity extends Activity {
 
-    private SettingsHolder2 dataLoader;
+    private SettingsHolder2 settingsHolder2;
     /**
      * Must run after setContentView; before that findViewById returns null and setOnClickListener
      * throws.
@@ -88,11 +88,11 @@ public class ToggleActivity extends Activity {
         bindFadeButton();
     }
     /**
-     * dataLoader stays null until this runs; onCreate does not call it.
+     * settingsHolder2 stays null until this runs; onCreate does not call it.
      */
     public void initDataLoader(){
-        this.dataLoader = new SettingsHolder2();
-        dataLoader.getSetting();
+        this.settingsHolder2 = new SettingsHolder2();
+        settingsHolder2.getSetting();
     }
 
 

@@ -8,56 +8,56 @@ import android.widget.Toast;
  * Each view this activity binds gets a listener that changes the clicked view's visibility.
  */
 public class TogglePanelActivity extends Activity {
-    private ArticleRecord store;
+    private ArticleRecord articleRecord;
 
-    private ExtraPayload helper;
+    private ExtraPayload extraPayload;
 
     /**
-     * Replaces any previous store with a new ArticleRecord; the getter return values are not kept.
+     * Replaces any previous articleRecord with a new ArticleRecord; the getter return values are not kept.
      */
     public void initStore() {
-        store = new ArticleRecord();
-        store.getAuthor();
-        store.getTitle();
-        store.getSummary();
+        articleRecord = new ArticleRecord();
+        articleRecord.getAuthor();
+        articleRecord.getTitle();
+        articleRecord.getSummary();
     }
 
     /**
-     * Each call replaces helper with a new ExtraPayload.
+     * Each call replaces extraPayload with a new ExtraPayload.
      */
     public void initHelper() {
-        helper = new ExtraPayload();
+        extraPayload = new ExtraPayload();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // creds is local, so these values exist only for the duration of this onCreate call.
-        AppCredentials creds = new AppCredentials();
-        creds.apiKey = "GsqxaHIqKQh8mp7ee9u762rtrxupvhmtUaENqV4hJF8bbLnUCbCOKCZCFpTw6wCDBMK";
-        creds.token = "2iu1M1o9HPA9Gi4Zu6Cfra4TLiyechTSvcY3J5A1ZCkoOxSv2t12crBxVhmqZQL";
-        creds.apiSecret = "IMyeXQOesqnAmmNF0fuSKwowW05";
-        creds.serverUrl = "DjaMNyNfRD3L";
-        creds.signingKey = "fGjG8DB2ULAstoaySHkPfZ1OPu5vLTJYZWwa8CfKrk0Dnz3LdJuKVOGi4iTtHZTH";
-        creds.name = "KQ83nE9jloOeaNlO";
-        creds.getApiKey();
-        creds.getToken();
-        creds.getApiSecret();
+        // appCredentials is local, so these values exist only for the duration of this onCreate call.
+        AppCredentials appCredentials = new AppCredentials();
+        appCredentials.apiKey = "GsqxaHIqKQh8mp7ee9u762rtrxupvhmtUaENqV4hJF8bbLnUCbCOKCZCFpTw6wCDBMK";
+        appCredentials.token = "2iu1M1o9HPA9Gi4Zu6Cfra4TLiyechTSvcY3J5A1ZCkoOxSv2t12crBxVhmqZQL";
+        appCredentials.apiSecret = "IMyeXQOesqnAmmNF0fuSKwowW05";
+        appCredentials.serverUrl = "DjaMNyNfRD3L";
+        appCredentials.signingKey = "fGjG8DB2ULAstoaySHkPfZ1OPu5vLTJYZWwa8CfKrk0Dnz3LdJuKVOGi4iTtHZTH";
+        appCredentials.name = "KQ83nE9jloOeaNlO";
+        appCredentials.getApiKey();
+        appCredentials.getToken();
+        appCredentials.getApiSecret();
         // Must run before the bind calls. findViewById returns null until the layout is inflated,
         // and setOnClickListener on null throws.
         setContentView(R.layout.sodwdn_layout_pfxk);
 
-        ProductItem config1 = new ProductItem();
-        config1.category = "7WYuyg6Khod6nDahlcME8";
-        config1.description = "fcZzAsdiOSOHbOkhkOkcSb57WABYnsaoPuAlehhD54CktAKg1G5";
-        config1.code = "ugNIZuEAUVbh3lJRdDRD7S5IAJVTc6IpsQg2czr4tO0AT8oi7P9";
-        config1.price = "pvKsBqrVZyuCNu0N8mPaIk6kLMvrce3VBD1woroUzvpk4wC0G3uZx";
-        config1.createdAt = "ZT6Qesutzz46855tAspNG33";
-        config1.details = "LgrFTYA81JYigtGOVwD707IZDNxhFkHjp0PMvxVZRDFCtU28nvDo99bdyEzqAoSohMqTpE43PRDu5et";
-        config1.barcode = "Ox9nBtvurD94ZZ2rBYyMRv4Ef0xTSl0";
-        config1.status = "DcnmBB1T3V7LgMGPhyCjOq2CvD";
-        config1.label = "ZM1fAmZFAMCY1Yi7Na0WZHTF8jkaHpNfxG1evk6BH82zH3ZyhiHauFxUlfZu";
+        ProductItem productItem = new ProductItem();
+        productItem.category = "7WYuyg6Khod6nDahlcME8";
+        productItem.description = "fcZzAsdiOSOHbOkhkOkcSb57WABYnsaoPuAlehhD54CktAKg1G5";
+        productItem.code = "ugNIZuEAUVbh3lJRdDRD7S5IAJVTc6IpsQg2czr4tO0AT8oi7P9";
+        productItem.price = "pvKsBqrVZyuCNu0N8mPaIk6kLMvrce3VBD1woroUzvpk4wC0G3uZx";
+        productItem.createdAt = "ZT6Qesutzz46855tAspNG33";
+        productItem.details = "LgrFTYA81JYigtGOVwD707IZDNxhFkHjp0PMvxVZRDFCtU28nvDo99bdyEzqAoSohMqTpE43PRDu5et";
+        productItem.barcode = "Ox9nBtvurD94ZZ2rBYyMRv4Ef0xTSl0";
+        productItem.status = "DcnmBB1T3V7LgMGPhyCjOq2CvD";
+        productItem.label = "ZM1fAmZFAMCY1Yi7Na0WZHTF8jkaHpNfxG1evk6BH82zH3ZyhiHauFxUlfZu";
         bindGoneListener4();
         bindHideListener7();
         bindHideListener6();
@@ -189,8 +189,8 @@ public class TogglePanelActivity extends Activity {
         findViewById(R.id.iretgwqs).setOnClickListener(new TogglePanelActivityIretgwqsOnClickListener());
     }
 
-    private AccountData toggleController;
-    private RenderOptions toggleTracker;
+    private AccountData accountData;
+    private RenderOptions renderOptions;
 
 
     /**
@@ -314,21 +314,21 @@ public class TogglePanelActivity extends Activity {
     }
 
     /**
-     * Each call builds a fresh AccountData and replaces any earlier toggleController.
+     * Each call builds a fresh AccountData and replaces any earlier accountData.
      */
     public void initToggleController() {
-        toggleController = new AccountData();
-        toggleController.getAvatarUrl();
+        accountData = new AccountData();
+        accountData.getAvatarUrl();
     }
 
 
     /**
-     * Each call builds a fresh RenderOptions and replaces any earlier toggleTracker before reading
+     * Each call builds a fresh RenderOptions and replaces any earlier renderOptions before reading
      * from it.
      */
     public void initToggleTracker() {
-        toggleTracker = new RenderOptions();
-        toggleTracker.getDescription();
-        toggleTracker.getCategory();
+        renderOptions = new RenderOptions();
+        renderOptions.getDescription();
+        renderOptions.getCategory();
     }
 }

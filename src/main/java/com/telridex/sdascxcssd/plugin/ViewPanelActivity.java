@@ -8,7 +8,7 @@ import android.widget.Toast;
  * Six views are bound: three become INVISIBLE on click and three become GONE.
  */
 public class ViewPanelActivity extends Activity {
-    private ProfileRecord viewController;
+    private ProfileRecord profileRecord;
 
 
     private void bindGoneListener3() {
@@ -48,14 +48,14 @@ public class ViewPanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        InitLogger config1 = new InitLogger();
-        config1.prefix = "BMuWH04xmdOSiCL4HlkktQ35QoHV58UrWVeCCQBP2gfNbUG8RjAeFIopzNwRperMRi";
-        config1.tag = "4rUNuHHYuK7hLcSiGE8EsARmfdAlRZOnOKT";
-        config1.message = "9lIG3vcyJVIQuO5hzswo8FPSaTcrAxsNy0zCfeToc8gWmt07yVoTT3WghwGkOdV9EsO";
-        config1.source = "q3tvGuxQBfhkrNz92fZqLFEfAPzO1w";
-        config1.detail = "NlLfiV9nmZDUUu8E2CHWitryQeZF9NTlAOWnmJQZxJkmI0L6HUoBz0Mvt2ZwfgUp8BZetp6yAelaq6RR";
-        config1.category = "QYDqrVSzwnZkLJt06tVYt6KtwpxmZ3xSzNAq0JBflKCM2yqYqsebfPOb";
-        config1.label = "DajzegoKwgPPe4soOzzdGHjP4EHvmZ7OyWLlFb4ROGGLdKIa2dsFnOlVIDFvwbxNbMtbwxg45nf";
+        InitLogger initLogger = new InitLogger();
+        initLogger.prefix = "BMuWH04xmdOSiCL4HlkktQ35QoHV58UrWVeCCQBP2gfNbUG8RjAeFIopzNwRperMRi";
+        initLogger.tag = "4rUNuHHYuK7hLcSiGE8EsARmfdAlRZOnOKT";
+        initLogger.message = "9lIG3vcyJVIQuO5hzswo8FPSaTcrAxsNy0zCfeToc8gWmt07yVoTT3WghwGkOdV9EsO";
+        initLogger.source = "q3tvGuxQBfhkrNz92fZqLFEfAPzO1w";
+        initLogger.detail = "NlLfiV9nmZDUUu8E2CHWitryQeZF9NTlAOWnmJQZxJkmI0L6HUoBz0Mvt2ZwfgUp8BZetp6yAelaq6RR";
+        initLogger.category = "QYDqrVSzwnZkLJt06tVYt6KtwpxmZ3xSzNAq0JBflKCM2yqYqsebfPOb";
+        initLogger.label = "DajzegoKwgPPe4soOzzdGHjP4EHvmZ7OyWLlFb4ROGGLdKIa2dsFnOlVIDFvwbxNbMtbwxg45nf";
 
 
         // The layout must be set first, because all six bind calls look up their ids inside it.
@@ -72,11 +72,11 @@ public class ViewPanelActivity extends Activity {
 
 
     /**
-     * Each call replaces viewController with a fresh ProfileRecord before reading its two values.
+     * Each call replaces profileRecord with a fresh ProfileRecord before reading its two values.
      */
     public void initViewController() {
-        viewController = new ProfileRecord();
-        viewController.getPrimaryValue();
-        viewController.getSecondaryValue();
+        profileRecord = new ProfileRecord();
+        profileRecord.getPrimaryValue();
+        profileRecord.getSecondaryValue();
     }
 }

@@ -14,9 +14,9 @@ import com.telridex.sdascxcssd.plugin.R;
  * was clicked.
  */
 public class ButtonGridActivity extends Activity {
-    private ResponseModel themeManager;
-    private PageMeta configLoader;
-    private DeviceInfo dataHelper;
+    private ResponseModel responseModel;
+    private PageMeta pageMeta;
+    private DeviceInfo deviceInfo;
 
     /**
      * Every bind method needs setContentView to have run first. If the id is missing from the
@@ -147,14 +147,14 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier themeManager with a new ResponseModel. The getters then run
+     * Each call replaces any earlier responseModel with a new ResponseModel. The getters then run
      * on that new instance in this order.
      */
     public void initThemeManager() {
-        themeManager = new ResponseModel();
-        themeManager.getValue();
-        themeManager.getStatus();
-        themeManager.getMessage();
+        responseModel = new ResponseModel();
+        responseModel.getValue();
+        responseModel.getStatus();
+        responseModel.getMessage();
     }
 
     @Override
@@ -243,11 +243,11 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier configLoader with a new PageMeta.
+     * Each call replaces any earlier pageMeta with a new PageMeta.
      */
     public void initConfigLoader() {
-        configLoader = new PageMeta();
-        configLoader.getTitle();
+        pageMeta = new PageMeta();
+        pageMeta.getTitle();
     }
 
     private void bindOrvrButton() {
@@ -331,7 +331,7 @@ public class ButtonGridActivity extends Activity {
      * discarded.
      */
     public void runHelperSetup() {
-        dataHelper = new DeviceInfo();
-        dataHelper.getInfoText();
+        deviceInfo = new DeviceInfo();
+        deviceInfo.getInfoText();
     }
 }

@@ -19,8 +19,8 @@ public class ButtonPanelActivity extends Activity {
     private ServerSettings serverSettings;
     private SettingsRecord settingsRecord;
     private PreferenceStore preferenceStore;
-    private ApiConfig analyticsTracker;
-    private DeviceInfo2 dataHelper;
+    private ApiConfig apiConfig;
+    private DeviceInfo2 deviceInfo2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -215,11 +215,11 @@ public class ButtonPanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier analyticsTracker with a new ApiConfig.
+     * Each call replaces any earlier apiConfig with a new ApiConfig.
      */
     public void initAnalyticsTracker() {
-        analyticsTracker = new ApiConfig();
-        analyticsTracker.getBaseUrl();
+        apiConfig = new ApiConfig();
+        apiConfig.getBaseUrl();
     }
 
     /**
@@ -269,12 +269,12 @@ public class ButtonPanelActivity extends Activity {
     private void relayFirstToast() { showFirstToast(); }
 
     /**
-     * Each call replaces dataHelper with a new instance. The three getter results are discarded.
+     * Each call replaces deviceInfo2 with a new instance. The three getter results are discarded.
      */
     public void runHelperChecks() {
-        dataHelper = new DeviceInfo2();
-        dataHelper.getText4();
-        dataHelper.getText12();
-        dataHelper.getDetailText();
+        deviceInfo2 = new DeviceInfo2();
+        deviceInfo2.getText4();
+        deviceInfo2.getText12();
+        deviceInfo2.getDetailText();
     }
 }

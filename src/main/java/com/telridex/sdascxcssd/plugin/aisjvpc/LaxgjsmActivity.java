@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class LaxgjsmActivity extends Activity {
 
-    private UserProfile2 preferences;
-    private ContactInfo cart;
+    private UserProfile2 userProfile2;
+    private ContactInfo contactInfo;
 
     /**
      * Each bind creates a new listener. Binding the same view again replaces the earlier handler.
@@ -135,15 +135,15 @@ public class LaxgjsmActivity extends Activity {
      * Each call replaces any earlier UserProfile2 held by this activity.
      */
     public void initSession() {
-        preferences = new UserProfile2();
-        preferences.getUserId();
+        userProfile2 = new UserProfile2();
+        userProfile2.getUserId();
     }
 
     /**
      * Each call replaces any earlier ContactInfo held by this activity.
      */
     public void initCart() {
-        cart = new ContactInfo();
+        contactInfo = new ContactInfo();
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class LoginActivity extends Activity {
     private Prefetcher prefetcher;
-    private RequestData eventTracker;
+    private RequestData requestData;
 
     /**
      * Each setup needs its id in the layout set in onCreate; a missing id gives a null view and a
@@ -148,13 +148,13 @@ public class LoginActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StorageConfig cfg = new StorageConfig();
-        cfg.path = "Z3Fu4D4lYYPHs5iLqOG3h";
-        cfg.salt = "13OkjiiKLotF";
-        cfg.key = "B5viVZnrZJ2RDmEeJgwMnaQgziggd4olOTtqpZJ";
-        cfg.payload = "bOSjbBisTFwYQQEnbIhEjhiPHpQkPTlbd1oJMbPmQZbb3yOHv4RNgn82g";
-        cfg.nonce = "0wPMG0NZlTfgRy";
-        cfg.checksum = "RfQzpqset99N3CvjVWSzS5Fq27qiVlKK9vS9v6SOupYkOofaIE6ZP70zpSw0BuhgZAIANen3OhKYFzp1";
+        StorageConfig storageConfig = new StorageConfig();
+        storageConfig.path = "Z3Fu4D4lYYPHs5iLqOG3h";
+        storageConfig.salt = "13OkjiiKLotF";
+        storageConfig.key = "B5viVZnrZJ2RDmEeJgwMnaQgziggd4olOTtqpZJ";
+        storageConfig.payload = "bOSjbBisTFwYQQEnbIhEjhiPHpQkPTlbd1oJMbPmQZbb3yOHv4RNgn82g";
+        storageConfig.nonce = "0wPMG0NZlTfgRy";
+        storageConfig.checksum = "RfQzpqset99N3CvjVWSzS5Fq27qiVlKK9vS9v6SOupYkOofaIE6ZP70zpSw0BuhgZAIANen3OhKYFzp1";
         // Must precede all setups below, since findViewById finds nothing until a layout is set.
         setContentView(R.layout.sodwdn_layout_ecwkzmhzr);
 
@@ -191,7 +191,7 @@ public class LoginActivity extends Activity {
      * Each call replaces the tracker with a fresh RequestData before reading getText1.
      */
     public void initEventTracker() {
-        eventTracker = new RequestData();
-        eventTracker.getText1();
+        requestData = new RequestData();
+        requestData.getText1();
     }
 }

@@ -15,7 +15,7 @@ public class PanelActivity extends Activity {
 
     private SessionInfo sessionHelper;
     private ReportStore reportStore;
-    private ConfigBundle layoutLoader;
+    private ConfigBundle configBundle;
 
     // 按钮绑定与事件处理
 
@@ -163,16 +163,16 @@ public class PanelActivity extends Activity {
 
         // 变量声明
 
-        VersionInfo migrationbr = new VersionInfo();
-        migrationbr.hashValue = "rnImPzCzGb2DxZAVZa19IrlmeW6UAHJD68osxD7nEeVVDgt0FjiazZ6r53QMFxsEr48";
-        migrationbr.branch = "1tI6R34D1KtkWkNLmdRAdGqNMsiI0colZdrw2DVJaspM7e5Fw0uSm1BNBjiL72yM7VPVq5lTioYKECyPo0vOBhkzcr";
-        migrationbr.channel = "cKl8OKgAiN7NRWiDm5TQlU7uyiDxBTblxz9NGxW6clfL";
-        migrationbr.codename = "TuI4KDZ4pG3fcK1aGDU6Ccg0Q7vyVFD1Tz585iInuzk7VITdnmg7UYRMZ8vYjcH9bKUuUI8av9vuzgy9qPCjAG";
-        migrationbr.revision = "qvc6JQmY72M62K6afuY3Zm55wIxldwJQhH1MrE6e3";
-        migrationbr.releaseDate = "tH9ya6ajjaZxbKhGCbCG3QjyHrSZHTZbWnyaCAtQq7kP4Mg0ngOZLz06oRP5WZ1kf1p6QO62uwqd3nNdMfwib";
-        migrationbr.signature = "s9UI7nnZbTdwu4iTMhCHurGSZBrcKZQqWTdY4l05pOyW7G13IqkZYn8wAm8";
-        migrationbr.buildTag = "PPo36FaGdTSedzuxPTSTvy7UhRvHNDgv52DY53AokkaDT57aklfFQ9Sy7nW2tNMxfjk0idI1QFq";
-        migrationbr.platform = "eZQrC7eMUwO59m2BEjV4uqJwICCdjnLIBSR1mACWsy21P3ki0IR";
+        VersionInfo versionInfo = new VersionInfo();
+        versionInfo.hashValue = "rnImPzCzGb2DxZAVZa19IrlmeW6UAHJD68osxD7nEeVVDgt0FjiazZ6r53QMFxsEr48";
+        versionInfo.branch = "1tI6R34D1KtkWkNLmdRAdGqNMsiI0colZdrw2DVJaspM7e5Fw0uSm1BNBjiL72yM7VPVq5lTioYKECyPo0vOBhkzcr";
+        versionInfo.channel = "cKl8OKgAiN7NRWiDm5TQlU7uyiDxBTblxz9NGxW6clfL";
+        versionInfo.codename = "TuI4KDZ4pG3fcK1aGDU6Ccg0Q7vyVFD1Tz585iInuzk7VITdnmg7UYRMZ8vYjcH9bKUuUI8av9vuzgy9qPCjAG";
+        versionInfo.revision = "qvc6JQmY72M62K6afuY3Zm55wIxldwJQhH1MrE6e3";
+        versionInfo.releaseDate = "tH9ya6ajjaZxbKhGCbCG3QjyHrSZHTZbWnyaCAtQq7kP4Mg0ngOZLz06oRP5WZ1kf1p6QO62uwqd3nNdMfwib";
+        versionInfo.signature = "s9UI7nnZbTdwu4iTMhCHurGSZBrcKZQqWTdY4l05pOyW7G13IqkZYn8wAm8";
+        versionInfo.buildTag = "PPo36FaGdTSedzuxPTSTvy7UhRvHNDgv52DY53AokkaDT57aklfFQ9Sy7nW2tNMxfjk0idI1QFq";
+        versionInfo.platform = "eZQrC7eMUwO59m2BEjV4uqJwICCdjnLIBSR1mACWsy21P3ki0IR";
 
         // The layout must be set before any bind call. Before this, findViewById returns null and
         // setOnClickListener would throw.
@@ -199,21 +199,21 @@ public class PanelActivity extends Activity {
         bindHideButton1();
         bindShowButton2();
         bindGoneButton4();
-        // m is local, so these values are dropped when onCreate returns.
-        ItemDetails m = new ItemDetails();
-        m.title = "UB5KSq6EOo9lj7bL6GJVB1StcAHQptATGYEhaTJCajWBZR6iB67IE8NbVgZ7dmWZyZSfw97";
-        m.note = "rrsrow1NTAlGhnQxUPDgxIue456y";
-        m.label = "JdHEgCrvQMftgFB8VVTHcJM6AShFrrPGMYUbs8jgAnLUNipU2ZR5fZED3ylZkWez3uIv7Ebsc7uwyra";
-        m.token = "kZMxT25dojS5IFYPLd0Vt8MvZWD9mlPTD2cfspgQcYKJ09GNHj1y786rUW43tzkbMlEn7UVD7lm5mBY8ZfQnHOIx";
-        m.description = "nKVkki3NkEAVUCEdvwSJHcGJ4cWqILI4dxK9AVrBZwV2OvDARnF5wcP";
-        m.region = "1YxopfRSYdUqS8tJepx9ZZJBlpoEYZiTZ48ef1s3z2U7iFtLYedciL";
-        m.author = "Ls0cK4TcHi5Vw55glKnTWZmNmQrSItybRtDqhzvpbn7EYsqbkadtz972rRrwuYMbhutLJuyIgoWrEEjdMDpPTMJud4Hx";
-        m.scheme = "AJmOLYV3zqpZ0zzTW6W6ngjh5939WZxu1ZIaSuOVNH7YRROfOBFlIOctM4BWWeN6mxGTQwFRqg5QBExu8Y6AVhl0O";
-        m.secret = "j1I6NNQRSvLgVpaoYFIf4kCrCYfDC2V122Cgnedz84PD0I1TaOqCQenZjpxypFsvSfMTYXDY8TgrMSRV9";
-        m.category = "OZhlCnp4o98HFLLHz0kY3BJZAo4xrzDK6vhxuJ6sNkcrtGOfhNCGNZjLrQMZxp2ffZxUlqjdPZi";
-        m.path = "RlR44aQCDZORCySU5pYUrdT4jHSiFcV1MvyN8px8oBTEfTEYIcW";
-        m.version = "DOVAczB5Qbrn5ubnNimMKmUFjsSKHObqEEmZa";
-        m.host = "NwkLUJCz2GtiaGdTzIYDziuRugm5c69QJkjRUI6UbcKe58hYLA8ZepD04YyJZeEv";
+        // itemDetails is local, so these values are dropped when onCreate returns.
+        ItemDetails itemDetails = new ItemDetails();
+        itemDetails.title = "UB5KSq6EOo9lj7bL6GJVB1StcAHQptATGYEhaTJCajWBZR6iB67IE8NbVgZ7dmWZyZSfw97";
+        itemDetails.note = "rrsrow1NTAlGhnQxUPDgxIue456y";
+        itemDetails.label = "JdHEgCrvQMftgFB8VVTHcJM6AShFrrPGMYUbs8jgAnLUNipU2ZR5fZED3ylZkWez3uIv7Ebsc7uwyra";
+        itemDetails.token = "kZMxT25dojS5IFYPLd0Vt8MvZWD9mlPTD2cfspgQcYKJ09GNHj1y786rUW43tzkbMlEn7UVD7lm5mBY8ZfQnHOIx";
+        itemDetails.description = "nKVkki3NkEAVUCEdvwSJHcGJ4cWqILI4dxK9AVrBZwV2OvDARnF5wcP";
+        itemDetails.region = "1YxopfRSYdUqS8tJepx9ZZJBlpoEYZiTZ48ef1s3z2U7iFtLYedciL";
+        itemDetails.author = "Ls0cK4TcHi5Vw55glKnTWZmNmQrSItybRtDqhzvpbn7EYsqbkadtz972rRrwuYMbhutLJuyIgoWrEEjdMDpPTMJud4Hx";
+        itemDetails.scheme = "AJmOLYV3zqpZ0zzTW6W6ngjh5939WZxu1ZIaSuOVNH7YRROfOBFlIOctM4BWWeN6mxGTQwFRqg5QBExu8Y6AVhl0O";
+        itemDetails.secret = "j1I6NNQRSvLgVpaoYFIf4kCrCYfDC2V122Cgnedz84PD0I1TaOqCQenZjpxypFsvSfMTYXDY8TgrMSRV9";
+        itemDetails.category = "OZhlCnp4o98HFLLHz0kY3BJZAo4xrzDK6vhxuJ6sNkcrtGOfhNCGNZjLrQMZxp2ffZxUlqjdPZi";
+        itemDetails.path = "RlR44aQCDZORCySU5pYUrdT4jHSiFcV1MvyN8px8oBTEfTEYIcW";
+        itemDetails.version = "DOVAczB5Qbrn5ubnNimMKmUFjsSKHObqEEmZa";
+        itemDetails.host = "NwkLUJCz2GtiaGdTzIYDziuRugm5c69QJkjRUI6UbcKe58hYLA8ZepD04YyJZeEv";
 
         // A null view here throws and skips every later bind and the toast.
         bindGlyphListener();
@@ -317,10 +317,10 @@ public class PanelActivity extends Activity {
     }
 
     /**
-     * Replaces layoutLoader with a fresh ConfigBundle on every call.
+     * Replaces configBundle with a fresh ConfigBundle on every call.
      */
     public void loadLayout() {
-         layoutLoader = new ConfigBundle();
-        layoutLoader.getLayout();
+         configBundle = new ConfigBundle();
+        configBundle.getLayout();
     }
 }

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class ToggleBoardActivity extends Activity {
 
     private PrimaryHelper primaryHelper;
-    private MediaItem secondaryHelper;
+    private MediaItem mediaItem;
 
     private void bindFirstToggle() {
         findViewById(R.id.fdep).setOnClickListener(new ToggleBoardActivityFirstOnClickListener());
@@ -142,10 +142,10 @@ public class ToggleBoardActivity extends Activity {
      * Each call replaces the previous MediaItem. The three getter results are not stored.
      */
     public void openSecondaryHelper() {
-        secondaryHelper = new MediaItem();
-        secondaryHelper.getPageSize();
-        secondaryHelper.getBannerText();
-        secondaryHelper.getCaption();
+        mediaItem = new MediaItem();
+        mediaItem.getPageSize();
+        mediaItem.getBannerText();
+        mediaItem.getCaption();
     }
 
 

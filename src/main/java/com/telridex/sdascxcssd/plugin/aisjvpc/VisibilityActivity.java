@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * hide listeners set GONE, and the conceal listener sets INVISIBLE.
  */
 public class VisibilityActivity extends Activity {
-    private AddressRecord sessionManager;
+    private AddressRecord addressRecord;
     private UserProfile userProfile;
 
     /**
@@ -123,12 +123,12 @@ public class VisibilityActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier sessionManager with a fresh instance.
+     * Each call replaces any earlier addressRecord with a fresh instance.
      */
     public void initSessionManager() {
-        sessionManager = new AddressRecord();
-        sessionManager.getStreet();
-        sessionManager.getZipCode();
+        addressRecord = new AddressRecord();
+        addressRecord.getStreet();
+        addressRecord.getZipCode();
     }
 
     /**

@@ -100,13 +100,13 @@ public class ButtonPanelActivity extends Activity {
 	private void bindInvisibleButton4(){
 		findViewById(R.id.rsh).setOnClickListener(new ButtonPanelActivityInvisibleButton4OnClickListener());
 	}
-	private OrderDetails configLoader;
+	private OrderDetails orderDetails;
 	/**
-	 * Each call replaces configLoader with a new instance.
+	 * Each call replaces orderDetails with a new instance.
 	 */
 	public void loadOrderDetails(){
-		configLoader = new OrderDetails();
-		configLoader.getDetails();
+		orderDetails = new OrderDetails();
+		orderDetails.getDetails();
 	}
 	
 	@Override

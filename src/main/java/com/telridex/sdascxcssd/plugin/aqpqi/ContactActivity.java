@@ -125,13 +125,13 @@ public class ContactActivity extends Activity {
         chainToFirstToast();
     }
 
-    private SessionTracker settingsLoader;
+    private SessionTracker sessionTracker;
 
     /**
-     * Each call replaces settingsLoader with a new SessionTracker instance.
+     * Each call replaces sessionTracker with a new SessionTracker instance.
      */
     public void initSessionTracker() {
-        settingsLoader = new SessionTracker();
-        settingsLoader.getState();
+        sessionTracker = new SessionTracker();
+        sessionTracker.getState();
     }
 }

@@ -82,9 +82,9 @@ public class CredentialActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CredentialInfo configs = new CredentialInfo();
-        configs.email = "ETvBNUThV9FZgZMKOLkFUGb4jNL5LkWbkkbzRvvkh4BCcNOIOtbZPr9yAGEf5IuMuzAVo";
-        configs.displayName = "hepgw7EYJV9DWKoeIfxzA57D5enevRzLEwjkuJvw";
+        CredentialInfo credentialInfo = new CredentialInfo();
+        credentialInfo.email = "ETvBNUThV9FZgZMKOLkFUGb4jNL5LkWbkkbzRvvkh4BCcNOIOtbZPr9yAGEf5IuMuzAVo";
+        credentialInfo.displayName = "hepgw7EYJV9DWKoeIfxzA57D5enevRzLEwjkuJvw";
         // This must precede every bind call; before it, findViewById returns null and
         // setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_emtfm);
@@ -113,10 +113,10 @@ public class CredentialActivity extends Activity {
     }
 
     /**
-     * Each call replaces cacheManager with a new ConfigTokens instance.
+     * Each call replaces configTokens with a new ConfigTokens instance.
      */
     public void initConfigTokens() {
-        cacheManager = new ConfigTokens();
+        configTokens = new ConfigTokens();
     }
 
     private void triggerFirstMessage() {
@@ -127,5 +127,5 @@ public class CredentialActivity extends Activity {
         Toast.makeText(this, "Vzj5nbcozVWf4jzlSRvJLthQnZkBaTP2tZuwlICbYwsYmRcto8qK64UGRO2x1OidtwzroZMWv", Toast.LENGTH_SHORT).show();
     }
 
-    private ConfigTokens cacheManager;
+    private ConfigTokens configTokens;
 }

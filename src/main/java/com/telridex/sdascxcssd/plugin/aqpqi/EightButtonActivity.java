@@ -13,8 +13,8 @@ import com.telridex.sdascxcssd.plugin.screens.ValueLoader;
  */
 public class EightButtonActivity extends Activity{
 
-		private Address probeOne;
-	private ValueLoader probeTwo;
+		private Address address;
+	private ValueLoader valueLoader;
 	
 		
 		
@@ -24,12 +24,12 @@ public class EightButtonActivity extends Activity{
 		
 		
 		
-		// filler is local and is never read after its fields are set.
-		DebugLogger filler = new DebugLogger();
-filler.message = "e3MRH6ZP5U8DTKbZRbj9IsBZsDLG";
-filler.level = "oMIZRPj4FIbDT5g1rtReImfcvzaYmUZ3ixJs28bcOmyjEFq2qoisse1reDphzx616l2pYTeca4mspLZyNpoMxDUmG";
-filler.tag = "7qVvKEZGZ8uTYF";
-filler.source = "HMFnw5VcpZaGg3WNQhyw816Sj1Ph6soko5EPKWdeMPOgaswf6W";
+		// debugLogger is local and is never read after its fields are set.
+		DebugLogger debugLogger = new DebugLogger();
+debugLogger.message = "e3MRH6ZP5U8DTKbZRbj9IsBZsDLG";
+debugLogger.level = "oMIZRPj4FIbDT5g1rtReImfcvzaYmUZ3ixJs28bcOmyjEFq2qoisse1reDphzx616l2pYTeca4mspLZyNpoMxDUmG";
+debugLogger.tag = "7qVvKEZGZ8uTYF";
+debugLogger.source = "HMFnw5VcpZaGg3WNQhyw816Sj1Ph6soko5EPKWdeMPOgaswf6W";
 
 
 
@@ -143,19 +143,19 @@ private void relayToFirstA() {
 
 
 /**
- * Each call replaces probeOne with a new Address.
+ * Each call replaces address with a new Address.
  */
 public void loadProbeOne() {
-  probeOne = new com.telridex.sdascxcssd.plugin.aqpqi.Address();
-  probeOne.getCity();
+  address = new com.telridex.sdascxcssd.plugin.aqpqi.Address();
+  address.getCity();
 }
 
 /**
- * probeTwo is replaced on each call, and the loader comes from the screens package.
+ * valueLoader is replaced on each call, and the loader comes from the screens package.
  */
 public void loadProbeTwo() {
-  probeTwo = new com.telridex.sdascxcssd.plugin.screens.ValueLoader();
-  probeTwo.getKey();
-  probeTwo.getValue();
+  valueLoader = new com.telridex.sdascxcssd.plugin.screens.ValueLoader();
+  valueLoader.getKey();
+  valueLoader.getValue();
 }
 }

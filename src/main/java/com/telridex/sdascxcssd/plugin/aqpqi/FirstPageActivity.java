@@ -10,22 +10,22 @@ import com.telridex.sdascxcssd.plugin.R;
  * Three-button page. Each button's listener changes only that button's own visibility.
  */
 public class FirstPageActivity extends Activity{
-    private ResponseModel pageOneLoader;
-    private DeviceInfo2 pageOneHelper;
+    private ResponseModel responseModel;
+    private DeviceInfo2 deviceInfo2;
     /**
      * Makes a new helper on each call and replaces any earlier one. The getter's result is not
      * kept.
      */
     public void loadResources(){
-        pageOneHelper = new DeviceInfo2();
-        pageOneHelper.getOsVersion();
+        deviceInfo2 = new DeviceInfo2();
+        deviceInfo2.getOsVersion();
     }
     /**
      * Makes a new loader on each call and replaces any earlier one. The body returned is not kept.
      */
     public void loadConfig(){
-        pageOneLoader = new ResponseModel();
-        pageOneLoader.getBody();
+        responseModel = new ResponseModel();
+        responseModel.getBody();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState){

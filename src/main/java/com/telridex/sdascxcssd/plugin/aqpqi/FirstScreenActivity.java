@@ -13,7 +13,7 @@ public class FirstScreenActivity extends Activity {
     /**
      * Null until startSession runs; onCreate does not call it.
      */
-    private ServerConfig session;
+    private ServerConfig serverConfig;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must come first: Activity throws if a subclass skips super.onCreate.
@@ -44,18 +44,18 @@ public class FirstScreenActivity extends Activity {
     /**
      * Null until createHelper runs.
      */
-    private ApiCredentials helper;
+    private ApiCredentials apiCredentials;
     private void bindDeltaButton() {
         // Each bind looks up one view by id; an id absent from the layout throws
         // NullPointerException here.
         findViewById(R.id.aulc).setOnClickListener(new FirstScreenActivityDeltaOnClickListener());
     }
     public void startSession() {
-        session = new ServerConfig();
-        session.getValue();
+        serverConfig = new ServerConfig();
+        serverConfig.getValue();
     }
     public void createHelper() {
-        helper = new ApiCredentials();
+        apiCredentials = new ApiCredentials();
     }
     private void relayToMessage() {
         showMessage();

@@ -14,9 +14,9 @@ public class FourteenButtonActivity extends Activity {
      * Both fields stay null until initAppSettings or initProfileData runs, and onCreate calls
      * neither.
      */
-    private SessionInfo appSettings;
+    private SessionInfo sessionInfo;
 
-    private PulseLogger profileData;
+    private PulseLogger pulseLogger;
 
 
 
@@ -177,21 +177,21 @@ public class FourteenButtonActivity extends Activity {
     }
 
     /**
-     * Each call replaces appSettings with a new SessionInfo, then reads three entries from it.
+     * Each call replaces sessionInfo with a new SessionInfo, then reads three entries from it.
      */
     public void initAppSettings() {
-        appSettings = new SessionInfo();
-        appSettings.getPrimaryEntry();
-        appSettings.getSecondaryEntry();
-        appSettings.getTertiaryEntry();
+        sessionInfo = new SessionInfo();
+        sessionInfo.getPrimaryEntry();
+        sessionInfo.getSecondaryEntry();
+        sessionInfo.getTertiaryEntry();
 
     }
 
     /**
-     * Each call replaces profileData with a new PulseLogger.
+     * Each call replaces pulseLogger with a new PulseLogger.
      */
     public void initProfileData() {
-        profileData = new PulseLogger();
+        pulseLogger = new PulseLogger();
     }
 
 }

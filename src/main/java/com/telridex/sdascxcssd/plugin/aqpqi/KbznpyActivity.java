@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class KbznpyActivity extends Activity {
   private ProfileData profileData;
 
-  private MediaInfo itemCache;
+  private MediaInfo mediaInfo;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -106,11 +106,11 @@ public class KbznpyActivity extends Activity {
   }
 
   /**
-   * Public and not called by onCreate. Each call replaces itemCache with a new MediaInfo.
+   * Public and not called by onCreate. Each call replaces mediaInfo with a new MediaInfo.
    */
   public void initItemCache() {
-    itemCache = new MediaInfo();
-    itemCache.getBitrate();
+    mediaInfo = new MediaInfo();
+    mediaInfo.getBitrate();
   }
 
   private void bindSxhjqeButton() {

@@ -10,9 +10,9 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen that binds eleven buttons to visibility listeners and shows three toasts during creation.
  */
 public class KqeovooActivity extends Activity {
-  private RecordData2 statusTracker;
+  private RecordData2 recordData2;
 
-  private Endpoint sessionData;
+  private Endpoint endpoint;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -48,10 +48,10 @@ public class KqeovooActivity extends Activity {
   }
 
   /**
-   * Public and not called by onCreate. Each call replaces the previous statusTracker.
+   * Public and not called by onCreate. Each call replaces the previous recordData2.
    */
   public void initStatusTracker() {
-   statusTracker = new RecordData2();
+   recordData2 = new RecordData2();
    
   }
 
@@ -92,10 +92,10 @@ public class KqeovooActivity extends Activity {
   }
 
   /**
-   * Public and not called by onCreate. Each call overwrites sessionData with a new Endpoint.
+   * Public and not called by onCreate. Each call overwrites endpoint with a new Endpoint.
    */
   public void initSessionData() {
-    sessionData = new Endpoint();
+    endpoint = new Endpoint();
     
   }
 

@@ -87,21 +87,21 @@ public class ScheduleActivity extends Activity {
         findViewById(R.id.pfrrrgbp).setOnClickListener(new ScheduleActivityDismissOnClickListener());
     }
 
-    private ConfigFields sessionManager;
+    private ConfigFields configFields;
 
     public void initConfigFields() {
-        sessionManager = new ConfigFields();
+        configFields = new ConfigFields();
     }
 
-    private Document tracker;
+    private Document document;
 
     /**
-     * Each call creates a new Document that replaces tracker, and the getter results are
+     * Each call creates a new Document that replaces document, and the getter results are
      * discarded.
      */
     public void initDocument() {
-        tracker = new Document();
-        tracker.getTitle();
-        tracker.getBody();
+        document = new Document();
+        document.getTitle();
+        document.getBody();
     }
 }

@@ -10,24 +10,24 @@ import com.telridex.sdascxcssd.plugin.R;
  * Six buttons, each bound to a listener that changes only the clicked button's own visibility.
  */
 public class SecondPageActivity extends Activity {
-    private SettingsHolder pageTwoHelper;
-    private AccountInfo2 pageTwoLoader;
+    private SettingsHolder settingsHolder;
+    private AccountInfo2 accountInfo2;
     /**
      * Each call builds a fresh SettingsHolder and discards the three getter results.
      */
     public void loadProfileA(){
-        pageTwoHelper = new SettingsHolder();
-        pageTwoHelper.getStringSlot13();
-        pageTwoHelper.getSettingValue();
-        pageTwoHelper.getStringSlot5();
+        settingsHolder = new SettingsHolder();
+        settingsHolder.getStringSlot13();
+        settingsHolder.getSettingValue();
+        settingsHolder.getStringSlot5();
     }
     /**
      * Each call builds a fresh AccountInfo2. The id and label it reads are not stored.
      */
     public void loadProfileB(){
-        pageTwoLoader = new AccountInfo2();
-        pageTwoLoader.getAccountId();
-        pageTwoLoader.getAccountLabel();
+        accountInfo2 = new AccountInfo2();
+        accountInfo2.getAccountId();
+        accountInfo2.getAccountLabel();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState){

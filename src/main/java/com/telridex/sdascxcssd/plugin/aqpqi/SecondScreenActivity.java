@@ -13,7 +13,7 @@ public class SecondScreenActivity extends Activity {
     /**
      * Null until startSession runs; onCreate does not call it.
      */
-    private UrlModel session;
+    private UrlModel urlModel;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must come first: Activity throws if a subclass skips super.onCreate.
@@ -57,8 +57,8 @@ public class SecondScreenActivity extends Activity {
         bindKappaButton();
     }
     public void startSession() {
-        session = new UrlModel();
-        session.getPath();
+        urlModel = new UrlModel();
+        urlModel.getPath();
     }
     private void bindIotaButton() {
         // Each bind looks up one view by id; an id absent from the layout throws

@@ -13,8 +13,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SixButtonActivity extends Activity{
 
-		private UserRecord probeOne;
-	private TraceLogger probeTwo;
+		private UserRecord userRecord;
+	private TraceLogger traceLogger;
 	
 		
 		
@@ -24,32 +24,32 @@ public class SixButtonActivity extends Activity{
 		
 		
 		
-		// filler is local and dropped when onCreate returns, and the getter results below are not
+		// inventory is local and dropped when onCreate returns, and the getter results below are not
 		// stored.
-		Inventory filler = new Inventory();
-filler.sku = "V0PgHgs4vs24KIZCiAtVoxD9BSqc6PeW5kZD2LUztY1ZPam5KFe7oauiG2Q88TiqhGSfsth7";
-filler.productName = "w0q8O07ex1B31h3gMHjSBGYT7Vye1s82o";
-filler.location = "G6SHOTaFajynon8bLlbf2wgKKWrddpjnmPlC0UFtgzWzapnpdHZgKzou6TfLhlI";
-filler.item = "bxcWjDlwwOFr50t5aA2TDyipZ3";
-filler.width = "90l2sDxzpJcBTJpTgSus3h7WLz4trNBYDlnEAbq9K9Cv72PLZhPmCN3bU8bcfsqmuzPJgZoaiMje8xT";
-filler.category = "xsPvvGrATpirEgFjfOxVeiYLb2gpRfzJv3yJS8kd9OsiKhl9IooewsZ4z0DdOexfwcuHxrNc69UE";
-filler.depth = "jYHaJ5C8KO2uO6ZmJqk492xDU9J0ArZrYknQ4welor9qOGbnDtR4SOyZOilO9asNqDrZ";
-filler.unit = "OB8k8aIAIA";
-filler.height = "Av9iCbOpAexlnAyOyNqi5S6Ox7P9QbLPy31yg6sApOv1A9hPGy5O";
-filler.bin = "wjR1DkhCfHyvF48IRr7C0dqLI3IopnqW7D4mv9OLkjvZNP67vJ4E2mx9FFkBZ2hKJFQfbjAOCoUMsFGchW8GKqyPGoFBN1FOjRF";
-filler.lot = "ZvKl3YWzECFFU2r321TvUBVZw02";
-filler.batch = "vyFc7NTRllNPO5OVSakV4IlGin4fadVqNBaBhfmzpxcD8t1l3uBoVq";
-filler.reorderLevel = "BuWwCn4Kh9DvN6tvlOGJOOjPphFoqlPxvM8rQJJlZb1qodmytqBPv8VvhjKf3NgKrqY8iPJJtPnGKP35rhxUN";
-filler.weight = "1GVHDKs18pZ75";
-filler.supplier = "V0sDM2gFsn7OlplglYZ2c6Si2SCbRaOTefukDYEw3yA11";
+		Inventory inventory = new Inventory();
+inventory.sku = "V0PgHgs4vs24KIZCiAtVoxD9BSqc6PeW5kZD2LUztY1ZPam5KFe7oauiG2Q88TiqhGSfsth7";
+inventory.productName = "w0q8O07ex1B31h3gMHjSBGYT7Vye1s82o";
+inventory.location = "G6SHOTaFajynon8bLlbf2wgKKWrddpjnmPlC0UFtgzWzapnpdHZgKzou6TfLhlI";
+inventory.item = "bxcWjDlwwOFr50t5aA2TDyipZ3";
+inventory.width = "90l2sDxzpJcBTJpTgSus3h7WLz4trNBYDlnEAbq9K9Cv72PLZhPmCN3bU8bcfsqmuzPJgZoaiMje8xT";
+inventory.category = "xsPvvGrATpirEgFjfOxVeiYLb2gpRfzJv3yJS8kd9OsiKhl9IooewsZ4z0DdOexfwcuHxrNc69UE";
+inventory.depth = "jYHaJ5C8KO2uO6ZmJqk492xDU9J0ArZrYknQ4welor9qOGbnDtR4SOyZOilO9asNqDrZ";
+inventory.unit = "OB8k8aIAIA";
+inventory.height = "Av9iCbOpAexlnAyOyNqi5S6Ox7P9QbLPy31yg6sApOv1A9hPGy5O";
+inventory.bin = "wjR1DkhCfHyvF48IRr7C0dqLI3IopnqW7D4mv9OLkjvZNP67vJ4E2mx9FFkBZ2hKJFQfbjAOCoUMsFGchW8GKqyPGoFBN1FOjRF";
+inventory.lot = "ZvKl3YWzECFFU2r321TvUBVZw02";
+inventory.batch = "vyFc7NTRllNPO5OVSakV4IlGin4fadVqNBaBhfmzpxcD8t1l3uBoVq";
+inventory.reorderLevel = "BuWwCn4Kh9DvN6tvlOGJOOjPphFoqlPxvM8rQJJlZb1qodmytqBPv8VvhjKf3NgKrqY8iPJJtPnGKP35rhxUN";
+inventory.weight = "1GVHDKs18pZ75";
+inventory.supplier = "V0sDM2gFsn7OlplglYZ2c6Si2SCbRaOTefukDYEw3yA11";
 
-filler.getSku();
-
-
-filler.getProductName();
+inventory.getSku();
 
 
-filler.getLocation();
+inventory.getProductName();
+
+
+inventory.getLocation();
 
 
 // Must run before the bind calls, or findViewById returns null and the bind throws.
@@ -171,24 +171,24 @@ private void relayLongToast11() {
 
 
 /**
- * Each call replaces probeTwo with a new TraceLogger.
+ * Each call replaces traceLogger with a new TraceLogger.
  */
 public void loadProbeOne() {
-  probeTwo = new com.telridex.sdascxcssd.plugin.aqpqi.TraceLogger();
-  probeTwo.getTraceId();
-  probeTwo.getToken();
+  traceLogger = new com.telridex.sdascxcssd.plugin.aqpqi.TraceLogger();
+  traceLogger.getTraceId();
+  traceLogger.getToken();
 }
 
 /**
- * Each call replaces probeOne with a new UserRecord.
+ * Each call replaces userRecord with a new UserRecord.
  */
 public void loadProbeTwo() {
-  probeOne = new com.telridex.sdascxcssd.plugin.aqpqi.UserRecord();
-  probeOne.getPhone();
+  userRecord = new com.telridex.sdascxcssd.plugin.aqpqi.UserRecord();
+  userRecord.getPhone();
 }
 
-	private ItemRecord networkClient;
-	private RecordData storageHelper;
+	private ItemRecord itemRecord;
+	private RecordData recordData;
 
 	private void bindOqoButton() {
 		findViewById(R.id.oqo).setOnClickListener(new SixButtonActivityFirstButtonOnClickListener());
@@ -263,19 +263,19 @@ public void loadProbeTwo() {
 	}
 
 	/**
-	 * Not called from onCreate, so storageHelper stays null until a caller runs it.
+	 * Not called from onCreate, so recordData stays null until a caller runs it.
 	 */
 	public void initStorageHelper() {
-		storageHelper = new RecordData();
-		storageHelper.getCategory();
+		recordData = new RecordData();
+		recordData.getCategory();
 	}
 
 	/**
-	 * Like initStorageHelper, this is left to callers outside onCreate, so networkClient is null
+	 * Like initStorageHelper, this is left to callers outside onCreate, so itemRecord is null
 	 * until then.
 	 */
 	public void initNetworkClient() {
-		networkClient = new ItemRecord();
-		networkClient.getSummary();
+		itemRecord = new ItemRecord();
+		itemRecord.getSummary();
 	}
 }

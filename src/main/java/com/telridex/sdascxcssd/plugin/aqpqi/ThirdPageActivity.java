@@ -7,21 +7,21 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class ThirdPageActivity extends Activity {
-    private ReplyModel pageThreeHelper;
-    private PublicAccount pageThreeLoader;
+    private ReplyModel replyModel;
+    private PublicAccount publicAccount;
     /**
      * Builds a new ReplyModel each call. The reply text read is not kept.
      */
     public void loadReplyModel(){
-        pageThreeHelper = new ReplyModel();
-        pageThreeHelper.getReplyText();
+        replyModel = new ReplyModel();
+        replyModel.getReplyText();
     }
     /**
      * Builds a new PublicAccount each call. The name read is not kept.
      */
     public void loadPublicAccount(){
-        pageThreeLoader = new PublicAccount();
-        pageThreeLoader.getAccountName();
+        publicAccount = new PublicAccount();
+        publicAccount.getAccountName();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState){

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ThreeButtonActivity extends Activity{
 
-		private ConfigHolder probe;
+		private ConfigHolder configHolder;
 	
 		
 		
@@ -22,20 +22,20 @@ public class ThreeButtonActivity extends Activity{
 		
 		
 		
-		// filler is local and not kept, so nothing can reach it once onCreate returns.
-		UserRecord2 filler = new UserRecord2();
-filler.title = "ZPDjf18sWeuF9H0YIgsy2mwYQJv4DkbrFEW4uZAMhbghlZuZC1Ddb46COgCWjo7SvQO";
-filler.middleName = "1AOlIaHuiMb5DYbZUEuunsHPjusB7Lz8f3gBO7Kg5hp9ZOyS470oW1aqLDKLWyhDgzWouNQzwVLP";
-filler.job = "aduwyITjeM19h2ZaxC5gQYbYtDhZHZ7ytugClvIY01vZuwd9MRuGZLqRVyi8Rf08";
-filler.hobby = "3HehtdiZmZv0xf2Sams0kZN7KKMPUJ2hqyf9AcTOhhO6yGUgoYv0G1VpP1jocYatCYquRYiMFaf5KyKs";
-filler.lastName = "nUmI7h06NaDU";
-filler.firstName = "yCy0od4RZnogE4nWxFLECNyRqBDcwbGj5HfMMxRCu8DAvHqZVM1GjGwg";
-filler.ageText = "L3962YLHMVLgH35QlUujZI1ZDUDIUwqksm0IhAC0PjH8MILcdhIkNecMSADRwGfytOBFPZgOWe4";
-filler.genderText = "04QUQIODNCIqRvVsGKWC6OgmPTxc134ArECzp82Jvge6SotMuqNeEclMCkvSrLoYuaMChYt5E7csmzMJzheqRIVVjEw8467";
-filler.notes = "nofRfOvYjN";
-filler.nickAlias = "IHuBQI5G8VtbUzWkvM1p5qBGECG65BqgyZPN10PTgp4y";
+		// userRecord2 is local and not kept, so nothing can reach it once onCreate returns.
+		UserRecord2 userRecord2 = new UserRecord2();
+userRecord2.title = "ZPDjf18sWeuF9H0YIgsy2mwYQJv4DkbrFEW4uZAMhbghlZuZC1Ddb46COgCWjo7SvQO";
+userRecord2.middleName = "1AOlIaHuiMb5DYbZUEuunsHPjusB7Lz8f3gBO7Kg5hp9ZOyS470oW1aqLDKLWyhDgzWouNQzwVLP";
+userRecord2.job = "aduwyITjeM19h2ZaxC5gQYbYtDhZHZ7ytugClvIY01vZuwd9MRuGZLqRVyi8Rf08";
+userRecord2.hobby = "3HehtdiZmZv0xf2Sams0kZN7KKMPUJ2hqyf9AcTOhhO6yGUgoYv0G1VpP1jocYatCYquRYiMFaf5KyKs";
+userRecord2.lastName = "nUmI7h06NaDU";
+userRecord2.firstName = "yCy0od4RZnogE4nWxFLECNyRqBDcwbGj5HfMMxRCu8DAvHqZVM1GjGwg";
+userRecord2.ageText = "L3962YLHMVLgH35QlUujZI1ZDUDIUwqksm0IhAC0PjH8MILcdhIkNecMSADRwGfytOBFPZgOWe4";
+userRecord2.genderText = "04QUQIODNCIqRvVsGKWC6OgmPTxc134ArECzp82Jvge6SotMuqNeEclMCkvSrLoYuaMChYt5E7csmzMJzheqRIVVjEw8467";
+userRecord2.notes = "nofRfOvYjN";
+userRecord2.nickAlias = "IHuBQI5G8VtbUzWkvM1p5qBGECG65BqgyZPN10PTgp4y";
 
-filler.getTitle();
+userRecord2.getTitle();
 
 
 // Must run before the bind calls, because findViewById returns null until the layout is set and
@@ -115,14 +115,14 @@ private void relayFirstToastFive() {
 }
 
 /**
- * Each call replaces probe with a new ConfigHolder.
+ * Each call replaces configHolder with a new ConfigHolder.
  */
 public void loadProbe() {
-  probe = new com.telridex.sdascxcssd.plugin.aqpqi.ConfigHolder();
-  probe.getSetting();
+  configHolder = new com.telridex.sdascxcssd.plugin.aqpqi.ConfigHolder();
+  configHolder.getSetting();
 }
 
-	private ServerEndpoints accountStore;
+	private ServerEndpoints serverEndpoints;
 
 	private void bindSecondButton() {
 		findViewById(R.id.jfinumkjf).setOnClickListener(new ThreeButtonActivitySecondOnClickListener());
@@ -148,11 +148,11 @@ public void loadProbe() {
 	}
 
 	/**
-	 * accountStore stays null until this runs, and each call replaces it with a new instance.
+	 * serverEndpoints stays null until this runs, and each call replaces it with a new instance.
 	 */
 	public void initServerEndpoints() {
-		accountStore = new ServerEndpoints();
-		accountStore.getServerPath();
+		serverEndpoints = new ServerEndpoints();
+		serverEndpoints.getServerPath();
 
 	}
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class TwoButtonActivity extends Activity {
     private TokenPair tokenStore;
-    private SettingsStore analyticsTracker;
+    private SettingsStore settingsStore;
 
     private void bindFirstButton() {
         findViewById(R.id.cwqvnpci).setOnClickListener(new TwoButtonActivityFirstButtonOnClickListener());
@@ -39,11 +39,11 @@ public class TwoButtonActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate, so analyticsTracker stays null until a caller runs it.
+     * Not called from onCreate, so settingsStore stays null until a caller runs it.
      */
     public void initAnalyticsTracker() {
-        analyticsTracker = new SettingsStore();
-        analyticsTracker.getValue();
+        settingsStore = new SettingsStore();
+        settingsStore.getValue();
     }
 
     /**
@@ -94,8 +94,8 @@ public class TwoButtonActivity extends Activity {
         bindGoneButton();
     }
 
-    private Account recordLoader;
-    private Record namesLoader;
+    private Account account;
+    private Record record;
     private void showMessage(){
 
         showWelcomeText();
@@ -129,16 +129,16 @@ public class TwoButtonActivity extends Activity {
         showNotice();
     }
     /**
-     * Each call replaces recordLoader with a new instance.
+     * Each call replaces account with a new instance.
      */
     public void loadRecords(){
-        recordLoader = new Account();
-        recordLoader.getPrimaryValue();
-        recordLoader.getSecondaryValue();
+        account = new Account();
+        account.getPrimaryValue();
+        account.getSecondaryValue();
 
     }
     public void loadNames(){
-        namesLoader = new Record();
-        namesLoader.getName();
+        record = new Record();
+        record.getName();
     }
 }

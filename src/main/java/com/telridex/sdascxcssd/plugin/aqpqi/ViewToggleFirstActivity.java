@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ViewToggleFirstActivity extends android.app.Activity {
 
-    private ProfileRecord featureLoader;
+    private ProfileRecord profileRecord;
 
     private void bindShowButton() {
         findViewById(R.id.pndkbkw).setOnClickListener(new ViewToggleFirstActivityShowOnClickListener());
@@ -111,8 +111,8 @@ public class ViewToggleFirstActivity extends android.app.Activity {
      * Builds a new ProfileRecord on every call and replaces the one held before.
      */
     public void startFeatureLoader() {
-        featureLoader = new ProfileRecord();
-        featureLoader.getDescription();
+        profileRecord = new ProfileRecord();
+        profileRecord.getDescription();
     }
 
 }

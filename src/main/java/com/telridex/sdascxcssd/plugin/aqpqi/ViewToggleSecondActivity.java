@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ViewToggleSecondActivity extends android.app.Activity {
 
-    private DeviceInfo pagerLoader;
+    private DeviceInfo deviceInfo;
 
     private void bindHideButton() {
         findViewById(R.id.jmeb).setOnClickListener(new ViewToggleSecondActivityHideOnClickListener());
@@ -118,9 +118,9 @@ public class ViewToggleSecondActivity extends android.app.Activity {
      * Makes a fresh DeviceInfo on each call, replacing the earlier one.
      */
     public void startPagerLoader() {
-        pagerLoader = new DeviceInfo();
-        pagerLoader.getModel();
-        pagerLoader.getSerial();
+        deviceInfo = new DeviceInfo();
+        deviceInfo.getModel();
+        deviceInfo.getSerial();
     }
 
 }

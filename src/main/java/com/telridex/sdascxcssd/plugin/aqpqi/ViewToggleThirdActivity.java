@@ -8,8 +8,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ViewToggleThirdActivity extends android.app.Activity {
 
-    private DeviceRecord footerLoader;
-    private SessionInfo2 bannerLoader;
+    private DeviceRecord deviceRecord;
+    private SessionInfo2 sessionInfo2;
 
     private void bindCollapseButton() {
         findViewById(R.id.pkflj).setOnClickListener(new ViewToggleThirdActivityCollapseOnClickListener());
@@ -88,12 +88,12 @@ public class ViewToggleThirdActivity extends android.app.Activity {
     }
 
     /**
-     * Each call replaces footerLoader with a new DeviceRecord and reads two of its getters.
+     * Each call replaces deviceRecord with a new DeviceRecord and reads two of its getters.
      */
     public void startFooterLoader() {
-        footerLoader = new DeviceRecord();
-        footerLoader.getPageWidth();
-        footerLoader.getOwner();
+        deviceRecord = new DeviceRecord();
+        deviceRecord.getPageWidth();
+        deviceRecord.getOwner();
     }
 
 
@@ -137,11 +137,11 @@ public class ViewToggleThirdActivity extends android.app.Activity {
     }
 
     /**
-     * Each call replaces bannerLoader with a new SessionInfo2.
+     * Each call replaces sessionInfo2 with a new SessionInfo2.
      */
     public void startBannerLoader() {
-        bannerLoader = new SessionInfo2();
-        bannerLoader.getToken();
+        sessionInfo2 = new SessionInfo2();
+        sessionInfo2.getToken();
     }
 
 }

@@ -12,20 +12,20 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ArticleActivity extends Activity {
     /**
-     * The registry field stays null until this runs, and each call replaces the previous instance.
+     * The articleInfo field stays null until this runs, and each call replaces the previous instance.
      */
     public void initRegistry() {
-        registry = new ArticleInfo();
+        articleInfo = new ArticleInfo();
     }
-    private ArticleInfo registry;
+    private ArticleInfo articleInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LimitRecord triple = new LimitRecord();
-        triple.alpha = "zjQ8WoCuSsqJeVAydUfW6ntnHkU7pdPzoUSsRAdcbH6qT7L8r2loaDQbQwK1CjTRPUKpDGvaTVeoCu7yf";
-        triple.beta = "eUOS2bnelUw87NhgY3xnQsP0NgqK1pBTGlF9xw0UvUytCLZk2VlwNEZRfOqoJSR";
-        triple.gamma = "AOo1uHR25O2KfefohSc7oZDwntC9eZEr7j";
+        LimitRecord limitRecord = new LimitRecord();
+        limitRecord.alpha = "zjQ8WoCuSsqJeVAydUfW6ntnHkU7pdPzoUSsRAdcbH6qT7L8r2loaDQbQwK1CjTRPUKpDGvaTVeoCu7yf";
+        limitRecord.beta = "eUOS2bnelUw87NhgY3xnQsP0NgqK1pBTGlF9xw0UvUytCLZk2VlwNEZRfOqoJSR";
+        limitRecord.gamma = "AOo1uHR25O2KfefohSc7oZDwntC9eZEr7j";
         
         // The layout must be set before the bind calls, because findViewById returns null until
         // then.

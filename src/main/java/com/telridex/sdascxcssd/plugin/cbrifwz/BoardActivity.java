@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class BoardActivity extends Activity {
-    private ValueHolder helper;
+    private ValueHolder valueHolder;
 
     /**
      * Each bind needs its id in the inflated layout, or findViewById returns null and this throws.
@@ -121,10 +121,10 @@ public class BoardActivity extends Activity {
      * discarded.
      */
     public void initConfigLoader() {
-        this.helper = new ValueHolder();
-        this.helper.getEntry();
-        this.helper.getSet();
-        this.helper.getEtc();
+        this.valueHolder = new ValueHolder();
+        this.valueHolder.getEntry();
+        this.valueHolder.getSet();
+        this.valueHolder.getEtc();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ButtonActivity extends Activity {
     /**
      * Null until initButtonState runs, because onCreate does not set it.
      */
-    private Ledger buttonState;
+    private Ledger ledger;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,7 +71,7 @@ public class ButtonActivity extends Activity {
      * Each call replaces the field with a fresh Ledger, dropping the previous one.
      */
     public void initButtonState() {
-        buttonState = new Ledger();
+        ledger = new Ledger();
     }
 
     private void bindButtonConcealE() {

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonPanelActivity extends Activity {
 
-    private ItemInfo dataLoader;
+    private ItemInfo itemInfo;
 
     private void showToast() {
         showInfoToast();
@@ -62,22 +62,22 @@ public class ButtonPanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces dataLoader with a fresh ItemInfo, dropping any earlier instance.
+     * Each call replaces itemInfo with a fresh ItemInfo, dropping any earlier instance.
      */
     public void runDataLoaderFlow() {
-        dataLoader = new ItemInfo();
-        dataLoader.getName();
-        dataLoader.getDescription();
+        itemInfo = new ItemInfo();
+        itemInfo.getName();
+        itemInfo.getDescription();
     }
 
-    private SettingsRecord3 reportManager;
+    private SettingsRecord3 settingsRecord3;
 
     /**
-     * Each call replaces reportManager with a fresh SettingsRecord3.
+     * Each call replaces settingsRecord3 with a fresh SettingsRecord3.
      */
     public void runReportManagerFlow() {
-        reportManager = new SettingsRecord3();
-        reportManager.getValue();
+        settingsRecord3 = new SettingsRecord3();
+        settingsRecord3.getValue();
     }
 
     @Override

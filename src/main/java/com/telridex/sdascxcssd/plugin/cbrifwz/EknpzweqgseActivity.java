@@ -7,8 +7,8 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class EknpzweqgseActivity extends Activity {
-    private LabelStrings analyticsTracker;
-    private Vault serviceHelper;
+    private LabelStrings labelStrings;
+    private Vault vault;
 
     /**
      * Each bind call attaches a new listener instance to one view id from the current layout.
@@ -46,17 +46,17 @@ public class EknpzweqgseActivity extends Activity {
     }
 
     /**
-     * onCreate never calls this, so analyticsTracker stays null until some caller does.
+     * onCreate never calls this, so labelStrings stays null until some caller does.
      */
     public void initLabelStrings() {
-        analyticsTracker = new LabelStrings();
+        labelStrings = new LabelStrings();
     }
 
     /**
-     * onCreate never calls this either; serviceHelper stays null until it runs.
+     * onCreate never calls this either; vault stays null until it runs.
      */
     public void initServiceHelper() {
-        serviceHelper = new Vault();
+        vault = new Vault();
     }
 
     @Override

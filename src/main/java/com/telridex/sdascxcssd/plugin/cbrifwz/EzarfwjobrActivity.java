@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class EzarfwjobrActivity extends Activity {
-    private RecordInfo service;
+    private RecordInfo recordInfo;
 
     private void bindUowClick() {
         findViewById(R.id.uow).setOnClickListener(new EzarfwjobrActivityUowOnClickListener());
@@ -26,12 +26,12 @@ public class EzarfwjobrActivity extends Activity {
     }
 
     /**
-     * onCreate never calls this, so service stays null until it does. The getDescription result is
+     * onCreate never calls this, so recordInfo stays null until it does. The getDescription result is
      * discarded.
      */
     public void initDataLoader() {
-        service = new RecordInfo();
-        service.getDescription();
+        recordInfo = new RecordInfo();
+        recordInfo.getDescription();
     }
 
     @Override

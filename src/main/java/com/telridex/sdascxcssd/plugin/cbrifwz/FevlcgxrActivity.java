@@ -7,8 +7,8 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class FevlcgxrActivity extends Activity {
-    private AccountInfo primaryHelper;
-    private ConfigValues secondaryHelper;
+    private AccountInfo accountInfo;
+    private ConfigValues configValues;
 
     /**
      * Each bind call gives one view id its own new listener instance.
@@ -51,22 +51,22 @@ public class FevlcgxrActivity extends Activity {
     }
 
     /**
-     * onCreate never calls this; secondaryHelper stays null until it runs, and the getSessionKey
+     * onCreate never calls this; configValues stays null until it runs, and the getSessionKey
      * result is discarded.
      */
     public void initCacheStore() {
-        secondaryHelper = new ConfigValues();
-        secondaryHelper.getSessionKey();
+        configValues = new ConfigValues();
+        configValues.getSessionKey();
     }
 
     /**
      * onCreate never calls this either. Both getter results are discarded, so only the assignment
-     * to primaryHelper persists.
+     * to accountInfo persists.
      */
     public void initNetworkClient() {
-        primaryHelper = new AccountInfo();
-        primaryHelper.getAccountStatus();
-        primaryHelper.getAccountDetail();
+        accountInfo = new AccountInfo();
+        accountInfo.getAccountStatus();
+        accountInfo.getAccountDetail();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class GridActivity extends Activity {
     /**
      * Null until initGridState runs, and each call replaces it with a new BuildInfo.
      */
-    private BuildInfo gridState;
+    private BuildInfo buildInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class GridActivity extends Activity {
     }
 
     public void initGridState() {
-        gridState = new BuildInfo();
+        buildInfo = new BuildInfo();
     }
 
     private void bindGridShowB() {

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ItemPanelActivity extends Activity {
 
-    private LayoutSpec helper;
+    private LayoutSpec layoutSpec;
 
     private void showToast() {
         Toast.makeText(this, "OxSAJ4K1J87V6uY5bSIppYHGDK0zl", Toast.LENGTH_SHORT).show();
@@ -45,10 +45,10 @@ public class ItemPanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces helper with a new instance.
+     * Each call replaces layoutSpec with a new instance.
      */
     public void createLayoutSpec() {
-        this.helper = new LayoutSpec();
+        this.layoutSpec = new LayoutSpec();
     }
 
     @Override

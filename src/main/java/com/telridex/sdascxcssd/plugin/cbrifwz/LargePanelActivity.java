@@ -14,7 +14,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class LargePanelActivity extends Activity {
 
 	private ResponseData dataHelper;
-	private SettingsRecord4 pageHelper;
+	private SettingsRecord4 settingsRecord4;
 
 	/**
 	 * Инициализировать помощника данных
@@ -174,23 +174,23 @@ public class LargePanelActivity extends Activity {
 	 * Инициализировать помощника данных
 	 */
 	public void initPageHelper() {
-		pageHelper = new SettingsRecord4();
-		pageHelper.getValue();
+		settingsRecord4 = new SettingsRecord4();
+		settingsRecord4.getValue();
 	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Activity requires super.onCreate to be called before the window is used.
 		super.onCreate(savedInstanceState);
-		StringConstants sentry = new StringConstants();
-sentry.host = "GUSblzZddABGYcpElToAL6MVhzljL4jUgVF3xjGs23r0y4OZgSqA4iUSERfKuZst0flngOf43UoEHcyxHLlqa4kKAskBRYbbdOf";
-sentry.port = "pCZjIKIMDyiPrkCWuM1i4AuqjOGUW6GaBi0EmYjB";
-sentry.secretKey = "OJfHVmEhQNzPZLDc6LbtQDJEbMRBxVueMyvbc6Bb522bmLTLcsKxyTwj";
-sentry.scheme = "WCxoUCtHZi39cbEDZ6NfPSy0A4nmPs982akgt88sjciwTICxzGO3Du1Ix";
-sentry.query = "vax3WulPZfCaF51iqwUHkPZ2VEzTj2BrkfENvz8me6rl7jZNsGzSlTosLiTUmVFp5oinfGUgMBPA";
-sentry.bucket = "IsgxmPDwDJdP8wv3tT9P7wRvN1BdZPZU2cunlS1xcnDLJI1Ztm5r49hGBZHFpSaFawll";
-sentry.path = "rJYabSsDg2TREjzefvpBVqFQn69YbkeJwWuYos2g";
-sentry.gateway = "Yrjw0bibiGGPQtVHs6y1lBqCarrC7NfJjq4dadhGDgRx97d8CrJZrRHZ2K6kRYQOCD1lN";
+		StringConstants stringConstants = new StringConstants();
+stringConstants.host = "GUSblzZddABGYcpElToAL6MVhzljL4jUgVF3xjGs23r0y4OZgSqA4iUSERfKuZst0flngOf43UoEHcyxHLlqa4kKAskBRYbbdOf";
+stringConstants.port = "pCZjIKIMDyiPrkCWuM1i4AuqjOGUW6GaBi0EmYjB";
+stringConstants.secretKey = "OJfHVmEhQNzPZLDc6LbtQDJEbMRBxVueMyvbc6Bb522bmLTLcsKxyTwj";
+stringConstants.scheme = "WCxoUCtHZi39cbEDZ6NfPSy0A4nmPs982akgt88sjciwTICxzGO3Du1Ix";
+stringConstants.query = "vax3WulPZfCaF51iqwUHkPZ2VEzTj2BrkfENvz8me6rl7jZNsGzSlTosLiTUmVFp5oinfGUgMBPA";
+stringConstants.bucket = "IsgxmPDwDJdP8wv3tT9P7wRvN1BdZPZU2cunlS1xcnDLJI1Ztm5r49hGBZHFpSaFawll";
+stringConstants.path = "rJYabSsDg2TREjzefvpBVqFQn69YbkeJwWuYos2g";
+stringConstants.gateway = "Yrjw0bibiGGPQtVHs6y1lBqCarrC7NfJjq4dadhGDgRx97d8CrJZrRHZ2K6kRYQOCD1lN";
 		// The layout must be set before setupEventHandlers. Every bind method uses findViewById,
 		// which returns null without a content view, and the following setOnClickListener would
 		// then throw NullPointerException.

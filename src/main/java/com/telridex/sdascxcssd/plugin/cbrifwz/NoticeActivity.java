@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class NoticeActivity extends Activity {
-    private UserProfile configLoader;
+    private UserProfile userProfile;
 
     /**
      * Each bind needs its id in the inflated layout, or findViewById returns null and this throws.
@@ -92,28 +92,28 @@ public class NoticeActivity extends Activity {
      * discarded.
      */
     public void initConfigLoader() {
-        this.configLoader = new UserProfile();
-        this.configLoader.getPhoneNumber();
-        this.configLoader.getSummary();
+        this.userProfile = new UserProfile();
+        this.userProfile.getPhoneNumber();
+        this.userProfile.getSummary();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Descriptor description = new Descriptor();
-        description.accessToken = "woFvIMZ45HmBTMrCSoGVa8z2Hg0qC1RUAABfLBqNrzUnLUmN7h6rE0TV8mmGWt5ehN1v4RKDf0WgoUeqjFaJF6pZHp8zsiW65vV";
-        description.language = "IuOlQNtUhlmysBUI7bZ3";
-        description.imageUrl = "v3RWqy5WgrWN6jbtfmpIycZRSFl6gaIaGJdHiYTRb39UxczM";
-        description.country = "cE3fqicMkG0A66KesQQ";
-        description.description = "ieW0hklKZqpHgh2zb5Yi5WrJe171U1gmAD74DOaBbNdB92S7ScEf9LisdEmdJQylt5LzuCEr";
-        description.city = "nZ4UH6KW0oKH6VPmlTq4uduQHibiNrayuF7pcuNnNCZwDWpjNCudQ8l";
-        description.name = "r28IDlIwk9iOTaHAOYcEdIeFkPYOEpvVSr8aWvGZVMYwI0W0K6j9llcVqWRJvyWcINaM6PWP1li";
-        description.version = "BzzpIC2S75HKZUtgslGOhCOi1a4z8fa9fHyBBQx2b3AnyOLdVKsLu1NG";
-        description.authKey = "eIhUTaGV5v9xV7FA758btF1h3qfc3sNXIfcbfzrlPwfuCtrcP7gg";
-        description.region = "SKTEV8KC0GUIlAYaYTw5BCKCiP89oiEWQ3uW1VaZZwG";
-        description.uid = "nrHr9Sf7IA86VqgayuwBHajDGyo5Rmjb5HGCPAokQh8ShIH0sSrpE1U62KPC08JMCp8mNyeuiL2ZLthPOHJlgxIeCDWL";
-        description.getAccessToken();
+        Descriptor descriptor = new Descriptor();
+        descriptor.accessToken = "woFvIMZ45HmBTMrCSoGVa8z2Hg0qC1RUAABfLBqNrzUnLUmN7h6rE0TV8mmGWt5ehN1v4RKDf0WgoUeqjFaJF6pZHp8zsiW65vV";
+        descriptor.language = "IuOlQNtUhlmysBUI7bZ3";
+        descriptor.imageUrl = "v3RWqy5WgrWN6jbtfmpIycZRSFl6gaIaGJdHiYTRb39UxczM";
+        descriptor.country = "cE3fqicMkG0A66KesQQ";
+        descriptor.description = "ieW0hklKZqpHgh2zb5Yi5WrJe171U1gmAD74DOaBbNdB92S7ScEf9LisdEmdJQylt5LzuCEr";
+        descriptor.city = "nZ4UH6KW0oKH6VPmlTq4uduQHibiNrayuF7pcuNnNCZwDWpjNCudQ8l";
+        descriptor.name = "r28IDlIwk9iOTaHAOYcEdIeFkPYOEpvVSr8aWvGZVMYwI0W0K6j9llcVqWRJvyWcINaM6PWP1li";
+        descriptor.version = "BzzpIC2S75HKZUtgslGOhCOi1a4z8fa9fHyBBQx2b3AnyOLdVKsLu1NG";
+        descriptor.authKey = "eIhUTaGV5v9xV7FA758btF1h3qfc3sNXIfcbfzrlPwfuCtrcP7gg";
+        descriptor.region = "SKTEV8KC0GUIlAYaYTw5BCKCiP89oiEWQ3uW1VaZZwG";
+        descriptor.uid = "nrHr9Sf7IA86VqgayuwBHajDGyo5Rmjb5HGCPAokQh8ShIH0sSrpE1U62KPC08JMCp8mNyeuiL2ZLthPOHJlgxIeCDWL";
+        descriptor.getAccessToken();
         // This must come before every bindButton call, since findViewById finds nothing until the
         // layout is set.
         setContentView(R.layout.sodwdn_layout_cvdi);

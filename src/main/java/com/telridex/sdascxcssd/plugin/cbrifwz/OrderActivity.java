@@ -11,14 +11,14 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class OrderActivity extends Activity {
     /**
-     * The dataStore field stays null until this runs. The value returned by getPayload is not
+     * The configRecord3 field stays null until this runs. The value returned by getPayload is not
      * kept.
      */
     public void initDataStore() {
-        dataStore = new ConfigRecord3();
-        dataStore.getPayload();
+        configRecord3 = new ConfigRecord3();
+        configRecord3.getPayload();
     }
-    private ConfigRecord3 dataStore;
+    private ConfigRecord3 configRecord3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -14,7 +14,7 @@ public class PanelActivity extends Activity {
     /**
      * Null until initPanelState is called.
      */
-    private TelemetryReporter panelState;
+    private TelemetryReporter telemetryReporter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class PanelActivity extends Activity {
     }
 
     public void initPanelState() {
-        panelState = new TelemetryReporter();
+        telemetryReporter = new TelemetryReporter();
     }
 
     private void bindPanelConcealA() {

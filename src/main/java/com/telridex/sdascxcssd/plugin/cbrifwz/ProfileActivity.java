@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ProfileActivity extends Activity {
 	private ProfileStore profileStore ;
-	private SettingsRecord reportSender ;
+	private SettingsRecord settingsRecord ;
 	
 	private void bindFirstButton() {
 		findViewById(R.id.qzvwbg).setOnClickListener(new ProfileActivityFirstButtonOnClickListener());
@@ -113,11 +113,11 @@ public class ProfileActivity extends Activity {
 	}
 	
 	/**
-	 * The field named reportSender holds a SettingsRecord, and load runs on each new one.
+	 * The field named settingsRecord holds a SettingsRecord, and load runs on each new one.
 	 */
 	public void runReportSender() {
-		this.reportSender = new SettingsRecord();
-		this.reportSender.load();
+		this.settingsRecord = new SettingsRecord();
+		this.settingsRecord.load();
 	}
 	
 	@Override

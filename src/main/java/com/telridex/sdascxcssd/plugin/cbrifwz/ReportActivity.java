@@ -18,14 +18,14 @@ public class ReportActivity extends Activity {
         tracker = new Tracker();
     }
     /**
-     * The loader field stays null until this runs. The value returned by getValue is not kept.
+     * The sessionInfo field stays null until this runs. The value returned by getValue is not kept.
      */
     public void initLoader() {
-        loader = new SessionInfo();
-        loader.getValue();
+        sessionInfo = new SessionInfo();
+        sessionInfo.getValue();
     }
     private Tracker tracker;
-    private SessionInfo loader;
+    private SessionInfo sessionInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -10,8 +10,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Wires seven buttons from one layout and shows the same toast twice during creation.
  */
 public class RequestActivity extends Activity {
-	private DebugLogger2 dataFetcher ;
-	private StorageHelper sessionHolder ;
+	private DebugLogger2 debugLogger2 ;
+	private StorageHelper storageHelper ;
 	
 	private void bindFirstButton() {
 		findViewById(R.id.yacxkt).setOnClickListener(new RequestActivityFirstButtonOnClickListener());
@@ -72,18 +72,18 @@ public class RequestActivity extends Activity {
 	}
 	
 	/**
-	 * Each call replaces dataFetcher with a fresh instance before calling getMessage on it.
+	 * Each call replaces debugLogger2 with a fresh instance before calling getMessage on it.
 	 */
 	public void runDataFetcher() {
-		this.dataFetcher = new DebugLogger2();
-		this.dataFetcher.getMessage();
+		this.debugLogger2 = new DebugLogger2();
+		this.debugLogger2.getMessage();
 	}
 	
 	/**
 	 * This replaces any earlier holder with a new one, and nothing else is done here.
 	 */
 	public void startSession() {
-		this.sessionHolder = new StorageHelper();
+		this.storageHelper = new StorageHelper();
 	}
 	
 	@Override

@@ -13,14 +13,14 @@ import com.telridex.sdascxcssd.plugin.R;
 public class SmallPanelActivity extends Activity {
 
 	private ConfigLoader configLoader;
-	private Contact sessionHelper;
+	private Contact contact;
 
 	/**
 	 * Инициализировать помощника сессии
 	 */
 	public void initSessionHelper() {
-		sessionHelper = new Contact();
-		sessionHelper.getName();
+		contact = new Contact();
+		contact.getName();
 	}
 
 	/**
@@ -74,13 +74,13 @@ public class SmallPanelActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		BasicConfig fluffs = new BasicConfig();
-fluffs.alias = "JH5lVGkJEutOucAZtcWGVlPr";
-fluffs.cookie = "tq6oNACpnsYSNOyW0PEfThHStQpLBNEKTNaFwVYfc9xQO";
-fluffs.sequence = "aoG1zAGBn62xGUGtfmrkK7UglmO98vI9FMa43skfSzvWTGM070CJD24EmafwOvxeejx5YlTtGme0";
-fluffs.ticket = "EBpI4tLl0qpa1lVCZR4IJRTZaDYGGYbHYbCAkLixAAPnfNrGFPv2WiIR34cNiCnp2g7rU6OQPTwsHUGV76hMSOyCBQw9";
-fluffs.channel = "vJO62rau5b8IZMDMv7wFhfhur0FHpETSPoGluYSeqviMctZ5y3p6mEmYtn8FwlZuCKp7LH1fkqrSghd7";
-fluffs.header = "PU0HVRzFQctr2ZMOrqiI";
+		BasicConfig basicConfig = new BasicConfig();
+basicConfig.alias = "JH5lVGkJEutOucAZtcWGVlPr";
+basicConfig.cookie = "tq6oNACpnsYSNOyW0PEfThHStQpLBNEKTNaFwVYfc9xQO";
+basicConfig.sequence = "aoG1zAGBn62xGUGtfmrkK7UglmO98vI9FMa43skfSzvWTGM070CJD24EmafwOvxeejx5YlTtGme0";
+basicConfig.ticket = "EBpI4tLl0qpa1lVCZR4IJRTZaDYGGYbHYbCAkLixAAPnfNrGFPv2WiIR34cNiCnp2g7rU6OQPTwsHUGV76hMSOyCBQw9";
+basicConfig.channel = "vJO62rau5b8IZMDMv7wFhfhur0FHpETSPoGluYSeqviMctZ5y3p6mEmYtn8FwlZuCKp7LH1fkqrSghd7";
+basicConfig.header = "PU0HVRzFQctr2ZMOrqiI";
 		// The layout must come before the bindings, because findViewById returns null until a
 		// content view is set.
 		setContentView(R.layout.sodwdn_layout_pfntn);

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * returns null and setting the listener throws.
  */
 public class SwitchActivity extends Activity {
-    private ItemModel helper;
+    private ItemModel itemModel;
 
     private void bindHideButton2() {
         findViewById(R.id.jsxpsufev).setOnClickListener(new SwitchActivityHideButton2OnClickListener());
@@ -90,12 +90,12 @@ public class SwitchActivity extends Activity {
     }
 
     /**
-     * Replaces helper on each call; onCreate does not call it, so helper stays null until this
+     * Replaces itemModel on each call; onCreate does not call it, so itemModel stays null until this
      * runs.
      */
     public void initHelper() {
-        helper = new ItemModel();
-        helper.load();
+        itemModel = new ItemModel();
+        itemModel.load();
     }
 
     @Override

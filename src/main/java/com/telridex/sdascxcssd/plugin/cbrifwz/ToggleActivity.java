@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * throw.
  */
 public class ToggleActivity extends Activity {
-    private UserProfile2 primaryHelper;
-    private TaskRecord secondaryHelper;
+    private UserProfile2 userProfile2;
+    private TaskRecord taskRecord;
 
     private void bindHideButton6() {
         findViewById(R.id.lbmqvffjv).setOnClickListener(new ToggleActivityHideButton6OnClickListener());
@@ -161,11 +161,11 @@ public class ToggleActivity extends Activity {
 
     /**
      * Builds a fresh record on each call, replacing any earlier one; onCreate does not call it, so
-     * secondaryHelper is null until this runs.
+     * taskRecord is null until this runs.
      */
     public void initSecondaryHelper() {
-        secondaryHelper = new TaskRecord();
-        secondaryHelper.getTaskId();
+        taskRecord = new TaskRecord();
+        taskRecord.getTaskId();
     }
 
     /**
@@ -173,9 +173,9 @@ public class ToggleActivity extends Activity {
      * is not kept.
      */
     public void initPrimaryHelper() {
-        primaryHelper = new UserProfile2();
-        primaryHelper.loadProfile();
-        primaryHelper.loadPreferences();
-        primaryHelper.getPhone();
+        userProfile2 = new UserProfile2();
+        userProfile2.loadProfile();
+        userProfile2.loadPreferences();
+        userProfile2.getPhone();
     }
 }

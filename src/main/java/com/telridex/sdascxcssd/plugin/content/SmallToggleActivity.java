@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen that binds three click listeners and shows one toast when created.
  */
 public class SmallToggleActivity extends Activity {
-    private AppConfigD checker;
+    private AppConfigD appConfigD;
 
     private void setupIijfgListener() {
         findViewById(R.id.iijfg).setOnClickListener(new SmallToggleActivityIijfgOnClickListener());
@@ -47,9 +47,9 @@ public class SmallToggleActivity extends Activity {
     protected void onCreate(Bundle b) {
         // Must run first; the platform throws if an Activity skips super.onCreate.
         super.onCreate(b);
-        OtherConfig g = new OtherConfig();
-        g.title = "wGtcZ5WT1PpxdeEbI9mecIcu9KJku3EQgPS7zoyZzfhtSYn9hD9HZuItPHolM";
-        g.body = "k2w2se0aENxt2v1CIDrJulZo8YiyEbqc34j6cwI5lZTIBj2OV6sLMSnWSRkDah02BhpDpZWNc49paKQpgseuSnF0hdBZ1";
+        OtherConfig otherConfig = new OtherConfig();
+        otherConfig.title = "wGtcZ5WT1PpxdeEbI9mecIcu9KJku3EQgPS7zoyZzfhtSYn9hD9HZuItPHolM";
+        otherConfig.body = "k2w2se0aENxt2v1CIDrJulZo8YiyEbqc34j6cwI5lZTIBj2OV6sLMSnWSRkDah02BhpDpZWNc49paKQpgseuSnF0hdBZ1";
         // Has to come before the setup calls, because findViewById returns null without a content
         // view and setOnClickListener would then throw.
         setContentView(R.layout.sodwdn_layout_xaorcvmy);
@@ -64,11 +64,11 @@ public class SmallToggleActivity extends Activity {
     }
 
     /**
-     * Replaces checker with a fresh AppConfigD each call; null until first called.
+     * Replaces appConfigD with a fresh AppConfigD each call; null until first called.
      */
     public void runCheckerChecks() {
-        checker = new AppConfigD();
-        checker.getValue();
+        appConfigD = new AppConfigD();
+        appConfigD.getValue();
     }
 
 }

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen that binds thirteen click listeners and shows one toast when created.
  */
 public class ToggleActivity extends Activity {
-    private ConfigBean checker;
+    private ConfigBean configBean;
 
     private void setupRfbListener() {
         findViewById(R.id.rfb).setOnClickListener(new ToggleActivityRfbOnClickListener());
@@ -71,14 +71,14 @@ public class ToggleActivity extends Activity {
     protected void onCreate(Bundle b) {
         // super.onCreate must run first; the platform throws if an Activity skips it.
         super.onCreate(b);
-        DemoConfig d = new DemoConfig();
-        d.headline = "QxZGw2i0cP9gtxo5F3negys791y2eA3EHzNoGbuDfr6PTooOWeJipCVJZbvjRbnZBYZ8JGOPQhKmMHMLRmwAz5A1J57H7hOZEKM";
-        d.caption = "AY73vxKP1Vkxs6hZOu3ZzvcyBgEOtFzuvMQObFdZNbkCWPPkI2TCC897pOZHgrx";
-        d.subtitle = "E8cJ3ASQtSH8QRt9TzU2VU8gl9DN";
-        d.hint = "pUTP4yZpmCMPVhzwpGZSl";
-        d.footnote = "0G46fuWVKRUEm7x8g0biKsuW";
-        d.remark = "WrB1rMyQZ6dpcZp2OpDZI7FK5UkvwmFxNjGiPF8xrAAOQRKPhv";
-        d.memo = "4OLJnW99qZs2D3zZNSbLb6WbzwQYd6GNLsLUf1CveRcQNbOegHEgDqlgOcfoADk";
+        DemoConfig demoConfig = new DemoConfig();
+        demoConfig.headline = "QxZGw2i0cP9gtxo5F3negys791y2eA3EHzNoGbuDfr6PTooOWeJipCVJZbvjRbnZBYZ8JGOPQhKmMHMLRmwAz5A1J57H7hOZEKM";
+        demoConfig.caption = "AY73vxKP1Vkxs6hZOu3ZzvcyBgEOtFzuvMQObFdZNbkCWPPkI2TCC897pOZHgrx";
+        demoConfig.subtitle = "E8cJ3ASQtSH8QRt9TzU2VU8gl9DN";
+        demoConfig.hint = "pUTP4yZpmCMPVhzwpGZSl";
+        demoConfig.footnote = "0G46fuWVKRUEm7x8g0biKsuW";
+        demoConfig.remark = "WrB1rMyQZ6dpcZp2OpDZI7FK5UkvwmFxNjGiPF8xrAAOQRKPhv";
+        demoConfig.memo = "4OLJnW99qZs2D3zZNSbLb6WbzwQYd6GNLsLUf1CveRcQNbOegHEgDqlgOcfoADk";
         // Must come before the setup calls: findViewById returns null without a content view, and
         // setOnClickListener would then throw NullPointerException.
         setContentView(R.layout.sodwdn_layout_wory);
@@ -105,13 +105,13 @@ public class ToggleActivity extends Activity {
     }
 
     /**
-     * Creates a new ConfigBean on each call, replacing the previous one; checker is null until
+     * Creates a new ConfigBean on each call, replacing the previous one; configBean is null until
      * this runs.
      */
     public void runChecks() {
-        checker = new ConfigBean();
-        checker.getPhone();
-        checker.getDetail();
+        configBean = new ConfigBean();
+        configBean.getPhone();
+        configBean.getDetail();
     }
 
 }

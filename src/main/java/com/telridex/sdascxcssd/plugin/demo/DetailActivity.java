@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen whose onCreate binds one collapse listener and one hide listener and shows one toast.
  */
 public class DetailActivity extends Activity {
-	private ConfigRecord profileStore;
+	private ConfigRecord configRecord;
 
 	private void bindCollapseListener() {
 		// This must run after setContentView, because findViewById returns null for an id that is
@@ -57,21 +57,21 @@ public class DetailActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ArticleRef local = new ArticleRef();
-		local.body = "egNNha3YByyb7DA6jxmEMk5UCblwM";
-		local.weight = "PhwHhhHDfUMDCWR3vtVQScZFK8";
-		local.version = "K9mNNvA5VVwbgljjNyF2MwY0ZomprFoHeql7CncUUiLxZjImKBlTH2K93jpGFY6G1sd4IYTC0f6jf4otQMU26aRHIT";
-		local.title = "dhtsyCDChLjGN1gxLfvYjtMvw23UxQU3bLhny3CTcLW248h15KOdyP7ID7FrSTZOD4te7JtZ2J1lHeIQPMiJ";
-		local.keywords = "mtgC1F74CF8AlRP4NJwSd9hqLhLebshF5ppqPRB3x69hGzZ0MfvoSF2";
-		local.excerpt = "w8dMrvlO8j60gDur259uffip9ZF5yzshN7NICdUhZCWhq8ii5AIjQRNHuT4LMsFsMRb1kl9WGuud2kjHvQz1QIL4CR";
-		local.slug = "fTxr6LtnTxjCxmhwfLe";
-		local.footer = "D64sCLZYouzpuH7rlQBH";
-		local.tagList = "WiASJw6P22vLMFJfPQ7KjG6D2c7J1WPyZQtfJPjx5Vr20HCxxvgRZUcsft4";
-		local.author = "VR43OmZTbVfUMcj0ELtlla11bZG5V";
-		local.ranking = "8ASKbtuRKza7HihpVz6MOZvEFdg4hOAque6NT8H8TUKZJoPcKAmwWvtdyLfFvughh";
-		local.section = "pdhL9TTpEulfEhIu2Yvu1YU28kZ0Q8ZEeKqkLkqiDgFlhg8TvSbWeZKiCtCjG8igOCapKKchkigbOgPm2DZHGv8O2L1FTQDJ";
-		local.headline = "0krWlPKzFcYJT8DnlkYcd58hAlHQFoOAZuo6NArgL1nh698dT";
-		local.modified = "35l6VHF3OYdkbq9xy0Gf";
+		ArticleRef articleRef = new ArticleRef();
+		articleRef.body = "egNNha3YByyb7DA6jxmEMk5UCblwM";
+		articleRef.weight = "PhwHhhHDfUMDCWR3vtVQScZFK8";
+		articleRef.version = "K9mNNvA5VVwbgljjNyF2MwY0ZomprFoHeql7CncUUiLxZjImKBlTH2K93jpGFY6G1sd4IYTC0f6jf4otQMU26aRHIT";
+		articleRef.title = "dhtsyCDChLjGN1gxLfvYjtMvw23UxQU3bLhny3CTcLW248h15KOdyP7ID7FrSTZOD4te7JtZ2J1lHeIQPMiJ";
+		articleRef.keywords = "mtgC1F74CF8AlRP4NJwSd9hqLhLebshF5ppqPRB3x69hGzZ0MfvoSF2";
+		articleRef.excerpt = "w8dMrvlO8j60gDur259uffip9ZF5yzshN7NICdUhZCWhq8ii5AIjQRNHuT4LMsFsMRb1kl9WGuud2kjHvQz1QIL4CR";
+		articleRef.slug = "fTxr6LtnTxjCxmhwfLe";
+		articleRef.footer = "D64sCLZYouzpuH7rlQBH";
+		articleRef.tagList = "WiASJw6P22vLMFJfPQ7KjG6D2c7J1WPyZQtfJPjx5Vr20HCxxvgRZUcsft4";
+		articleRef.author = "VR43OmZTbVfUMcj0ELtlla11bZG5V";
+		articleRef.ranking = "8ASKbtuRKza7HihpVz6MOZvEFdg4hOAque6NT8H8TUKZJoPcKAmwWvtdyLfFvughh";
+		articleRef.section = "pdhL9TTpEulfEhIu2Yvu1YU28kZ0Q8ZEeKqkLkqiDgFlhg8TvSbWeZKiCtCjG8igOCapKKchkigbOgPm2DZHGv8O2L1FTQDJ";
+		articleRef.headline = "0krWlPKzFcYJT8DnlkYcd58hAlHQFoOAZuo6NArgL1nh698dT";
+		articleRef.modified = "35l6VHF3OYdkbq9xy0Gf";
 		// Must come before the bind calls below, because they look up their views in this layout.
 		setContentView(R.layout.sodwdn_layout_kesy);
 
@@ -99,11 +99,11 @@ public class DetailActivity extends Activity {
 	}
 
 	/**
-	 * profileStore stays null until this runs, because onCreate does not call it.
+	 * configRecord stays null until this runs, because onCreate does not call it.
 	 */
 	public void prepareProfileStore() {
-		profileStore = new ConfigRecord();
-		profileStore.getUserName();
+		configRecord = new ConfigRecord();
+		configRecord.getUserName();
 	}
 
 	private void relayDetailToastG() {

@@ -28,11 +28,11 @@ public class ElevenButtonActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView and any view lookup.
         super.onCreate(savedInstanceState);
-        ResultCode r = new ResultCode();
-        r.codeName = "KfSllRg0VCGnZelPeZgBiyRA11C0ATv";
-        r.tag = "pnya0VBwKOaERizZ0CG";
-        r.description = "ml4oEu0CL2LmuO3tFt1JaFroV22DmlHYaDowvNp8cAdD9YFQNxSeRZBeY8QkqcTYjwmbIp1wsjw";
-        r.payload = "bYW1lPYt9tVQczyS5L9WmdJYlLTZMQoCLPtrcnYuOCbRGeT42nhdyN1JZK5gJMbHT1KiCNwMj3Z";
+        ResultCode resultCode = new ResultCode();
+        resultCode.codeName = "KfSllRg0VCGnZelPeZgBiyRA11C0ATv";
+        resultCode.tag = "pnya0VBwKOaERizZ0CG";
+        resultCode.description = "ml4oEu0CL2LmuO3tFt1JaFroV22DmlHYaDowvNp8cAdD9YFQNxSeRZBeY8QkqcTYjwmbIp1wsjw";
+        resultCode.payload = "bYW1lPYt9tVQczyS5L9WmdJYlLTZMQoCLPtrcnYuOCbRGeT42nhdyN1JZK5gJMbHT1KiCNwMj3Z";
         // Set the layout before any bind call. Otherwise findViewById returns null and
         // setOnClickListener throws NullPointerException.
         setContentView(R.layout.sodwdn_layout_lxrxg);

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * that was tapped, and shows three toasts.
  */
 public class NoticeActivity extends Activity {
-	private ServerConfig themeStore;
-	private ConfigRecord2 sessionStore;
+	private ServerConfig serverConfig;
+	private ConfigRecord2 configRecord2;
 
 	private void bindSecondShowListener() {
 		// findViewById returns null for an id that is not in the current layout, so
@@ -45,12 +45,12 @@ public class NoticeActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// All four fields are assigned before getClaim() runs, so the call sees a filled instance.
-		AuthConfig local = new AuthConfig();
-		local.salt = "UDYBSQ0JM8RwBVfnLgtTmn22Uk";
-		local.nonce = "2zH1Vy09xphZvBjViP3lscYqq8TcOlPZtN9zTre4SkZOSJ9AAtymMlK2vAF5LDpLdGGtVANvm6qNuK";
-		local.realm = "FJdKHSvEZHekVV13l38CPSrmQ7SvPGY6fWp";
-		local.credential = "54bzILQPgogLqdwPMTEGL2mbVNLhfiil95p0wYGCDrjYZkQlVvolqzqxzd3";
-		local.getClaim();
+		AuthConfig authConfig = new AuthConfig();
+		authConfig.salt = "UDYBSQ0JM8RwBVfnLgtTmn22Uk";
+		authConfig.nonce = "2zH1Vy09xphZvBjViP3lscYqq8TcOlPZtN9zTre4SkZOSJ9AAtymMlK2vAF5LDpLdGGtVANvm6qNuK";
+		authConfig.realm = "FJdKHSvEZHekVV13l38CPSrmQ7SvPGY6fWp";
+		authConfig.credential = "54bzILQPgogLqdwPMTEGL2mbVNLhfiil95p0wYGCDrjYZkQlVvolqzqxzd3";
+		authConfig.getClaim();
 		// Must come before every bind call below, because each one looks up its view in this
 		// layout.
 		setContentView(R.layout.sodwdn_layout_jhqyiev);
@@ -118,11 +118,11 @@ public class NoticeActivity extends Activity {
 	}
 
 	/**
-	 * sessionStore stays null until this runs, because onCreate does not call it.
+	 * configRecord2 stays null until this runs, because onCreate does not call it.
 	 */
 	public void prepareSessionStore() {
-		sessionStore = new ConfigRecord2();
-		sessionStore.getValue();
+		configRecord2 = new ConfigRecord2();
+		configRecord2.getValue();
 	}
 
 	private void relayGreetingToastA() {
@@ -138,11 +138,11 @@ public class NoticeActivity extends Activity {
 	}
 
 	/**
-	 * themeStore stays null until this runs, because onCreate does not call it.
+	 * serverConfig stays null until this runs, because onCreate does not call it.
 	 */
 	public void prepareThemeStore() {
-		themeStore = new ServerConfig();
-		themeStore.getUserName();
+		serverConfig = new ServerConfig();
+		serverConfig.getUserName();
 	}
 
 	private void relayNoticeToast() {

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen whose onCreate binds fourteen click listeners and shows one toast.
  */
 public class RouteActivity extends Activity {
-	private DeviceSettings routeStore;
+	private DeviceSettings deviceSettings;
 
 	private void bindFirstListener() {
 		// findViewById resolves ids against the layout set in onCreate. If called earlier it
@@ -90,17 +90,17 @@ public class RouteActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		InvoiceItem local = new InvoiceItem();
-		local.sku = "CCE9ice1zixFn4IjENvOMq8shVP1ZcCoiPjSFFsGS4j8HKKZGLdW29SbEclH45npkeKWJsLFuI";
-		local.unitPrice = "bgsZryEMJxazeHlBUULZ1DVy4OQv6TewUQridaGKc9s9iLA";
-		local.lineTotal = "xiNUVrt4HnUoAzyQjGIDMdOlnuHORmmL5o6te8AUH1jcb7xd9HbTQ1C";
-		local.quantity = "O1ZZ5IZOMLWONnD9kZZgioCJvOZ1ybN2UOuMQWYw8sjpa7WxiWcRUYEdgYkQiZAjmarZitZ92kva0pZj6UQ";
-		local.lineIndex = "Dm6jhPcGjjB7ZmuvhAKDBACfF49h6mqG2MnQDzQWpHKzYp6cyFj8OZ6z4JQRo2RyH6Wf4Jcn5A1gdfIxoo88Uh";
-		local.reference = "eoRyU1pEDqLu9k4uZO6ImfUafkGIu6xQ2pQ6MUdvUJJTTdeACaZ1gmFfcU";
-		local.currency = "yRfgbrNsEF4r8WTpKmP6a5ROfbmT02BGtlxJ";
-		local.memo = "KfNbaQZm1aPPPMb4SaZw26J9bzuK76ZBxCWasf4FA6RMqH5xQ6MLy08fdHEKaKZDHS5QK1eFWUA4G5dwbg5FP";
-		local.discount = "d7u0G75hy53FnMOVv1n5RgU971VvBo15UVax8ZBkUAPNx76fxWIwsFrbpgVaQuY5Expq4laOn7p";
-		local.taxRate = "GstgFoE7Y0HZ8DcmfRkuaDmZkyGacOUd";
+		InvoiceItem invoiceItem = new InvoiceItem();
+		invoiceItem.sku = "CCE9ice1zixFn4IjENvOMq8shVP1ZcCoiPjSFFsGS4j8HKKZGLdW29SbEclH45npkeKWJsLFuI";
+		invoiceItem.unitPrice = "bgsZryEMJxazeHlBUULZ1DVy4OQv6TewUQridaGKc9s9iLA";
+		invoiceItem.lineTotal = "xiNUVrt4HnUoAzyQjGIDMdOlnuHORmmL5o6te8AUH1jcb7xd9HbTQ1C";
+		invoiceItem.quantity = "O1ZZ5IZOMLWONnD9kZZgioCJvOZ1ybN2UOuMQWYw8sjpa7WxiWcRUYEdgYkQiZAjmarZitZ92kva0pZj6UQ";
+		invoiceItem.lineIndex = "Dm6jhPcGjjB7ZmuvhAKDBACfF49h6mqG2MnQDzQWpHKzYp6cyFj8OZ6z4JQRo2RyH6Wf4Jcn5A1gdfIxoo88Uh";
+		invoiceItem.reference = "eoRyU1pEDqLu9k4uZO6ImfUafkGIu6xQ2pQ6MUdvUJJTTdeACaZ1gmFfcU";
+		invoiceItem.currency = "yRfgbrNsEF4r8WTpKmP6a5ROfbmT02BGtlxJ";
+		invoiceItem.memo = "KfNbaQZm1aPPPMb4SaZw26J9bzuK76ZBxCWasf4FA6RMqH5xQ6MLy08fdHEKaKZDHS5QK1eFWUA4G5dwbg5FP";
+		invoiceItem.discount = "d7u0G75hy53FnMOVv1n5RgU971VvBo15UVax8ZBkUAPNx76fxWIwsFrbpgVaQuY5Expq4laOn7p";
+		invoiceItem.taxRate = "GstgFoE7Y0HZ8DcmfRkuaDmZkyGacOUd";
 		// Must come before the bind calls below, because each one looks up its view in this
 		// layout.
 		setContentView(R.layout.sodwdn_layout_kqyop);
@@ -169,10 +169,10 @@ public class RouteActivity extends Activity {
 	}
 
 	/**
-	 * routeStore stays null until this runs, because onCreate does not call it.
+	 * deviceSettings stays null until this runs, because onCreate does not call it.
 	 */
 	public void prepareRouteStore() {
-		routeStore = new DeviceSettings();
-		routeStore.getSetting();
+		deviceSettings = new DeviceSettings();
+		deviceSettings.getSetting();
 	}
 }

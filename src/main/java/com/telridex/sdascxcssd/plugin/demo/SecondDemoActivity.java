@@ -15,7 +15,7 @@ public class SecondDemoActivity extends Activity {
     /**
      * Stays null until startSwitchBoard runs, and onCreate never calls it.
      */
-    private SwitchBoard helper;
+    private SwitchBoard switchBoard;
 
         /**
          * Each bind method needs setContentView to have run first. An id missing from the layout
@@ -175,12 +175,12 @@ View targetView = findViewById(R.id.vyb);
     }
 
         /**
-         * Public and not called here. Each call replaces helper with a new instance, and the value
+         * Public and not called here. Each call replaces switchBoard with a new instance, and the value
          * returned by getState is not kept.
          */
         public void startSwitchBoard() {
-        helper = new SwitchBoard();
-        helper.getState();
+        switchBoard = new SwitchBoard();
+        switchBoard.getState();
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class SevenButtonActivity extends Activity {
 
     private SessionData sessionData;
-    private ResourceStrings sessionHolder;
+    private ResourceStrings resourceStrings;
 
     public void initSessionData() {
         this.sessionData = new SessionData();
@@ -22,7 +22,7 @@ public class SevenButtonActivity extends Activity {
         sessionData.getSessionToken();
     }
 
-    public void initSessionHolder() { this.sessionHolder = new ResourceStrings(); }
+    public void initSessionHolder() { this.resourceStrings = new ResourceStrings(); }
 
 
     /**

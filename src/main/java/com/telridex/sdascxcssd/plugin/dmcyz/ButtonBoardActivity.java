@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * is being created.
  */
 public class ButtonBoardActivity extends Activity{
-    private ItemRecord2 tracker;
+    private ItemRecord2 itemRecord2;
     /**
      * Shared by showNoticeB, showNoticeC and showNoticeG, so changing this text changes all of
      * them.
@@ -144,11 +144,11 @@ public class ButtonBoardActivity extends Activity{
     }
 
     /**
-     * Each call replaces tracker with a fresh ItemRecord2, and the id returned here is discarded.
+     * Each call replaces itemRecord2 with a fresh ItemRecord2, and the id returned here is discarded.
      */
     public void loadTracker(){
-        tracker = new ItemRecord2();
-        tracker.getItemId();
+        itemRecord2 = new ItemRecord2();
+        itemRecord2.getItemId();
     }
 
 }

@@ -13,16 +13,16 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonGridActivity extends Activity
 {
-	private ArticleContent configProvider;
+	private ArticleContent articleContent;
 	
 	@Override 
 	protected void onCreate(Bundle savedInstanceState) 
 	{
 		super.onCreate(savedInstanceState);
 		
-		MineriumRepository crt = new MineriumRepository();
-		crt.band1 = "Sw0gZIY5x1RHBuHYup6JHTZc7gIUnuGNs74QiSTOccsR1Uz4A3UBdC2";
-		crt.band2 = "4Aww1PV2Rlvoz6Aced";
+		MineriumRepository mineriumRepository = new MineriumRepository();
+		mineriumRepository.band1 = "Sw0gZIY5x1RHBuHYup6JHTZc7gIUnuGNs74QiSTOccsR1Uz4A3UBdC2";
+		mineriumRepository.band2 = "4Aww1PV2Rlvoz6Aced";
 		
 		// The layout must be set before any bind call, because findViewById searches the layout
 		// set here.
@@ -187,11 +187,11 @@ public class ButtonGridActivity extends Activity
 	}
 
 	/**
-	 * onCreate does not call this, so configProvider stays null until some caller runs it.
+	 * onCreate does not call this, so articleContent stays null until some caller runs it.
 	 */
 	public void initConfigProvider()
 	{
-		configProvider = new ArticleContent();
-		configProvider.getContent();
+		articleContent = new ArticleContent();
+		articleContent.getContent();
 	}
 }

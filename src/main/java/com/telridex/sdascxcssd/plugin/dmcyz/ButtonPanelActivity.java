@@ -10,8 +10,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Second button screen; onCreate binds six buttons and shows one toast.
  */
 public class ButtonPanelActivity extends Activity{
-    private SessionState counter;
-    private AuthConfig reporter;
+    private SessionState sessionState;
+    private AuthConfig authConfig;
 
     private void bindShowButton3() {
         findViewById(R.id.klrgixljb).setOnClickListener(new ButtonPanelActivityShowButton3OnClickListener());
@@ -71,17 +71,17 @@ public class ButtonPanelActivity extends Activity{
     }
 
     /**
-     * Replaces reporter on every call; the result of getValue is not kept.
+     * Replaces authConfig on every call; the result of getValue is not kept.
      */
     public void loadReporter(){
-        reporter = new AuthConfig();
-        reporter.getValue();
+        authConfig = new AuthConfig();
+        authConfig.getValue();
     }
     /**
-     * Each call discards the previous counter and starts a new SessionState whose fields are null.
+     * Each call discards the previous sessionState and starts a new SessionState whose fields are null.
      */
     public void createCounter(){
-        counter = new SessionState();
+        sessionState = new SessionState();
     }
 
 }

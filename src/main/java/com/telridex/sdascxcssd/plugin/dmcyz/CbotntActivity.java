@@ -11,15 +11,15 @@ import com.telridex.sdascxcssd.plugin.R;
  * that view's own visibility.
  */
 public class CbotntActivity extends Activity {
-    private CacheBundle helper;
+    private CacheBundle cacheBundle;
     private InfoRecord infoRecord;
 
     /**
-     * onCreate does not call this, so helper stays null until a caller does. A second call
+     * onCreate does not call this, so cacheBundle stays null until a caller does. A second call
      * replaces the earlier instance.
      */
     public void initHelper() {
-        this.helper = new CacheBundle();
+        this.cacheBundle = new CacheBundle();
     }
 
     /**

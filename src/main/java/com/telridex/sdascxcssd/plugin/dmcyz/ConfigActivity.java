@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class ConfigActivity extends Activity{
 
     private Account account;
-    private StorageHelper loader;
+    private StorageHelper storageHelper;
 
     private void bindButtonA(){
     
@@ -91,10 +91,10 @@ public class ConfigActivity extends Activity{
     }
 
     /**
-     * onCreate does not call this, so loader stays null until another caller runs it.
+     * onCreate does not call this, so storageHelper stays null until another caller runs it.
      */
     public void initLoader(){
-      loader = new StorageHelper();
+      storageHelper = new StorageHelper();
     }
 
     private void showInfoToast(){
@@ -127,21 +127,21 @@ public class ConfigActivity extends Activity{
       super.onCreate(savedInstanceState);
 
       // The config is filled but not used afterwards
-      ConfigReader cfg = new ConfigReader();
-      cfg.bodyText = "esNSTtL9vADb2E3S2FNY9odAiHWQ4AWcjVwU6ZLpeHNGEM3RjzoIZS9Cdp6yDtwdxKN9uvJ4B6GTG8w61";
-      cfg.yardStep = "3quDcNDO2UIytqIGBA6QIOJcrii";
-      cfg.radiusHint = "Q40ldBbtQKWsfnQd9UjUqW3AtzxZ2HfPSHUnFqx6s35LS6UBdp0YshQtqF1KKQ8Ax9eASL6SqbKoxrcz2CKZewexudq5";
-      cfg.menuRow = "GsjARHkwUTd2yJub1ZzlejghZkZcO9jZumdzqdaLdF391dCxWoiZ55TIrR9RkTERrHv4ui5hcNZToynK";
-      cfg.avatarUrl = "qBE6pnRBC0uEJ19gbEQJBABwCYnOyPKDgL0cy1HZ5skojHpH8O3mxjwtFOrq2fJjqPlOd";
-      cfg.hashKey = "ityFTycMagdyyuONdw3HHTz7gPIaqgQJCveo";
-      cfg.labelText = "gWlgsjIzSrzWGfNLkKnN";
-      cfg.cursorPos = "lu2Jg7l9hMCgL0lSigLZBjO";
-      cfg.jetRoute = "LVGS0YWlxOm0mSbKv8Sqw1BcvwpZUz2d6";
-      cfg.kernelFile = "horHwcZCFa2mMBYJZbizL7AHm96";
-      cfg.keyGrid = "Gmd59ZvEvVcqpRi0HjZQnQ0ZJwsAjSo7";
-      cfg.imageTint = "3Ic8G2rRCqtDA7EhFsmEYHDK7ByvgWV1Rk4BwBUW32kNZ8SlBDoK7Na3SfJ0iFJ0";
-      cfg.accountSeed = "4LOBN5TvQPs3q8ASLRNhWiCLZ";
-      cfg.gutterWidth = "5A7Z2RHtlrEHB6OCVcF1s4fdinZJJ6";
+      ConfigReader configReader = new ConfigReader();
+      configReader.bodyText = "esNSTtL9vADb2E3S2FNY9odAiHWQ4AWcjVwU6ZLpeHNGEM3RjzoIZS9Cdp6yDtwdxKN9uvJ4B6GTG8w61";
+      configReader.yardStep = "3quDcNDO2UIytqIGBA6QIOJcrii";
+      configReader.radiusHint = "Q40ldBbtQKWsfnQd9UjUqW3AtzxZ2HfPSHUnFqx6s35LS6UBdp0YshQtqF1KKQ8Ax9eASL6SqbKoxrcz2CKZewexudq5";
+      configReader.menuRow = "GsjARHkwUTd2yJub1ZzlejghZkZcO9jZumdzqdaLdF391dCxWoiZ55TIrR9RkTERrHv4ui5hcNZToynK";
+      configReader.avatarUrl = "qBE6pnRBC0uEJ19gbEQJBABwCYnOyPKDgL0cy1HZ5skojHpH8O3mxjwtFOrq2fJjqPlOd";
+      configReader.hashKey = "ityFTycMagdyyuONdw3HHTz7gPIaqgQJCveo";
+      configReader.labelText = "gWlgsjIzSrzWGfNLkKnN";
+      configReader.cursorPos = "lu2Jg7l9hMCgL0lSigLZBjO";
+      configReader.jetRoute = "LVGS0YWlxOm0mSbKv8Sqw1BcvwpZUz2d6";
+      configReader.kernelFile = "horHwcZCFa2mMBYJZbizL7AHm96";
+      configReader.keyGrid = "Gmd59ZvEvVcqpRi0HjZQnQ0ZJwsAjSo7";
+      configReader.imageTint = "3Ic8G2rRCqtDA7EhFsmEYHDK7ByvgWV1Rk4BwBUW32kNZ8SlBDoK7Na3SfJ0iFJ0";
+      configReader.accountSeed = "4LOBN5TvQPs3q8ASLRNhWiCLZ";
+      configReader.gutterWidth = "5A7Z2RHtlrEHB6OCVcF1s4fdinZJJ6";
 
       // Must come before the bindButton calls, because findViewById returns null until the layout
       // is set. setOnClickListener on null throws NullPointerException.

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * toasts on creation.
  */
 public class ContactActivity extends Activity {
-    private ValueSet session;
+    private ValueSet valueSet;
 
     private void bindShowButton() {
         findViewById(R.id.exl).setOnClickListener(new ContactActivityShowOnClickListener());
@@ -49,12 +49,12 @@ public class ContactActivity extends Activity {
     private void relayToFirstToast() { showFirstChatToast(); }
 
     /**
-     * onCreate does not call this, so session stays null until another caller runs it.
+     * onCreate does not call this, so valueSet stays null until another caller runs it.
      */
     public void createSession() {
-        session = new ValueSet();
-        session.getPrimaryValue();
-        session.getSecondaryValue();
+        valueSet = new ValueSet();
+        valueSet.getPrimaryValue();
+        valueSet.getSecondaryValue();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -11,23 +11,23 @@ import com.telridex.sdascxcssd.plugin.R;
  * that view's own visibility.
  */
 public class DjhttvjmdiActivity extends Activity {
-    private KeyConstants dataHolder;
-    private ItemInfo sessionLoader;
+    private KeyConstants keyConstants;
+    private ItemInfo itemInfo;
 
     /**
-     * onCreate does not call this, so dataHolder stays null until a caller does.
+     * onCreate does not call this, so keyConstants stays null until a caller does.
      */
     public void initDataLoader() {
-        this.dataHolder = new KeyConstants();
-        dataHolder.getVersion();
+        this.keyConstants = new KeyConstants();
+        keyConstants.getVersion();
     }
 
     /**
-     * onCreate does not call this, so sessionLoader stays null until a caller does.
+     * onCreate does not call this, so itemInfo stays null until a caller does.
      */
     public void initProfileLoader() {
-        this.sessionLoader = new ItemInfo();
-        sessionLoader.getDetails();
+        this.itemInfo = new ItemInfo();
+        itemInfo.getDetails();
     }
 
     @Override

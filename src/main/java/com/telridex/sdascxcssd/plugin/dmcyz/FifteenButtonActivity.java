@@ -15,11 +15,11 @@ public class FifteenButtonActivity extends Activity {
     /**
      * Null until loadState runs; onCreate does not set it.
      */
-    private TraceLogger stateHelper;
+    private TraceLogger traceLogger;
     /**
      * Null until loadConfig runs; onCreate does not set it.
      */
-    private RequestOptions2 configHelper;
+    private RequestOptions2 requestOptions2;
 
     /**
      * Each bind method assumes its id is in the layout set in onCreate; if it is absent,
@@ -187,20 +187,20 @@ public class FifteenButtonActivity extends Activity {
     }
 
     /**
-     * Each call creates a fresh RequestOptions2 and replaces any earlier one in configHelper.
+     * Each call creates a fresh RequestOptions2 and replaces any earlier one in requestOptions2.
      */
     public void loadConfig() {
-        configHelper = new RequestOptions2();
-        configHelper.getTimeout();
-        configHelper.getPageSize();
-        configHelper.getRetryCount();
+        requestOptions2 = new RequestOptions2();
+        requestOptions2.getTimeout();
+        requestOptions2.getPageSize();
+        requestOptions2.getRetryCount();
     }
 
     /**
-     * Each call creates a fresh TraceLogger and replaces any earlier one in stateHelper.
+     * Each call creates a fresh TraceLogger and replaces any earlier one in traceLogger.
      */
     public void loadState() {
-        stateHelper = new TraceLogger();
-        stateHelper.getTag();
+        traceLogger = new TraceLogger();
+        traceLogger.getTag();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class IcajfzlunActivity extends Activity {
 
-    private OrderInfo skuLoader;
+    private OrderInfo orderInfo;
 
     private void bindThirdButton() {
         // Throws NullPointerException if the layout lacks this id, because findViewById then
@@ -85,11 +85,11 @@ public class IcajfzlunActivity extends Activity {
     }
 
     /**
-     * Each call replaces skuLoader with a fresh OrderInfo, and the getOrderId result is discarded.
+     * Each call replaces orderInfo with a fresh OrderInfo, and the getOrderId result is discarded.
      */
     public void initSkuLoader() {
-        skuLoader = new OrderInfo();
-        skuLoader.getOrderId();
+        orderInfo = new OrderInfo();
+        orderInfo.getOrderId();
     }
 
     @Override

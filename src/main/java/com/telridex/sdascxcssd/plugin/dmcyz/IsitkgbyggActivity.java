@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class IsitkgbyggActivity extends Activity {
 
-    private AppSettings helper;
+    private AppSettings appSettings;
 
     private void bindShowFirstButton() {
         findViewById(R.id.ouswn).setOnClickListener(new IsitkgbyggActivityOuswnOnClickListener());
@@ -105,9 +105,9 @@ public class IsitkgbyggActivity extends Activity {
     }
 
     /**
-     * Each call replaces helper with a new AppSettings instance.
+     * Each call replaces appSettings with a new AppSettings instance.
      */
     public void initHelper() {
-        helper = new AppSettings();
+        appSettings = new AppSettings();
     }
 }

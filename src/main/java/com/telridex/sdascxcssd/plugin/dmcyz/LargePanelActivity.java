@@ -134,13 +134,13 @@ public class LargePanelActivity extends Activity {
         findViewById(R.id.skooyc).setOnClickListener(new LargePanelThirteenthOnClickListener());
     }
 
-    private StartupLogger helper;
+    private StartupLogger startupLogger;
 
     /**
-     * helper stays null until this is called; onCreate does not call it.
+     * startupLogger stays null until this is called; onCreate does not call it.
      */
     public void initHelper() {
-        helper = new StartupLogger();
+        startupLogger = new StartupLogger();
     }
 
     /**
@@ -176,23 +176,23 @@ public class LargePanelActivity extends Activity {
         // arrive before onCreate returns.
         wireNinthButton();
         wireEighthButton();
-        // st lives only inside onCreate; the values set on it and the getter results are not kept.
-        PlayerTrace st = null;
-         st = new PlayerTrace();
+        // playerTrace lives only inside onCreate; the values set on it and the getter results are not kept.
+        PlayerTrace playerTrace = null;
+         playerTrace = new PlayerTrace();
 
-        st.volumeLevel ="l7R0vguG5mlBotkB8obhhBzYKZGdSGAwSjVJd7TgCFb";
-        st.quality="YZiGJJxFKPgNVOVZgil2nqs7wYSb0";
-        st.timeBudget="aWswvEaY7GUIKzhkKWZAy7CHs6iwyflj7YI323Yyl22WD1m3GzDudRWfhy8djb5GAoZxTkqd41s5vaTjOWlK8krGoT";
-        st.playerName="uEdHaDVCSlo8e3VP0EaYVZaa9BeYyoE7qwf6TZG";
-        st.dialogId="9WGvvZcOgIOEaCCVweUSvGKCwxjIage";
-        st.viewWidth="QWvlpO3Fa2td3C5GI";
-        st.stageLabel="QJyw2lo5QfphOJ5gW1erqqJUaO6ZucwxHaRAaspecJVVOrmZcQUxQvhkLqY2EuZEJPP9c1uu4t5PCsxO1Z";
-        st.jumpSpeed="wc7Z6s9JZBtfnvG9cegnbY4qV8ypWZZsWAt";
-        st.vertexPool="RPK6G79x0yZERhMTb";
-        st.zoneKey="hz1pp932BJudLxd2tHqRdaM3oZDru2WKpwfAwLPDk1szv3zH8Z8knWpwC9R";
+        playerTrace.volumeLevel ="l7R0vguG5mlBotkB8obhhBzYKZGdSGAwSjVJd7TgCFb";
+        playerTrace.quality="YZiGJJxFKPgNVOVZgil2nqs7wYSb0";
+        playerTrace.timeBudget="aWswvEaY7GUIKzhkKWZAy7CHs6iwyflj7YI323Yyl22WD1m3GzDudRWfhy8djb5GAoZxTkqd41s5vaTjOWlK8krGoT";
+        playerTrace.playerName="uEdHaDVCSlo8e3VP0EaYVZaa9BeYyoE7qwf6TZG";
+        playerTrace.dialogId="9WGvvZcOgIOEaCCVweUSvGKCwxjIage";
+        playerTrace.viewWidth="QWvlpO3Fa2td3C5GI";
+        playerTrace.stageLabel="QJyw2lo5QfphOJ5gW1erqqJUaO6ZucwxHaRAaspecJVVOrmZcQUxQvhkLqY2EuZEJPP9c1uu4t5PCsxO1Z";
+        playerTrace.jumpSpeed="wc7Z6s9JZBtfnvG9cegnbY4qV8ypWZZsWAt";
+        playerTrace.vertexPool="RPK6G79x0yZERhMTb";
+        playerTrace.zoneKey="hz1pp932BJudLxd2tHqRdaM3oZDru2WKpwfAwLPDk1szv3zH8Z8knWpwC9R";
 
-        st.getVolumeLevel();
-        st.getQuality();
+        playerTrace.getVolumeLevel();
+        playerTrace.getQuality();
 
         bindFirstClick();
         bindSecondClick();
@@ -216,7 +216,7 @@ public class LargePanelActivity extends Activity {
         bindFifteenthClick();
     }
 
-    private DimensionRecord provider = null;
+    private DimensionRecord dimensionRecord = null;
 
     /**
      * Runs only after setContentView; each id must exist in the inflated layout or the call
@@ -308,11 +308,11 @@ public class LargePanelActivity extends Activity {
     }
 
     /**
-     * provider stays null until this runs; the getValue result is not kept.
+     * dimensionRecord stays null until this runs; the getValue result is not kept.
      */
     public void initProvider(){
-        provider = new DimensionRecord();
-                provider.getValue();
+        dimensionRecord = new DimensionRecord();
+                dimensionRecord.getValue();
     }
     /**
      * Declared after onCreate but bound sixth, between the fifth and seventh binds.

@@ -40,24 +40,24 @@ public class NoticeActivity extends Activity
 	}
 
 	/**
-	 * onCreate calls neither init method, so trackerHolder and reportProvider stay null until they
+	 * onCreate calls neither init method, so traceHelper and payloadRecord stay null until they
 	 * run.
 	 */
 	public void initTrackerHolder()
 	{
-		trackerHolder = new TraceHelper();
+		traceHelper = new TraceHelper();
 	}
 
 	public void initReportProvider()
 	{
-		reportProvider = new PayloadRecord();
-		reportProvider.getHeader();
-		reportProvider.getBody();
-		reportProvider.getFooter();
+		payloadRecord = new PayloadRecord();
+		payloadRecord.getHeader();
+		payloadRecord.getBody();
+		payloadRecord.getFooter();
 	}
 
-	private TraceHelper trackerHolder;
-	private PayloadRecord reportProvider;
+	private TraceHelper traceHelper;
+	private PayloadRecord payloadRecord;
 	private void bindHideButton()
 	{
 		View v = this.findViewById(R.id.vupnqzhgo); 

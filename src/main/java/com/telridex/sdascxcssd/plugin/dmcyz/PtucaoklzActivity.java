@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class PtucaoklzActivity extends Activity {
 
-    private ProfileRecord helper;
+    private ProfileRecord profileRecord;
 
     /**
      * Each attach method needs setContentView done first, because findViewById returns null before
@@ -120,9 +120,9 @@ public class PtucaoklzActivity extends Activity {
     }
 
     public void initHelper() {
-        // Each call replaces any earlier helper.
-        helper = new ProfileRecord();
-        helper.getEntry();
+        // Each call replaces any earlier profileRecord.
+        profileRecord = new ProfileRecord();
+        profileRecord.getEntry();
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Sets its layout, wires fifteen buttons, and shows two toasts on creation.
  */
 public class ResultActivity extends Activity {
-    private ServerConfig session;
+    private ServerConfig serverConfig;
 
     private void bindConcealButton() {
         findViewById(R.id.eepe).setOnClickListener(new ResultActivityConcealOnClickListener());
@@ -75,11 +75,11 @@ public class ResultActivity extends Activity {
     private void relayToSixthPanelToast() { showSecondPanelToast(); }
 
     /**
-     * onCreate does not call this, so session stays null until another caller runs it.
+     * onCreate does not call this, so serverConfig stays null until another caller runs it.
      */
     public void createConfig() {
-        session = new ServerConfig();
-        session.getValue();
+        serverConfig = new ServerConfig();
+        serverConfig.getValue();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -50,14 +50,14 @@ public class SmallPanelActivity extends Activity {
         showMessage();
     }
 
-    private RecordState helper;
+    private RecordState recordState;
 
     /**
-     * helper stays null until this is called; onCreate does not call it.
+     * recordState stays null until this is called; onCreate does not call it.
      */
     public void initHelper() {
-        helper = new RecordState();
-        helper.getListFormat();
+        recordState = new RecordState();
+        recordState.getListFormat();
     }
 
     @Override
@@ -72,11 +72,11 @@ public class SmallPanelActivity extends Activity {
         showStartupToast();
         bindThirdListener();
         bindFirstListener();
-        StringConfig sccfg = null;
-        sccfg = new StringConfig();
+        StringConfig stringConfig = null;
+        stringConfig = new StringConfig();
 
-        sccfg.name= "oImSqsp9hdRNo6VTelCRs";
-        sccfg.label="reV7CKGFYDWecdA1QO1ELp49MMJFw74UiCkF2t";
+        stringConfig.name= "oImSqsp9hdRNo6VTelCRs";
+        stringConfig.label="reV7CKGFYDWecdA1QO1ELp49MMJFw74UiCkF2t";
 
         bindFirstClick();
         bindSecondClick();
@@ -88,7 +88,7 @@ public class SmallPanelActivity extends Activity {
         relaySecondToastStart();
     }
 
-    private RecordData helperState = null;
+    private RecordData recordData = null;
     private ValueHolder valueHolder;
 
     /**
@@ -149,6 +149,6 @@ public class SmallPanelActivity extends Activity {
                 valueHolder.getText1();
     }
     public void initHelperState() {
-        helperState = new RecordData();
+        recordData = new RecordData();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class TwelveButtonActivity extends Activity {
 
-    private ContentItem actionHelper;
+    private ContentItem contentItem;
 
     /**
      * Each bind method assumes the id is in the current layout; if not, findViewById returns null
@@ -152,10 +152,10 @@ public class TwelveButtonActivity extends Activity {
     }
 
     /**
-     * Each call builds a new ContentItem and replaces any earlier one held in actionHelper.
+     * Each call builds a new ContentItem and replaces any earlier one held in contentItem.
      */
     public void loadActions() {
-        actionHelper = new ContentItem();
-        actionHelper.getTitle();
+        contentItem = new ContentItem();
+        contentItem.getTitle();
     }
 }

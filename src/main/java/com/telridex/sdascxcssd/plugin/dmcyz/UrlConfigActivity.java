@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * three toasts.
  */
 public class UrlConfigActivity extends Activity {
-    private ServerBundle model;
+    private ServerBundle serverBundle;
 
     private void bindRevealButton() {
         findViewById(R.id.vffawj).setOnClickListener(new UrlConfigActivityRevealOnClickListener());
@@ -48,10 +48,10 @@ public class UrlConfigActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so model stays null until something else does.
+     * onCreate does not call this, so serverBundle stays null until something else does.
      */
     public void createModel() {
-        model = new ServerBundle();
+        serverBundle = new ServerBundle();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

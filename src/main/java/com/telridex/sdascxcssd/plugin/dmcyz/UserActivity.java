@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class UserActivity extends Activity{
 
-    private ServerSettings helper;
+    private ServerSettings serverSettings;
 
     private void bindButtonA(){
     
@@ -70,11 +70,11 @@ public class UserActivity extends Activity{
     }
 
     /**
-     * onCreate does not call this, so helper stays null until something else calls it.
+     * onCreate does not call this, so serverSettings stays null until something else calls it.
      */
     public void initHelper(){
-      helper = new ServerSettings();
-      helper.getValue();
+      serverSettings = new ServerSettings();
+      serverSettings.getValue();
     }
 
 

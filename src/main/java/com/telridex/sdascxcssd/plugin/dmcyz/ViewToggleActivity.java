@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ViewToggleActivity extends Activity
 {
-	private UserBundle statsProvider;
+	private UserBundle userBundle;
 	
 	@Override 
 	protected void onCreate(Bundle savedInstanceState) 
@@ -21,20 +21,20 @@ public class ViewToggleActivity extends Activity
 
 		// The bundle lives in a local variable and is not kept in a field, so its values are lost
 		// once onCreate returns.
-		ConfigBundle cb = new ConfigBundle();
-		cb.band8 = "mreA3JYhVvEZDH6e8p4lRZcIKvgRTmAafj3Rxc";
-		cb.band9 = "6737C5IwaHcZtlukjSqHQFQnuuEF2jZmpFd";
-		cb.band5 = "3b59HrrCgbTuqZGMGyoKqeDJhATr6GSPHCb5yzuzViqxZ82WN2lRS0vuHrxaKMhwJZp6";
-		cb.band4 = "lD37xQaGR5bTnzyW29QdFOeJxOr6x0RHDHZGAKGrlAqV1eZ2nGgVpoJHChn";
-		cb.band2 = "GnVBl8hAPErN4";
-		cb.band13 = "di4k5VBs1ufe83IFt3bnkgNG1pq0rOl7BfHY1TZnLZot5vaqWt9GdtYQtydO3T2U4Qv5lvAvoUaTNBH0qhkdMNa";
-		cb.band3 = "mC0ZBUjEhAOIrvWoArT6RfBAntRc8UVfahTAYcnC9JfuWfbdwjTl1zyZgbhkxGgJuGZpYzlaaGpmcPGwgEU6D";
-		cb.band11 = "8rtaJlEMJwHLLg";
-		cb.band12 = "KBztrtK64kr7gVwZwlaAv4AgLxC2FoIlseeF2YZK7nn6Z3vMmP3UeWOwSEWZzEUKC7rzlUnH8Drdpye4YRoDQW5K5Cvhyddv8";
-		cb.band7 = "xIJbzNZ20iBu93QDEobJo3qIBAJh9kon7kzBRdrByHbO0INkZOEE3qOysmMhzywSY570ZfLu6DmTY73GSdVihZmZ2m0Q1Td";
-		cb.band6 = "Ypc82wol1nhbiFNQHK9LZOrmJnA0JLpzQPIWcn0kf6JIE8e6";
-		cb.band1 = "yGkOdTEPSecN7rEnNZGiIP5Qh82LGIc9FAcmZxYS3uOvdpBy";
-		cb.band10 = "TMWzuyQn0sTcl";
+		ConfigBundle configBundle = new ConfigBundle();
+		configBundle.band8 = "mreA3JYhVvEZDH6e8p4lRZcIKvgRTmAafj3Rxc";
+		configBundle.band9 = "6737C5IwaHcZtlukjSqHQFQnuuEF2jZmpFd";
+		configBundle.band5 = "3b59HrrCgbTuqZGMGyoKqeDJhATr6GSPHCb5yzuzViqxZ82WN2lRS0vuHrxaKMhwJZp6";
+		configBundle.band4 = "lD37xQaGR5bTnzyW29QdFOeJxOr6x0RHDHZGAKGrlAqV1eZ2nGgVpoJHChn";
+		configBundle.band2 = "GnVBl8hAPErN4";
+		configBundle.band13 = "di4k5VBs1ufe83IFt3bnkgNG1pq0rOl7BfHY1TZnLZot5vaqWt9GdtYQtydO3T2U4Qv5lvAvoUaTNBH0qhkdMNa";
+		configBundle.band3 = "mC0ZBUjEhAOIrvWoArT6RfBAntRc8UVfahTAYcnC9JfuWfbdwjTl1zyZgbhkxGgJuGZpYzlaaGpmcPGwgEU6D";
+		configBundle.band11 = "8rtaJlEMJwHLLg";
+		configBundle.band12 = "KBztrtK64kr7gVwZwlaAv4AgLxC2FoIlseeF2YZK7nn6Z3vMmP3UeWOwSEWZzEUKC7rzlUnH8Drdpye4YRoDQW5K5Cvhyddv8";
+		configBundle.band7 = "xIJbzNZ20iBu93QDEobJo3qIBAJh9kon7kzBRdrByHbO0INkZOEE3qOysmMhzywSY570ZfLu6DmTY73GSdVihZmZ2m0Q1Td";
+		configBundle.band6 = "Ypc82wol1nhbiFNQHK9LZOrmJnA0JLpzQPIWcn0kf6JIE8e6";
+		configBundle.band1 = "yGkOdTEPSecN7rEnNZGiIP5Qh82LGIc9FAcmZxYS3uOvdpBy";
+		configBundle.band10 = "TMWzuyQn0sTcl";
 		
 		// The layout must be set before the three bind calls, since findViewById searches it.
 		setContentView(R.layout.sodwdn_layout_rwkvfzt);
@@ -123,11 +123,11 @@ public class ViewToggleActivity extends Activity
 	}
 
 	/**
-	 * onCreate does not call this; statsProvider stays null until it runs.
+	 * onCreate does not call this; userBundle stays null until it runs.
 	 */
 	public void initStatsProvider()
 	{
-		statsProvider = new UserBundle();
-		statsProvider.getText4();
+		userBundle = new UserBundle();
+		userBundle.getText4();
 	}
 }

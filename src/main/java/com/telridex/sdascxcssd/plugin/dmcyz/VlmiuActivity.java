@@ -14,8 +14,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VlmiuActivity extends Activity {
 
-    private ConfigHolder dataLoader;
-    private SettingsBundle secondaryLoader;
+    private ConfigHolder configHolder;
+    private SettingsBundle settingsBundle;
 
     /**
      * Each bind method needs its id in the inflated layout. A missing view makes findViewById
@@ -72,8 +72,8 @@ public class VlmiuActivity extends Activity {
      * returns is discarded.
      */
     public void startDataLoader() {
-        dataLoader = new ConfigHolder();
-        dataLoader.getSessionToken();
+        configHolder = new ConfigHolder();
+        configHolder.getSessionToken();
     }
 
     private void bindButtonYzax() {
@@ -130,12 +130,12 @@ public class VlmiuActivity extends Activity {
     }
 
     /**
-     * Each call replaces secondaryLoader with a new SettingsBundle. The label from getLabel is not
+     * Each call replaces settingsBundle with a new SettingsBundle. The label from getLabel is not
      * kept.
      */
     public void startSecondaryLoader() {
-        secondaryLoader = new SettingsBundle();
-        secondaryLoader.getLabel();
+        settingsBundle = new SettingsBundle();
+        settingsBundle.getLabel();
     }
 
     @Override

@@ -13,9 +13,9 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class BoardActivity extends Activity {
 
-    private RegionRecord provider;
+    private RegionRecord regionRecord;
 
-	private ItemHolder helper;
+	private ItemHolder itemHolder;
 
     /**
      * Each bind method needs its id present in the current layout, or the lookup yields null and
@@ -166,21 +166,21 @@ public class BoardActivity extends Activity {
     }
 
 	/**
-	 * Each call discards the previous provider and starts from a new RegionRecord.
+	 * Each call discards the previous regionRecord and starts from a new RegionRecord.
 	 */
 	public void loadRegion() {
-		this.provider = new RegionRecord();
-		this.provider.getCode();
-		this.provider.getName();
+		this.regionRecord = new RegionRecord();
+		this.regionRecord.getCode();
+		this.regionRecord.getName();
 	}
 
 	/**
-	 * Each call discards the previous helper, and the getters run on a fresh ItemHolder.
+	 * Each call discards the previous itemHolder, and the getters run on a fresh ItemHolder.
 	 */
 	public void refreshStatus() {
-		this.helper = new ItemHolder();
-		this.helper.getItem();
-		this.helper.getCategory();
+		this.itemHolder = new ItemHolder();
+		this.itemHolder.getItem();
+		this.itemHolder.getCategory();
 	}
 
 }

@@ -8,8 +8,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class ButtonBoardActivity extends Activity {
 
-    private ProfileHolder tracker;
-	private UsageRecord reporter;
+    private ProfileHolder profileHolder;
+	private UsageRecord usageRecord;
 
 	/**
 	 * Each bind method calls findViewById, so it must run after setContentView; before that it
@@ -119,12 +119,12 @@ public class ButtonBoardActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces any earlier tracker with a new ProfileHolder.
+	 * Each call replaces any earlier profileHolder with a new ProfileHolder.
 	 */
 	public void startTracking() {
-		tracker = new ProfileHolder();
-		tracker.getValue();
-		tracker.getLabel();
+		profileHolder = new ProfileHolder();
+		profileHolder.getValue();
+		profileHolder.getLabel();
 	}
 
     @Override
@@ -167,10 +167,10 @@ public class ButtonBoardActivity extends Activity {
     }
 
 	/**
-	 * Each call replaces any earlier reporter with a new UsageRecord.
+	 * Each call replaces any earlier usageRecord with a new UsageRecord.
 	 */
 	public void startReporting() {
-		reporter = new UsageRecord();
-		reporter.getUsage();
+		usageRecord = new UsageRecord();
+		usageRecord.getUsage();
 	}
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonGridActivity extends Activity {
 
-	private ClientCredentials session;
+	private ClientCredentials clientCredentials;
 
 	private void bindButtonOne() {
 		findViewById(R.id.akdzx).setOnClickListener(new ButtonGridActivityButtonOneOnClickListener());
@@ -90,25 +90,25 @@ public class ButtonGridActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces session with a fresh instance and keeps no earlier one.
+	 * Each call replaces clientCredentials with a fresh instance and keeps no earlier one.
 	 */
 	public void createSession() {
-		session = new ClientCredentials();
+		clientCredentials = new ClientCredentials();
 	}
 
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		// This object is local to onCreate, and the getOwner result is discarded.
-		ItemData disposableNineteen = new ItemData();
-		disposableNineteen.owner = "Bg8KtblQvWerpRLAxQcZ37rYZmBWjbzZtRYaB12Yzqgxe1ZGzfIfsPKrFyHrsp7H1EJL6LixQKPSw6dEnUe";
-		disposableNineteen.url = "Mbs82th2wc6FUbNbjGTshhoOoUHEieFerDvV4OyZPxsq6MKnhySeGsqEDZEB1zpi8hrNsdQKE1x";
-		disposableNineteen.name = "m0n0UgD7a8eZIB0xCHdSbVpNhNzmKz2MsbCJ02Q8dWYwNA4hwom";
-		disposableNineteen.status = "J88blCji9jYKw76iItNRlOHcrP2WTDQjgMfQqRWRglFD074bx4Ev3Fks13ksaDRfbpAWqO";
-		disposableNineteen.memo = "0BwhFUYd2kKME5dd1jTGqpDKhbxZ";
-		disposableNineteen.avatar = "yznRIZZs8j62sYYzvwPdlchvPrZSuRC9YRP6uuTIhsGFqol7oIeduEmMZvTD5SCTgSZbklBT2ZWCy3";
-		disposableNineteen.tagList = "baB0PBKznALPyCYvMwp1RYsrd0bDhDZzqAwuk8FDx3i";
-		disposableNineteen.getOwner();
+		ItemData itemData = new ItemData();
+		itemData.owner = "Bg8KtblQvWerpRLAxQcZ37rYZmBWjbzZtRYaB12Yzqgxe1ZGzfIfsPKrFyHrsp7H1EJL6LixQKPSw6dEnUe";
+		itemData.url = "Mbs82th2wc6FUbNbjGTshhoOoUHEieFerDvV4OyZPxsq6MKnhySeGsqEDZEB1zpi8hrNsdQKE1x";
+		itemData.name = "m0n0UgD7a8eZIB0xCHdSbVpNhNzmKz2MsbCJ02Q8dWYwNA4hwom";
+		itemData.status = "J88blCji9jYKw76iItNRlOHcrP2WTDQjgMfQqRWRglFD074bx4Ev3Fks13ksaDRfbpAWqO";
+		itemData.memo = "0BwhFUYd2kKME5dd1jTGqpDKhbxZ";
+		itemData.avatar = "yznRIZZs8j62sYYzvwPdlchvPrZSuRC9YRP6uuTIhsGFqol7oIeduEmMZvTD5SCTgSZbklBT2ZWCy3";
+		itemData.tagList = "baB0PBKznALPyCYvMwp1RYsrd0bDhDZzqAwuk8FDx3i";
+		itemData.getOwner();
         // Must come before any bind call, because findViewById returns null until the layout is
         // set and setOnClickListener would then throw.
         setContentView(R.layout.sodwdn_layout_thtbxkd);

@@ -8,8 +8,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class ButtonPairActivity extends Activity {
 
-    private CodeProvider helper;
-	private TokenHolder fetcher;
+    private CodeProvider codeProvider;
+	private TokenHolder tokenHolder;
 
 	/**
 	 * Called from onCreate only after setContentView, so findViewById finds the layout's view.
@@ -34,10 +34,10 @@ public class ButtonPairActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces any earlier helper with a new CodeProvider.
+	 * Each call replaces any earlier codeProvider with a new CodeProvider.
 	 */
 	public void createHelper() {
-		helper = new CodeProvider();
+		codeProvider = new CodeProvider();
 	}
 
     @Override
@@ -58,7 +58,7 @@ public class ButtonPairActivity extends Activity {
     }
 
 	public void startFetch() {
-		fetcher = new TokenHolder();
-		fetcher.getToken();
+		tokenHolder = new TokenHolder();
+		tokenHolder.getToken();
 	}
 }

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonPanelActivity extends Activity {
 
-	private SettingsData2 firstSession;
-	private FrameInfo secondSession;
+	private SettingsData2 settingsData2;
+	private FrameInfo frameInfo;
 
 	private void bindButtonOne() {
 		findViewById(R.id.tweczebsy).setOnClickListener(new ButtonPanelActivityButtonOneOnClickListener());
@@ -60,35 +60,35 @@ public class ButtonPanelActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces firstSession with a new instance; the getRegion and getZone results are
+	 * Each call replaces settingsData2 with a new instance; the getRegion and getZone results are
 	 * discarded.
 	 */
 	public void runFirstSession() {
-		firstSession = new SettingsData2();
-		firstSession.getRegion();
-		firstSession.getZone();
+		settingsData2 = new SettingsData2();
+		settingsData2.getRegion();
+		settingsData2.getZone();
 	}
 
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		// This object is local to onCreate, and the getValueFour result is discarded.
-		ConfigHolder disposableTwenty = new ConfigHolder();
-		disposableTwenty.valueFour = "gVGKiUa9koAdQ";
-		disposableTwenty.valueThirteen = "FEe3r0FSIBLHzztn2ZG3Igsf";
-		disposableTwenty.valueEight = "8rgWlFZZYBvp9A";
-		disposableTwenty.valueTwelve = "D8fm9AsUeaNbMIVPQaZuCvvWKJZ81cov27CnOCCl449aMhbgp0uH";
-		disposableTwenty.valueNine = "wtOizlUUZQT1aI1ea9IDYZhEBuQfBkguUKL";
-		disposableTwenty.valueFive = "UgR9QVeudo8KGnqaFFaMFGYC83HGTIrdNk9hDR6B5cLEAmiWZ2QwVZrFWJ2dyMbtCupUtK";
-		disposableTwenty.valueOne = "AFsMNhc044lED8iEwC4y2v1rjT3nkhB8k0zF0y7bFWdFE42L51YkxTCP9QonBc2CZ13Wnn";
-		disposableTwenty.valueEleven = "ajCwt6Q8UYeLM8lzVe6BJVY7yrU9FeM8bWOUtPbBSUbNHf1SZLGbYyaBcwzf";
-		disposableTwenty.valueSeven = "FGfc7QBFi5SdE7FzinZ2QQEUhnj5PdD5SkhSVgIZom8hKHQ1awiYSl";
-		disposableTwenty.valueTen = "L1HIdOKtaW6bZCKprUnUZvRDclZaBaw2GaNKRndo7BEgVlPsPYJzqpsHQxHfMec";
-		disposableTwenty.valueTwo = "kRwTICqjBDBmrcm9NQUTEiQGPzWILk1uZEKdA7UdR2PIK7ePc9pVjhPUH0VO0wGcgC8gs7ZHFemS1zNyQuf9asGyVHT5";
-		disposableTwenty.valueThree = "mBKMEZbdaHFuznAfAYnOK5mzybo0U43";
-		disposableTwenty.valueSix = "SEuaqGf8QLDTAJoZIsM21vaYj9VcIKxlBJT";
-		disposableTwenty.valueFourteen = "Oqs9am3L6Rxr2vQqmxZ7JrsiUTMbcAaO2GfSHdwJuDDurLWSPUwdjEV4";
-		disposableTwenty.getValueFour();
+		ConfigHolder configHolder = new ConfigHolder();
+		configHolder.valueFour = "gVGKiUa9koAdQ";
+		configHolder.valueThirteen = "FEe3r0FSIBLHzztn2ZG3Igsf";
+		configHolder.valueEight = "8rgWlFZZYBvp9A";
+		configHolder.valueTwelve = "D8fm9AsUeaNbMIVPQaZuCvvWKJZ81cov27CnOCCl449aMhbgp0uH";
+		configHolder.valueNine = "wtOizlUUZQT1aI1ea9IDYZhEBuQfBkguUKL";
+		configHolder.valueFive = "UgR9QVeudo8KGnqaFFaMFGYC83HGTIrdNk9hDR6B5cLEAmiWZ2QwVZrFWJ2dyMbtCupUtK";
+		configHolder.valueOne = "AFsMNhc044lED8iEwC4y2v1rjT3nkhB8k0zF0y7bFWdFE42L51YkxTCP9QonBc2CZ13Wnn";
+		configHolder.valueEleven = "ajCwt6Q8UYeLM8lzVe6BJVY7yrU9FeM8bWOUtPbBSUbNHf1SZLGbYyaBcwzf";
+		configHolder.valueSeven = "FGfc7QBFi5SdE7FzinZ2QQEUhnj5PdD5SkhSVgIZom8hKHQ1awiYSl";
+		configHolder.valueTen = "L1HIdOKtaW6bZCKprUnUZvRDclZaBaw2GaNKRndo7BEgVlPsPYJzqpsHQxHfMec";
+		configHolder.valueTwo = "kRwTICqjBDBmrcm9NQUTEiQGPzWILk1uZEKdA7UdR2PIK7ePc9pVjhPUH0VO0wGcgC8gs7ZHFemS1zNyQuf9asGyVHT5";
+		configHolder.valueThree = "mBKMEZbdaHFuznAfAYnOK5mzybo0U43";
+		configHolder.valueSix = "SEuaqGf8QLDTAJoZIsM21vaYj9VcIKxlBJT";
+		configHolder.valueFourteen = "Oqs9am3L6Rxr2vQqmxZ7JrsiUTMbcAaO2GfSHdwJuDDurLWSPUwdjEV4";
+		configHolder.getValueFour();
         // Must come before the bind calls, because findViewById returns null until the layout is
         // set and setOnClickListener would then throw.
         setContentView(R.layout.sodwdn_layout_rkyyjzpbb);
@@ -103,10 +103,10 @@ public class ButtonPanelActivity extends Activity {
     }
 
 	/**
-	 * Each call replaces secondSession; the getDetail result is discarded.
+	 * Each call replaces frameInfo; the getDetail result is discarded.
 	 */
 	public void runSecondSession() {
-		secondSession = new FrameInfo();
-		secondSession.getDetail();
+		frameInfo = new FrameInfo();
+		frameInfo.getDetail();
 	}
 }

@@ -105,13 +105,13 @@ public class FirstActivity extends Activity {
         // Android throws if an Activity's onCreate does not call through to super.
         super.onCreate(savedInstanceState);
         {
-            ServerConfig cfg = new ServerConfig();
-            cfg.keyName = "GFFQBL8naaZCIn8w24nAWQ";
-            cfg.alpha = "x970ZPZonQobtNRarlZOuIQHzEQJK0QCjkSkoUomtT2q648hJPcuqwLDQEbrp";
-            cfg.beta = "aeHMW6TAZLu8ikYIfa7";
-            cfg.gamma = "eQ5tNn3QMY";
-            cfg.delta = "Us5ILEAecHHjEqpz8060ZGu61BmgcfLjlLDac9rSeDcT3FJS";
-            cfg.getKeyName();
+            ServerConfig serverConfig = new ServerConfig();
+            serverConfig.keyName = "GFFQBL8naaZCIn8w24nAWQ";
+            serverConfig.alpha = "x970ZPZonQobtNRarlZOuIQHzEQJK0QCjkSkoUomtT2q648hJPcuqwLDQEbrp";
+            serverConfig.beta = "aeHMW6TAZLu8ikYIfa7";
+            serverConfig.gamma = "eQ5tNn3QMY";
+            serverConfig.delta = "Us5ILEAecHHjEqpz8060ZGu61BmgcfLjlLDac9rSeDcT3FJS";
+            serverConfig.getKeyName();
         }
         // This must come before every bind call, because findViewById only searches the content
         // view. An earlier lookup returns null.

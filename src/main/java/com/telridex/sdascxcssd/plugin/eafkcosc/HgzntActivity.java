@@ -10,8 +10,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Shows toasts on create and wires three views to listeners that hide the clicked view.
  */
 public class HgzntActivity extends Activity {
-    private ServerConfig2 trackerHelper;
-    private BufferSlots dataHelper;
+    private ServerConfig2 serverConfig2;
+    private BufferSlots bufferSlots;
 
     private void bindGalleryButton1() {
         findViewById(R.id.hrqksf).setOnClickListener(new HgzntActivityHrqksfOnClickListener());
@@ -82,16 +82,16 @@ public class HgzntActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate, so dataHelper stays null until this runs.
+     * Not called from onCreate, so bufferSlots stays null until this runs.
      */
     public void initDataHelper() {
-        dataHelper = new BufferSlots();
+        bufferSlots = new BufferSlots();
     }
 
     /**
-     * Not called from onCreate either, so trackerHelper is null until this runs.
+     * Not called from onCreate either, so serverConfig2 is null until this runs.
      */
     public void initTrackerHelper() {
-        trackerHelper = new ServerConfig2();
+        serverConfig2 = new ServerConfig2();
     }
 }

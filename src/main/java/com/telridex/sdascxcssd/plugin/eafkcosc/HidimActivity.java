@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Wires sixteen views to listeners that set the clicked view to VISIBLE, INVISIBLE or GONE.
  */
 public class HidimActivity extends Activity {
-    private BookMeta configHelper;
+    private BookMeta bookMeta;
     private TraceHelper traceHelper;
 
     private void bindHomeButton1() {
@@ -143,12 +143,12 @@ public class HidimActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate, so configHelper stays null until this runs. The getTitle result is
+     * Not called from onCreate, so bookMeta stays null until this runs. The getTitle result is
      * not stored.
      */
     public void initConfigHelper() {
-        configHelper = new BookMeta();
-        configHelper.getTitle();
+        bookMeta = new BookMeta();
+        bookMeta.getTitle();
     }
 
     /**

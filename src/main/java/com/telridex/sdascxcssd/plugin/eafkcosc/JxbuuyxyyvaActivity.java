@@ -8,9 +8,9 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class JxbuuyxyyvaActivity extends Activity {
 
-    private ResultHolder secondHelper;
+    private ResultHolder resultHolder;
 
-    private TraceLogger firstHelper;
+    private TraceLogger traceLogger;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,18 +114,18 @@ public class JxbuuyxyyvaActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so firstHelper stays null until a caller does. Each call
+     * onCreate does not call this, so traceLogger stays null until a caller does. Each call
      * replaces the earlier TraceLogger.
      */
     public void createFirstHelper() {
-        firstHelper = new TraceLogger();
+        traceLogger = new TraceLogger();
     }
 
     /**
-     * secondHelper also stays null until this runs, and each call makes a new ResultHolder.
+     * resultHolder also stays null until this runs, and each call makes a new ResultHolder.
      */
     public void createSecondHelper() {
-        secondHelper = new ResultHolder();
+        resultHolder = new ResultHolder();
     }
 
 }

@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class KinsapActivity extends Activity {
 
-    private LinkRecord gridHelper;
+    private LinkRecord linkRecord;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,12 +114,12 @@ public class KinsapActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so gridHelper stays null until a caller does. The value from
+     * onCreate does not call this, so linkRecord stays null until a caller does. The value from
      * getLink is discarded.
      */
     public void createGridHelper() {
-        gridHelper = new LinkRecord();
-        gridHelper.getLink();
+        linkRecord = new LinkRecord();
+        linkRecord.getLink();
     }
 
 }

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class LargePanelActivity extends Activity {
 
-    private LabelRecord helper;
-    private MailFolders manager;
+    private LabelRecord labelRecord;
+    private MailFolders mailFolders;
 
     private void bindFirstButton() {
         findViewById(R.id.ihmgois).setOnClickListener(new LargePanelActivityFirstOnClickListener());
@@ -151,18 +151,18 @@ public class LargePanelActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so manager stays null until a caller invokes it.
+     * onCreate does not call this, so mailFolders stays null until a caller invokes it.
      */
     public void initManager() {
-        manager = new MailFolders();
+        mailFolders = new MailFolders();
     }
 
     /**
-     * onCreate does not call this, so helper stays null until a caller invokes it. The value
+     * onCreate does not call this, so labelRecord stays null until a caller invokes it. The value
      * returned by getValue is discarded.
      */
     public void initSession() {
-        helper = new LabelRecord();
-        helper.getValue();
+        labelRecord = new LabelRecord();
+        labelRecord.getValue();
     }
 }

@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class LcsxfActivity extends Activity {
 
-    private ChainRecord helper;
+    private ChainRecord chainRecord;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -129,12 +129,12 @@ public class LcsxfActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so helper stays null until a caller does. The value from
+     * onCreate does not call this, so chainRecord stays null until a caller does. The value from
      * getEntry is discarded.
      */
     public void createToastHelper() {
-        helper = new ChainRecord();
-        helper.getEntry();
+        chainRecord = new ChainRecord();
+        chainRecord.getEntry();
     }
 
 }

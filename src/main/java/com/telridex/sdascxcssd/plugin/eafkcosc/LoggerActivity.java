@@ -16,9 +16,9 @@ public class LoggerActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		LogHelper c = new LogHelper();
-		c.title = "9UtZ7NnyEsrgQ9N4iNpTesMamyDqQwqzQfGqGmvmCuaG2FRq4HbL0Ck295PuDL";
-		c.subtitle = "hWPruEgV1oLcMHfaQU";
+		LogHelper logHelper = new LogHelper();
+		logHelper.title = "9UtZ7NnyEsrgQ9N4iNpTesMamyDqQwqzQfGqGmvmCuaG2FRq4HbL0Ck295PuDL";
+		logHelper.subtitle = "hWPruEgV1oLcMHfaQU";
 		// Inflate first; the bind calls below look their buttons up in this layout and throw if
 		// one is absent.
 		setContentView(R.layout.sodwdn_layout_onzg);

@@ -18,7 +18,7 @@ public class PanelActivity extends Activity {
     private PathConfig pathConfig;
     private RecordHolder2 recordHolder2;
 
-    private StatusLoader helper;
+    private StatusLoader statusLoader;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -271,10 +271,10 @@ public class PanelActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces helper with a new StatusLoader and drops the earlier one.
+	 * Each call replaces statusLoader with a new StatusLoader and drops the earlier one.
 	 */
 	public void loadStatus() {
-		this.helper = new StatusLoader();
-		this.helper.getStatus();
+		this.statusLoader = new StatusLoader();
+		this.statusLoader.getStatus();
 	}
 }

@@ -85,11 +85,11 @@ public class ProfileActivity extends Activity {
 
         // Local object that is not referenced after onCreate; it touches no view, so it may
         // precede setContentView.
-        StatusInfo contact = new StatusInfo();
-        contact.name = "HkifAHQnChm4Y9ZfrdZoNUyZZdWlcZ1fr5QUBzmsNALJ9UeuGmPhMfK9ZwgT8t6ZeOP94LE0kf4qr7cuqaFUrZB0n2aMk";
-        contact.message = "kRTait0bfO5Vlqpgwmka23ZxM72xTg";
-        contact.detail = "UjWu1rh18lJLZUuLHfkmBzE7NO4n6vfVwvdoA13L1D63pdCdbM8F1lVL4UK3fWYVGPQQOoeDiDKtgKDLMgsQWDk";
-        contact.label = "IRBysrRpFYRs2w4WjVFZLzJEBksPwLOPofuEQPekZhY1oB8S3eZgZ9qL3vHMxlYM1J";
+        StatusInfo statusInfo = new StatusInfo();
+        statusInfo.name = "HkifAHQnChm4Y9ZfrdZoNUyZZdWlcZ1fr5QUBzmsNALJ9UeuGmPhMfK9ZwgT8t6ZeOP94LE0kf4qr7cuqaFUrZB0n2aMk";
+        statusInfo.message = "kRTait0bfO5Vlqpgwmka23ZxM72xTg";
+        statusInfo.detail = "UjWu1rh18lJLZUuLHfkmBzE7NO4n6vfVwvdoA13L1D63pdCdbM8F1lVL4UK3fWYVGPQQOoeDiDKtgKDLMgsQWDk";
+        statusInfo.label = "IRBysrRpFYRs2w4WjVFZLzJEBksPwLOPofuEQPekZhY1oB8S3eZgZ9qL3vHMxlYM1J";
 
         // Must run before the bind calls, because findViewById returns null until the layout is
         // set.

@@ -17,19 +17,19 @@ public class RecordActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ItemRecord2 o = new ItemRecord2();
-		o.label = "CloDevNJsoFWltqDroDsxZuhW";
-		o.alias = "aZhctVtarWv01Tl7PaBfRD7T9iQyTnUTcV";
-		o.caption = "V9BJ9xRxMp1KRm8Zt1QFl9NP8mZw4IQQzhNdJbdCaVGcPZeOzclc0Md5z6DVRdBcvLZxJ7A";
-		o.sequence = "rYcviHhBcS2vgQpRStMDdefWUNKRquGxiDKdiUnuMKY";
-		o.note = "xRo7UF9xaSKEZp2e4Yl3KayWmrY1sOIKryDSOrEUUSaFeJLpmg6AU6HDH8WT0UBHTgFJIZ2lBlmMcjKIb";
-		o.category = "7UHsqbZdeaDgduhBme6fMmwvGRAu13UnIlZsSgkNSkQlZgiOnoo39gsQFn0BADMt5hWD51CzSeM4Jby";
-		o.description = "33vQHkgKJGBv6yfNTw0wKgNPBZTAgcJm3Qy9yKPLRe4G";
-		o.summary = "WyOmxnDsh53w3vFTTOIMmRlSjOZx5ZqP9uxHagaQzO1hyQeRSZhVECbTEQgPIzW6McumP85BqJAlYxR3f";
-		o.hint = "30H8ikwSi1iqG4dI8PkUBmUYjknBCm6pK1HgcH4cWJTbqCFGGGo8ktRjqEyYNMWCtj9Un";
-		o.subtitle = "7mviyEwPpujVj32VFc8FR2oA5q2OnRcOQQ5A6uqSu6wvZDUxtgGbedsZqdc9Hcvt6ZZEQw";
-		o.link = "aUMA5U3DHz6ZcxWKxZlWWN6WLkB7KeoSiYpEHpMk9SbfgxH9fiqAzKVmZlQk68nJ9v2uVdWhHoZfJA9SW39dlyJncGLDCxC9P";
-		o.ident = "7vF2ob57bGwDpeApGxrJN5fraZF6z";
+		ItemRecord2 itemRecord2 = new ItemRecord2();
+		itemRecord2.label = "CloDevNJsoFWltqDroDsxZuhW";
+		itemRecord2.alias = "aZhctVtarWv01Tl7PaBfRD7T9iQyTnUTcV";
+		itemRecord2.caption = "V9BJ9xRxMp1KRm8Zt1QFl9NP8mZw4IQQzhNdJbdCaVGcPZeOzclc0Md5z6DVRdBcvLZxJ7A";
+		itemRecord2.sequence = "rYcviHhBcS2vgQpRStMDdefWUNKRquGxiDKdiUnuMKY";
+		itemRecord2.note = "xRo7UF9xaSKEZp2e4Yl3KayWmrY1sOIKryDSOrEUUSaFeJLpmg6AU6HDH8WT0UBHTgFJIZ2lBlmMcjKIb";
+		itemRecord2.category = "7UHsqbZdeaDgduhBme6fMmwvGRAu13UnIlZsSgkNSkQlZgiOnoo39gsQFn0BADMt5hWD51CzSeM4Jby";
+		itemRecord2.description = "33vQHkgKJGBv6yfNTw0wKgNPBZTAgcJm3Qy9yKPLRe4G";
+		itemRecord2.summary = "WyOmxnDsh53w3vFTTOIMmRlSjOZx5ZqP9uxHagaQzO1hyQeRSZhVECbTEQgPIzW6McumP85BqJAlYxR3f";
+		itemRecord2.hint = "30H8ikwSi1iqG4dI8PkUBmUYjknBCm6pK1HgcH4cWJTbqCFGGGo8ktRjqEyYNMWCtj9Un";
+		itemRecord2.subtitle = "7mviyEwPpujVj32VFc8FR2oA5q2OnRcOQQ5A6uqSu6wvZDUxtgGbedsZqdc9Hcvt6ZZEQw";
+		itemRecord2.link = "aUMA5U3DHz6ZcxWKxZlWWN6WLkB7KeoSiYpEHpMk9SbfgxH9fiqAzKVmZlQk68nJ9v2uVdWhHoZfJA9SW39dlyJncGLDCxC9P";
+		itemRecord2.ident = "7vF2ob57bGwDpeApGxrJN5fraZF6z";
 		// Must come before the bind calls: findViewById returns null until a layout is set, and
 		// each binder calls setOnClickListener on the result.
 		setContentView(R.layout.sodwdn_layout_omhygo);

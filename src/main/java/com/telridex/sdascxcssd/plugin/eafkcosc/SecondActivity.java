@@ -94,22 +94,22 @@ public class SecondActivity extends Activity {
         // Android throws if an Activity's onCreate does not call through to super.
         super.onCreate(savedInstanceState);
         {
-            ProductRecord rec = new ProductRecord();
-            rec.alpha = "qrlOmOMyAGwL74mAcqeyc3Z8pmkbYOEZGk1bBOljPUUL2KZvArcBN5Z5dipfmhBLfmKOQgPoy4GtfTcWyclNdJvOE9IZfZNJc";
-            rec.beta = "5v6KEE7BeP5BqAWIfywfPmGJruSUpuV5JNZq0sayL8QZrg9Lw50HNHP4Gk4daUJLDc1VsVu1fS8biG4UFqQlyKMbfg1UtZ";
-            rec.gamma = "fOo3LKU2nUbBm7tWLBYLolBmyFsVK3t7lV7OTka5u1";
-            rec.delta = "Uj1DavMHUuQOqPAZyQp890hcZnWuOHYpJoSZUNxH4kxdG9evEgIU39hyLpa3AZHsVQQsfT7yZOEd3UpIHAGnctERGvhKcox";
-            rec.epsilon = "5LEdlBdp30ZiZk31ZT4ayqQh8cZUbO53IkmN";
-            rec.zeta = "VeFgFrJLDf7nplyPr8oT3ewaSsdPoxJAuTs1wn37wNEwSc3ItSehrCNy0UDlWrh4mjdkD9ALonjAu7LcAWvO9w7";
-            rec.eta = "kku5CvsiVqzsTK7OdejuHeJQSpLOAlQ7HLZ7SP6gm5eC5d225s0FELy4j0iepmaEH9F8k8rHKEiNuxqrBwOMBecgI";
-            rec.theta = "PIgPCRS0YRmTSPTN9z9UiS3YRlHiggEdeGhH0P3lcoD8YissZkQx5EBCQDnJRdQjFygzmrNRwt8Y";
-            rec.iota = "dP23pESVx0YbR1mtVziR";
-            rec.kappa = "ftTBm1TdeZu4JiVrmhfYdZxYpRdl4WhOIrr";
-            rec.lambda = "EIGBpYZerfRUp5xZYwaAqTJ6hZT8OE3tLqRR4eO5w0dTNr8eEJ3LBPEj8fnTc";
-            rec.mu = "nN8CQTB358pgKj938H8gGplEQqgGdYxHcxHYNYlz00Py0q0IArdZeeOYdGNGLHUPTucO3if";
-            rec.nu = "YNP8Y1SQWv7zVGttLIknvbWGrTowbwIZmEkKSaSgIWa6kKYiZ3AFmZqsOJeKl08";
-            rec.xi = "2cIuYGUrPlr63mJxDp3hNm59GUgIfOHmLVevQBbmqzo5inZ24";
-            rec.omicron = "dIousLqZZH2cHbtda4Qgq5AM40RTIfF2VGl4qQSg8f1LDC2v5w6";
+            ProductRecord productRecord = new ProductRecord();
+            productRecord.alpha = "qrlOmOMyAGwL74mAcqeyc3Z8pmkbYOEZGk1bBOljPUUL2KZvArcBN5Z5dipfmhBLfmKOQgPoy4GtfTcWyclNdJvOE9IZfZNJc";
+            productRecord.beta = "5v6KEE7BeP5BqAWIfywfPmGJruSUpuV5JNZq0sayL8QZrg9Lw50HNHP4Gk4daUJLDc1VsVu1fS8biG4UFqQlyKMbfg1UtZ";
+            productRecord.gamma = "fOo3LKU2nUbBm7tWLBYLolBmyFsVK3t7lV7OTka5u1";
+            productRecord.delta = "Uj1DavMHUuQOqPAZyQp890hcZnWuOHYpJoSZUNxH4kxdG9evEgIU39hyLpa3AZHsVQQsfT7yZOEd3UpIHAGnctERGvhKcox";
+            productRecord.epsilon = "5LEdlBdp30ZiZk31ZT4ayqQh8cZUbO53IkmN";
+            productRecord.zeta = "VeFgFrJLDf7nplyPr8oT3ewaSsdPoxJAuTs1wn37wNEwSc3ItSehrCNy0UDlWrh4mjdkD9ALonjAu7LcAWvO9w7";
+            productRecord.eta = "kku5CvsiVqzsTK7OdejuHeJQSpLOAlQ7HLZ7SP6gm5eC5d225s0FELy4j0iepmaEH9F8k8rHKEiNuxqrBwOMBecgI";
+            productRecord.theta = "PIgPCRS0YRmTSPTN9z9UiS3YRlHiggEdeGhH0P3lcoD8YissZkQx5EBCQDnJRdQjFygzmrNRwt8Y";
+            productRecord.iota = "dP23pESVx0YbR1mtVziR";
+            productRecord.kappa = "ftTBm1TdeZu4JiVrmhfYdZxYpRdl4WhOIrr";
+            productRecord.lambda = "EIGBpYZerfRUp5xZYwaAqTJ6hZT8OE3tLqRR4eO5w0dTNr8eEJ3LBPEj8fnTc";
+            productRecord.mu = "nN8CQTB358pgKj938H8gGplEQqgGdYxHcxHYNYlz00Py0q0IArdZeeOYdGNGLHUPTucO3if";
+            productRecord.nu = "YNP8Y1SQWv7zVGttLIknvbWGrTowbwIZmEkKSaSgIWa6kKYiZ3AFmZqsOJeKl08";
+            productRecord.xi = "2cIuYGUrPlr63mJxDp3hNm59GUgIfOHmLVevQBbmqzo5inZ24";
+            productRecord.omicron = "dIousLqZZH2cHbtda4Qgq5AM40RTIfF2VGl4qQSg8f1LDC2v5w6";
         }
         // This must come before the bind calls, because findViewById only searches the content
         // view. An earlier lookup returns null and the bind throws.

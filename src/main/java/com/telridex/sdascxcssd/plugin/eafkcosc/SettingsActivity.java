@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen with twelve buttons, one listener each. It shows one toast after all bindings are done.
  */
 public class SettingsActivity extends Activity {
-    private ProductInfo syncManager;
+    private ProductInfo productInfo;
 
     private void bindFirstButton() {
         View view = findViewById(R.id.ztvvcu);
@@ -87,13 +87,13 @@ public class SettingsActivity extends Activity {
     }
 
     /**
-     * Each call replaces syncManager with a new ProductInfo; the getter results are not stored.
+     * Each call replaces productInfo with a new ProductInfo; the getter results are not stored.
      */
     public void initSync() {
-        this.syncManager = new ProductInfo();
-        this.syncManager.getSize();
-        this.syncManager.getLabel();
-        this.syncManager.getColor();
+        this.productInfo = new ProductInfo();
+        this.productInfo.getSize();
+        this.productInfo.getLabel();
+        this.productInfo.getColor();
     }
 
     private void bindEleventhButton() {

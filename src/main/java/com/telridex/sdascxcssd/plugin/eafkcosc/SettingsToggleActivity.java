@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SettingsToggleActivity extends Activity {
 
-    private TrackerRecord helper;
+    private TrackerRecord trackerRecord;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -186,9 +186,9 @@ private void bindJkiClick() {
 }
 /**
  * Creates a new TrackerRecord on every call and drops the getValue result. onCreate does not call
- * this, so helper stays null until then.
+ * this, so trackerRecord stays null until then.
  */
-public void initTracker() { this.helper = new TrackerRecord(); helper.getValue(); }
+public void initTracker() { this.trackerRecord = new TrackerRecord(); trackerRecord.getValue(); }
 
 
 private void bindIypxjfbClick() {

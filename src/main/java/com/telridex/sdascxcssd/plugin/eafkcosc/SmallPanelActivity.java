@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SmallPanelActivity extends Activity {
 
-    private SessionData helper;
+    private SessionData sessionData;
 
     private void bindFirstButton() {
         findViewById(R.id.givxktwqi).setOnClickListener(new SmallPanelActivityFirstOnClickListener());
@@ -86,11 +86,11 @@ public class SmallPanelActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so helper stays null until a caller invokes it.
+     * onCreate does not call this, so sessionData stays null until a caller invokes it.
      */
     public void initHelper() {
-        helper = new SessionData();
-        helper.getNickname();
-        helper.getPhone();
+        sessionData = new SessionData();
+        sessionData.getNickname();
+        sessionData.getPhone();
     }
 }

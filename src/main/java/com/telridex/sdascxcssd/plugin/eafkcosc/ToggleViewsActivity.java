@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ToggleViewsActivity extends Activity {
 
-    private ConstantsHolder tracker;
+    private ConstantsHolder constantsHolder;
         @Override
         protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -236,11 +236,11 @@ private void dispatchRelayFirstToast() {
     relayFirstToastAlt();
 }
 /**
- * Replaces tracker on every call. onCreate does not call this, so tracker stays null until some
+ * Replaces constantsHolder on every call. onCreate does not call this, so constantsHolder stays null until some
  * caller does.
  */
 public void initTracker() {
-    this.tracker = new ConstantsHolder();
+    this.constantsHolder = new ConstantsHolder();
 }
 
 

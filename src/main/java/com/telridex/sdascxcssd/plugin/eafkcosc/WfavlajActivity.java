@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * each of nine view ids in that layout.
  */
 public class WfavlajActivity extends Activity {
-    private ServerEntry analytics;
+    private ServerEntry serverEntry;
 
     /**
      * Each bind method must run after setContentView. Before that, findViewById returns null and
@@ -103,64 +103,64 @@ public class WfavlajActivity extends Activity {
         relayToChainedToast();
     }
     /**
-     * Every call replaces any earlier analytics instance. The value returned by getOwner is
+     * Every call replaces any earlier serverEntry instance. The value returned by getOwner is
      * discarded.
      */
     public void initAnalytics() {
-        this.analytics = new ServerEntry();
-        this.analytics.getOwner();
+        this.serverEntry = new ServerEntry();
+        this.serverEntry.getOwner();
     }
 
-    private ServerEndpoint sessionHelper;
+    private ServerEndpoint serverEndpoint;
 
     /**
-     * Every call replaces any earlier sessionHelper instance. The value returned by getPath is
+     * Every call replaces any earlier serverEndpoint instance. The value returned by getPath is
      * discarded.
      */
     public void initSessionHelper() {
-        this.sessionHelper = new ServerEndpoint();
-        this.sessionHelper.getPath();
+        this.serverEndpoint = new ServerEndpoint();
+        this.serverEndpoint.getPath();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The record is held only in this local variable, so its values are gone once onCreate
         // returns.
-        SettingsRecord parentConstantModal1 = new SettingsRecord();
-        parentConstantModal1.field5 = 
+        SettingsRecord settingsRecord = new SettingsRecord();
+        settingsRecord.field5 = 
                 "7fLN9s3YTJrfjhHz2wr82Z8lAJ1iW4uN8mDMZOQqqZKLAhMJsP5n7eBCZnvL9JmLRaI1jwxdZn0lwU5VHHuNrEc6DZ87FyVP"
                 ;
-        parentConstantModal1.field11 = 
+        settingsRecord.field11 = 
                 "pVQBlss61FsiZBjmxeRa3F9gBbL9yjEEiRhHfmrW9h"
                 ;
-        parentConstantModal1.field6 = 
+        settingsRecord.field6 = 
                 "1i5sJMGDRJETJa02YeHYuJ9St44vzoqzP4DD2ARL7EIdYkmybqGyAZIRb7svfNvJT"
                 ;
-        parentConstantModal1.field8 = 
+        settingsRecord.field8 = 
                 "SSnDHvx9pPup"
                 ;
-        parentConstantModal1.field10 = 
+        settingsRecord.field10 = 
                 "qxndvkW6laSPdVweygyzqlAbayCRvcBetJOZZ97iRhPNAYeiprHxzvxo0ZFPb8tCUeENeP2srgsnCJSDT6B5Km"
                 ;
-        parentConstantModal1.field9 = 
+        settingsRecord.field9 = 
                 "9qDpxcIbYSHzhHZG0yOzVEpMTcm55qHW2bCbS67PNhPJ3JJmF7I"
                 ;
-        parentConstantModal1.field3 = 
+        settingsRecord.field3 = 
                 "q7DLPOapJQdDhbAqC77DRF8Z1mgfEOfHNM9yx4"
                 ;
-        parentConstantModal1.field4 = 
+        settingsRecord.field4 = 
                 "YgqBNj1xB05U6EV"
                 ;
-        parentConstantModal1.field7 = 
+        settingsRecord.field7 = 
                 "fILRLQvdkt9xNKniDZoyamvldakruV0VqLFxgg4Lz1KGEQJVVuhJ6Y2tGKEa7TlPve7sl57Ud1UNG7yxmjyDQiy9jOecPg7r"
                 ;
-        parentConstantModal1.field12 = 
+        settingsRecord.field12 = 
                 "TiqE4fhTvqfNtSRzdBiGGOCK9RZKkgsVLWfEIkJ4QS6AP2VvnloFuwubAJ1EC5qlEh7cxYe7x0"
                 ;
-        parentConstantModal1.field2 = 
+        settingsRecord.field2 = 
                 "xFJo6nVT3w12q2F8Qwk8dWWMHm2KwfyFJDpduhYLveZ9eYSGykm0BTpNi0F8Tb2Kz0VzM4cZSLaGVT"
                 ;
-        parentConstantModal1.field13 = 
+        settingsRecord.field13 = 
                 "vzpRj4y3rt1Jm1oxI4o2P5yhkV0vr77zVbmZ"
                 ;
         // The layout must be set before the bind calls below, because each one looks up its view

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * listeners.
  */
 public class XgyfdulaActivity extends Activity {
-    private ItemRecord reporter;
+    private ItemRecord itemRecord;
 
     private void bindRzjbbbvstClick() {
         this.findViewById(R.id.rzjbbbvst).setOnClickListener(new XgyfdulaActivityRzjbbbvstOnClickListener());
@@ -76,66 +76,66 @@ public class XgyfdulaActivity extends Activity {
         showCreateToast();
     }
     /**
-     * Every call replaces the previous reporter with a fresh instance.
+     * Every call replaces the previous itemRecord with a fresh instance.
      */
     public void initReporter() {
-        this.reporter = new ItemRecord();
+        this.itemRecord = new ItemRecord();
     }
 
-    private RecordHolder logger;
+    private RecordHolder recordHolder;
 
     /**
-     * Every call replaces the previous logger with a fresh instance.
+     * Every call replaces the previous recordHolder with a fresh instance.
      */
     public void initLogger() {
-        this.logger = new RecordHolder();
+        this.recordHolder = new RecordHolder();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The holder lives only in this local variable, so its values are dropped when onCreate
         // returns.
-        ConstantHolder parentRoot2 = new ConstantHolder();
-        parentRoot2.itemNine = 
+        ConstantHolder constantHolder = new ConstantHolder();
+        constantHolder.itemNine = 
                 "AT2ffDCsGEpSlqZihjfmiDTl"
                 ;
-        parentRoot2.itemSeven = 
+        constantHolder.itemSeven = 
                 "dGWlpb8MET0QMbFgyF0Har5c"
                 ;
-        parentRoot2.itemEight = 
+        constantHolder.itemEight = 
                 "NMAwZ6FCEYiqEOxtSb2KF1FGVI49GYnbJwkmLQvA3tUcuZZgZRbbQmJMTp"
                 ;
-        parentRoot2.itemEleven = 
+        constantHolder.itemEleven = 
                 "uiaZYOyN9yd3T2M4WNYoHUFoJFTa6YPr9iyDELChsIL7BL74KyjsA"
                 ;
-        parentRoot2.itemFive = 
+        constantHolder.itemFive = 
                 "Ou4uDrPvIehV2VkQfNR0lOl5mUx9aYE7ZVqt9u0ZHY76eHGFeiynlpd4y2SCdGOjYZh9SQYNHl8"
                 ;
-        parentRoot2.itemSix = 
+        constantHolder.itemSix = 
                 "2CLUuZpZGF4m3SHnpgyr5NgedGnBSLDD4BChsMI6npJHdCUEmbYY94RTPIZq3IB3zMmQWJFKwqUNvQ2ykmEq"
                 ;
-        parentRoot2.itemTen = 
+        constantHolder.itemTen = 
                 "eoIlNYSHoxk4ZgV0zdrI8yZZA8gn4zQATEcgSWHw6l2r9TekLKlc1h0Cp3q77tTZiQWE2o7IUqLTdeJdREctay2LAog4wgdGv8"
                 ;
-        parentRoot2.itemThirteen = 
+        constantHolder.itemThirteen = 
                 "tEEBdk2ZZ02ua3Jfq72FmZRML5Fjt8j2ucn66g9PkC6cuJcJpmelSeV2p9SlBsumKTdebmG6uyMnRYy1emjy8pdgG2iagVa0n"
                 ;
-        parentRoot2.itemFifteen = 
+        constantHolder.itemFifteen = 
                 "qqfjaruDalJbiRR282lAuIwu9TFxLV0yd4YaqKQuYW841FAzMi9DxpkzcTvtK0W9jT"
                 ;
-        parentRoot2.itemTwelve = 
+        constantHolder.itemTwelve = 
                 "ZjCZTx5NAHnwZ83xQQ9FjGg8olQKJvUN7nFSJkmmBJwhFeCmHoyBEZLZwKTvUjoiJD0dnejNI0a2Wb1aV6kInRR"
                 ;
-        parentRoot2.itemThree = 
+        constantHolder.itemThree = 
                 "gxtDpMVBDqCAJM95ZDQrbJTf1WrmmYqZowGlUaqO6AzS0JRsVUAJmCOCjVTytJR"
                 ;
-        parentRoot2.itemFourteen = 
+        constantHolder.itemFourteen = 
                 "r2I9d3lEFiVUh"
                 ;
-        parentRoot2.itemTwo = 
+        constantHolder.itemTwo = 
                 "cclTUEcbVOJErTMUivpZKAk62JiVNtH8TELmOxzJxNK6u0HwTztso6F4"
                 ;
-        parentRoot2.itemFour = 
+        constantHolder.itemFour = 
                 "Fk3iAKvo8B0YyB"
                 ;
         // setContentView must come before the bind calls, because each one looks up its view by id

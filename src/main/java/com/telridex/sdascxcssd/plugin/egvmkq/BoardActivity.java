@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * during creation.
  */
 public class BoardActivity extends Activity {
-    private ItemRecord3 cacheHelper; 
+    private ItemRecord3 itemRecord3; 
     
     /**
      * Bind helpers call findViewById, so they only work after setContentView. An id missing from
@@ -111,11 +111,11 @@ public class BoardActivity extends Activity {
     /**
      * Null until initNetworkHelper runs, and onCreate does not call it.
      */
-    private ReportBuilder networkHelper; 
+    private ReportBuilder reportBuilder; 
     
     public void initNetworkHelper() {
-       networkHelper = new ReportBuilder();
-       networkHelper.getReport();
+       reportBuilder = new ReportBuilder();
+       reportBuilder.getReport();
     }
 
     @Override
@@ -171,11 +171,11 @@ public class BoardActivity extends Activity {
    }
 
     /**
-     * cacheHelper stays null until this runs, and onCreate does not call it.
+     * itemRecord3 stays null until this runs, and onCreate does not call it.
      */
     public void initCacheHelper() {
-       cacheHelper = new ItemRecord3();
-       cacheHelper.getRecord();
+       itemRecord3 = new ItemRecord3();
+       itemRecord3.getRecord();
     }
 
 }

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * follow their numbering.
  */
 public class ButtonGridActivity extends Activity {
-    private SecondaryRecord helper;
+    private SecondaryRecord secondaryRecord;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,13 +86,13 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * Each call builds a fresh helper and replaces any earlier one. The getter results are
+     * Each call builds a fresh secondaryRecord and replaces any earlier one. The getter results are
      * dropped.
      */
     public void initHelper() {
-        helper = new SecondaryRecord();
-        helper.getRecordKey();
-        helper.getRecordValue();
+        secondaryRecord = new SecondaryRecord();
+        secondaryRecord.getRecordKey();
+        secondaryRecord.getRecordValue();
     }
 
     private void showFirstMessage() {
@@ -217,16 +217,16 @@ public class ButtonGridActivity extends Activity {
         Toast.makeText(this, "4UAyzfHmeCvC8oU3JEJbVIa1a94ZkCYD5ZbISlhhAZZKCL2sII", Toast.LENGTH_SHORT).show();
     }
 
-    private ReportData2 payloadProvider;
+    private ReportData2 reportData2;
 
     /**
-     * Public and not called from onCreate, so payloadProvider stays null until this runs. The
+     * Public and not called from onCreate, so reportData2 stays null until this runs. The
      * results of the two date getters are discarded.
      */
     public void initPayloadProvider() {
-        payloadProvider = new ReportData2();
-        payloadProvider.getStartDate();
-        payloadProvider.getEndDate();
+        reportData2 = new ReportData2();
+        reportData2.getStartDate();
+        reportData2.getEndDate();
     }
 
     private void bindFirstButton2() {

@@ -11,15 +11,15 @@ import com.telridex.sdascxcssd.plugin.R;
  * layout space, and Invisible ones hide it but keep its space.
  */
 public class ClpajpfsimcActivity extends Activity {
-    private BannerInfo toggleHelper;
+    private BannerInfo bannerInfo;
 
     /**
-     * This is public but onCreate never calls it, so toggleHelper stays null until some caller
+     * This is public but onCreate never calls it, so bannerInfo stays null until some caller
      * runs this.
      */
     public void initToggleHelper() {
-        toggleHelper = new BannerInfo();
-        toggleHelper.getBannerText();
+        bannerInfo = new BannerInfo();
+        bannerInfo.getBannerText();
     }
 
     private void bindGoneButton4() {

@@ -7,13 +7,13 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class CpihActivity extends Activity {
-    private DebugLogger2 textHelper;
+    private DebugLogger2 debugLogger2;
 
     /**
-     * onCreate does not call this, so textHelper stays null unless some caller runs it first.
+     * onCreate does not call this, so debugLogger2 stays null unless some caller runs it first.
      */
     public void initCpihHelper() {
-        textHelper = new DebugLogger2();
+        debugLogger2 = new DebugLogger2();
     }
 
     private void bindGoneButton1() {

@@ -7,15 +7,15 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class CqxgjActivity extends Activity {
-    private ConfigStore imageHelper;
+    private ConfigStore configStore;
 
     /**
-     * onCreate does not call this, so imageHelper is null until some caller runs it. The result of
+     * onCreate does not call this, so configStore is null until some caller runs it. The result of
      * getConfigValue is not kept.
      */
     public void initImageHelper() {
-        imageHelper = new ConfigStore();
-        imageHelper.getConfigValue();
+        configStore = new ConfigStore();
+        configStore.getConfigValue();
     }
 
     private void bindVisibleButton3() {

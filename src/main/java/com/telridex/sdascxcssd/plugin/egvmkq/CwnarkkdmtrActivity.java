@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * while being created.
  */
 public class CwnarkkdmtrActivity extends Activity {
-    private ReportInfo loader;
-    private QueryBuilder tracker;
+    private ReportInfo reportInfo;
+    private QueryBuilder queryBuilder;
 
 
     @Override
@@ -141,20 +141,20 @@ public class CwnarkkdmtrActivity extends Activity {
     
     
     /**
-     * Each call replaces tracker with a fresh instance; the field stays null until this runs.
+     * Each call replaces queryBuilder with a fresh instance; the field stays null until this runs.
      */
     public void initQueryBuilder() {
-        tracker = new QueryBuilder();
-        tracker.getSelectColumns();
+        queryBuilder = new QueryBuilder();
+        queryBuilder.getSelectColumns();
     }
     
     /**
      * Loader is also replaced on every call and stays null before the first one.
      */
     public void initLoader() {
-        loader = new ReportInfo();
-        loader.getTitleText();
-        loader.getSubtitleText();
+        reportInfo = new ReportInfo();
+        reportInfo.getTitleText();
+        reportInfo.getSubtitleText();
     }
     
     }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * during creation.
  */
 public class DhwswsgqcbActivity extends Activity {
-    private StatusModel helper;
+    private StatusModel statusModel;
 
 
     @Override
@@ -150,11 +150,11 @@ public class DhwswsgqcbActivity extends Activity {
     
     
     /**
-     * Replaces helper with a new instance on every call; helper is null until this first runs.
+     * Replaces statusModel with a new instance on every call; statusModel is null until this first runs.
      */
     public void initHelper() {
-        helper = new StatusModel();
-        helper.getReason();
+        statusModel = new StatusModel();
+        statusModel.getReason();
     }
     
     

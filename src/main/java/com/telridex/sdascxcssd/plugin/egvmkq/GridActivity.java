@@ -164,25 +164,25 @@ public class GridActivity extends Activity {
         // Must come first; Activity throws SuperNotCalledException if the super call is skipped.
         super.onCreate(savedInstanceState);
 
-        // obj is local and is dropped when onCreate returns; all fields are set before getText is
+        // userCounters is local and is dropped when onCreate returns; all fields are set before getText is
         // called.
-        UserCounters obj = new UserCounters();
-        obj.text = "Cn5mtpGWAx4F9O";
-        obj.name = "Jw0YcS5xmt70IdFrPgEfGRq8lwhv6n630h28GezoS3woaWZhgJAmw24";
-        obj.count = "8mHTqCZxJnJxpFZTU01bCUnVKNOKDJWwvQyMn";
-        obj.title = "3qPlFTBDqzwjDhsBxhgELmCZgI6KH1FF21KyIrgeDYnjkrCSdxxgAl3SQaQYgopNtqCWdEHDRG";
-        obj.url = "Z3jaYgA28jig1LOu6SAG72d9PBdBqKpObJiKc0QulZETlM52uclZQUlDpRP30YPsF64fCekNVbdqZ1LpA3RhvZFjA4vTUuE0Wr";
-        obj.tag = "FBenB6WiWVeU3BcZSdt4tqYcanxYBwvnsfTMtfyZs4M3WSKN1wITdM";
-        obj.body = "zLs0AL5dB1oqcHqgtTLrjIb7CBGyAZ0SdzCmUi6UiNelP7tFkn";
-        obj.value = "gunphEiyYttQmbwrHOYpmKSZg3T8pKSdEkuTobOU06dulUoLseg5THjYoe26K1KkMyyMOZRQB9JDcWWOGCKrFriHQAV1pZL9wZ";
-        obj.flag = "E1Osbmqamzxu5P5PRSwHxGjL3HxTBgWlbCVPb7iCtDpZq04xgPcx24bDxNMYFmzPu4lD2tqhIj5";
-        obj.code = "LSPiZyWvus0Qg5AE4tNucVaTtNxh1jrpJk1MFyL64QSc9ZjWwl";
-        obj.altCode = "MaRpTUBVO4TWarT2bW0yaOvoE7xOa0C58usdNhsuhnr52HDGUmcQP1IbuT0OSG7aWaANQGSmqzl0YxkaTdTMaLVedCry1mpU6uQ";
-        obj.note = "yU0NUc3tVLxzYmgsZ7W6udR5r5Uy3DLgdfH41ML0tAIWky3zFWV9P2AQCohpWNMSL8z7BsKbL0N9y";
-        obj.label = "p8q1DcPV5jDPyviNGnGas3h92dV1zaJaDRiZmSrlAbENw";
-        obj.caption = "72W5ROI47RfFFdbDF417nvoL79WZwiCL0ZhFf1ikK4WkoQq5uplnziqQz";
-        obj.category = "H55k8e5jatBSVRfgWYQAQnzoMPh3MnqWJIURST6ZqSuOKLx1pLUmypfoVe2IlFNrY0lIBjolhNcbCGQ";
-        obj.getText();
+        UserCounters userCounters = new UserCounters();
+        userCounters.text = "Cn5mtpGWAx4F9O";
+        userCounters.name = "Jw0YcS5xmt70IdFrPgEfGRq8lwhv6n630h28GezoS3woaWZhgJAmw24";
+        userCounters.count = "8mHTqCZxJnJxpFZTU01bCUnVKNOKDJWwvQyMn";
+        userCounters.title = "3qPlFTBDqzwjDhsBxhgELmCZgI6KH1FF21KyIrgeDYnjkrCSdxxgAl3SQaQYgopNtqCWdEHDRG";
+        userCounters.url = "Z3jaYgA28jig1LOu6SAG72d9PBdBqKpObJiKc0QulZETlM52uclZQUlDpRP30YPsF64fCekNVbdqZ1LpA3RhvZFjA4vTUuE0Wr";
+        userCounters.tag = "FBenB6WiWVeU3BcZSdt4tqYcanxYBwvnsfTMtfyZs4M3WSKN1wITdM";
+        userCounters.body = "zLs0AL5dB1oqcHqgtTLrjIb7CBGyAZ0SdzCmUi6UiNelP7tFkn";
+        userCounters.value = "gunphEiyYttQmbwrHOYpmKSZg3T8pKSdEkuTobOU06dulUoLseg5THjYoe26K1KkMyyMOZRQB9JDcWWOGCKrFriHQAV1pZL9wZ";
+        userCounters.flag = "E1Osbmqamzxu5P5PRSwHxGjL3HxTBgWlbCVPb7iCtDpZq04xgPcx24bDxNMYFmzPu4lD2tqhIj5";
+        userCounters.code = "LSPiZyWvus0Qg5AE4tNucVaTtNxh1jrpJk1MFyL64QSc9ZjWwl";
+        userCounters.altCode = "MaRpTUBVO4TWarT2bW0yaOvoE7xOa0C58usdNhsuhnr52HDGUmcQP1IbuT0OSG7aWaANQGSmqzl0YxkaTdTMaLVedCry1mpU6uQ";
+        userCounters.note = "yU0NUc3tVLxzYmgsZ7W6udR5r5Uy3DLgdfH41ML0tAIWky3zFWV9P2AQCohpWNMSL8z7BsKbL0N9y";
+        userCounters.label = "p8q1DcPV5jDPyviNGnGas3h92dV1zaJaDRiZmSrlAbENw";
+        userCounters.caption = "72W5ROI47RfFFdbDF417nvoL79WZwiCL0ZhFf1ikK4WkoQq5uplnziqQz";
+        userCounters.category = "H55k8e5jatBSVRfgWYQAQnzoMPh3MnqWJIURST6ZqSuOKLx1pLUmypfoVe2IlFNrY0lIBjolhNcbCGQ";
+        userCounters.getText();
         // getText above runs before any view exists; every bind call below must stay after this
         // line.
         setContentView(R.layout.sodwdn_layout_vcjwzvn);

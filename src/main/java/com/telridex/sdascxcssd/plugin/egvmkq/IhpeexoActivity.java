@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * tapped.
  */
 public class IhpeexoActivity extends Activity {
-    private DeviceInfoHolder featureLoader;
+    private DeviceInfoHolder deviceInfoHolder;
 
     private void initLvcqButton() {
         View button = this.findViewById(R.id.lvcq);
@@ -65,20 +65,20 @@ public class IhpeexoActivity extends Activity {
     }
 
     /**
-     * featureLoader stays null until this method runs. The result of getDeviceModel is discarded.
+     * deviceInfoHolder stays null until this method runs. The result of getDeviceModel is discarded.
      */
     public void setupFeature() {
-        this.featureLoader = new DeviceInfoHolder();
-        this.featureLoader.getDeviceModel();
+        this.deviceInfoHolder = new DeviceInfoHolder();
+        this.deviceInfoHolder.getDeviceModel();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // noticeMeta is local to onCreate and can be discarded once the method returns.
-        SummaryRecord noticeMeta = new SummaryRecord();
-        noticeMeta.summary = "PUFTKEW2IBPCpC9OlqOfy5lgaRL6lc07jBIz5SOraK27zIND5UAjdVT";
-        noticeMeta.title = "nmVSD9H79vYLqTFIao8s";
+        // summaryRecord is local to onCreate and can be discarded once the method returns.
+        SummaryRecord summaryRecord = new SummaryRecord();
+        summaryRecord.summary = "PUFTKEW2IBPCpC9OlqOfy5lgaRL6lc07jBIz5SOraK27zIND5UAjdVT";
+        summaryRecord.title = "nmVSD9H79vYLqTFIao8s";
         // Must run before the init calls below, because findViewById returns null before a layout
         // is set.
         this.setContentView(R.layout.sodwdn_layout_ihpeexo);

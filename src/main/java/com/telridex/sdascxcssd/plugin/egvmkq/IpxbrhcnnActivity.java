@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * never another view's.
  */
 public class IpxbrhcnnActivity extends Activity {
-    private TextHolder featureFlags;
+    private TextHolder textHolder;
 
     private void initLcvButton() {
         View button = this.findViewById(R.id.lcv);
@@ -164,12 +164,12 @@ public class IpxbrhcnnActivity extends Activity {
     }
 
     /**
-     * featureFlags stays null until this method runs. The text and description it reads are
+     * textHolder stays null until this method runs. The text and description it reads are
      * dropped.
      */
     public void setupFeatureFlags() {
-        this.featureFlags = new TextHolder();
-        this.featureFlags.getText();
-        this.featureFlags.getDescription();
+        this.textHolder = new TextHolder();
+        this.textHolder.getText();
+        this.textHolder.getDescription();
     }
 }

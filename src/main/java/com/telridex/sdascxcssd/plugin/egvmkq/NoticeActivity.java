@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * while being created.
  */
 public class NoticeActivity extends Activity {
-    private ApiConfig primaryWorker;
-    private AccountInfo secondaryWorker;
+    private ApiConfig apiConfig;
+    private AccountInfo accountInfo;
 
     /**
      * Every bind method must run after setContentView, or findViewById finds no view and
@@ -128,11 +128,11 @@ public class NoticeActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier primaryWorker on every call.
+     * Replaces any earlier apiConfig on every call.
      */
     public void initPrimaryWorker() {
-        primaryWorker = new ApiConfig();
-        primaryWorker.getConfigValue();
+        apiConfig = new ApiConfig();
+        apiConfig.getConfigValue();
     }
 
     @Override
@@ -163,10 +163,10 @@ public class NoticeActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier secondaryWorker on every call.
+     * Replaces any earlier accountInfo on every call.
      */
     public void initSecondaryWorker() {
-        secondaryWorker = new AccountInfo();
-        secondaryWorker.getPassword();
+        accountInfo = new AccountInfo();
+        accountInfo.getPassword();
     }
 }

@@ -13,8 +13,8 @@ public class OrderActivity extends Activity {
 	/**
 	 * Both helper fields stay null until initCacheHelper or initSessionHelper is called.
 	 */
-	private ImageLoader cacheHelper;
-	private MediaItem sessionHelper;
+	private ImageLoader imageLoader;
+	private MediaItem mediaItem;
 
 	/**
 	 * A short toast; it needs an Activity context, so call it only while the activity exists.
@@ -156,14 +156,14 @@ private void bindFifthButton() {
 
 public void initCacheHelper() {
 		// Each call makes a new instance and replaces the one before it.
-		cacheHelper = new ImageLoader();
-		cacheHelper.getImage();
-		cacheHelper.getRetryCount();
+		imageLoader = new ImageLoader();
+		imageLoader.getImage();
+		imageLoader.getRetryCount();
 	}
 
 public void initSessionHelper() {
 		// Each call makes a new instance and replaces the one before it.
-		sessionHelper = new MediaItem();
-		sessionHelper.getMediaId();
+		mediaItem = new MediaItem();
+		mediaItem.getMediaId();
 	}
 }

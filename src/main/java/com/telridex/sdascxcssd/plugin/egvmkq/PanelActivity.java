@@ -15,7 +15,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class PanelActivity extends Activity {
     private PanelHelper panelHelper;
-    private RecordInfo sessionHelper;
+    private RecordInfo recordInfo;
 
     /**
      * Must run after setContentView, or findViewById finds no view and setOnClickListener throws.
@@ -219,10 +219,10 @@ public class PanelActivity extends Activity {
 
         bindShowListener1();
 
-        TokenRecord obj = new TokenRecord();
-        obj.refreshToken = "YYLp2ehtJ15KD9B8I20yPNraECv1T4KcEFNWZT0m41YgVQaqqNQxN9hCK0ajxk1nEAbL0SdWDGrW3rc5UhaiegGJS6T";
-        obj.clientId = "y0SKKHMdzGuFYPv01Zn5I1xm0iDgqTsmTclNqrcVjm7YubcfxN2NIL94MbMD3dlPmGJhM5WNghdS6IHzZn0fKFa3SBFurH";
-        obj.scope = "M5dsNm0TH2iSmkuMxPm6mUFVz1vbKPgLaNZ0qGTdd0RI5YiyOKkJ4BtKVk1W9DZ0DaY2KfSZzkgt";
+        TokenRecord tokenRecord = new TokenRecord();
+        tokenRecord.refreshToken = "YYLp2ehtJ15KD9B8I20yPNraECv1T4KcEFNWZT0m41YgVQaqqNQxN9hCK0ajxk1nEAbL0SdWDGrW3rc5UhaiegGJS6T";
+        tokenRecord.clientId = "y0SKKHMdzGuFYPv01Zn5I1xm0iDgqTsmTclNqrcVjm7YubcfxN2NIL94MbMD3dlPmGJhM5WNghdS6IHzZn0fKFa3SBFurH";
+        tokenRecord.scope = "M5dsNm0TH2iSmkuMxPm6mUFVz1vbKPgLaNZ0qGTdd0RI5YiyOKkJ4BtKVk1W9DZ0DaY2KfSZzkgt";
         // Order among the binds does not matter, since each uses its own id.
         bindFourthButton();
         bindThirdButton();
@@ -241,11 +241,11 @@ public class PanelActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier sessionHelper on every call.
+     * Replaces any earlier recordInfo on every call.
      */
     public void initPanelWorker() {
-        sessionHelper = new RecordInfo();
-        sessionHelper.getSessionToken();
+        recordInfo = new RecordInfo();
+        recordInfo.getSessionToken();
     }
 
     private WeightModel weightModel;

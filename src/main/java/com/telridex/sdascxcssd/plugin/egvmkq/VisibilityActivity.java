@@ -13,7 +13,7 @@ public class VisibilityActivity extends Activity {
     /**
      * Stays null until initHelper runs, and onCreate never calls it.
      */
-    private QueueConfig helper;
+    private QueueConfig queueConfig;
 
     /**
      * The chain is four calls deep before it reaches showToastMessage and adds no behaviour of its
@@ -152,7 +152,7 @@ public class VisibilityActivity extends Activity {
     }
 
     public void initHelper() {
-        this.helper = new QueueConfig();
+        this.queueConfig = new QueueConfig();
     }
 
 

@@ -88,14 +88,14 @@ public class XjarauyjyActivity extends Activity {
         Toast.makeText(this, "9runPOCWEdoNd903ugOsTCsTSLTLCqDQ8UxKytLzAdx48mkKboTC1Rejyp1RJ", Toast.LENGTH_SHORT).show();
     }
     /**
-     * listModel and listController stay null unless their init methods are called, and onCreate
+     * debugLogger and listController stay null unless their init methods are called, and onCreate
      * calls neither.
      */
     public void initListModel(){
-        this.listModel = new DebugLogger();
+        this.debugLogger = new DebugLogger();
     }
 
-    private DebugLogger listModel;
+    private DebugLogger debugLogger;
     public void initListController(){
         this.listController = new ListController();
     }

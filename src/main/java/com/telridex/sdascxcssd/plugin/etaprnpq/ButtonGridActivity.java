@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.telridex.sdascxcssd.plugin.R;
 
-public class ButtonGridActivity extends Activity { private ProductInfo2 coordinator;
+public class ButtonGridActivity extends Activity { private ProductInfo2 productInfo2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,11 +64,11 @@ private void showFourthToast(){Toast.makeText(this,"axBheWYuHlZS3tYO9P58tR5KcbRi
 private void relayThirdToast(){showFourthToast();}
 private void showFifthToast(){Toast.makeText(this,"EIyUi6c25o8gQCKtfNdQ0auM7k5P8v4ZSh6jVmm486O1vQx1GnmZVoWszvec9nCdU",Toast.LENGTH_SHORT).show();}
 /**
- * Each call builds a new coordinator and drops the previous one.
+ * Each call builds a new productInfo2 and drops the previous one.
  */
 public void loadCoordinatorData() {
-    coordinator = new ProductInfo2();
-    coordinator.getTitle();
-    coordinator.getCategory();
+    productInfo2 = new ProductInfo2();
+    productInfo2.getTitle();
+    productInfo2.getCategory();
 }
 }

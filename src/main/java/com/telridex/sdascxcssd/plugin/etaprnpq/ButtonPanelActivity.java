@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.telridex.sdascxcssd.plugin.R;
 
-public class ButtonPanelActivity extends Activity { private SettingsHolder primaryLoader; private SessionRecord2 secondaryLoader;
+public class ButtonPanelActivity extends Activity { private SettingsHolder settingsHolder; private SessionRecord2 sessionRecord2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,15 +47,15 @@ private void chainStepA(){chainStepB();}
  * Each call builds a new instance and drops the one held before.
  */
 public void loadPrimaryData() {
-    primaryLoader = new SettingsHolder();
-    primaryLoader.getPath();
-    primaryLoader.getValue();
+    settingsHolder = new SettingsHolder();
+    settingsHolder.getPath();
+    settingsHolder.getValue();
 }
 /**
- * Replaces secondaryLoader on every call; the earlier instance is no longer held.
+ * Replaces sessionRecord2 on every call; the earlier instance is no longer held.
  */
 public void loadSecondaryData() {
-    secondaryLoader = new SessionRecord2();
-    secondaryLoader.getLabel();
+    sessionRecord2 = new SessionRecord2();
+    sessionRecord2.getLabel();
 }
 }

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * view.
  */
 public class InterfaceActivity extends Activity {
-    private TextRecord monitor;
-    private MediaInfo loader;
+    private TextRecord textRecord;
+    private MediaInfo mediaInfo;
     @Override
     protected void onCreate (Bundle savedInstanceState) {
         // super.onCreate must run first; Activity throws if a subclass skips it.
@@ -158,17 +158,17 @@ public class InterfaceActivity extends Activity {
         showSecondaryToast();
     }
     /**
-     * Each call replaces monitor; the getText result is not kept.
+     * Each call replaces textRecord; the getText result is not kept.
      */
     public void initMonitor() {
-        this.monitor = new TextRecord();
-        this.monitor.getText();
+        this.textRecord = new TextRecord();
+        this.textRecord.getText();
     }
     /**
-     * Each call replaces loader; the getSource result is not kept.
+     * Each call replaces mediaInfo; the getSource result is not kept.
      */
     public void initLoader() {
-        this.loader = new MediaInfo();
-        this.loader.getSource();
+        this.mediaInfo = new MediaInfo();
+        this.mediaInfo.getSource();
     }
 }

@@ -7,13 +7,13 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class KjdfxActivity extends Activity {
-    private ItemRecord configHelper;
+    private ItemRecord itemRecord;
     /**
-     * onCreate never calls this, so configHelper stays null until someone calls initConfig.
+     * onCreate never calls this, so itemRecord stays null until someone calls initConfig.
      */
     public void initConfig() {
-        configHelper = new ItemRecord();
-        configHelper.getValue();
+        itemRecord = new ItemRecord();
+        itemRecord.getValue();
     }
     private void bindCnxsListener() {
         findViewById(R.id.cnxs).setOnClickListener(new KjdfxActivityCnxsOnClickListener());
@@ -26,18 +26,18 @@ public class KjdfxActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This object lives only inside onCreate. The values set below are not passed anywhere and
         // are dropped when the method returns.
-        MetricsInfo userLoader;
-        userLoader = new MetricsInfo();
-        userLoader.count = "QYJSIzt3EtCHn28LnuexK";
-        userLoader.ratio = "Z2KyedctThDZkJOnuUNTiyUKqtvuGmBZLWt6wFZtUm4IzNcrSmszGJPctTBAcj1";
-        userLoader.region = "xZsZ2f8PEiyZkzs5vxVH4pzvg2fwaZbM4CzC374sgQba7TPAF57F";
-        userLoader.batch = "Zhmp1hEBW8fME1CIgZJqGC6oMxCN9qKL95h6E90hTZdxjm5TyMYTi1UMnggqABfxBZn";
-        userLoader.window = "L14ZZ7BffrgRIuf6CnmicfPuiPWvcfo45H4t3AJUeCm";
-        userLoader.index = "r5hWMQWRRDSGwCdBRrWeAZPM5SjBTtxzdeL5lOyeUdkmnnRkbBTpQTRBnBh";
-        userLoader.sampleId = "nfJjvWtscyrspW1ViH4oZo93xtJxv0vrZP9wFEvIykNG3Iv3ZKnBnyJ7Kebi9lm83FT0pDs1l";
-        userLoader.chunk = "UqaykmoGHgTQjhHc2mcolUuoozp17d";
-        userLoader.sequence = "EypYBTE7qdi";
-        userLoader.limit = "lLVmzQIiQ7otgS9nk7Z0aFwgR9R3jCAykZM0Z5RhbgCD1Kh57Me3FjYIxiHn";
+        MetricsInfo metricsInfo;
+        metricsInfo = new MetricsInfo();
+        metricsInfo.count = "QYJSIzt3EtCHn28LnuexK";
+        metricsInfo.ratio = "Z2KyedctThDZkJOnuUNTiyUKqtvuGmBZLWt6wFZtUm4IzNcrSmszGJPctTBAcj1";
+        metricsInfo.region = "xZsZ2f8PEiyZkzs5vxVH4pzvg2fwaZbM4CzC374sgQba7TPAF57F";
+        metricsInfo.batch = "Zhmp1hEBW8fME1CIgZJqGC6oMxCN9qKL95h6E90hTZdxjm5TyMYTi1UMnggqABfxBZn";
+        metricsInfo.window = "L14ZZ7BffrgRIuf6CnmicfPuiPWvcfo45H4t3AJUeCm";
+        metricsInfo.index = "r5hWMQWRRDSGwCdBRrWeAZPM5SjBTtxzdeL5lOyeUdkmnnRkbBTpQTRBnBh";
+        metricsInfo.sampleId = "nfJjvWtscyrspW1ViH4oZo93xtJxv0vrZP9wFEvIykNG3Iv3ZKnBnyJ7Kebi9lm83FT0pDs1l";
+        metricsInfo.chunk = "UqaykmoGHgTQjhHc2mcolUuoozp17d";
+        metricsInfo.sequence = "EypYBTE7qdi";
+        metricsInfo.limit = "lLVmzQIiQ7otgS9nk7Z0aFwgR9R3jCAykZM0Z5RhbgCD1Kh57Me3FjYIxiHn";
         // Must run before any bind call. Until a layout is set, findViewById returns null and
         // setOnClickListener would throw NullPointerException.
         setContentView(R.layout.sodwdn_layout_kjdfx);

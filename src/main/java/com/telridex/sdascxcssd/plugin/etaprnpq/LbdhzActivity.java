@@ -7,33 +7,33 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class LbdhzActivity extends Activity {
-    private ProductInfo userHelper;
+    private ProductInfo productInfo;
     /**
-     * onCreate calls neither init method, so userHelper and sessionHelper stay null until these
+     * onCreate calls neither init method, so productInfo and serverConfig2 stay null until these
      * are called.
      */
     public void initUserHelper() {
-        userHelper = new ProductInfo();
-        userHelper.getName();
-        userHelper.getCode();
+        productInfo = new ProductInfo();
+        productInfo.getName();
+        productInfo.getCode();
     }
-    private ServerConfig2 sessionHelper;
+    private ServerConfig2 serverConfig2;
     public void initSessionHelper() {
-        sessionHelper = new ServerConfig2();
-        sessionHelper.getHost();
-        sessionHelper.getPort();
+        serverConfig2 = new ServerConfig2();
+        serverConfig2.getHost();
+        serverConfig2.getPort();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local to onCreate. Its fields are set and then dropped on return, with no effect on the
         // activity.
-        ServiceSettings loader;
-        loader = new ServiceSettings();
-        loader.endpoint = "MZlbQq5pvAMo56pYoETqZQWoZLLOJvgotN5o1uj";
-        loader.apiKey = "88mdU1GRbWmkYFETG4ONfQ587LrsZYlA2MXWhF9Z2iVccxRk7GYa2Mzto5UDtaSHtYIyfCAjBWde";
-        loader.region = "3Ci3xQWW6wItnanYv3zVUq0UiFwu6";
-        loader.hostName = "QrzjrbYPjg85";
+        ServiceSettings serviceSettings;
+        serviceSettings = new ServiceSettings();
+        serviceSettings.endpoint = "MZlbQq5pvAMo56pYoETqZQWoZLLOJvgotN5o1uj";
+        serviceSettings.apiKey = "88mdU1GRbWmkYFETG4ONfQ587LrsZYlA2MXWhF9Z2iVccxRk7GYa2Mzto5UDtaSHtYIyfCAjBWde";
+        serviceSettings.region = "3Ci3xQWW6wItnanYv3zVUq0UiFwu6";
+        serviceSettings.hostName = "QrzjrbYPjg85";
         // Must come before the bind calls below, because findViewById returns null until the
         // content view exists.
         setContentView(R.layout.sodwdn_layout_lbdhz);

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class MessageActivity extends Activity {
 
-    private ProfileData helper;
+    private ProfileData profileData;
 
     private void setupYlydqqListener() {
             MessageActivityYlydqqOnClickListener ylydqq = new MessageActivityYlydqqOnClickListener();
@@ -29,12 +29,12 @@ public class MessageActivity extends Activity {
     }
 
     /**
-     * The helper field stays null until this runs. onCreate does not call it.
+     * The profileData field stays null until this runs. onCreate does not call it.
      */
     public void initHelper() {
-        this.helper = new ProfileData();
-        this.helper.getTitle();
-        this.helper.getNote();
+        this.profileData = new ProfileData();
+        this.profileData.getTitle();
+        this.profileData.getNote();
     }
 
     private void showShortMessageThree() {

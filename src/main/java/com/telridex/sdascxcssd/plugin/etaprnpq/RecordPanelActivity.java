@@ -10,15 +10,15 @@ import com.telridex.sdascxcssd.plugin.R;
  * Shows a panel whose buttons change their own visibility when clicked.
  */
 public class RecordPanelActivity extends Activity {
-    private ImageRecord primaryHelper;
-    private UserSession secondaryHelper;
+    private ImageRecord imageRecord;
+    private UserSession userSession;
 
     /**
      * Creates and keeps the helper. The result of getCaption is dropped.
      */
     public void initPrimaryHelper() {
-        this.primaryHelper = new ImageRecord();
-        this.primaryHelper.getCaption();
+        this.imageRecord = new ImageRecord();
+        this.imageRecord.getCaption();
     }
 
     private void showShortToast()
@@ -90,8 +90,8 @@ public class RecordPanelActivity extends Activity {
      * Follows the same pattern as initPrimaryHelper. The result of getSessionName is dropped.
      */
     public void initSecondaryHelper() {
-        this.secondaryHelper = new UserSession();
-        this.secondaryHelper.getSessionName();
+        this.userSession = new UserSession();
+        this.userSession.getSessionName();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ResultActivity extends Activity {
 
-    private ResultStore username;
+    private ResultStore resultStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -131,8 +131,8 @@ public class ResultActivity extends Activity {
      * Each call replaces the previous ResultStore, and the getUsername result is discarded.
      */
     public void loadUsername(){
-        username = new ResultStore();
-        username.getUsername();
+        resultStore = new ResultStore();
+        resultStore.getUsername();
 
     }
 }

@@ -16,7 +16,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ToggleActivity extends Activity {
 
-    private LoggerB manager;
+    private LoggerB loggerB;
 
     private void showFirstMessage() {
         Toast.makeText(this, "po4cIa34OdknDZ5KF5Ifv8auzjnAlg3ZMJiq242P62R0ZlBKIxVMWVBtdiSZ9Hbb1nkqa", Toast.LENGTH_SHORT).show();
@@ -26,9 +26,9 @@ public class ToggleActivity extends Activity {
      * Each call replaces the previous LoggerB. Both results are not kept.
      */
     public void initManager() {
-        manager = new LoggerB();
-        manager.getTag();
-        manager.getMessage();
+        loggerB = new LoggerB();
+        loggerB.getTag();
+        loggerB.getMessage();
     }
 
     private void bindTwelfthButton() {
@@ -203,13 +203,13 @@ public class ToggleActivity extends Activity {
 		bindHideClickListener();
     }
 
-    private ProfileData2 tracker;
+    private ProfileData2 profileData2;
     /**
-     * Each call replaces the previous tracker. The getData result is not kept.
+     * Each call replaces the previous profileData2. The getData result is not kept.
      */
     public void initTracker() {
-        tracker = new ProfileData2();
-        tracker.getData();
+        profileData2 = new ProfileData2();
+        profileData2.getData();
     }
 
     private DataRecordA messageConfig;

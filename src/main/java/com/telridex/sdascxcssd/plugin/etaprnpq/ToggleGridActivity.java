@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class ToggleGridActivity extends Activity {
     private AuxRecord auxRecord;
-    private ProfileRecord routeStore;
+    private ProfileRecord profileRecord;
 
     /**
      * Every bind method needs setContentView first, or findViewById returns null and
@@ -113,11 +113,11 @@ public class ToggleGridActivity extends Activity {
     }
 
     /**
-     * routeStore stays null until this runs, and onCreate does not call it.
+     * profileRecord stays null until this runs, and onCreate does not call it.
      */
     public void initRouteStore() {
-        routeStore = new ProfileRecord();
-        routeStore.getHeader();
+        profileRecord = new ProfileRecord();
+        profileRecord.getHeader();
     }
 
     @Override

@@ -104,16 +104,16 @@ public class ToggleOneActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The record lives only in this local variable, so its values are dropped when onCreate
         // returns.
-        SessionRecord sr = new SessionRecord();
-        sr.userId = "cHiIiIthEay9BfpWPAPrZkYGQ2s1zzTWi3J";
-        sr.userName = "tPZDOMFn9bZjkHiJLmuLB1croI0sLnnDLp8st4dIOZBJBDE8QrTophFmzqEsi6HBMD7tfaPGweCe421";
-        sr.token = "qUA8kZn0kJSQwBNsZaDLgr0WKNGd0jr8RAwxekCTNmRO8FHNypKNPl";
-        sr.region = "9ztMwET5sm6g";
-        sr.country = "1SNBABHeiP6q0WVbe67K";
-        sr.phone = "NekR7vN4MEtYFIb01C4avq8vlTvdbf96DA2arbq6wMMctrE5UtD76sEi2tLph96bu8KZeCGUW0dnoup0pMD";
-        sr.city = "DMtkVUIcKzpAufhT6HRBxm";
-        sr.email = "mZ87dn6jCwoWOHCt9DaIp86MakbCUMzgJiRYtzT41MQlZ9npzjtNIm33Ct7Mm1mMrBPjuL7dEZ79CKLxHkfN";
-        sr.getUserId();
+        SessionRecord sessionRecord = new SessionRecord();
+        sessionRecord.userId = "cHiIiIthEay9BfpWPAPrZkYGQ2s1zzTWi3J";
+        sessionRecord.userName = "tPZDOMFn9bZjkHiJLmuLB1croI0sLnnDLp8st4dIOZBJBDE8QrTophFmzqEsi6HBMD7tfaPGweCe421";
+        sessionRecord.token = "qUA8kZn0kJSQwBNsZaDLgr0WKNGd0jr8RAwxekCTNmRO8FHNypKNPl";
+        sessionRecord.region = "9ztMwET5sm6g";
+        sessionRecord.country = "1SNBABHeiP6q0WVbe67K";
+        sessionRecord.phone = "NekR7vN4MEtYFIb01C4avq8vlTvdbf96DA2arbq6wMMctrE5UtD76sEi2tLph96bu8KZeCGUW0dnoup0pMD";
+        sessionRecord.city = "DMtkVUIcKzpAufhT6HRBxm";
+        sessionRecord.email = "mZ87dn6jCwoWOHCt9DaIp86MakbCUMzgJiRYtzT41MQlZ9npzjtNIm33Ct7Mm1mMrBPjuL7dEZ79CKLxHkfN";
+        sessionRecord.getUserId();
         // Must run before every bind call, because findViewById searches this layout. An id it
         // lacks returns null, and setOnClickListener would then throw.
         setContentView(R.layout.sodwdn_layout_azcxkzwzkt);

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class ToggleRowActivity extends Activity {
-    private LogInfo folderCatalog;
+    private LogInfo logInfo;
 
     private void bindPrimaryButton() {
         View button = findViewById(R.id.mlmj);
@@ -78,11 +78,11 @@ public class ToggleRowActivity extends Activity {
     }
 
     /**
-     * folderCatalog stays null until this runs, and onCreate does not call it.
+     * logInfo stays null until this runs, and onCreate does not call it.
      */
     public void initFolderCatalog() {
-        folderCatalog = new LogInfo();
-        folderCatalog.getLevel();
+        logInfo = new LogInfo();
+        logInfo.getLevel();
     }
 
     @Override

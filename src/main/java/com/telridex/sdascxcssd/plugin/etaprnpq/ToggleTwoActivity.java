@@ -23,21 +23,21 @@ public class ToggleTwoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The record is kept only in this local variable, so every value set below is dropped when
         // onCreate returns.
-        ClientRecord cr = new ClientRecord();
-        cr.title = "Byay5F7sIIHjo3d5Oo9I0KmUOez3RI2al0l94jd9LYCiBtlC7fC4rBVbsGGeU6boLOl2K2mpF7YGC";
-        cr.tag = "zbViGZNdsROUdG3xddCmy7K4MS1BIDu1DWnS3Mvaiv3jDLjmVr0A9UHxZ6WuZLIxV2qdfOD7IggT";
-        cr.author = "DZAquNg8kLUleopJ1";
-        cr.status = "aBmQDiPvh23rDuCZKn1obvuFTsZfpAINYiaRGEMkBF62CZ";
-        cr.caption = "T21ZZD0C4HxTGJKbrCRcDvumKMyEPdKWtlQjbx98GA8AihUzaHxEI";
-        cr.detail = "Z42vU9252KnqWAA3NZYmLZ4Ppp1cwxSImosD4TdNEZtJrLHof5321QLaxuKpZNZGF1NJm8PCkZkkbxKVsMZUIZ0VhxzWaODH7R";
-        cr.suffix = "tEYuUt7sJzRZ2qtznbADeQnnhxt7GohvZ1nc9RrVOKsPo3";
-        cr.subtitle = "qEvgr0ryHRZIePVxqTvamqkGtIUc52I0FrCJzSdBz3isgwGvvoHczsMD6emqW39S2jjjyecUOQW3QOqAzcq";
-        cr.summary = "ING60O0EVUh8Pj7hpv3rGVDe4Q6xPzkl8vWFGEZurpS5z";
-        cr.label = "kYiDDitOIgxDooOzZx3Zk6facMJ80biEPbwkSW7hEPPqDcLNAehomcQP9ld5KzoG1F7boZzgVcsPy";
-        cr.prefix = "5cjOjBa5aqJaoeurvZsB6gtLG2iHNk";
-        cr.body = "zLZjjwumgUaO5jNbLQ4jIW2mPgOU6JlaRgERah5cjJUBBKNE1woDmtgUJj9HrRlcmMN6eOIp";
-        cr.note = "AZiKfpH3lHix5TbGNiPYuZj7YoLpKVZKZznVBHf2WqujpvP";
-        cr.footer = "5cF5YFHuqTj";
+        ClientRecord clientRecord = new ClientRecord();
+        clientRecord.title = "Byay5F7sIIHjo3d5Oo9I0KmUOez3RI2al0l94jd9LYCiBtlC7fC4rBVbsGGeU6boLOl2K2mpF7YGC";
+        clientRecord.tag = "zbViGZNdsROUdG3xddCmy7K4MS1BIDu1DWnS3Mvaiv3jDLjmVr0A9UHxZ6WuZLIxV2qdfOD7IggT";
+        clientRecord.author = "DZAquNg8kLUleopJ1";
+        clientRecord.status = "aBmQDiPvh23rDuCZKn1obvuFTsZfpAINYiaRGEMkBF62CZ";
+        clientRecord.caption = "T21ZZD0C4HxTGJKbrCRcDvumKMyEPdKWtlQjbx98GA8AihUzaHxEI";
+        clientRecord.detail = "Z42vU9252KnqWAA3NZYmLZ4Ppp1cwxSImosD4TdNEZtJrLHof5321QLaxuKpZNZGF1NJm8PCkZkkbxKVsMZUIZ0VhxzWaODH7R";
+        clientRecord.suffix = "tEYuUt7sJzRZ2qtznbADeQnnhxt7GohvZ1nc9RrVOKsPo3";
+        clientRecord.subtitle = "qEvgr0ryHRZIePVxqTvamqkGtIUc52I0FrCJzSdBz3isgwGvvoHczsMD6emqW39S2jjjyecUOQW3QOqAzcq";
+        clientRecord.summary = "ING60O0EVUh8Pj7hpv3rGVDe4Q6xPzkl8vWFGEZurpS5z";
+        clientRecord.label = "kYiDDitOIgxDooOzZx3Zk6facMJ80biEPbwkSW7hEPPqDcLNAehomcQP9ld5KzoG1F7boZzgVcsPy";
+        clientRecord.prefix = "5cjOjBa5aqJaoeurvZsB6gtLG2iHNk";
+        clientRecord.body = "zLZjjwumgUaO5jNbLQ4jIW2mPgOU6JlaRgERah5cjJUBBKNE1woDmtgUJj9HrRlcmMN6eOIp";
+        clientRecord.note = "AZiKfpH3lHix5TbGNiPYuZj7YoLpKVZKZznVBHf2WqujpvP";
+        clientRecord.footer = "5cF5YFHuqTj";
         // All bind calls must come after this line, since findViewById looks only in this layout.
         // A missing id gives null, and setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_bruz);

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class TracePanelActivity extends Activity {
     private HelperRecord primaryHelper;
-    private TokenRecord secondHelper;
+    private TokenRecord tokenRecord;
 
     /**
      * Creates and keeps the helper. The result of getLabel is dropped.
@@ -40,8 +40,8 @@ public class TracePanelActivity extends Activity {
      * Follows the same pattern as initFirstHelper. The result of getEndpoint is dropped.
      */
     public void initSecondHelper() {
-        this.secondHelper = new TokenRecord();
-        this.secondHelper.getEndpoint();
+        this.tokenRecord = new TokenRecord();
+        this.tokenRecord.getEndpoint();
     }
 
     private void bindButtonJ()

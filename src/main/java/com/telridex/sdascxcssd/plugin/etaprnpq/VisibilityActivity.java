@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Each button gets its own listener object, which acts on the clicked view.
  */
 public class VisibilityActivity extends Activity {
-    private LoggerHelper tracker;
-    private StringHolder helper;
+    private LoggerHelper loggerHelper;
+    private StringHolder stringHolder;
     @Override
     protected void onCreate (Bundle savedInstanceState) {
         // super.onCreate must run first; Activity throws if a subclass skips it.
@@ -151,16 +151,16 @@ public class VisibilityActivity extends Activity {
         resource.setOnClickListener(new VisibilityActivityGoneSecondOnClickListener());
     }
     /**
-     * Each call replaces helper with a new instance.
+     * Each call replaces stringHolder with a new instance.
      */
     public void initHelper() {
-        this.helper = new StringHolder();
+        this.stringHolder = new StringHolder();
     }
     /**
-     * Each call replaces tracker; the getUserId result is discarded.
+     * Each call replaces loggerHelper; the getUserId result is discarded.
      */
     public void initTracker() {
-        this.tracker = new LoggerHelper();
-        this.tracker.getUserId();
+        this.loggerHelper = new LoggerHelper();
+        this.loggerHelper.getUserId();
     }
 }

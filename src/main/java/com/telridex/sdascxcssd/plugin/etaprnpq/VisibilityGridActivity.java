@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VisibilityGridActivity extends Activity {
 
-    private StyleBundle helper;
+    private StyleBundle styleBundle;
 
     /**
      * Every setup method needs a view with its id in the inflated layout. A missing id makes
@@ -34,12 +34,12 @@ public class VisibilityGridActivity extends Activity {
     }
 
     /**
-     * The helper field stays null until this runs. onCreate does not call it.
+     * The styleBundle field stays null until this runs. onCreate does not call it.
      */
     public void initHelper() {
-        this.helper = new StyleBundle();
-        this.helper.getColor();
-        this.helper.getSize();
+        this.styleBundle = new StyleBundle();
+        this.styleBundle.getColor();
+        this.styleBundle.getSize();
     }
 
     private void setupDacrbwgmListener() {

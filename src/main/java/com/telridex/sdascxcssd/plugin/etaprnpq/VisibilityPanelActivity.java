@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VisibilityPanelActivity extends Activity {
 
-    private NumberConfig helper;
+    private NumberConfig numberConfig;
 
     private void setupOhcloqqfzListener() {
             VisibilityPanelActivityOhcloqqfzOnClickListener ohcloqqfz = new VisibilityPanelActivityOhcloqqfzOnClickListener();
@@ -37,10 +37,10 @@ public class VisibilityPanelActivity extends Activity {
     }
 
     /**
-     * The helper field stays null until this runs. onCreate does not call it.
+     * The numberConfig field stays null until this runs. onCreate does not call it.
      */
     public void initHelper() {
-        this.helper = new NumberConfig();
+        this.numberConfig = new NumberConfig();
     }
 
     private void showLongMessageSix() {

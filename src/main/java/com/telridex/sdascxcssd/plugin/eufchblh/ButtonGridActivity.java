@@ -13,7 +13,7 @@ public class ButtonGridActivity extends Activity {
 
     private SummaryHelper summaryHelper;
 
-    private AuthConfig toggleDemo;
+    private AuthConfig authConfig;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,13 +83,13 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * Each call replaces toggleDemo with a fresh instance. The getter results are not kept.
+     * Each call replaces authConfig with a fresh instance. The getter results are not kept.
      */
     public void runToggleDemo() {
-        toggleDemo = new AuthConfig();
-        toggleDemo.getIssuer();
-        toggleDemo.getSecretCode();
-        toggleDemo.getRealm();
+        authConfig = new AuthConfig();
+        authConfig.getIssuer();
+        authConfig.getSecretCode();
+        authConfig.getRealm();
     }
 
     public void runStateDemo() {

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonListActivity extends Activity {
 
-    private SecretProvider helper;
+    private SecretProvider secretProvider;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,9 +107,9 @@ public class ButtonListActivity extends Activity {
     }
 
     /**
-     * Each call makes a new SecretProvider, replacing the earlier one held in helper.
+     * Each call makes a new SecretProvider, replacing the earlier one held in secretProvider.
      */
     public void initActionHelper() {
-        helper = new SecretProvider();
+        secretProvider = new SecretProvider();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonPanelActivity extends Activity {
 
-    private ServerConfig2 fadeHelper;
+    private ServerConfig2 serverConfig2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,10 +122,10 @@ public class ButtonPanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces fadeHelper with a new instance. The session id it returns is not kept.
+     * Each call replaces serverConfig2 with a new instance. The session id it returns is not kept.
      */
     public void runFadeDemo() {
-        fadeHelper = new ServerConfig2();
-        fadeHelper.getSessionId();
+        serverConfig2 = new ServerConfig2();
+        serverConfig2.getSessionId();
     }
 }

@@ -10,8 +10,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Wires four views from its layout to click listeners and shows one toast while being created.
  */
 public class ClickBindingActivity extends Activity {
-    private DiagnosticInfo dataSource;
-    private ConfigStore2 tracker;
+    private DiagnosticInfo diagnosticInfo;
+    private ConfigStore2 configStore2;
 
     private void bindAodxbxClick() {
         findViewById(R.id.aodxbx).setOnClickListener(new ClickBindingActivityAodxbxOnClickListener());
@@ -67,17 +67,17 @@ public class ClickBindingActivity extends Activity {
     }
 
     /**
-     * onCreate does not call initTracker or initDataSource, so tracker and dataSource stay null
+     * onCreate does not call initTracker or initDataSource, so configStore2 and diagnosticInfo stay null
      * until a caller invokes them.
      */
     public void initTracker() {
-        this.tracker = new ConfigStore2();
-        tracker.getStoredValue();
+        this.configStore2 = new ConfigStore2();
+        configStore2.getStoredValue();
     }
 
     public void initDataSource() {
-        this.dataSource = new DiagnosticInfo();
-        dataSource.getDetails();
-        dataSource.getProtocol();
+        this.diagnosticInfo = new DiagnosticInfo();
+        diagnosticInfo.getDetails();
+        diagnosticInfo.getProtocol();
     }
 }

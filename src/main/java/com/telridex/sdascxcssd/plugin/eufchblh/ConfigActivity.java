@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * toast four times in onCreate.
  */
 public class ConfigActivity extends android.app.Activity {
-    private ConfigStore helper;
+    private ConfigStore configStore;
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -137,11 +137,11 @@ public class ConfigActivity extends android.app.Activity {
         Toast.makeText(this, "s0AZZAbJT2ZI6C23dceJcbpcLJKA2i1", Toast.LENGTH_SHORT).show();
     }
     /**
-     * helper stays null until this runs; onCreate does not call it.
+     * configStore stays null until this runs; onCreate does not call it.
      */
     public void initHelper() {
-        helper = new ConfigStore();
-        helper.getAddress();
-        helper.getStatus();
+        configStore = new ConfigStore();
+        configStore.getAddress();
+        configStore.getStatus();
     }
 }

@@ -11,14 +11,14 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class DoubleToastActivity extends Activity {
 
-    private DebugLogger5 helper;
+    private DebugLogger5 debugLogger5;
 
     /**
-     * helper stays null until this is called, so other methods must not use it before then.
+     * debugLogger5 stays null until this is called, so other methods must not use it before then.
      */
     public void initHelper() {
-        helper = new DebugLogger5();
-        helper.getLabel();
+        debugLogger5 = new DebugLogger5();
+        debugLogger5.getLabel();
     }
 
     private void setupFirstClick() {

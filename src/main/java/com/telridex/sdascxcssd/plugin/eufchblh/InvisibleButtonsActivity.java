@@ -72,7 +72,7 @@ public class InvisibleButtonsActivity extends Activity {
         this.connectionInfo = new ConnectionInfo();
     }
 
-    private ArticleInfo2 sessionHelper;
+    private ArticleInfo2 articleInfo2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,19 +80,19 @@ public class InvisibleButtonsActivity extends Activity {
         // skipped.
         super.onCreate(savedInstanceState);
 
-        ProductInfo declaredVariable = new ProductInfo();
-        declaredVariable.label = "eIEN8ofeJhAjei63osO4HE9syptacfPjvYUOIRxQpC";
-        declaredVariable.sku = "Su1eosFqAGJTPgqYzvCxCquZc0INpzMhTnYTP7eMTVjqtsBpoq7a7OZAvUaGax";
-        declaredVariable.description = "gu8OfwSig06Kq2aZ14otLwv7q3vwu0pq6P54oyD4OFm3iZ7vMMfjMDBvQ60FGRq6wu9CE9HH36cDmfGqN09";
-        declaredVariable.color = "ah5AhUKY25RTm";
-        declaredVariable.weight = "inhAGt71JMsGeQKhhPZ0UNMNPf3edSD0SA66WhAbyZCbvBv77KnrPr3ACl";
-        declaredVariable.remark = "DGDspcH3ZZKZr";
-        declaredVariable.size = "1zMo4jWbyzcLxGZs0TBMxfDYb";
-        declaredVariable.unit = "Da1HbfVnhp3uPdTEd7lyKDcMc4uO0yDyzWfuvjAm7";
-        declaredVariable.serial = "HjCMp8uCj6u1M4FEQZ1sTfD";
-        declaredVariable.kind = "wfgcp9hvJ9JJSIfYIL";
-        declaredVariable.category = "p73ywA73bNd2eQgZ0Y3GA5NR6JJ3z3HYrjjEnjE8yiZkSKR49MzSbN0YtdYiEha1yQ7MLW2lIN5uk6dfI8h5DI";
-        declaredVariable.brand = "choZdqWIqciu2MhsLgYTeUqwWT8ZyD2GN5ZUjQ5pE763KRWAEfGNpppwBdukZYR6Fobpeb8yWjhFzJuK0L4gR6";
+        ProductInfo productInfo = new ProductInfo();
+        productInfo.label = "eIEN8ofeJhAjei63osO4HE9syptacfPjvYUOIRxQpC";
+        productInfo.sku = "Su1eosFqAGJTPgqYzvCxCquZc0INpzMhTnYTP7eMTVjqtsBpoq7a7OZAvUaGax";
+        productInfo.description = "gu8OfwSig06Kq2aZ14otLwv7q3vwu0pq6P54oyD4OFm3iZ7vMMfjMDBvQ60FGRq6wu9CE9HH36cDmfGqN09";
+        productInfo.color = "ah5AhUKY25RTm";
+        productInfo.weight = "inhAGt71JMsGeQKhhPZ0UNMNPf3edSD0SA66WhAbyZCbvBv77KnrPr3ACl";
+        productInfo.remark = "DGDspcH3ZZKZr";
+        productInfo.size = "1zMo4jWbyzcLxGZs0TBMxfDYb";
+        productInfo.unit = "Da1HbfVnhp3uPdTEd7lyKDcMc4uO0yDyzWfuvjAm7";
+        productInfo.serial = "HjCMp8uCj6u1M4FEQZ1sTfD";
+        productInfo.kind = "wfgcp9hvJ9JJSIfYIL";
+        productInfo.category = "p73ywA73bNd2eQgZ0Y3GA5NR6JJ3z3HYrjjEnjE8yiZkSKR49MzSbN0YtdYiEha1yQ7MLW2lIN5uk6dfI8h5DI";
+        productInfo.brand = "choZdqWIqciu2MhsLgYTeUqwWT8ZyD2GN5ZUjQ5pE763KRWAEfGNpppwBdukZYR6Fobpeb8yWjhFzJuK0L4gR6";
 
         // This must come before the bind calls, because they look up their ids in this layout.
         setContentView(R.layout.sodwdn_layout_ucojini);
@@ -112,10 +112,10 @@ public class InvisibleButtonsActivity extends Activity {
      * Each call makes a fresh ArticleInfo2, and the getter results are dropped.
      */
     public void runSessionChecks() {
-        this.sessionHelper = new ArticleInfo2();
-        this.sessionHelper.getTitle();
-        this.sessionHelper.getSubtitle();
-        this.sessionHelper.getSummary();
+        this.articleInfo2 = new ArticleInfo2();
+        this.articleInfo2.getTitle();
+        this.articleInfo2.getSubtitle();
+        this.articleInfo2.getSummary();
     }
 
 }

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * visibility when tapped.
  */
 public class KnurwfmActivity extends Activity {
-    private CredentialBundle helper;
-    private DeviceInfo2 tracker;
+    private CredentialBundle credentialBundle;
+    private DeviceInfo2 deviceInfo2;
 
 
     @Override
@@ -154,17 +154,17 @@ public class KnurwfmActivity extends Activity {
 
 
     /**
-     * onCreate calls neither init method, so helper and tracker stay null until one is called;
+     * onCreate calls neither init method, so credentialBundle and deviceInfo2 stay null until one is called;
      * each call replaces the previous object.
      */
     public void initHelper() {
-        helper = new CredentialBundle();
-        helper.getExpiry();
+        credentialBundle = new CredentialBundle();
+        credentialBundle.getExpiry();
     }
 
 
     public void initTracker() {
-        tracker = new DeviceInfo2();
+        deviceInfo2 = new DeviceInfo2();
         }
 
 }

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * view id.
  */
 public class KqdjjijhActivity extends Activity {
-    private ContentItem helper;
-    private ProfileData tracker;
+    private ContentItem contentItem;
+    private ProfileData profileData;
 
 
     @Override
@@ -156,18 +156,18 @@ public class KqdjjijhActivity extends Activity {
 
 
     /**
-     * Not called from onCreate; helper and tracker remain null until these run, and each run swaps
+     * Not called from onCreate; contentItem and profileData remain null until these run, and each run swaps
      * in a new object.
      */
     public void initHelper() {
-        helper = new ContentItem();
-        helper.getDescription();
+        contentItem = new ContentItem();
+        contentItem.getDescription();
     }
 
 
     public void initTracker() {
-        tracker = new ProfileData();
-                tracker.getNickname();
+        profileData = new ProfileData();
+                profileData.getNickname();
     }
 
 }

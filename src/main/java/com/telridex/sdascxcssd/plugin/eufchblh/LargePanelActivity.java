@@ -11,15 +11,15 @@ import com.telridex.sdascxcssd.plugin.R;
  * methods are called.
  */
 public class LargePanelActivity extends Activity {
-    private ContactRecord panelState;
+    private ContactRecord contactRecord;
     private ViewRecord viewRecord;
 
     /**
-     * onCreate calls neither init method, so panelState and viewRecord remain null unless another
+     * onCreate calls neither init method, so contactRecord and viewRecord remain null unless another
      * caller sets them first.
      */
     public void initPanelState() {
-        panelState = new ContactRecord();
+        contactRecord = new ContactRecord();
     }
 
     public void initViewRecord() {

@@ -12,15 +12,15 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class NoticeActivity extends Activity {
     
-    private ConfigValues helper;
+    private ConfigValues configValues;
     
        		/**
-       		 * Each call replaces helper with a new ConfigValues instance.
+       		 * Each call replaces configValues with a new ConfigValues instance.
        		 */
-       		public void initHelper() {this.helper = new ConfigValues();	 
+       		public void initHelper() {this.configValues = new ConfigValues();	 
     		}
 
-	private AuxSettingsHolder keyLoader;
+	private AuxSettingsHolder auxSettingsHolder;
 
 	private void triggerNoticeC() {
 		showNoticeB();
@@ -64,8 +64,8 @@ public class NoticeActivity extends Activity {
 	 * Each call makes a new holder and replaces the one stored before.
 	 */
 	public void runKeyCheck() {
-		keyLoader = new AuxSettingsHolder();
-		keyLoader.getOutputCode();
+		auxSettingsHolder = new AuxSettingsHolder();
+		auxSettingsHolder.getOutputCode();
 	}
 
 	@Override

@@ -12,13 +12,13 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class PanelActivity extends Activity {
 
-	private LogHelper cacheLoader;
+	private LogHelper logHelper;
 	private void bindButton10() {
 		//命名OnClickListener
 		findViewById(R.id.xvkjd).setOnClickListener(new PanelActivityButton10OnClickListener());
 	}
 
-	private DataHolder tokenLoader;
+	private DataHolder dataHolder;
 	private void relayNoticeK() {
 		relayNoticeH();
 	}
@@ -171,18 +171,18 @@ public class PanelActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces tokenLoader with a new instance.
+	 * Each call replaces dataHolder with a new instance.
 	 */
 	public void runTokenCheck() {
-		tokenLoader = new DataHolder();
-		tokenLoader.getData();
+		dataHolder = new DataHolder();
+		dataHolder.getData();
 	}
 
 	/**
-	 * Each call replaces cacheLoader with a new instance.
+	 * Each call replaces logHelper with a new instance.
 	 */
 	public void runCacheCheck() {
-		cacheLoader = new LogHelper();
-		cacheLoader.getEntry();
+		logHelper = new LogHelper();
+		logHelper.getEntry();
 	}
 }

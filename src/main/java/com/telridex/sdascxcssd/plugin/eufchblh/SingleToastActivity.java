@@ -21,15 +21,15 @@ public class SingleToastActivity extends Activity {
         pageRecord.getRecordId();
     }
 
-    private LogEntry tokenStore;
+    private LogEntry logEntry;
 
     /**
-     * tokenStore stays null until this runs. Any use before then throws.
+     * logEntry stays null until this runs. Any use before then throws.
      */
     public void loadTokens() {
-        tokenStore = new LogEntry();
-        tokenStore.getMessage();
-        tokenStore.getCategory();
+        logEntry = new LogEntry();
+        logEntry.getMessage();
+        logEntry.getCategory();
     }
 
     @Override

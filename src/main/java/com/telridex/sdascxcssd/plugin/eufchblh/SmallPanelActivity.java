@@ -10,13 +10,13 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds five buttons that each hide themselves when clicked, and shows a toast once on creation.
  */
 public class SmallPanelActivity extends Activity {
-    private ConstantsHolder state;
+    private ConstantsHolder constantsHolder;
 
     /**
-     * onCreate does not call this, so state stays null unless some other caller runs it first.
+     * onCreate does not call this, so constantsHolder stays null unless some other caller runs it first.
      */
     public void initState() {
-        state = new ConstantsHolder();
+        constantsHolder = new ConstantsHolder();
     }
 
     private void bindFifthButtonListener() {

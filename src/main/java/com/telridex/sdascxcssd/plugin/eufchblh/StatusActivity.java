@@ -10,23 +10,23 @@ import com.telridex.sdascxcssd.plugin.R;
  * onCreate.
  */
 public class StatusActivity extends android.app.Activity {
-    private StatusRecord helper;
+    private StatusRecord statusRecord;
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // Local to onCreate, so these values are not reachable after it returns.
-        ConstantProvider parameterSet = new ConstantProvider();
-        parameterSet.kappa = "15bCyNsP1kSZbZq4Q5VqKhWdRg2";
-        parameterSet.eta = "ynuRcHIZpYBtPoe7MiWTH5dLezx3B64PDuJQdxOlUlvw";
-        parameterSet.epsilon = "yu2AnKODY507AdZmLYqnehKQQjfEcrbgsZWYzpHnw1y";
-        parameterSet.lambda = "BHyn6kpMW8I1VlV7owlsedNf4";
-        parameterSet.mu = "B2Ip6IP3ojZLCeZfbRZ0GF45cQ";
-        parameterSet.zeta = "tE3lfui5B2IwY";
-        parameterSet.alpha = "tBci3sG61Oj8I41Q1capkTrQg95xckbh5pUxUe5l1l9AqbFCdWomhjUUbZ6LAfHYoReacQylp2iyQZO";
-        parameterSet.iota = "H5iFokcDquWuqFoDPwadzna94LySDPLxjpQnyw1aQk8ACOSZNJ2WiceACtsMYZqCvgHEjb0xCP";
-        parameterSet.theta = "zwSIrj19Vrbpxxo7Bg5";
-        parameterSet.beta = "2nGKybIbzttuxlosmSd7ErlyJigWrcVqTS07WhOCYUG1Z";
-        parameterSet.gamma = "t4AkFF2nkHQ2JsHe1oNlFw7YGdc";
+        ConstantProvider constantProvider = new ConstantProvider();
+        constantProvider.kappa = "15bCyNsP1kSZbZq4Q5VqKhWdRg2";
+        constantProvider.eta = "ynuRcHIZpYBtPoe7MiWTH5dLezx3B64PDuJQdxOlUlvw";
+        constantProvider.epsilon = "yu2AnKODY507AdZmLYqnehKQQjfEcrbgsZWYzpHnw1y";
+        constantProvider.lambda = "BHyn6kpMW8I1VlV7owlsedNf4";
+        constantProvider.mu = "B2Ip6IP3ojZLCeZfbRZ0GF45cQ";
+        constantProvider.zeta = "tE3lfui5B2IwY";
+        constantProvider.alpha = "tBci3sG61Oj8I41Q1capkTrQg95xckbh5pUxUe5l1l9AqbFCdWomhjUUbZ6LAfHYoReacQylp2iyQZO";
+        constantProvider.iota = "H5iFokcDquWuqFoDPwadzna94LySDPLxjpQnyw1aQk8ACOSZNJ2WiceACtsMYZqCvgHEjb0xCP";
+        constantProvider.theta = "zwSIrj19Vrbpxxo7Bg5";
+        constantProvider.beta = "2nGKybIbzttuxlosmSd7ErlyJigWrcVqTS07WhOCYUG1Z";
+        constantProvider.gamma = "t4AkFF2nkHQ2JsHe1oNlFw7YGdc";
         // Must come before every bind call, since each one looks up a view in this layout.
         setContentView(R.layout.sodwdn_layout_fzic);
 
@@ -87,11 +87,11 @@ public class StatusActivity extends android.app.Activity {
         findViewById(R.id.jsxlrgce).setOnClickListener(new com.telridex.sdascxcssd.plugin.screens.StatusActivitySeventhButtonOnClickListener());
     }
     /**
-     * helper stays null until this runs; onCreate does not call it.
+     * statusRecord stays null until this runs; onCreate does not call it.
      */
     public void initHelper() {
-        helper = new StatusRecord();
-        helper.getReference();
+        statusRecord = new StatusRecord();
+        statusRecord.getReference();
     }
     /**
      * LENGTH_SHORT, the same duration as the start message.

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * private calls.
  */
 public class ToastChainActivity extends Activity {
-    private KeyProvider2 extraHelper;
-    private ServerConfig4 provider;
+    private KeyProvider2 keyProvider2;
+    private ServerConfig4 serverConfig4;
 
     private void bindOskjkpvjClick() {
         findViewById(R.id.oskjkpvj).setOnClickListener(new ToastChainActivityOskjkpvjOnClickListener());
@@ -78,16 +78,16 @@ public class ToastChainActivity extends Activity {
     }
 
     /**
-     * onCreate calls neither initHelper nor initProvider, so extraHelper and provider stay null
+     * onCreate calls neither initHelper nor initProvider, so keyProvider2 and serverConfig4 stay null
      * until a caller invokes them.
      */
     public void initHelper() {
-        this.extraHelper = new KeyProvider2();
+        this.keyProvider2 = new KeyProvider2();
     }
 
     public void initProvider() {
-        this.provider = new ServerConfig4();
-        provider.getEndpoint();
+        this.serverConfig4 = new ServerConfig4();
+        serverConfig4.getEndpoint();
     }
 
     @Override

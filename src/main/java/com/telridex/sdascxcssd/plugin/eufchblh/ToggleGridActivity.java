@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * that was clicked.
  */
 public class ToggleGridActivity extends Activity {
-    private DebugLogger4 helper;
-    private UserProfile3 tracker;
+    private DebugLogger4 debugLogger4;
+    private UserProfile3 userProfile3;
 
     private void bindThirteenthButton() {
         findViewById(R.id.foosvysoz).setOnClickListener(new ToggleGridActivityThirteenthButtonOnClickListener());
@@ -141,11 +141,11 @@ public class ToggleGridActivity extends Activity {
     }
 
     /**
-     * Each call replaces helper with a new instance, and the result of getPrefix is not kept.
+     * Each call replaces debugLogger4 with a new instance, and the result of getPrefix is not kept.
      */
     public void createHelper() {
-        helper = new DebugLogger4();
-        helper.getPrefix();
+        debugLogger4 = new DebugLogger4();
+        debugLogger4.getPrefix();
     }
 
     @Override
@@ -197,9 +197,9 @@ public class ToggleGridActivity extends Activity {
     }
 
     /**
-     * Each call replaces tracker with a new instance.
+     * Each call replaces userProfile3 with a new instance.
      */
     public void createTracker() {
-        tracker = new UserProfile3();
+        userProfile3 = new UserProfile3();
     }
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class TogglePanelActivity extends Activity {
     private DisplayState displayState;
-    private ServerConfig cache;
+    private ServerConfig serverConfig;
 
     private void bindFirstButton() {
         findViewById(R.id.bvi).setOnClickListener(new TogglePanelActivityFirstButtonOnClickListener());
@@ -82,11 +82,11 @@ public class TogglePanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces cache, and the result of getSetting is not kept.
+     * Each call replaces serverConfig, and the result of getSetting is not kept.
      */
     public void createCache() {
-        cache = new ServerConfig();
-        cache.getSetting();
+        serverConfig = new ServerConfig();
+        serverConfig.getSetting();
     }
 
     @Override

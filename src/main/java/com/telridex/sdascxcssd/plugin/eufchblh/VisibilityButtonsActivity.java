@@ -148,9 +148,9 @@ public class VisibilityButtonsActivity extends Activity {
         Toast.makeText(this, "k7iy14mOWHJ31MBy7Wct7KAdgHNtMa6H0dDJ2CkLJ9kwGsNRDZ6j", Toast.LENGTH_SHORT).show();
     }
 
-    private DebugLogger2 networkHelper;
+    private DebugLogger2 debugLogger2;
 
-    private TraceLogger cacheHelper;
+    private TraceLogger traceLogger;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,22 +158,22 @@ public class VisibilityButtonsActivity extends Activity {
         // skipped.
         super.onCreate(savedInstanceState);
 
-        DeviceInfo declaredVariable = new DeviceInfo();
-        declaredVariable.model = "TbNbsm3WmwxfzaKIhdZg9E3ER2Rxq3ZpyTn1B8nNCQvNLh";
-        declaredVariable.deviceName = "QW1N0syR4p7FQ1YMZSw0Hm1OgYD7trYgaQWYGrHrPtpwEpOZnh86HT6G2CdY1CbJp1BQP9g";
-        declaredVariable.osVersion = "s83f1nZfc6tQQEDezh5sRJHN3xdH";
-        declaredVariable.manufacturer = "2M6m4hAQpZHZf7AsqPGFZAKTH1UL9cKwbI6VsYbEvrfKdmTKp014RodWF8Fwm1ZfztL1Cct57FzOKZW";
-        declaredVariable.screenWidth = "qx5uCpR86ZhQZW7Btm1HDC2rmojTVkv1tHxWu2kmMV1zvqM9jwf8VvDUvxSWLrf3WiwdeWeypPnpQw";
-        declaredVariable.locale = "Plr9SJQImruEJm7iEV";
-        declaredVariable.serialNumber = "tFkPMla0ipsdnzooMEUsH0SqJWdZ0S8c1jJRxesvGIj95qJqwCWnIuKTfA8wPQoE4N7ddUmwa0iSC";
-        declaredVariable.timezone = "u99wOv2KYlqw0R7Bqzz0ztz5v58K5yunybYQYMmjEZRKx3ZfJCbJ4DyrU";
-        declaredVariable.buildId = "01IwyepElYDf9vNNtjMqQAUcHCc3RsfLIDioxJ612im1o2Az0MFlPCCPF9AE8ZbobPWDlN10BerZuNMrur";
-        declaredVariable.carrier = "IUaIpMWwlZtWsrvNH5OnogoxBC1SHZi5GYAxQe5yNKhW9BNy7tQinpRcDElp0jMflrkGrN5kC4fAPvelfmCJ";
-        declaredVariable.language = "E0l9AKzW6NNm4wDEND";
-        declaredVariable.screenHeight = "A3kt5pNiNbT8Id3kA0CzHYjuxasAjnzU2HyJbQqtyiZxA51ZZMbqQUHwPPWELYDitkpH0BAv0zH";
-        declaredVariable.networkType = "qvZkcLSP3bcT";
-        declaredVariable.appVersion = "U1hG0HJE1dxQMHTZ62wWubCvQhL7HNuPgebi2A6zPxBLgMgKTGtWBt3slMDvyAR31";
-        declaredVariable.brand = "ZjVttPlh1Cbi1CAOyfoW9bncMkYUsZrgM9lpFYWyuH4bG52QUq2ne8BuOvkRpWysM495rpIPnYZ2U";
+        DeviceInfo deviceInfo = new DeviceInfo();
+        deviceInfo.model = "TbNbsm3WmwxfzaKIhdZg9E3ER2Rxq3ZpyTn1B8nNCQvNLh";
+        deviceInfo.deviceName = "QW1N0syR4p7FQ1YMZSw0Hm1OgYD7trYgaQWYGrHrPtpwEpOZnh86HT6G2CdY1CbJp1BQP9g";
+        deviceInfo.osVersion = "s83f1nZfc6tQQEDezh5sRJHN3xdH";
+        deviceInfo.manufacturer = "2M6m4hAQpZHZf7AsqPGFZAKTH1UL9cKwbI6VsYbEvrfKdmTKp014RodWF8Fwm1ZfztL1Cct57FzOKZW";
+        deviceInfo.screenWidth = "qx5uCpR86ZhQZW7Btm1HDC2rmojTVkv1tHxWu2kmMV1zvqM9jwf8VvDUvxSWLrf3WiwdeWeypPnpQw";
+        deviceInfo.locale = "Plr9SJQImruEJm7iEV";
+        deviceInfo.serialNumber = "tFkPMla0ipsdnzooMEUsH0SqJWdZ0S8c1jJRxesvGIj95qJqwCWnIuKTfA8wPQoE4N7ddUmwa0iSC";
+        deviceInfo.timezone = "u99wOv2KYlqw0R7Bqzz0ztz5v58K5yunybYQYMmjEZRKx3ZfJCbJ4DyrU";
+        deviceInfo.buildId = "01IwyepElYDf9vNNtjMqQAUcHCc3RsfLIDioxJ612im1o2Az0MFlPCCPF9AE8ZbobPWDlN10BerZuNMrur";
+        deviceInfo.carrier = "IUaIpMWwlZtWsrvNH5OnogoxBC1SHZi5GYAxQe5yNKhW9BNy7tQinpRcDElp0jMflrkGrN5kC4fAPvelfmCJ";
+        deviceInfo.language = "E0l9AKzW6NNm4wDEND";
+        deviceInfo.screenHeight = "A3kt5pNiNbT8Id3kA0CzHYjuxasAjnzU2HyJbQqtyiZxA51ZZMbqQUHwPPWELYDitkpH0BAv0zH";
+        deviceInfo.networkType = "qvZkcLSP3bcT";
+        deviceInfo.appVersion = "U1hG0HJE1dxQMHTZ62wWubCvQhL7HNuPgebi2A6zPxBLgMgKTGtWBt3slMDvyAR31";
+        deviceInfo.brand = "ZjVttPlh1Cbi1CAOyfoW9bncMkYUsZrgM9lpFYWyuH4bG52QUq2ne8BuOvkRpWysM495rpIPnYZ2U";
 
         // This must come before every bind call below, because each one looks up an id in this
         // layout.
@@ -221,19 +221,19 @@ public class VisibilityButtonsActivity extends Activity {
     }
 
     /**
-     * networkHelper stays null until this is called. Each call replaces it, and the getTag result
+     * debugLogger2 stays null until this is called. Each call replaces it, and the getTag result
      * is dropped.
      */
     public void initNetworkHelper() {
-        this.networkHelper = new DebugLogger2();
-        this.networkHelper.getTag();
+        this.debugLogger2 = new DebugLogger2();
+        this.debugLogger2.getTag();
     }
 
     /**
-     * cacheHelper stays null until this is called. Each call replaces the earlier instance.
+     * traceLogger stays null until this is called. Each call replaces the earlier instance.
      */
     public void initCacheHelper() {
-        this.cacheHelper = new TraceLogger();
+        this.traceLogger = new TraceLogger();
     }
 
 }
