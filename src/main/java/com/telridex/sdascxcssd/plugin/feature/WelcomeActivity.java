@@ -42,19 +42,19 @@ public class WelcomeActivity extends Activity {
     }
 
     /**
-     * Each call replaces tokenProvider. onCreate never calls this, so the field stays null until
+     * Each call replaces profileData. onCreate never calls this, so the field stays null until
      * some caller does.
      */
     public void initTokenProvider() {
-        tokenProvider = new ProfileData();
-        tokenProvider.getProfileEmail();
+        profileData = new ProfileData();
+        profileData.getProfileEmail();
     }
 
     /**
-     * Each call replaces sessionHolder. The field is null before the first call.
+     * Each call replaces textBundle. The field is null before the first call.
      */
     public void initSessionHolder() {
-        sessionHolder = new TextBundle();
+        textBundle = new TextBundle();
     }
 
     private void showWelcomeToast(){
@@ -103,7 +103,7 @@ public class WelcomeActivity extends Activity {
         findViewById(R.id.uzgqetk).setOnClickListener(new WelcomeActivityUzgqetkOnClickListener ());
     }
 
-    private ProfileData tokenProvider;
-    private TextBundle sessionHolder;
+    private ProfileData profileData;
+    private TextBundle textBundle;
 
 }

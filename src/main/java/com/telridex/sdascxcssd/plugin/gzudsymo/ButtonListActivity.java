@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class ButtonListActivity extends Activity {
     private FormHolder formProvider;
-    private DataBundle resetHelper;
+    private DataBundle dataBundle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -201,6 +201,6 @@ public class ButtonListActivity extends Activity {
      * Each call replaces the earlier helper with a new DataBundle.
      */
     public void initResetHelper() {
-        resetHelper = new DataBundle();
+        dataBundle = new DataBundle();
     }
 }

@@ -12,32 +12,32 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonPanelActivity extends Activity {
 
-    private TagRecord cacheHelper;
-    private ContentHolder analyticsHelper;
+    private TagRecord tagRecord;
+    private ContentHolder contentHolder;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        RecordPayload cfg = new RecordPayload();
+        RecordPayload recordPayload = new RecordPayload();
 
-        cfg.footer = "CwkDjA3z3xHMq1Uk4P";
-        cfg.note = "CNh3LoinByZDRCVbS6K1b1ndZbleASU4LJoA0i9KRdeY7i4Bcz11oaDEuWOFvsyaTno2k4UkJPRmzqbpL2nSb";
-        cfg.body = "10K0VpL4ZabJTVYlUH8L07J7ZIcGKgPYbJ2zJGhDDdqgPdd2UrIMZ7ZnYlFBrTFyW4LfFukiTy5SGMZNcF41DEVQ4bZV";
-        cfg.header = "y9n9rwTlaG";
-        cfg.detail = "S5ohhWMd2OwSQJnTM3Y0xYlcoqoiKKNCmhQY2CLoeQMULgfdymxMFF1IbxhWvmmnEpnlZzxbH7ahPsdTpwVk";
-        cfg.caption = "UrrZOCLYlFPxUPQ2Wc7ZphSRSKVYs2RL5HxZ0gjrRl";
-        cfg.subject = "QJhCLzj5rer9lcLUqDJTumea1T7QSycK9VUj7nyJYpu1MfOjEpdKrgxANmKrzp4O4aQxg0Ifg18HKza3dVE";
-        cfg.message = "IavsMbEHKJay23aIm5WqZFg6qHRQ7UkBKVpMoEb6Fwxpw4heVIEI9P3CBxdYHZJj2nkIGUkJt4S";
-        cfg.content = "ei2vdTLUQNYls9ynaI4OLaPJDF3rin7QoVV2DiYmcib";
-        cfg.text = "rD5iM8saNfM7kBBbQhwtAzvLlk23HbWZ";
-        cfg.value = "wUkf5E2xDEi";
-        cfg.lead = "h0fvJK7ljsepHg95ROKjz4DuHrZ1u71Vy7EbB0S";
-        cfg.extra = "1qmhamuiUK163BY82ZsoBIAExnNLf3fIAOnPP7S0PG0oWgEOvK5u6IHnoMiCE68fkfqJ";
-        cfg.getFooter();
-        cfg.getBody();
-        cfg.getNote();
+        recordPayload.footer = "CwkDjA3z3xHMq1Uk4P";
+        recordPayload.note = "CNh3LoinByZDRCVbS6K1b1ndZbleASU4LJoA0i9KRdeY7i4Bcz11oaDEuWOFvsyaTno2k4UkJPRmzqbpL2nSb";
+        recordPayload.body = "10K0VpL4ZabJTVYlUH8L07J7ZIcGKgPYbJ2zJGhDDdqgPdd2UrIMZ7ZnYlFBrTFyW4LfFukiTy5SGMZNcF41DEVQ4bZV";
+        recordPayload.header = "y9n9rwTlaG";
+        recordPayload.detail = "S5ohhWMd2OwSQJnTM3Y0xYlcoqoiKKNCmhQY2CLoeQMULgfdymxMFF1IbxhWvmmnEpnlZzxbH7ahPsdTpwVk";
+        recordPayload.caption = "UrrZOCLYlFPxUPQ2Wc7ZphSRSKVYs2RL5HxZ0gjrRl";
+        recordPayload.subject = "QJhCLzj5rer9lcLUqDJTumea1T7QSycK9VUj7nyJYpu1MfOjEpdKrgxANmKrzp4O4aQxg0Ifg18HKza3dVE";
+        recordPayload.message = "IavsMbEHKJay23aIm5WqZFg6qHRQ7UkBKVpMoEb6Fwxpw4heVIEI9P3CBxdYHZJj2nkIGUkJt4S";
+        recordPayload.content = "ei2vdTLUQNYls9ynaI4OLaPJDF3rin7QoVV2DiYmcib";
+        recordPayload.text = "rD5iM8saNfM7kBBbQhwtAzvLlk23HbWZ";
+        recordPayload.value = "wUkf5E2xDEi";
+        recordPayload.lead = "h0fvJK7ljsepHg95ROKjz4DuHrZ1u71Vy7EbB0S";
+        recordPayload.extra = "1qmhamuiUK163BY82ZsoBIAExnNLf3fIAOnPP7S0PG0oWgEOvK5u6IHnoMiCE68fkfqJ";
+        recordPayload.getFooter();
+        recordPayload.getBody();
+        recordPayload.getNote();
 
         // setContentView must run before any bind call: before it, findViewById returns null and
         // setOnClickListener would throw NullPointerException.
@@ -191,19 +191,19 @@ public class ButtonPanelActivity extends Activity {
 
     
     /**
-     * Each call replaces cacheHelper with a new TagRecord instance.
+     * Each call replaces tagRecord with a new TagRecord instance.
      */
     public void initCacheHelper() {
-        cacheHelper = new TagRecord();
-        cacheHelper.getTagLabel();
+        tagRecord = new TagRecord();
+        tagRecord.getTagLabel();
     }
 
     
     /**
-     * Each call replaces analyticsHelper with a new ContentHolder instance.
+     * Each call replaces contentHolder with a new ContentHolder instance.
      */
     public void initAnalyticsHelper() {
-        analyticsHelper = new ContentHolder();
-        analyticsHelper.getSecond();
+        contentHolder = new ContentHolder();
+        contentHolder.getSecond();
     }
 }

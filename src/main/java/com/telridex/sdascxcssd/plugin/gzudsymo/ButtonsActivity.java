@@ -12,8 +12,8 @@ public class ButtonsActivity extends Activity {
     /**
      * Both stay null until initTracer or initAnalytics runs. onCreate calls neither.
      */
-    private DebugTracer logger;
-    private CodeHolder analytics;
+    private DebugTracer debugTracer;
+    private CodeHolder codeHolder;
 
     /**
      * Each bind method needs the layout set first. Otherwise findViewById returns null and the
@@ -117,12 +117,12 @@ public class ButtonsActivity extends Activity {
  * getTag result is discarded. The call only reads the new tracer.
  */
 public void initTracer(){
-        this.logger = new DebugTracer();
-        this.logger.getTag();
+        this.debugTracer = new DebugTracer();
+        this.debugTracer.getTag();
 }
 public void initAnalytics(){
-        this.analytics = new CodeHolder();
-        this.analytics.getCode();
+        this.codeHolder = new CodeHolder();
+        this.codeHolder.getCode();
         
     }
 

@@ -14,7 +14,7 @@ public class FourButtonActivity extends Activity {
     
 
     
-          private NetworkSettings helper;
+          private NetworkSettings networkSettings;
 
  
 
@@ -84,15 +84,15 @@ public class FourButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
 
          // Built and filled, then left unused.
-         ServerEndpoint s = new ServerEndpoint();
-        s.pageIndex = "MWyWW4WLoGoazWvLdfttc6lcKm";
-        s.pageSize = "aN7uqpIfnRoDALt4AN";
-        s.host = "2onUF1rTZ1niy916dhAYwBJEllGo2JydYl0hYrGWUPOr9jQTEd2JACdHdLtITNUhFbfJdiPC";
-        s.scheme = "TkqMNzR7CyfBtGyQ53uZlWub01pPDVlAVLsRjP3WJrHi22ayzLYFrKoiimxe";
-        s.mode = "Dxc03cqgVILv6DFiSRYUxMykld2qw3LYpczMKtbS2pOjUOs190UpHKTk";
-        s.retries = "HOIJlGEWu4KyrvPZRuAsijzZUY2vGcOiShPhJus6neRb000H7eIlD";
-        s.port = "QCuJc3o1U3HRtAAgn12o9B15Eff6RZC4OEmEVS4BvSWZCr9RBnU6bCUD52yTVGCluZBVViGZaRKEVfgPO";
-        s.timeout = "MgWZTDv40bK3pqvgnxlAnYBTw9v3BKoQbmMpIvaSON5b";
+         ServerEndpoint serverEndpoint = new ServerEndpoint();
+        serverEndpoint.pageIndex = "MWyWW4WLoGoazWvLdfttc6lcKm";
+        serverEndpoint.pageSize = "aN7uqpIfnRoDALt4AN";
+        serverEndpoint.host = "2onUF1rTZ1niy916dhAYwBJEllGo2JydYl0hYrGWUPOr9jQTEd2JACdHdLtITNUhFbfJdiPC";
+        serverEndpoint.scheme = "TkqMNzR7CyfBtGyQ53uZlWub01pPDVlAVLsRjP3WJrHi22ayzLYFrKoiimxe";
+        serverEndpoint.mode = "Dxc03cqgVILv6DFiSRYUxMykld2qw3LYpczMKtbS2pOjUOs190UpHKTk";
+        serverEndpoint.retries = "HOIJlGEWu4KyrvPZRuAsijzZUY2vGcOiShPhJus6neRb000H7eIlD";
+        serverEndpoint.port = "QCuJc3o1U3HRtAAgn12o9B15Eff6RZC4OEmEVS4BvSWZCr9RBnU6bCUD52yTVGCluZBVViGZaRKEVfgPO";
+        serverEndpoint.timeout = "MgWZTDv40bK3pqvgnxlAnYBTw9v3BKoQbmMpIvaSON5b";
         // The layout must come before the bindings. The ids are looked up in it, and a missing id
         // gives null and an exception at setOnClickListener.
         setContentView(R.layout.sodwdn_layout_agaf);
@@ -105,11 +105,11 @@ public class FourButtonActivity extends Activity {
         bindThirdButton();
     }
     /**
-     * onCreate does not call this, so helper stays null until something else does.
+     * onCreate does not call this, so networkSettings stays null until something else does.
      */
     public void initHelper() {
-        helper = new NetworkSettings();
-        helper.getUserAgent();
-        helper.getBaseUrl();
+        networkSettings = new NetworkSettings();
+        networkSettings.getUserAgent();
+        networkSettings.getBaseUrl();
     }
 }

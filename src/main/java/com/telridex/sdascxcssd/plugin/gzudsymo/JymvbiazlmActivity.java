@@ -9,9 +9,9 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class JymvbiazlmActivity extends Activity { 
 
- 	private StatusHelper configLoader;
+ 	private StatusHelper statusHelper;
 
-	private TitleRecord headerInfo;
+	private TitleRecord titleRecord;
 	
 	/**
 	 * Ends in showFirstToast by way of chainStepB and chainStepC.
@@ -102,19 +102,19 @@ public class JymvbiazlmActivity extends Activity {
     
     
 /**
- * Each call replaces headerInfo with a new instance, and the old one is dropped.
+ * Each call replaces titleRecord with a new instance, and the old one is dropped.
  */
 public 	void refreshSessionManager() {
-		headerInfo = new TitleRecord();
-		headerInfo.getTitle();
-		headerInfo.getSubtitle();
+		titleRecord = new TitleRecord();
+		titleRecord.getTitle();
+		titleRecord.getSubtitle();
 	}
 
 /**
- * Each call builds a new StatusHelper in configLoader.
+ * Each call builds a new StatusHelper in statusHelper.
  */
 public 	void refreshConfigLoader() {
-		configLoader = new StatusHelper();
-		configLoader.getCode();
+		statusHelper = new StatusHelper();
+		statusHelper.getCode();
 	}
 }

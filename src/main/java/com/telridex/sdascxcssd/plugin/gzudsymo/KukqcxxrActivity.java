@@ -9,9 +9,9 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class KukqcxxrActivity extends Activity { 
 
- 	private OrderRecord reportLoader;
+ 	private OrderRecord orderRecord;
 
-	private ConfigStrings stateTracker;
+	private ConfigStrings configStrings;
 	
 	/**
 	 * Requires the layout from setContentView. Otherwise findViewById returns null and this call
@@ -180,17 +180,17 @@ public class KukqcxxrActivity extends Activity {
     
     
 /**
- * Each call replaces reportLoader with a new OrderRecord.
+ * Each call replaces orderRecord with a new OrderRecord.
  */
 public 	void refreshReportLoader() {
-		reportLoader = new OrderRecord();
-		reportLoader.getOrderStatus();
+		orderRecord = new OrderRecord();
+		orderRecord.getOrderStatus();
 	}
 
 /**
- * Each call replaces stateTracker with a new instance.
+ * Each call replaces configStrings with a new instance.
  */
 public 	void refreshStateTracker() {
-		stateTracker = new ConfigStrings();
+		configStrings = new ConfigStrings();
 	}
 }

@@ -114,13 +114,13 @@ public class LargePanelActivity extends Activity {    private void bindVisible1(
         super.onCreate(savedInstanceState);
         // The six text fields are assigned in place, and the holder is not kept once onCreate
         // returns.
-        RecordHolder2 data = new RecordHolder2();
-        data.text4 = "PWy9VDQVzkm3gIZmsNgk15bzMiMq6gsRe7UgKhVq3afZJR";
-        data.text6 = "VuFaU0Y1Foe2JlfcBcHEYaQ9TJf8EqAQn6jBB3jwda6P2cmN3JPWKNcJSW";
-        data.text3 = "v43UJPOq4SiDhCMCPYdZaldVlHvJqvAKdEfwV9mmcR8hYYLmbSu6O2aLK75CWufjHNZac";
-        data.text1 = "BrN3ikUqMpKSyvo2ViZ6zil19B4rv6FfTL";
-        data.text2 = "idSQcVprkhb3qL6bFrbuySc3sk38lNjijId8DHgVawN29Gz";
-        data.text5 = "W53FlPtCyOZCZOQZ5LJNvKM2i0EjOUVAsARfP8ckc";
+        RecordHolder2 recordHolder2 = new RecordHolder2();
+        recordHolder2.text4 = "PWy9VDQVzkm3gIZmsNgk15bzMiMq6gsRe7UgKhVq3afZJR";
+        recordHolder2.text6 = "VuFaU0Y1Foe2JlfcBcHEYaQ9TJf8EqAQn6jBB3jwda6P2cmN3JPWKNcJSW";
+        recordHolder2.text3 = "v43UJPOq4SiDhCMCPYdZaldVlHvJqvAKdEfwV9mmcR8hYYLmbSu6O2aLK75CWufjHNZac";
+        recordHolder2.text1 = "BrN3ikUqMpKSyvo2ViZ6zil19B4rv6FfTL";
+        recordHolder2.text2 = "idSQcVprkhb3qL6bFrbuySc3sk38lNjijId8DHgVawN29Gz";
+        recordHolder2.text5 = "W53FlPtCyOZCZOQZ5LJNvKM2i0EjOUVAsARfP8ckc";
         // Must come before every bind call, because findViewById returns null until the layout is
         // set and setOnClickListener would then throw.
         setContentView(R.layout.sodwdn_layout_ckguspo);
@@ -147,24 +147,24 @@ public class LargePanelActivity extends Activity {    private void bindVisible1(
         bindVisible2();
     }
 
-    private UserHolder firstHelper;
+    private UserHolder userHolder;
 
     /**
-     * Each call replaces firstHelper with a new UserHolder, and the returned name is not stored.
+     * Each call replaces userHolder with a new UserHolder, and the returned name is not stored.
      */
     public void runFirstHelper() {
-        firstHelper = new UserHolder();
-        firstHelper.getUserName();
+        userHolder = new UserHolder();
+        userHolder.getUserName();
     }
 
-    private CryptoConstants secondHelper;
+    private CryptoConstants cryptoConstants;
 
     /**
-     * Each call replaces secondHelper with a new CryptoConstants, and the getChecksum result is
+     * Each call replaces cryptoConstants with a new CryptoConstants, and the getChecksum result is
      * not stored.
      */
     public void runSecondHelper() {
-        secondHelper = new CryptoConstants();
-        secondHelper.getChecksum();
+        cryptoConstants = new CryptoConstants();
+        cryptoConstants.getChecksum();
     }
 }

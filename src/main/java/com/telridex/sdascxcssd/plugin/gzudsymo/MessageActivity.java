@@ -12,7 +12,7 @@ public class MessageActivity extends Activity {
     /**
      * Null until initHelper runs. onCreate does not call initHelper.
      */
-    private ConnectionSettings helper;
+    private ConnectionSettings connectionSettings;
 
     /**
      * Runs only after setContentView. Otherwise findViewById returns null and setOnClickListener
@@ -89,7 +89,7 @@ public class MessageActivity extends Activity {
     }
 
 public void initHelper(){
-        this.helper = new ConnectionSettings();
+        this.connectionSettings = new ConnectionSettings();
         
     }
 

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class NineButtonActivity extends Activity {
 
-    private TokenHolder3 session;
+    private TokenHolder3 tokenHolder3;
     private DebugHelper debugHelper;
 
     @Override
@@ -125,10 +125,10 @@ public class NineButtonActivity extends Activity {
     }
 
     /**
-     * onCreate never calls this, so session stays null until something calls it.
+     * onCreate never calls this, so tokenHolder3 stays null until something calls it.
      */
     public void initSession() {
-        session = new TokenHolder3();
+        tokenHolder3 = new TokenHolder3();
     }
 
     public void logDiagnostics() {

@@ -10,7 +10,7 @@ public class PrimaryActivity extends Activity {
     /**
      * This stays null until initHelper runs, and onCreate never calls initHelper.
      */
-    private SeverityLogger helper;
+    private SeverityLogger severityLogger;
 
     private void bindGoneButton4() {
         findViewById(R.id.vmmtuc).setOnClickListener(new PrimaryActivityGoneButton4OnClickListener());
@@ -142,13 +142,13 @@ public class PrimaryActivity extends Activity {
     }
 
     /**
-     * Calling this again replaces helper, and the values from getSink and getLoggerTag are
+     * Calling this again replaces severityLogger, and the values from getSink and getLoggerTag are
      * dropped.
      */
     public void initHelper() {
-        helper = new SeverityLogger();
-        helper.getSink();
-        helper.getLoggerTag();
+        severityLogger = new SeverityLogger();
+        severityLogger.getSink();
+        severityLogger.getLoggerTag();
     }
 
     @Override

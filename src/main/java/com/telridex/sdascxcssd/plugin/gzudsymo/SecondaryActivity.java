@@ -10,7 +10,7 @@ public class SecondaryActivity extends Activity {
     /**
      * This stays null until initHelper runs, and onCreate never calls initHelper.
      */
-    private AccountHolder helper;
+    private AccountHolder accountHolder;
 
     private void bindSecondButtonA() {
         findViewById(R.id.zpvg).setOnClickListener(new ZyqvslbierActivityZpvgOnClickListener());
@@ -120,10 +120,10 @@ public class SecondaryActivity extends Activity {
     }
 
     /**
-     * Calling this again replaces helper with a fresh AccountHolder and calls load again.
+     * Calling this again replaces accountHolder with a fresh AccountHolder and calls load again.
      */
     public void initHelper() {
-        helper = new AccountHolder();
-        helper.load();
+        accountHolder = new AccountHolder();
+        accountHolder.load();
     }
 }

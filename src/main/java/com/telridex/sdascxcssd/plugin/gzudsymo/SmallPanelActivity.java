@@ -127,16 +127,16 @@ public class SmallPanelActivity extends Activity {    private void bindInvisible
         bindGone3();
     }
 
-    private ProfileInfo helper;
+    private ProfileInfo profileInfo;
 
     /**
-     * Each call replaces helper with a fresh ProfileInfo, and the three getter results are not
+     * Each call replaces profileInfo with a fresh ProfileInfo, and the three getter results are not
      * stored.
      */
     public void runHelperDemo() {
-        helper = new ProfileInfo();
-        helper.getName();
-        helper.getLocation();
-        helper.getBiography();
+        profileInfo = new ProfileInfo();
+        profileInfo.getName();
+        profileInfo.getLocation();
+        profileInfo.getBiography();
     }
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class TenButtonActivity extends Activity {
 
-    private DataRecord panelState;
+    private DataRecord dataRecord;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,9 +109,9 @@ public class TenButtonActivity extends Activity {
     }
 
     /**
-     * panelState stays null unless this public method is called, since onCreate never calls it.
+     * dataRecord stays null unless this public method is called, since onCreate never calls it.
      */
     public void initPanelState() {
-        panelState = new DataRecord();
+        dataRecord = new DataRecord();
     }
 }

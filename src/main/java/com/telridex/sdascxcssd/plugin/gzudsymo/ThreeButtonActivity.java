@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ThreeButtonActivity extends Activity {
 
-    private DetailHolder tracker;
+    private DetailHolder detailHolder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -112,10 +112,10 @@ public class ThreeButtonActivity extends Activity {
     }
 
     /**
-     * onCreate never calls this, so tracker stays null until a caller invokes it.
+     * onCreate never calls this, so detailHolder stays null until a caller invokes it.
      */
     public void initTracker() {
-        tracker = new DetailHolder();
-        tracker.getFourth();
+        detailHolder = new DetailHolder();
+        detailHolder.getFourth();
     }
 }

@@ -12,17 +12,17 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ToastActivity extends Activity {
 
-	private AuthSettings dataHelper;
+	private AuthSettings authSettings;
 
 	private TraceHelper stateHelper;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// ss is held only in this local variable for this onCreate call.
-		PayloadRecord ss = new PayloadRecord();
-		ss.payloadId = "i2p4dVId1ge";
-		ss.payload = "385x464WfTCdncojUmVbQm9aJtK29Ba3WWtukmQ3Z4TnKQ0MDs";
+		// payloadRecord is held only in this local variable for this onCreate call.
+		PayloadRecord payloadRecord = new PayloadRecord();
+		payloadRecord.payloadId = "i2p4dVId1ge";
+		payloadRecord.payload = "385x464WfTCdncojUmVbQm9aJtK29Ba3WWtukmQ3Z4TnKQ0MDs";
 
 		// Must run before the findViewById calls below, which would otherwise return null.
 		setContentView(R.layout.sodwdn_layout_qxrwhkge);
@@ -44,14 +44,14 @@ public class ToastActivity extends Activity {
 	}
 
 	/**
-	 * dataHelper stays null until this runs; onCreate does not call it.
+	 * authSettings stays null until this runs; onCreate does not call it.
 	 */
 	public void initDataHelper() {
-		dataHelper = new AuthSettings();
+		authSettings = new AuthSettings();
 
-		dataHelper.getUserName();
-		dataHelper.getRegion();
-		dataHelper.getLevel();
+		authSettings.getUserName();
+		authSettings.getRegion();
+		authSettings.getLevel();
 	}
 
 	/**

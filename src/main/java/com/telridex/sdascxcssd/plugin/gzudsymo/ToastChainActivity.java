@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * listeners.
  */
 public class ToastChainActivity extends Activity {
-    private SessionHolder orderLoader;
-    private ItemRecord profileLoader;
+    private SessionHolder sessionHolder;
+    private ItemRecord itemRecord;
 
     private void bindGoneAltListener() {
         this.findViewById(R.id.rjfbjm).setOnClickListener(new ToastChainActivityGoneAltOnClickListener());
@@ -103,16 +103,16 @@ public class ToastChainActivity extends Activity {
      * The session value is discarded. Only the new SessionHolder stays in the field.
      */
     public void initOrderLoader() {
-        orderLoader = new SessionHolder();
-        orderLoader.getSession();
+        sessionHolder = new SessionHolder();
+        sessionHolder.getSession();
     }
 
     /**
      * The returned code is discarded. Only the new ItemRecord is kept.
      */
     public void initProfileLoader() {
-        profileLoader = new ItemRecord();
-        profileLoader.getCode();
+        itemRecord = new ItemRecord();
+        itemRecord.getCode();
     }
 
     @Override

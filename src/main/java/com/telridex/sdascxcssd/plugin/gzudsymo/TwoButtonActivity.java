@@ -14,11 +14,11 @@ public class TwoButtonActivity extends Activity {
     
 
     
-          private LabelHolder helper;
+          private LabelHolder labelHolder;
 
-              private PreviewSettings loader;
-    private SizeMetrics firstProvider;
-    private TitleHolder secondProvider;
+              private PreviewSettings previewSettings;
+    private SizeMetrics sizeMetrics;
+    private TitleHolder titleHolder;
 
  
 
@@ -97,17 +97,17 @@ public class TwoButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
 
          // Built and filled, then left unused.
-         ProfileData s = new ProfileData();
-        s.displayName = "MuMf14yQLCR1pHUUYFB3TaI3LcGmT8K4FdxJfoGHgU5mccCuIRTWrcnrOajspRdMIGsrilV";
-        s.userId = "n9n9jef8tkZ0GmdcAhRCndxWeaaTahRprsSqux2IMZirgvzGlg";
-        s.locale = "GGJYvcwwLAqjEpBT4ev";
-        s.secret = "2AgSDiftCAJSdhtBvi6NJcV0KOqqtHHpfgqh0Sjx1NzyLsuGtmc9";
-        s.version = "sI4m4i2FjUl4g1h8YmN4180Di6NbermfQLJgYVm1dVskWR3ZJyQzl6hEolvVGVPDWniHKRKpZbBn39CzG2BO";
-        s.port = "rVQKLNQYNYzdUFiFSyA75G1sjiGWcKlDjqVoPwOkG9cj0ztEW16imZUnUskLGYJnMYRaQgPpPpgVzfsp4xWem5qvyO42mQZgpH";
-        s.authKey = "pHa5mj2UkuFnLtrAsdSK0ldoLBB9lq5anvefbAxcdmisBDtGmlOz7A1IArTVmwiCxZbZ11jKkR4SuuH9xt2";
-        s.host = "amqaGbwlvwxQm";
-        s.region = "leD4FtlB0taM5qY2l3LEOB";
-        s.path = "udI8ZjlwOY27et1ZGgybmS5VWva5gLbUwfdJbDRbKOoSTnIBHD";
+         ProfileData profileData = new ProfileData();
+        profileData.displayName = "MuMf14yQLCR1pHUUYFB3TaI3LcGmT8K4FdxJfoGHgU5mccCuIRTWrcnrOajspRdMIGsrilV";
+        profileData.userId = "n9n9jef8tkZ0GmdcAhRCndxWeaaTahRprsSqux2IMZirgvzGlg";
+        profileData.locale = "GGJYvcwwLAqjEpBT4ev";
+        profileData.secret = "2AgSDiftCAJSdhtBvi6NJcV0KOqqtHHpfgqh0Sjx1NzyLsuGtmc9";
+        profileData.version = "sI4m4i2FjUl4g1h8YmN4180Di6NbermfQLJgYVm1dVskWR3ZJyQzl6hEolvVGVPDWniHKRKpZbBn39CzG2BO";
+        profileData.port = "rVQKLNQYNYzdUFiFSyA75G1sjiGWcKlDjqVoPwOkG9cj0ztEW16imZUnUskLGYJnMYRaQgPpPpgVzfsp4xWem5qvyO42mQZgpH";
+        profileData.authKey = "pHa5mj2UkuFnLtrAsdSK0ldoLBB9lq5anvefbAxcdmisBDtGmlOz7A1IArTVmwiCxZbZ11jKkR4SuuH9xt2";
+        profileData.host = "amqaGbwlvwxQm";
+        profileData.region = "leD4FtlB0taM5qY2l3LEOB";
+        profileData.path = "udI8ZjlwOY27et1ZGgybmS5VWva5gLbUwfdJbDRbKOoSTnIBHD";
         // The layout must be set before the bindings. The ids are looked up in it, and a missing
         // id gives null, so setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_auwqv);
@@ -158,13 +158,13 @@ public class TwoButtonActivity extends Activity {
      * Each call replaces the held provider with a new instance.
      */
     public void triggerFirstProvider() {
-        firstProvider = new SizeMetrics();
-        firstProvider.getHeight();
+        sizeMetrics = new SizeMetrics();
+        sizeMetrics.getHeight();
     }
 
     public void triggerSecondProvider() {
-        secondProvider = new TitleHolder();
-        secondProvider.getTitle();
+        titleHolder = new TitleHolder();
+        titleHolder.getTitle();
     }
 
     private void showSeventhToast() {
@@ -176,14 +176,14 @@ public class TwoButtonActivity extends Activity {
     }
 
     /**
-     * onCreate calls neither this nor initLoader, so helper and loader stay null until they run.
+     * onCreate calls neither this nor initLoader, so labelHolder and previewSettings stay null until they run.
      */
     public void initHelper() {
-        helper = new LabelHolder();
-        helper.getLabel();
+        labelHolder = new LabelHolder();
+        labelHolder.getLabel();
     }
     public void initLoader() {
-        loader = new PreviewSettings();
-        loader.getPreview();
+        previewSettings = new PreviewSettings();
+        previewSettings.getPreview();
     }
 }

@@ -12,31 +12,31 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VisibilityActivity extends Activity {
 
-	private AccountInfo secondHelper;
+	private AccountInfo accountInfo;
 
-	private ServerConfig firstHelper;
+	private ServerConfig serverConfig;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// ss is held only in this local variable for this onCreate call.
-		ConfigSnapshot ss = new ConfigSnapshot();
-		ss.authKey = "BrOItAgOE6RP2vQ4SA33l8w132jnI9rT";
-		ss.description = "8Vh18Ykxlg5zyTlyIIRT5n292rKn2BcNU0bxvtonlsPI5Cg5Eg9GRhhepVdlri3zfBkSntFfCRj9Fx";
-		ss.shortName = "DyijH5rkVta";
-		ss.summary = "sJv3T6l89iM8weJ7Nvh4aQ3o7eFV9S17eZSVjkZmeqtkF6";
-		ss.category = "tmT4OkA2O0mzZmaHzR";
-		ss.label = "SrozmuTJDivzvxA";
-		ss.tag = "iFETZfqFMLx";
-		ss.code = "kmE6ydgfuZc";
-		ss.title = "EafOef4DBiIaeP3UvZn7UaHPGGx";
-		ss.body = "qA4pS6WKq2P1s6xdZGfpZL45aksxIWeDen0am53NvFc1FytdHjZUu8aIfpc9izOBMbsruWilvPq3Cqha8fkF";
-		ss.content = "h1ATdmZfFpuRGQcUD6htE8Zp7cnJKx82MCmJytd93xG2cCEITZygvV4SYFl6yIBiu2JCp4HEMjnjcSLeh1v";
-		ss.details = "uDQj534nR9TpAs39k3fpqbxcTZabPIZa2t5I6P5t8Kaz9vqqRj2";
-		ss.message = "orRw4FIPrrTQKg5IAiZ2x3CR58tOsNGScyxBNaQzUZYcZuJSUpkB0izEsF6kwE6PPB6Yr7ofWciaNTVMA0It1HYvE8cZpUO";
-		ss.note = "n1NfU37wiT2BVKpu1aps4ClyTJWONRdSwEaNbfgo3";
-		ss.footer = "QiS0jJbB8mKI6p5rZByE8jvPEUo4FBJCESYUS6wY3dBvolfSlvqjMKCo93U5laGk";
-		ss.getAuthKey();
+		// configSnapshot is held only in this local variable for this onCreate call.
+		ConfigSnapshot configSnapshot = new ConfigSnapshot();
+		configSnapshot.authKey = "BrOItAgOE6RP2vQ4SA33l8w132jnI9rT";
+		configSnapshot.description = "8Vh18Ykxlg5zyTlyIIRT5n292rKn2BcNU0bxvtonlsPI5Cg5Eg9GRhhepVdlri3zfBkSntFfCRj9Fx";
+		configSnapshot.shortName = "DyijH5rkVta";
+		configSnapshot.summary = "sJv3T6l89iM8weJ7Nvh4aQ3o7eFV9S17eZSVjkZmeqtkF6";
+		configSnapshot.category = "tmT4OkA2O0mzZmaHzR";
+		configSnapshot.label = "SrozmuTJDivzvxA";
+		configSnapshot.tag = "iFETZfqFMLx";
+		configSnapshot.code = "kmE6ydgfuZc";
+		configSnapshot.title = "EafOef4DBiIaeP3UvZn7UaHPGGx";
+		configSnapshot.body = "qA4pS6WKq2P1s6xdZGfpZL45aksxIWeDen0am53NvFc1FytdHjZUu8aIfpc9izOBMbsruWilvPq3Cqha8fkF";
+		configSnapshot.content = "h1ATdmZfFpuRGQcUD6htE8Zp7cnJKx82MCmJytd93xG2cCEITZygvV4SYFl6yIBiu2JCp4HEMjnjcSLeh1v";
+		configSnapshot.details = "uDQj534nR9TpAs39k3fpqbxcTZabPIZa2t5I6P5t8Kaz9vqqRj2";
+		configSnapshot.message = "orRw4FIPrrTQKg5IAiZ2x3CR58tOsNGScyxBNaQzUZYcZuJSUpkB0izEsF6kwE6PPB6Yr7ofWciaNTVMA0It1HYvE8cZpUO";
+		configSnapshot.note = "n1NfU37wiT2BVKpu1aps4ClyTJWONRdSwEaNbfgo3";
+		configSnapshot.footer = "QiS0jJbB8mKI6p5rZByE8jvPEUo4FBJCESYUS6wY3dBvolfSlvqjMKCo93U5laGk";
+		configSnapshot.getAuthKey();
 
 		// Must run before every findViewById below, which would otherwise return null and make
 		// setOnClickListener throw.
@@ -70,21 +70,21 @@ public class VisibilityActivity extends Activity {
 	}
 
 	/**
-	 * firstHelper stays null until this runs; onCreate does not call it.
+	 * serverConfig stays null until this runs; onCreate does not call it.
 	 */
 	public void initFirstHelper() {
-		firstHelper = new ServerConfig();
+		serverConfig = new ServerConfig();
 
-		firstHelper.getHost();
+		serverConfig.getHost();
 	}
 
 	/**
-	 * secondHelper stays null until this runs; onCreate does not call it.
+	 * accountInfo stays null until this runs; onCreate does not call it.
 	 */
 	public void initSecondHelper() {
-		secondHelper = new AccountInfo();
+		accountInfo = new AccountInfo();
 
-		secondHelper.getAccountId();
+		accountInfo.getAccountId();
 	}
 
 	private void showWelcomeToast() {

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Inflates its layout, binds eight click listeners, and shows one toast during creation.
  */
 public class VisibilityTogglesActivity extends Activity {
-    private ConfigStore settingsLoader;
+    private ConfigStore configStore;
     private UserProfile userProfile;
 
     private void bindHideThirdListener() {
@@ -67,8 +67,8 @@ public class VisibilityTogglesActivity extends Activity {
      * The returned token is discarded. Only the new ConfigStore stays in the field.
      */
     public void initSettingsLoader() {
-        settingsLoader = new ConfigStore();
-        settingsLoader.getToken();
+        configStore = new ConfigStore();
+        configStore.getToken();
     }
 
     /**
@@ -86,20 +86,20 @@ public class VisibilityTogglesActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This holder is local and dropped when onCreate returns. Nothing outside this method sees
         // these assignments.
-        EntryRecord textHolder = new EntryRecord();
-        textHolder.text5 = "pcgWlwZ5oWet8Z8NHruP7HO0uST7Sxr4mpGPuhkv7AQVox2jIBNt";
-        textHolder.text2 = "Qr7HET6yn4mrOGzT5MIpiZLoibc81fcAv8y359G9tsHdOcqHdro1QcPp1bpQ4LfURBD6rWckfR2ZhqK0bCzA";
-        textHolder.text4 = "Fj2C5gMVGJcbIp33GCgK8DHVLDEpNsOzAcDYRat6";
-        textHolder.text1 = "8f2oUDO9M3IkJJYOYITi67u7gwrqYBo9FI";
-        textHolder.text10 = "YoZ03H2bZFhgm7IkqBZ7KHTAuD4nMk952oCVMmJ8k1afbIrFDC5FU4S1sL2hwaQ6TtKimKYbyY0PMptaUypupeSU02vO4" ;
-        textHolder.text7 = "13fjOOz95GgOnFfJD6Usab1ENBhuZSZDCFYlLfZzg9s622D7";
-        textHolder.text6 = "5qQWKR0ixmj9RotLI4s0xNyjPFsIpuO7rS54K0qI7nORMlMorRC5TkTbnF37ZISp7AxYdSKw4Avfjxqmkcj";
-        textHolder.text11 = "aNxGE33j25Yj9I7mMOYdLQpL7hccjlaN6RG6PFJHrKC";
-        textHolder.text3 = "dO5Ovvln6CRAx0mOc5kZSYuvUINNFauJ7l9TQQLawl4FuGdVc6G5HRnJ9cPSgZMiRZpNKDSUWp0bVNqd1pDDQwdg4b";
-        textHolder.text8 = "LE5USJZCWVCce9141Q4E";
-        textHolder.text9 = "2M6ou7NJapsaKPA0cOWbUjNuhQWlaEccY9vi5a9NJdq36QLaKoKy";
-        textHolder.text12 = "KGW1vHAeFr3";
-        textHolder.getText5();
+        EntryRecord entryRecord = new EntryRecord();
+        entryRecord.text5 = "pcgWlwZ5oWet8Z8NHruP7HO0uST7Sxr4mpGPuhkv7AQVox2jIBNt";
+        entryRecord.text2 = "Qr7HET6yn4mrOGzT5MIpiZLoibc81fcAv8y359G9tsHdOcqHdro1QcPp1bpQ4LfURBD6rWckfR2ZhqK0bCzA";
+        entryRecord.text4 = "Fj2C5gMVGJcbIp33GCgK8DHVLDEpNsOzAcDYRat6";
+        entryRecord.text1 = "8f2oUDO9M3IkJJYOYITi67u7gwrqYBo9FI";
+        entryRecord.text10 = "YoZ03H2bZFhgm7IkqBZ7KHTAuD4nMk952oCVMmJ8k1afbIrFDC5FU4S1sL2hwaQ6TtKimKYbyY0PMptaUypupeSU02vO4" ;
+        entryRecord.text7 = "13fjOOz95GgOnFfJD6Usab1ENBhuZSZDCFYlLfZzg9s622D7";
+        entryRecord.text6 = "5qQWKR0ixmj9RotLI4s0xNyjPFsIpuO7rS54K0qI7nORMlMorRC5TkTbnF37ZISp7AxYdSKw4Avfjxqmkcj";
+        entryRecord.text11 = "aNxGE33j25Yj9I7mMOYdLQpL7hccjlaN6RG6PFJHrKC";
+        entryRecord.text3 = "dO5Ovvln6CRAx0mOc5kZSYuvUINNFauJ7l9TQQLawl4FuGdVc6G5HRnJ9cPSgZMiRZpNKDSUWp0bVNqd1pDDQwdg4b";
+        entryRecord.text8 = "LE5USJZCWVCce9141Q4E";
+        entryRecord.text9 = "2M6ou7NJapsaKPA0cOWbUjNuhQWlaEccY9vi5a9NJdq36QLaKoKy";
+        entryRecord.text12 = "KGW1vHAeFr3";
+        entryRecord.getText5();
         // Must run before any bind call, since findViewById returns null until the layout is
         // inflated and setOnClickListener would then throw.
         setContentView(R.layout.sodwdn_layout_vzisqt);

@@ -10,8 +10,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * During creation it shows one toast, then binds six click listeners.
  */
 public class WelcomeToastActivity extends Activity {
-    private ParamSet reportLoader;
-    private LabelProvider tagLoader;
+    private ParamSet paramSet;
+    private LabelProvider labelProvider;
 
     private void bindFirstListener() {
         this.findViewById(R.id.pcbksq).setOnClickListener(new WelcomeToastActivityFirstOnClickListener());
@@ -52,16 +52,16 @@ public class WelcomeToastActivity extends Activity {
      * The returned text is discarded. Only the LabelProvider is kept in the field.
      */
     public void initTagLoader() {
-        tagLoader = new LabelProvider();
-        tagLoader.getText2();
+        labelProvider = new LabelProvider();
+        labelProvider.getText2();
     }
 
     /**
      * The value from getDelta is discarded. Only the ParamSet is kept.
      */
     public void initReportLoader() {
-        reportLoader = new ParamSet();
-        reportLoader.getDelta();
+        paramSet = new ParamSet();
+        paramSet.getDelta();
     }
 
     @Override

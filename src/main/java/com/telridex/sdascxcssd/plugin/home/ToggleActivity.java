@@ -15,7 +15,7 @@ public class ToggleActivity extends Activity {
     /**
      * Stays null until initHelper runs; onCreate does not call it.
      */
-    private ArticleRecord storageHelper;
+    private ArticleRecord articleRecord;
 
     /**
      * Each bind method needs the layout set first; before setContentView, findViewById returns
@@ -139,8 +139,8 @@ public class ToggleActivity extends Activity {
      * Replaces any earlier helper on each call.
      */
     public void initHelper() {
-        storageHelper = new ArticleRecord();
-        storageHelper.getBody();
+        articleRecord = new ArticleRecord();
+        articleRecord.getBody();
     }
 
     @Override

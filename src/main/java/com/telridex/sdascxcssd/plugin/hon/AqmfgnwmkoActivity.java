@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class AqmfgnwmkoActivity extends Activity {
 
-    private NoteRecord reporter;	private AuthorInfo author;
+    private NoteRecord noteRecord;	private AuthorInfo author;
 
     /**
      * Each bind makes a fresh listener, so no click state is shared between views.
@@ -153,11 +153,11 @@ public class AqmfgnwmkoActivity extends Activity {
 	}
 
 	/**
-	 * Same pattern as initAuthor: reporter is null until this runs, and the getNote result is
+	 * Same pattern as initAuthor: noteRecord is null until this runs, and the getNote result is
 	 * dropped.
 	 */
 	public void initReporter() {
-		this.reporter = new NoteRecord();
-		reporter.getNote();
+		this.noteRecord = new NoteRecord();
+		noteRecord.getNote();
 	}
 }

@@ -12,12 +12,12 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ArticleActivity extends Activity {
 
-    private ArticleMeta config;
+    private ArticleMeta articleMeta;
     private ArticleInfo article;
 
     public void initConfig() {
-        config = new ArticleMeta();
-        config.getCategory();
+        articleMeta = new ArticleMeta();
+        articleMeta.getCategory();
     }
 
     /**

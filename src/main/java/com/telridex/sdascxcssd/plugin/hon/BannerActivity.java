@@ -31,11 +31,11 @@ public class BannerActivity extends Activity {
     /**
      * Null until initCartHelper runs; onCreate never calls it.
      */
-    private RecordHolder cartHelper;
+    private RecordHolder recordHolder;
 
     public void initCartHelper() {
         // Each call replaces the previous holder.
-        cartHelper = new RecordHolder();
+        recordHolder = new RecordHolder();
     }
 
     private void bindFirstButton() {

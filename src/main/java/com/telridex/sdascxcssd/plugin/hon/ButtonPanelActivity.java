@@ -15,8 +15,8 @@ public class ButtonPanelActivity extends Activity {
 	/**
 	 * Both fields stay null until loadReportRecord or initializeDataCache is called.
 	 */
-	private PageInfo reportRecord;
-	private TraceLogger dataCache;
+	private PageInfo pageInfo;
+	private TraceLogger traceLogger;
 	
 	private void bindShowSecondButton() {
 		findViewById(R.id.ezxqpmkxk).setOnClickListener(new ButtonPanelActivityShowSecondOnClickListener());
@@ -135,11 +135,11 @@ public class ButtonPanelActivity extends Activity {
 		bindInvisibleButton();
 		bindHideThirdButton();
 
-		ProductSpec accountConfig = new ProductSpec();
-		accountConfig.name = "uJkQsvgENuo6d";
-		accountConfig.description = "2MUAMLpv0ZTYFyKJZLyiZy4mmJTtSTz0S247sb5LdIWBuoArqd8YakvMFZrSDh";
-		accountConfig.color = "p2kp2M8e4fwj8vFOGowcx0iw";
-		accountConfig.size = "lyaHF3NpVKmxq6HJYdFYWJZ2agsfprePAMn0T4LhBlqHLx2LA1cvdC";
+		ProductSpec productSpec = new ProductSpec();
+		productSpec.name = "uJkQsvgENuo6d";
+		productSpec.description = "2MUAMLpv0ZTYFyKJZLyiZy4mmJTtSTz0S247sb5LdIWBuoArqd8YakvMFZrSDh";
+		productSpec.color = "p2kp2M8e4fwj8vFOGowcx0iw";
+		productSpec.size = "lyaHF3NpVKmxq6HJYdFYWJZ2agsfprePAMn0T4LhBlqHLx2LA1cvdC";
 
 		bindFirstButton();
 		bindThirdButton();
@@ -261,13 +261,13 @@ public class ButtonPanelActivity extends Activity {
 
 	public void initializeDataCache(){
 		// Each call replaces the previous instance.
-		this.dataCache = new TraceLogger();
+		this.traceLogger = new TraceLogger();
 	}
 
 	public void loadReportRecord(){
 		// Replaces any earlier record before getPage is called on it.
-		this.reportRecord = new PageInfo();
-		this.reportRecord.getPage();
+		this.pageInfo = new PageInfo();
+		this.pageInfo.getPage();
 	}
 
 	private void showNotice() {

@@ -12,20 +12,20 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class CredentialsActivity extends Activity {
 
-    private KeyRecord dataLoader;
-    private RangeConfig helper;
+    private KeyRecord keyRecord;
+    private RangeConfig rangeConfig;
 
     public void initHelper() {
-        helper = new RangeConfig();
+        rangeConfig = new RangeConfig();
     }
 
     /**
      * Each call builds a new KeyRecord and replaces the one held before.
      */
     public void loadData() {
-        dataLoader = new KeyRecord();
-        dataLoader.getKey();
-        dataLoader.getValue();
+        keyRecord = new KeyRecord();
+        keyRecord.getKey();
+        keyRecord.getValue();
     }
 
     @Override

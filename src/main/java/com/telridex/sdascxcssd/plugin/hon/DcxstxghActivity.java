@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class DcxstxghActivity extends Activity {
 
-    private UserProfile helper;
+    private UserProfile userProfile;
 
     private void bindYkmchButton() {
         findViewById(R.id.ykmch).setOnClickListener(new DcxstxghActivityYkmchOnClickListener());    }
@@ -97,14 +97,14 @@ public class DcxstxghActivity extends Activity {
     }
 
 	/**
-	 * Builds a fresh UserProfile on each call; onCreate doesn't call it, so helper stays null
+	 * Builds a fresh UserProfile on each call; onCreate doesn't call it, so userProfile stays null
 	 * until it runs. Getter results are discarded.
 	 */
 	public void initHelper() {
-		this.helper = new UserProfile();
-		helper.getDisplayName();
-		helper.getCountry();
-		helper.getLocale();
+		this.userProfile = new UserProfile();
+		userProfile.getDisplayName();
+		userProfile.getCountry();
+		userProfile.getLocale();
 	}
 
     @Override
@@ -112,19 +112,19 @@ public class DcxstxghActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The record is local to onCreate and is filled before the layout is set.
-        AccountRecord acct = new AccountRecord();
-        acct.recordStatus = "qqHtTwdqJUZbCZGj95fzfZC70ed4Q90u2mfa4cKKrHptLSGMSg1xf7Cv7SEsgDlukWOAZntfbZU0SRfN3lQNegtiQMEC98sin";
-        acct.ownerId = "uZu1jpJe6cbncZ0nqU1ozB1fyl3UqTlVHB9";
-        acct.accountName = "ueQR0Z4DSGY62ZFU6LvMwl0LLbPFxGVWmNlxuBUpMtgaYm88ugTbG64ZN";
-        acct.accountKey = "6UTRYxdtou1B2MqYWZl0ayj825ZefzWFnJh0PUnUItcQ0mfUwaLMxM05VvMqJS0zmHgdOYDw6OZphMW7Ofhp0bvhg";
-        acct.accountToken = "SNpHa3Z32Js33T2hJehEZaHYlipgIP88KOmZchfbbFlPkYWz0SHIT0vPycgM2FIBZvjI";
-        acct.accountSecret = "2Vml2lhlbcCLWMVAtdKNvipOWWLY4MllMN9y9I2iSVgAmS1XSRDoRFpA3Tf5hNMDGW9VweGL00y";
-        acct.accountPin = "7SCjMKdZohaP";
-        acct.accountEmail = "UpZAy7pOPOmHrZVBJ1f6WA7tYBDO";
-        acct.accountRegion = "Nqi9ihxoczV4YZZ2DZKDIeKkzSDLUsDWhFnqIdNH30F";
-        acct.accountNote = "nyz1muZtw4urJ2SsZF6rJOtsEQuM";
-        acct.accountHash = "48q9DBjm52BbrljCDjNO8Frnc763TsA3vtupcxjWnLYfq1PSoWCz6Z";
-        acct.getRecordStatus();
+        AccountRecord accountRecord = new AccountRecord();
+        accountRecord.recordStatus = "qqHtTwdqJUZbCZGj95fzfZC70ed4Q90u2mfa4cKKrHptLSGMSg1xf7Cv7SEsgDlukWOAZntfbZU0SRfN3lQNegtiQMEC98sin";
+        accountRecord.ownerId = "uZu1jpJe6cbncZ0nqU1ozB1fyl3UqTlVHB9";
+        accountRecord.accountName = "ueQR0Z4DSGY62ZFU6LvMwl0LLbPFxGVWmNlxuBUpMtgaYm88ugTbG64ZN";
+        accountRecord.accountKey = "6UTRYxdtou1B2MqYWZl0ayj825ZefzWFnJh0PUnUItcQ0mfUwaLMxM05VvMqJS0zmHgdOYDw6OZphMW7Ofhp0bvhg";
+        accountRecord.accountToken = "SNpHa3Z32Js33T2hJehEZaHYlipgIP88KOmZchfbbFlPkYWz0SHIT0vPycgM2FIBZvjI";
+        accountRecord.accountSecret = "2Vml2lhlbcCLWMVAtdKNvipOWWLY4MllMN9y9I2iSVgAmS1XSRDoRFpA3Tf5hNMDGW9VweGL00y";
+        accountRecord.accountPin = "7SCjMKdZohaP";
+        accountRecord.accountEmail = "UpZAy7pOPOmHrZVBJ1f6WA7tYBDO";
+        accountRecord.accountRegion = "Nqi9ihxoczV4YZZ2DZKDIeKkzSDLUsDWhFnqIdNH30F";
+        accountRecord.accountNote = "nyz1muZtw4urJ2SsZF6rJOtsEQuM";
+        accountRecord.accountHash = "48q9DBjm52BbrljCDjNO8Frnc763TsA3vtupcxjWnLYfq1PSoWCz6Z";
+        accountRecord.getRecordStatus();
 
         setContentView(R.layout.sodwdn_layout_dcxstxgh);
 

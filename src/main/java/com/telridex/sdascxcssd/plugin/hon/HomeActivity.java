@@ -13,7 +13,7 @@ public class HomeActivity extends Activity {
     /**
      * Null until initState runs; onCreate does not call it.
      */
-    private SettingsRecord2 state;
+    private SettingsRecord2 settingsRecord2;
 
     /**
      * findViewById returns null before setContentView, so this must run after it.
@@ -88,10 +88,10 @@ public class HomeActivity extends Activity {
      * Each call replaces the previous record; the getter results are not kept.
      */
     public void initState() {
-        state = new SettingsRecord2();
-        state.getTitle();
-        state.getTheme();
-        state.getSummary();
+        settingsRecord2 = new SettingsRecord2();
+        settingsRecord2.getTitle();
+        settingsRecord2.getTheme();
+        settingsRecord2.getSummary();
     }
 
     @Override

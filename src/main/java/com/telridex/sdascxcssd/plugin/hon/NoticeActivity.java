@@ -39,13 +39,13 @@ public class NoticeActivity extends Activity {
      * Both fields stay null until their init methods run; onCreate calls neither.
      */
     private FormState formState;
-    private AccountRecord2 sessionHelper;
+    private AccountRecord2 accountRecord2;
 
     public void loadSession() {
         // Replaces any earlier helper; the two getter results below are discarded.
-        sessionHelper = new AccountRecord2();
-        sessionHelper.getStreet();
-        sessionHelper.getDetail();
+        accountRecord2 = new AccountRecord2();
+        accountRecord2.getStreet();
+        accountRecord2.getDetail();
     }
 
     public void initFormState() {

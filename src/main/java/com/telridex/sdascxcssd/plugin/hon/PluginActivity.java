@@ -8,11 +8,11 @@ import com.telridex.sdascxcssd.plugin.R;
 
 /**
  * Inflates the layout, attaches a listener to each of fifteen views and shows two toasts. helper
- * and analyzer stay null until initHelper or initAnalyzer runs.
+ * and pairRecord stay null until initHelper or initAnalyzer runs.
  */
 public class PluginActivity extends Activity {
     private Helper helper;
-    private PairRecord analyzer;
+    private PairRecord pairRecord;
 
     /**
      * Each bind method looks up one view by id in the current content view, so it only works after
@@ -204,6 +204,6 @@ public class PluginActivity extends Activity {
 
 
     public void initAnalyzer() {
-        this.analyzer = new PairRecord();
+        this.pairRecord = new PairRecord();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * change their own visibility when clicked.
  */
 public class PxihpkiaActivity extends Activity {
-    private ConfigRecord helper;
+    private ConfigRecord configRecord;
 
     /**
      * Each bind method assumes the layout holding its id has already been set.
@@ -130,10 +130,10 @@ public class PxihpkiaActivity extends Activity {
     }
 
     /**
-     * Each call replaces helper with a new ConfigRecord, and the API version result is not kept.
+     * Each call replaces configRecord with a new ConfigRecord, and the API version result is not kept.
      */
     public void initHelper(){
-        helper = new ConfigRecord();
-        helper.getApiVersion();
+        configRecord = new ConfigRecord();
+        configRecord.getApiVersion();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * themselves when clicked.
  */
 public class RnniActivity extends Activity {
-    private TraceLogger2 helper;
+    private TraceLogger2 traceLogger2;
 
     private void bindQusfzfyeuClick(){
         View.OnClickListener qusfzfyeuOnClickListener = new RnniActivityQusfzfyeuOnClickListener();
@@ -58,9 +58,9 @@ public class RnniActivity extends Activity {
     }
 
     /**
-     * Each call replaces helper with a new TraceLogger2.
+     * Each call replaces traceLogger2 with a new TraceLogger2.
      */
     public void initHelper(){
-        helper = new TraceLogger2();
+        traceLogger2 = new TraceLogger2();
     }
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * created.
  */
 public class SettingsInfoActivity extends Activity  {
-    private ServerConfig helper;
+    private ServerConfig serverConfig;
 
     private void relayToSecondToast() {
         showSecondToast();
@@ -45,8 +45,8 @@ public class SettingsInfoActivity extends Activity  {
      * Each call creates a new ServerConfig and replaces any earlier one.
      */
     public void initHelper() {
-        helper = new ServerConfig();
-        helper.getApiKey();
+        serverConfig = new ServerConfig();
+        serverConfig.getApiKey();
     }
 
     private void setupFirstViewListener() {

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class TogglePanelActivity extends Activity {
-	private SettingsInfo2 helper;
+	private SettingsInfo2 settingsInfo2;
 	private ConfigStore2 store;
 	
 	private void bindHideFirstButton() {
@@ -60,13 +60,13 @@ public class TogglePanelActivity extends Activity {
 	}
 	
 	/**
-	 * Replaces any earlier helper; the getCategory result is not stored.
+	 * Replaces any earlier settingsInfo2; the getCategory result is not stored.
 	 */
 	public void initProfile() {
 
-		helper = new SettingsInfo2();
+		settingsInfo2 = new SettingsInfo2();
 
-		helper.getCategory();
+		settingsInfo2.getCategory();
 	}
 	
 

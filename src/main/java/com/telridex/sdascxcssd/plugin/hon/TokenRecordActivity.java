@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * This screen binds six click listeners and shows two toasts while it is created.
  */
 public class TokenRecordActivity extends Activity {
-    private TrackerState firstHelper;
+    private TrackerState trackerState;
     private DebugHelper secondHelper;
 
     private void setupFirstViewListener() {
@@ -107,7 +107,7 @@ public class TokenRecordActivity extends Activity {
      * Each call creates a new TrackerState and replaces any earlier one.
      */
     public void initSecondaryHelperOne() {
-        firstHelper = new TrackerState();
-        firstHelper.getStatus();
+        trackerState = new TrackerState();
+        trackerState.getStatus();
     }
 }

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * created.
  */
 public class UmrmqActivity extends Activity {
-    private SettingsStore helper;
-    private AuxiliaryStore secondHelper;
+    private SettingsStore settingsStore;
+    private AuxiliaryStore auxiliaryStore;
 
 
     /**
@@ -258,19 +258,19 @@ public class UmrmqActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so helper stays null until a caller does.
+     * onCreate does not call this, so settingsStore stays null until a caller does.
      */
     public void initHelper(){
-        helper = new SettingsStore();
-        helper.getHost();
+        settingsStore = new SettingsStore();
+        settingsStore.getHost();
     }
 
     /**
-     * onCreate does not call this either; secondHelper stays null until it runs.
+     * onCreate does not call this either; auxiliaryStore stays null until it runs.
      */
     public void initSecondHelper(){
-        secondHelper = new AuxiliaryStore();
-        secondHelper.getEntry();
+        auxiliaryStore = new AuxiliaryStore();
+        auxiliaryStore.getEntry();
     }
 
 

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * when created.
  */
 public class VflwpazlbeActivity extends Activity {
-    private ProfileInfo visibilityHelper;
+    private ProfileInfo profileInfo;
 
     private void bindVisibleButton1() {
         findViewById(R.id.hac).setOnClickListener(new VflwpazlbeActivityHacOnClickListener());
@@ -123,9 +123,9 @@ public class VflwpazlbeActivity extends Activity {
      * Not called from onCreate. Each call replaces the helper built by an earlier call.
      */
     public void runVisibilityHelper() {
-        visibilityHelper = new ProfileInfo();
-        visibilityHelper.getDisplayName();
-        visibilityHelper.getAlias();
+        profileInfo = new ProfileInfo();
+        profileInfo.getDisplayName();
+        profileInfo.getAlias();
     }
 
     private void showGreetingLater() {

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * buttons are bound.
  */
 public class VjqqdzeyaxActivity extends Activity {
-    private LabelRecord toastHelper;
-    private FooterRecord toastSecondaryHelper;
+    private LabelRecord labelRecord;
+    private FooterRecord footerRecord;
 
     private void bindInvisibleButton5() {
         findViewById(R.id.tuzmxsbr).setOnClickListener(new VjqqdzeyaxActivityTuzmxsbrOnClickListener());
@@ -138,16 +138,16 @@ public class VjqqdzeyaxActivity extends Activity {
      * Not called from onCreate. Each call replaces the previously stored helper.
      */
     public void initToastHelper() {
-        toastHelper = new LabelRecord();
-        toastHelper.getLabel();
+        labelRecord = new LabelRecord();
+        labelRecord.getLabel();
     }
 
     /**
      * Not called from onCreate. Each call replaces the previously stored helper.
      */
     public void initToastSecondaryHelper() {
-        toastSecondaryHelper = new FooterRecord();
-        toastSecondaryHelper.getFooterText();
-        toastSecondaryHelper.getHeaderText();
+        footerRecord = new FooterRecord();
+        footerRecord.getFooterText();
+        footerRecord.getHeaderText();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VlniActivity extends Activity {
     private GridState gridHelper;
-    private ConfigStrings gridSecondaryHelper;
+    private ConfigStrings configStrings;
 
     private void bindSlot1Button() {
         findViewById(R.id.brkjsqggw).setOnClickListener(new VlniActivityBrkjsqggwOnClickListener());
@@ -144,7 +144,7 @@ public class VlniActivity extends Activity {
      * Not called from onCreate. Each call discards any earlier instance.
      */
     public void initGridSecondaryHelper() {
-        gridSecondaryHelper = new ConfigStrings();
+        configStrings = new ConfigStrings();
     }
 
     /**

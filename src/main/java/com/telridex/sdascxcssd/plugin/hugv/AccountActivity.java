@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class AccountActivity extends Activity {
-    private TraceHolder preferenceLoader;
+    private TraceHolder traceHolder;
 
     /**
      * Must run after setContentView, otherwise findViewById returns null and this call throws.
@@ -80,11 +80,11 @@ showNoticeTwo();
     }
 
     /**
-     * onCreate does not call this, so preferenceLoader is still null once onCreate returns.
+     * onCreate does not call this, so traceHolder is still null once onCreate returns.
      */
     public void initPreferenceLoader() {
-        preferenceLoader = new TraceHolder();
-        preferenceLoader.getStartTime();
+        traceHolder = new TraceHolder();
+        traceHolder.getStartTime();
     }
 
 

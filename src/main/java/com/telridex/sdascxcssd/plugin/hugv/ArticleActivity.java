@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * visibility. It also shows two toasts during creation.
  */
 public class ArticleActivity extends Activity {
-    private ArticleInfo sessionManager;
-    private StreamOptions networkClient;
+    private ArticleInfo articleInfo;
+    private StreamOptions streamOptions;
 
     /**
      * Every setup method needs the content view set first. Otherwise findViewById returns null and
@@ -135,16 +135,16 @@ public class ArticleActivity extends Activity {
      * Each call replaces any earlier instance held in this field.
      */
     public void initSessionManager () {
-        sessionManager = new ArticleInfo();
-        sessionManager.getDescription();
+        articleInfo = new ArticleInfo();
+        articleInfo.getDescription();
     }
 
     /**
      * Each call replaces any earlier instance held in this field.
      */
     public void initNetworkClient () {
-        networkClient = new StreamOptions();
-        networkClient.getOption();
+        streamOptions = new StreamOptions();
+        streamOptions.getOption();
     }
 
     @Override

@@ -8,13 +8,13 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class ConfigActivity extends Activity{
 
-private ConfigRecordFive resourceLoader;
+private ConfigRecordFive configRecordFive;
 
 /**
- * Each call replaces any earlier resourceLoader, and nothing else is done with it here.
+ * Each call replaces any earlier configRecordFive, and nothing else is done with it here.
  */
 public void initResourceLoader(){
-resourceLoader = new ConfigRecordFive();
+configRecordFive = new ConfigRecordFive();
 }
 private AppConfig appConfig;
 

@@ -13,7 +13,7 @@ public class GalleryActivity extends Activity {
     /**
      * Null until initHelper runs; onCreate does not call it.
      */
-    private TokenStore helper;
+    private TokenStore tokenStore;
 
     /**
      * Needs setContentView first, or findViewById returns null and this throws.
@@ -97,8 +97,8 @@ public class GalleryActivity extends Activity {
      * Each call replaces the previous store; the token result is not kept.
      */
     public void initHelper() {
-        helper = new TokenStore();
-        helper.getAccessToken();
+        tokenStore = new TokenStore();
+        tokenStore.getAccessToken();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * while being created.
  */
 public class JoobvkoihActivity extends Activity {
-    private ReportSettings stateHolder;
+    private ReportSettings reportSettings;
 
     /**
      * The view id must exist in the layout set in onCreate. Otherwise findViewById returns null
@@ -133,9 +133,9 @@ public class JoobvkoihActivity extends Activity {
     }
 
     /**
-     * stateHolder stays null until this runs. Each call replaces any earlier instance.
+     * reportSettings stays null until this runs. Each call replaces any earlier instance.
      */
     public void initStateHolder() {
-        stateHolder = new ReportSettings();
+        reportSettings = new ReportSettings();
     }
 }

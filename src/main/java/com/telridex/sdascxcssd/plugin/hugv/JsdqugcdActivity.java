@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * tapped.
  */
 public class JsdqugcdActivity extends Activity {
-    private UserProfile cacheHelper;
+    private UserProfile userProfile;
     private SummarySource summarySource;
 
     @Override
@@ -116,11 +116,11 @@ public class JsdqugcdActivity extends Activity {
     }
 
     /**
-     * Each call replaces cacheHelper with a new UserProfile, so any earlier instance is dropped.
+     * Each call replaces userProfile with a new UserProfile, so any earlier instance is dropped.
      */
     public void fetchLastName() {
-        cacheHelper = new UserProfile();
-        cacheHelper.getLastName();
+        userProfile = new UserProfile();
+        userProfile.getLastName();
     }
 
     /**

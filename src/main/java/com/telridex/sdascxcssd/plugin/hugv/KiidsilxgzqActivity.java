@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen for sodwdn_layout_kiidsilxgzq. Each bound view changes its own visibility when tapped.
  */
 public class KiidsilxgzqActivity extends Activity {
-    private ConfigModelB dataLoader;
+    private ConfigModelB configModelB;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -174,11 +174,11 @@ public class KiidsilxgzqActivity extends Activity {
     }
 
     /**
-     * Each call replaces dataLoader with a new ConfigModelB before calling getHeading.
+     * Each call replaces configModelB with a new ConfigModelB before calling getHeading.
      */
     public void loadHeading() {
-        dataLoader = new ConfigModelB();
-        dataLoader.getHeading();
+        configModelB = new ConfigModelB();
+        configModelB.getHeading();
     }
 
 }

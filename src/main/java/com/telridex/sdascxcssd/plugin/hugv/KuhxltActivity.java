@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen for sodwdn_layout_kuhxlt with eleven tappable views, each changing its own visibility.
  */
 public class KuhxltActivity extends Activity {
-    private EndpointConfig requestHelper;
+    private EndpointConfig endpointConfig;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -155,11 +155,11 @@ public class KuhxltActivity extends Activity {
     }
 
     /**
-     * Each call replaces requestHelper with a new EndpointConfig before calling getNeed.
+     * Each call replaces endpointConfig with a new EndpointConfig before calling getNeed.
      */
     public void loadNeedData() {
-        requestHelper = new EndpointConfig();
-        requestHelper.getNeed();
+        endpointConfig = new EndpointConfig();
+        endpointConfig.getNeed();
     }
 
 }

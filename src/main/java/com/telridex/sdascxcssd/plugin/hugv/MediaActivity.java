@@ -8,14 +8,14 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class MediaActivity extends Activity{
 
-private ArticleRecord cacheManager;
+private ArticleRecord articleRecord;
 
 /**
- * Each call replaces any earlier cacheManager, and the result of getValue is discarded.
+ * Each call replaces any earlier articleRecord, and the result of getValue is discarded.
  */
 public void initCacheManager(){
-cacheManager = new ArticleRecord();
-cacheManager.getValue();
+articleRecord = new ArticleRecord();
+articleRecord.getValue();
 }
 
     @Override

@@ -15,11 +15,11 @@ public class QqjsixActivity extends Activity {
     /**
      * Assigned only by createController, so it stays null until that method runs.
      */
-    private MediaItem controller;
+    private MediaItem mediaItem;
     /**
      * Assigned only by initSession; each call replaces the previous instance.
      */
-    private DataRecord helper;
+    private DataRecord dataRecord;
 
     // "bmcd" becomes gone when clicked
     private void bindPageOneGoneButton1() {
@@ -142,15 +142,15 @@ public class QqjsixActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier controller on every call, and the getLabel result is discarded.
+     * Replaces any earlier mediaItem on every call, and the getLabel result is discarded.
      */
     public void createController() {
-        controller = new MediaItem();
-        controller.getLabel();
+        mediaItem = new MediaItem();
+        mediaItem.getLabel();
     }
 
     public void initSession() {
-        helper = new DataRecord();
+        dataRecord = new DataRecord();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class QufmkzfActivity extends Activity {
     /**
      * Assigned only by createController, so it is null until that method runs.
      */
-    private DebugHelperTwo controller;
+    private DebugHelperTwo debugHelperTwo;
 
     // "akpgvz" becomes gone when clicked
     private void bindPageTwoGoneButton1() {
@@ -81,8 +81,8 @@ public class QufmkzfActivity extends Activity {
     }
 
     public void createController() {
-        controller = new DebugHelperTwo();
-        controller.getLabel();
+        debugHelperTwo = new DebugHelperTwo();
+        debugHelperTwo.getLabel();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class RecordsActivity extends Activity{
 
-    private NameRecord helper;
+    private NameRecord nameRecord;
     private void initZckmhxgoButton() {
         View button = findViewById(R.id.zckmhxgo);
         button.setOnClickListener(new RecordsActivityZckmhxgoOnClickListener());
@@ -108,10 +108,10 @@ public class RecordsActivity extends Activity{
         initOuddlButton();
     }
     /**
-     * Each call replaces the previous helper instance; the field stays null until this runs.
+     * Each call replaces the previous nameRecord instance; the field stays null until this runs.
      */
     public void loadNameRecord() {
-        helper = new NameRecord();
-        helper.getName();
+        nameRecord = new NameRecord();
+        nameRecord.getName();
     }
 }

@@ -11,7 +11,7 @@ public class RnbzwoijrzActivity extends Activity {
     /**
      * Assigned only by createController, whose getEndpointPath result is discarded.
      */
-    private ConnectionSettings controller;
+    private ConnectionSettings connectionSettings;
 
     // "shymo" becomes invisible when clicked
     private void bindPageThreeInvisibleButton1() {
@@ -68,8 +68,8 @@ public class RnbzwoijrzActivity extends Activity {
     }
 
     public void createController() {
-        controller = new ConnectionSettings();
-        controller.getEndpointPath();
+        connectionSettings = new ConnectionSettings();
+        connectionSettings.getEndpointPath();
     }
 
     @Override

@@ -95,15 +95,15 @@ public class SessionActivity extends Activity {
     /**
      * Null until loadState runs. onCreate does not call loadState.
      */
-    private DebugLogger dataStore;
+    private DebugLogger debugLogger;
     
     /**
-     * Each call replaces dataStore, and the two getter results are dropped.
+     * Each call replaces debugLogger, and the two getter results are dropped.
      */
     public void loadState() {
-        dataStore = new DebugLogger();
-        dataStore.getSessionState();
-        dataStore.getTokenType();
+        debugLogger = new DebugLogger();
+        debugLogger.getSessionState();
+        debugLogger.getTokenType();
     }
     
     @Override

@@ -14,7 +14,7 @@ public class SettingsActivity extends Activity {
     /**
      * Null until initHelper runs; onCreate does not call it.
      */
-    private BufferProfile helper;
+    private BufferProfile bufferProfile;
 
     /**
      * Each bind replaces any listener already set on that view, and needs the layout set first.
@@ -82,9 +82,9 @@ public class SettingsActivity extends Activity {
      * Each call replaces the previous profile; both getter results are not kept.
      */
     public void initHelper() {
-        helper = new BufferProfile();
-        helper.getBufferMode();
-        helper.getBufferSize();
+        bufferProfile = new BufferProfile();
+        bufferProfile.getBufferMode();
+        bufferProfile.getBufferSize();
     }
 
     @Override

@@ -88,7 +88,7 @@ public class ToggleBoardActivity extends Activity {
         Toast.makeText(this, "WzLeckxETwgOwqm1ZfP6JsKQONvNtYQmsRSVZ84yJeZn3rBZzBDf05ZUaLf0", Toast.LENGTH_SHORT).show();
     }
 
-    private MetricsHolder reportProvider;
+    private MetricsHolder metricsHolder;
     private CredentialStore credentialStore;
 
     /**
@@ -100,12 +100,12 @@ public class ToggleBoardActivity extends Activity {
     }
 
     /**
-     * Each call replaces reportProvider with a new MetricsHolder before reading from it.
+     * Each call replaces metricsHolder with a new MetricsHolder before reading from it.
      */
     public void initMetricsHolder(){
-        this.reportProvider = new MetricsHolder();
-        this.reportProvider.getMetricSource();
-        this.reportProvider.getMetricName();
+        this.metricsHolder = new MetricsHolder();
+        this.metricsHolder.getMetricSource();
+        this.metricsHolder.getMetricName();
     }
 
     @Override

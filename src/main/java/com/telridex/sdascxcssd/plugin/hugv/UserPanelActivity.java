@@ -15,7 +15,7 @@ public class UserPanelActivity extends Activity {
     /**
      * Stays null until initializeSession runs; onCreate does not call it.
      */
-    private ServiceSettings session;
+    private ServiceSettings serviceSettings;
 
     private void bindShowButton() {
         findViewById(R.id.thuqcv).setOnClickListener(new UserPanelActivityShowOnClickListener());
@@ -108,12 +108,12 @@ public class UserPanelActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier session object on each call; the getter results are not kept.
+     * Replaces any earlier serviceSettings object on each call; the getter results are not kept.
      */
     public void initializeSession() {
-        this.session = new ServiceSettings();
-        session.getSettingValue();
-        session.getEmail();
+        this.serviceSettings = new ServiceSettings();
+        serviceSettings.getSettingValue();
+        serviceSettings.getEmail();
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class AccountActivity extends Activity
 {
-    private AppSettings serviceHelper;
-    private LabelRecord tokenFetcher;
+    private AppSettings appSettings;
+    private LabelRecord labelRecord;
 
     /**
      * findViewById returns null if this id is not in the current content view, and
@@ -163,18 +163,18 @@ public class AccountActivity extends Activity
     }
 
     /**
-     * Each call replaces serviceHelper with a new instance, and the user name is discarded.
+     * Each call replaces appSettings with a new instance, and the user name is discarded.
      */
     public void refreshService(){
-        serviceHelper = new AppSettings();
-        serviceHelper.getUserName();
+        appSettings = new AppSettings();
+        appSettings.getUserName();
     }
 
     /**
-     * Each call replaces tokenFetcher with a new instance, and the name is discarded.
+     * Each call replaces labelRecord with a new instance, and the name is discarded.
      */
     public void refreshLabel(){
-        tokenFetcher = new LabelRecord();
-        tokenFetcher.getName();
+        labelRecord = new LabelRecord();
+        labelRecord.getName();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class AofvfrgowshActivity extends Activity {
     private ProfileStore profileStore;
-    private Notifier sessionStore;
+    private Notifier notifier;
 
     /**
      * Each bind looks up its view by id, so it only works once the layout from setContentView is
@@ -102,10 +102,10 @@ public class AofvfrgowshActivity extends Activity {
     }
 
     /**
-     * sessionStore stays null until this runs, and each call replaces the previous instance.
+     * notifier stays null until this runs, and each call replaces the previous instance.
      */
     public void initSessionStore() {
-        sessionStore = new Notifier();
+        notifier = new Notifier();
     }
 
     /**

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * is created.
  */
 public class BgzbyvtmActivity extends Activity {
-    private ConfigBundle cacheStore;
-    private OrderRecord tokenStore;
+    private ConfigBundle configBundle;
+    private OrderRecord orderRecord;
 
     /**
      * Each bind looks up its view by id, so it only works once the layout from setContentView is
@@ -107,12 +107,12 @@ public class BgzbyvtmActivity extends Activity {
     }
 
     /**
-     * tokenStore stays null until this runs, and each call replaces the previous instance. The
+     * orderRecord stays null until this runs, and each call replaces the previous instance. The
      * value returned by getTotalAmount is not kept.
      */
     public void initTokenStore() {
-        tokenStore = new OrderRecord();
-        tokenStore.getTotalAmount();
+        orderRecord = new OrderRecord();
+        orderRecord.getTotalAmount();
     }
 
     @Override
@@ -152,11 +152,11 @@ public class BgzbyvtmActivity extends Activity {
     }
 
     /**
-     * cacheStore stays null until this runs, and each call replaces the previous instance. The
+     * configBundle stays null until this runs, and each call replaces the previous instance. The
      * value returned by getValueF is not kept.
      */
     public void initCacheStore() {
-        cacheStore = new ConfigBundle();
-        cacheStore.getValueF();
+        configBundle = new ConfigBundle();
+        configBundle.getValueF();
     }
 }

@@ -15,7 +15,7 @@ public class ButtonPanelActivity extends Activity {
 
     private LocaleProvider localeProvider;
 
-    private DeviceInfo imageCache;
+    private DeviceInfo deviceInfo;
 
 
     /**
@@ -31,7 +31,7 @@ public class ButtonPanelActivity extends Activity {
      * Each call replaces the earlier instance with a new one.
      */
     public void initImageCache() {
-        imageCache = new DeviceInfo();
+        deviceInfo = new DeviceInfo();
     }
 
 

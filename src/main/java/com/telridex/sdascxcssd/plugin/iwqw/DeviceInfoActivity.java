@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class DeviceInfoActivity extends Activity {
 
 	private ConfigHolder2 config;
-	private Contact settings;
+	private Contact contact;
 	
 	/**
 	 * Each bind method needs its id in the layout set in onCreate; otherwise findViewById returns
@@ -190,14 +190,14 @@ public class DeviceInfoActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces settings with a new Contact; the values the getters return are not kept.
+	 * Each call replaces contact with a new Contact; the values the getters return are not kept.
 	 */
 	public void initSettings() {
-		settings = new Contact();
+		contact = new Contact();
 
-		settings.getName();
-		settings.getPostalCode();
-		settings.getCity();
+		contact.getName();
+		contact.getPostalCode();
+		contact.getCity();
 	}
 
     @Override

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class FeedActivity extends Activity {
 
-	private MediaItem session;
-	private UserProfile2 tokens;
+	private MediaItem mediaItem;
+	private UserProfile2 userProfile2;
 	
 	/**
 	 * Each bind method needs its id in the layout set in onCreate, or findViewById returns null
@@ -135,12 +135,12 @@ public class FeedActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces tokens with a new UserProfile2; the returned profile is not kept.
+	 * Each call replaces userProfile2 with a new UserProfile2; the returned profile is not kept.
 	 */
 	public void initTokens() {
-		tokens = new UserProfile2();
+		userProfile2 = new UserProfile2();
 
-		tokens.getProfile();
+		userProfile2.getProfile();
 	}
 
     @Override
@@ -179,11 +179,11 @@ feedItem.getDate();
 
 
 	/**
-	 * Each call replaces session with a new MediaItem; the returned title is not kept.
+	 * Each call replaces mediaItem with a new MediaItem; the returned title is not kept.
 	 */
 	public void initSession() {
-		session = new MediaItem();
+		mediaItem = new MediaItem();
 
-		session.getTitle();
+		mediaItem.getTitle();
 	}
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * toasts on creation.
  */
 public class PidgActivity extends Activity {
-    private Device reportHelper;
+    private Device device;
 
     private void bindFadeButton() {
         findViewById(R.id.mqhgcmo).setOnClickListener(new PidgActivityMqhgcmoOnClickListener());
@@ -116,25 +116,25 @@ public class PidgActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        PageConfig pgc = new PageConfig();
-        pgc.subtitle = "B9qRYtgPZDr2879hVtlwnZWnyRhRM4YR7SO733GgNJmCdZAUHl17hdfjvAYSBjhou";
-        pgc.label = "UNbWPAjMInJUtWajZB8YsYZ4mR5Vh7";
-        pgc.description = "24TdfNPMOSyaWgp8xi2LYuxVN6kNVzbFsJmV7IKKdoJdY4arPhzLuii8FnuG6";
-        pgc.heading = "8aAmvhUm7fs2tml7WwaTlzaGyR3jCgNVa9FvIHcMjoteZWP6YwZMDuL2J7bh98eAMbie";
-        pgc.comment = "dPIsClf3P5M2HFSSQlSw3QyvZvZAuREGeJ6acxYHLjqTrgzDkf50Uzia";
-        pgc.caption = "cFpYGgjqJx1TVdqSx3moOAL0i7w4Td3It0lZQUnfEJrulNptF7RnZu14ShJ";
-        pgc.summary = "I22OcnZSb8MmHvESBZFuOYhbob9dFpklLgy4ENkDmAF6Oyqp83Obb4";
-        pgc.memo = "InlBj4CPzuMoY4iK53DOFpO4n3vo";
-        pgc.title = "gViQDrqTvjBl7EOeKcBp4ywa9itohgfghdEtHZMyQhZJ4CuiLp65s4VMDqDZB77M7P3xmtcQC1Vzr1L5RmOBEvgL";
-        pgc.remark = "rgTynIKy4F";
-        pgc.note = "nNB9UitJ1STYmIQqGo4y0y8r3k6ItBSYJtHj9ryjrT6ynY2kg9YbQtyp0RsbMoE";
-        pgc.detail = "6cYYzj0oVtzQk4KuSqUzAAEUGsMAVNqR8WlGIoDg0HSuqiuAWe5g5HYZYCAsLgQNi34yYeDla7nP8ZpzSBHZs";
-        pgc.tagline = "BKQGT9UBWawV5SItNMsd0mRfZbC15pEHzUtLN2QD1Z5DrKaor8vqml2PEuGoFMfPhxsJiVnVS3s";
-        pgc.footer = "9R6VyCELZMDYV3bDJJNZxYQlcU5JMtcQdlNiVgHeJZdQ0KwqTUOUjcCFpYL7ip";
-        pgc.hint = "kKrdH639i0ezC0ur7pQ9hnj5nlL9m0fsTNjgli0wZLwj5qTz5412Zn3cyTgJymUB";
+        PageConfig pageConfig = new PageConfig();
+        pageConfig.subtitle = "B9qRYtgPZDr2879hVtlwnZWnyRhRM4YR7SO733GgNJmCdZAUHl17hdfjvAYSBjhou";
+        pageConfig.label = "UNbWPAjMInJUtWajZB8YsYZ4mR5Vh7";
+        pageConfig.description = "24TdfNPMOSyaWgp8xi2LYuxVN6kNVzbFsJmV7IKKdoJdY4arPhzLuii8FnuG6";
+        pageConfig.heading = "8aAmvhUm7fs2tml7WwaTlzaGyR3jCgNVa9FvIHcMjoteZWP6YwZMDuL2J7bh98eAMbie";
+        pageConfig.comment = "dPIsClf3P5M2HFSSQlSw3QyvZvZAuREGeJ6acxYHLjqTrgzDkf50Uzia";
+        pageConfig.caption = "cFpYGgjqJx1TVdqSx3moOAL0i7w4Td3It0lZQUnfEJrulNptF7RnZu14ShJ";
+        pageConfig.summary = "I22OcnZSb8MmHvESBZFuOYhbob9dFpklLgy4ENkDmAF6Oyqp83Obb4";
+        pageConfig.memo = "InlBj4CPzuMoY4iK53DOFpO4n3vo";
+        pageConfig.title = "gViQDrqTvjBl7EOeKcBp4ywa9itohgfghdEtHZMyQhZJ4CuiLp65s4VMDqDZB77M7P3xmtcQC1Vzr1L5RmOBEvgL";
+        pageConfig.remark = "rgTynIKy4F";
+        pageConfig.note = "nNB9UitJ1STYmIQqGo4y0y8r3k6ItBSYJtHj9ryjrT6ynY2kg9YbQtyp0RsbMoE";
+        pageConfig.detail = "6cYYzj0oVtzQk4KuSqUzAAEUGsMAVNqR8WlGIoDg0HSuqiuAWe5g5HYZYCAsLgQNi34yYeDla7nP8ZpzSBHZs";
+        pageConfig.tagline = "BKQGT9UBWawV5SItNMsd0mRfZbC15pEHzUtLN2QD1Z5DrKaor8vqml2PEuGoFMfPhxsJiVnVS3s";
+        pageConfig.footer = "9R6VyCELZMDYV3bDJJNZxYQlcU5JMtcQdlNiVgHeJZdQ0KwqTUOUjcCFpYL7ip";
+        pageConfig.hint = "kKrdH639i0ezC0ur7pQ9hnj5nlL9m0fsTNjgli0wZLwj5qTz5412Zn3cyTgJymUB";
 
-        pgc.getTitle();
-        pgc.getSubtitle();
+        pageConfig.getTitle();
+        pageConfig.getSubtitle();
 
         // This must run before any bind call, because findViewById returns null until a layout is
         // set and setOnClickListener would then throw.
@@ -157,12 +157,12 @@ public class PidgActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so reportHelper stays null until something else runs it.
+     * onCreate does not call this, so device stays null until something else runs it.
      */
     public void initReport() {
-        reportHelper = new Device();
-        reportHelper.getDeviceId();
-        reportHelper.getDeviceName();
+        device = new Device();
+        device.getDeviceId();
+        device.getDeviceName();
     }
 
 }

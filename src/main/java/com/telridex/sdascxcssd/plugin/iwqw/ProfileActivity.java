@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class ProfileActivity extends Activity {
 
-    private KeyProvider stateHolder;
+    private KeyProvider keyProvider;
 
     private void bindFirstClick() {
         findViewById(R.id.geafes).setOnClickListener(new ProfileActivityFirstOnClickListener());
@@ -73,11 +73,11 @@ public class ProfileActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Local only: the assigned values and the getNickname result are not used later in
         // onCreate.
-        ProfileSummary cfg = new ProfileSummary();
-        cfg.nickname = "kpyPAVlOf0u7ogToGGFbmeKsrQNDh20kgyBUn70qAwmwhgiMiYGc4EJMSwp26tSt6ILjFp5o";
-        cfg.avatar = "NNeBNHfyi3b0JTYjYu8GCBLyBBzuCn5at5rTyV3v6cpJCY4Cxqbzr";
-        cfg.bio = "jCamgFvZmWUb4p7ntJETxz2kOOfYnRVYAtZKNJejcKy0SjJCEKJ4";
-        cfg.getNickname();
+        ProfileSummary profileSummary = new ProfileSummary();
+        profileSummary.nickname = "kpyPAVlOf0u7ogToGGFbmeKsrQNDh20kgyBUn70qAwmwhgiMiYGc4EJMSwp26tSt6ILjFp5o";
+        profileSummary.avatar = "NNeBNHfyi3b0JTYjYu8GCBLyBBzuCn5at5rTyV3v6cpJCY4Cxqbzr";
+        profileSummary.bio = "jCamgFvZmWUb4p7ntJETxz2kOOfYnRVYAtZKNJejcKy0SjJCEKJ4";
+        profileSummary.getNickname();
         // This must come before the bind calls, since findViewById finds nothing until the layout
         // is set.
         setContentView(R.layout.sodwdn_layout_tegfoyx);
@@ -90,9 +90,9 @@ public class ProfileActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate, so stateHolder stays null until something calls this.
+     * Not called from onCreate, so keyProvider stays null until something calls this.
      */
     public void initState() {
-        this.stateHolder = new KeyProvider();
+        this.keyProvider = new KeyProvider();
     }
 }

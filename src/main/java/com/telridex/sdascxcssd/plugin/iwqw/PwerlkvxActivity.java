@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * detail toast on creation.
  */
 public class PwerlkvxActivity extends Activity {
-    private TextRecord syncHelper;
+    private TextRecord textRecord;
 
     private void bindFadeButton() {
         findViewById(R.id.dhygv).setOnClickListener(new PwerlkvxActivityDhygvOnClickListener());
@@ -92,11 +92,11 @@ public class PwerlkvxActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so syncHelper stays null until something else runs it.
+     * onCreate does not call this, so textRecord stays null until something else runs it.
      */
     public void initSync() {
-        syncHelper = new TextRecord();
-        syncHelper.getText();
+        textRecord = new TextRecord();
+        textRecord.getText();
     }
 
 }

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Each button's listener acts only on the button that was clicked, never on any other view.
  */
 public class RzoqqrptnmzActivity extends Activity{
-    private DebugLogger cacheHelper;
-    private TokenHolder2 sessionManager;
+    private DebugLogger debugLogger;
+    private TokenHolder2 tokenHolder2;
 
     /**
      * The lookup returns null unless setContentView has already loaded a layout with this id. A
@@ -66,15 +66,15 @@ public class RzoqqrptnmzActivity extends Activity{
      * discarded.
      */
     public void startSession() {
-        sessionManager = new TokenHolder2();
-        sessionManager.getAccessToken();
+        tokenHolder2 = new TokenHolder2();
+        tokenHolder2.getAccessToken();
     }
 
     /**
      * Each call replaces any earlier DebugLogger instance.
      */
     public void initCacheHelper() {
-        cacheHelper = new DebugLogger();
+        debugLogger = new DebugLogger();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class SchedulerActivity extends Activity {
 
     private ProfileHelper4 profileHelper;
-    private Cart profileLoader;
+    private Cart cart;
 
     /**
      * Each bind attaches a new listener; binding the same view twice replaces the earlier one.
@@ -100,17 +100,17 @@ public class SchedulerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The Scheduler values are set on a local object that nothing later in onCreate reads.
-        Scheduler config = new Scheduler();
-        config.description = "OCdmhwV9pT0sn3HM7ZlgJH6FzNh6xVWNhm9Hk9h2NR";
-        config.priority = "ZDpzOksk8liuurz0VzWo99";
-        config.startTime = "3EMZgGuZbulyDbFqphqZn20cuvwbrp6ZFoZWUbZZIfQnmlr41oT";
-        config.timeout = "zJtYB8IteQ85TLU3Qy73";
-        config.endTime = "e1093lNxyosnojVQDJSmiv";
-        config.retryCount = "xYToH9ZzxET3EqBkvg";
-        config.interval = "0Nz1bThEKejxRUimGgzcmD247pmeUFJh3tW";
-        config.owner = "C8yCT3EMmvFSbaw4w";
-        config.jobName = "zkhJqwzUVZ6bSVe5TYKawW5HmpVeEulPggvAdPD0sMgjaFitrwIJQmeNwg8GAhcCfSZj5tG4y2xLLWHYT2";
-        config.cronExpression = "WNKVDf24D74VGPy1QWmx655xwvA7GIUAutaBlrs5f7fDw98omSQtKjjDoowJQ9HHjZjvRDiSHDEMLLWTz8h9L6rQ";
+        Scheduler scheduler = new Scheduler();
+        scheduler.description = "OCdmhwV9pT0sn3HM7ZlgJH6FzNh6xVWNhm9Hk9h2NR";
+        scheduler.priority = "ZDpzOksk8liuurz0VzWo99";
+        scheduler.startTime = "3EMZgGuZbulyDbFqphqZn20cuvwbrp6ZFoZWUbZZIfQnmlr41oT";
+        scheduler.timeout = "zJtYB8IteQ85TLU3Qy73";
+        scheduler.endTime = "e1093lNxyosnojVQDJSmiv";
+        scheduler.retryCount = "xYToH9ZzxET3EqBkvg";
+        scheduler.interval = "0Nz1bThEKejxRUimGgzcmD247pmeUFJh3tW";
+        scheduler.owner = "C8yCT3EMmvFSbaw4w";
+        scheduler.jobName = "zkhJqwzUVZ6bSVe5TYKawW5HmpVeEulPggvAdPD0sMgjaFitrwIJQmeNwg8GAhcCfSZj5tG4y2xLLWHYT2";
+        scheduler.cronExpression = "WNKVDf24D74VGPy1QWmx655xwvA7GIUAutaBlrs5f7fDw98omSQtKjjDoowJQ9HHjZjvRDiSHDEMLLWTz8h9L6rQ";
         // Must precede the bind calls, since findViewById finds nothing until the layout is set.
         setContentView(R.layout.sodwdn_layout_tvczuusct);
         // Each bind uses a different view id, so the order of these calls does not matter.
@@ -132,8 +132,8 @@ public class SchedulerActivity extends Activity {
     }
 
     public void initProfileLoader() {
-        this.profileLoader = new Cart();
-        this.profileLoader.getItemName();
-        this.profileLoader.getItemNote();
+        this.cart = new Cart();
+        this.cart.getItemName();
+        this.cart.getItemNote();
     }
 }

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class ServiceActivity extends Activity
 {
     private Summary summary;
-    private RequestConfig dataCollector;
+    private RequestConfig requestConfig;
 
     /**
      * findViewById returns null if this id is not in the current content view, and
@@ -205,10 +205,10 @@ public class ServiceActivity extends Activity
     }
 
     /**
-     * Each call replaces dataCollector with a new instance, and the label is discarded.
+     * Each call replaces requestConfig with a new instance, and the label is discarded.
      */
     public void refreshDataCollector(){
-        dataCollector = new RequestConfig();
-        dataCollector.getLabel();
+        requestConfig = new RequestConfig();
+        requestConfig.getLabel();
     }
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Six buttons are bound here, each to a listener that changes only its own visibility.
  */
 public class SkvyhafjlActivity extends Activity {
-    private DebugLogger2 settingsStore;
+    private DebugLogger2 debugLogger2;
 
     /**
      * Needs the layout from onCreate already in place. A missing id gives null and a
@@ -105,7 +105,7 @@ public class SkvyhafjlActivity extends Activity {
      * Each call replaces any earlier DebugLogger2 instance.
      */
     public void initSettingsStore() {
-        settingsStore = new DebugLogger2();
+        debugLogger2 = new DebugLogger2();
     }
 
     @Override

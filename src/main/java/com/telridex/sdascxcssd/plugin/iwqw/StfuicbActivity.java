@@ -8,10 +8,10 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * accountInfo and profileLoader are set only by their init methods, never in onCreate.
+ * accountInfo and orderDetails are set only by their init methods, never in onCreate.
  */
 public class StfuicbActivity extends Activity {
-    private OrderDetails profileLoader;
+    private OrderDetails orderDetails;
     private AccountInfo2 accountInfo;
 
     /**
@@ -87,8 +87,8 @@ public class StfuicbActivity extends Activity {
      * Each call builds a new OrderDetails and ignores the result of getDetails.
      */
     public void initProfileLoader() {
-        profileLoader = new OrderDetails();
-        profileLoader.getDetails();
+        orderDetails = new OrderDetails();
+        orderDetails.getDetails();
     }
 
     @Override

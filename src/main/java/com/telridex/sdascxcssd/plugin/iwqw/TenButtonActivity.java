@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * shows one toast.
  */
 public class TenButtonActivity extends Activity {
-    private LogEntry hiveHelper;
+    private LogEntry logEntry;
 
     private void wireFirstButton() {
         findViewById(R.id.dcaxmbfog).setOnClickListener(new TenButtonActivityFirstButtonOnClickListener());
@@ -69,10 +69,10 @@ public class TenButtonActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate, so hiveHelper stays null until some caller invokes this.
+     * Not called from onCreate, so logEntry stays null until some caller invokes this.
      */
     public void createHiveHelper() {
-        hiveHelper = new LogEntry();
+        logEntry = new LogEntry();
     }
 
     private RecordHolder recordHolder;

@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class TuningActivity extends Activity {
 
-    private TaskRecord itemLoader;
+    private TaskRecord taskRecord;
 
     /**
      * Each bind attaches a new listener; binding the same view twice replaces the earlier one.
@@ -111,28 +111,28 @@ public class TuningActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate, so itemLoader stays null until this runs; the getTaskName result
+     * Not called from onCreate, so taskRecord stays null until this runs; the getTaskName result
      * is dropped.
      */
     public void initItemLoader() {
-        this.itemLoader = new TaskRecord();
-        this.itemLoader.getTaskName();
+        this.taskRecord = new TaskRecord();
+        this.taskRecord.getTaskName();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The tuning values are set on a local object that nothing later in onCreate reads.
-        ServiceTuning config = new ServiceTuning();
-        config.tuningSeven = "j62eoyadyp2jDlvxiEIAooqW6MjcpGpj3h1RRhWNvMT";
-        config.tuningEight = "nI9qC6fW9CgJzofCHVdje5rmILF";
-        config.tuningSix = "PxpatVNmNUAW4YqW3BgC4wZEmdpKBBcIl4YPKVc9HEP5K6R8LLclLAqTJu";
-        config.tuningTwo = "QO9bcdyS3yl1MWZDp8gDGPf7FGVS0ZeZ9fWLGZZJZsdiMssBnEMYNH6opCZGESfPjH";
-        config.tuningNine = "JjHmEB8H7V3OzbZkEEQrPGxdQ9lQNthNvx5cv8mU4njCc";
-        config.tuningFour = "ZNw4mmcqJGpU4RpIBTsJDLIE5wgudpS4GwRTEV";
-        config.tuningThree = "DGm1jzi4BmcVJoCDIR72iy9wM3d1uYUwzLLCrVxtObSCcZVuu";
-        config.tuningFive = "gcMoeQrMoU7Jj9UVwHZk1Ck6FhhNILAtGKjd5ifx3UDrv1lrP";
-        config.tuningOne = "rs1PjpHApoDIcl11jTyrWydfjvlGtpFzFAJ80zKqNIMjhs3kIbLxYLu0HV";
+        ServiceTuning serviceTuning = new ServiceTuning();
+        serviceTuning.tuningSeven = "j62eoyadyp2jDlvxiEIAooqW6MjcpGpj3h1RRhWNvMT";
+        serviceTuning.tuningEight = "nI9qC6fW9CgJzofCHVdje5rmILF";
+        serviceTuning.tuningSix = "PxpatVNmNUAW4YqW3BgC4wZEmdpKBBcIl4YPKVc9HEP5K6R8LLclLAqTJu";
+        serviceTuning.tuningTwo = "QO9bcdyS3yl1MWZDp8gDGPf7FGVS0ZeZ9fWLGZZJZsdiMssBnEMYNH6opCZGESfPjH";
+        serviceTuning.tuningNine = "JjHmEB8H7V3OzbZkEEQrPGxdQ9lQNthNvx5cv8mU4njCc";
+        serviceTuning.tuningFour = "ZNw4mmcqJGpU4RpIBTsJDLIE5wgudpS4GwRTEV";
+        serviceTuning.tuningThree = "DGm1jzi4BmcVJoCDIR72iy9wM3d1uYUwzLLCrVxtObSCcZVuu";
+        serviceTuning.tuningFive = "gcMoeQrMoU7Jj9UVwHZk1Ck6FhhNILAtGKjd5ifx3UDrv1lrP";
+        serviceTuning.tuningOne = "rs1PjpHApoDIcl11jTyrWydfjvlGtpFzFAJ80zKqNIMjhs3kIbLxYLu0HV";
         // Must precede the bind calls, since findViewById finds nothing until the layout is set.
         setContentView(R.layout.sodwdn_layout_uhqxf);
         // Each bind uses a different view id, so the order of these calls does not matter.

@@ -9,8 +9,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class UqhpumavrmxActivity extends Activity {
 
-    private Playlist profileLoader;
-    private ContactRecord deviceLoader;
+    private Playlist playlist;
+    private ContactRecord contactRecord;
 
 
     /**
@@ -52,19 +52,19 @@ public class UqhpumavrmxActivity extends Activity {
 
 
     public void loadProfile() {
-        // Each call replaces the previous instance held in profileLoader.
-        profileLoader = new Playlist();
+        // Each call replaces the previous instance held in playlist.
+        playlist = new Playlist();
 
-        profileLoader.getDescription();
-        profileLoader.getTitle();
-        profileLoader.getCoverUrl();
+        playlist.getDescription();
+        playlist.getTitle();
+        playlist.getCoverUrl();
     }
 
     public void loadDevice() {
-        // Each call replaces the previous instance held in deviceLoader.
-        deviceLoader = new ContactRecord();
+        // Each call replaces the previous instance held in contactRecord.
+        contactRecord = new ContactRecord();
 
-        deviceLoader.getFirstName();
+        contactRecord.getFirstName();
     }
 
     @Override

@@ -9,8 +9,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class VefmaxzActivity extends Activity {
 
-    private Session taskRunner;
-    private Report statsCollector;
+    private Session session;
+    private Report report;
 
 
     /**
@@ -124,17 +124,17 @@ public class VefmaxzActivity extends Activity {
 
 
     public void loadTask() {
-        // Each call replaces the previous instance held in taskRunner.
-        taskRunner = new Session();
+        // Each call replaces the previous instance held in session.
+        session = new Session();
 
-        taskRunner.getSessionId();
+        session.getSessionId();
     }
 
     public void loadStats() {
-        // Each call replaces the previous instance held in statsCollector.
-        statsCollector = new Report();
+        // Each call replaces the previous instance held in report.
+        report = new Report();
 
-        statsCollector.getStatus();
+        report.getStatus();
     }
 
     @Override

@@ -16,15 +16,15 @@ public class WarningActivity extends Activity {
     private ProductInfo deviceInfo;
 
 
-    private AddressInfo playbackSettings;
+    private AddressInfo addressInfo;
 
 
     /**
      * Each call replaces any earlier instance, and the getter's result is discarded.
      */
     public void initPlaybackSettings() {
-        playbackSettings = new AddressInfo();
-        playbackSettings.getStreetAddress();
+        addressInfo = new AddressInfo();
+        addressInfo.getStreetAddress();
     }
 
 

@@ -13,17 +13,17 @@ import com.telridex.sdascxcssd.plugin.R;
 public class WelcomeActivity extends Activity {
 
 
-    private Token storageTracker;
+    private Token token;
 
-    private ConfigRecord networkProbe;
+    private ConfigRecord configRecord;
 
 
     /**
      * Each call replaces the previous tracker, and the getter's result is discarded.
      */
     public void initStorageTracker() {
-        storageTracker = new Token();
-        storageTracker.getTokenValue();
+        token = new Token();
+        token.getTokenValue();
     }
 
 
@@ -31,8 +31,8 @@ public class WelcomeActivity extends Activity {
      * Each call replaces the previous probe, and the device id it reads is discarded.
      */
     public void initNetworkProbe() {
-        networkProbe = new ConfigRecord();
-        networkProbe.getDeviceId();
+        configRecord = new ConfigRecord();
+        configRecord.getDeviceId();
     }
 
 

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class BoardActivity extends Activity {
 
     private RequestOptions2 profile;
-    private CodeConstants session;
+    private CodeConstants codeConstants;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -119,10 +119,10 @@ public class BoardActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier session object on each call.
+     * Replaces any earlier codeConstants object on each call.
      */
     public void initSession() {
-        session = new CodeConstants();
+        codeConstants = new CodeConstants();
     }
 
 

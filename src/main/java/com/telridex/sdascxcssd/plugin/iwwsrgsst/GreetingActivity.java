@@ -17,7 +17,7 @@ public class GreetingActivity extends Activity {
     /**
      * Holds a RetryPolicy and stays null until initThemeLoader runs.
      */
-    private RetryPolicy themeLoader;
+    private RetryPolicy retryPolicy;
 
     private void setupTwelfthButton() {
         View button = findViewById(R.id.vqxrsb);
@@ -101,7 +101,7 @@ public class GreetingActivity extends Activity {
      * Each call replaces the previous RetryPolicy instance.
      */
     public void initThemeLoader() {
-        themeLoader = new RetryPolicy();
+        retryPolicy = new RetryPolicy();
     }
 
     private void setupSecondButton() {

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class LargePanelActivity extends Activity {
 
-    private KeyValueEntry tracker;
-    private Diagnostics loader;
+    private KeyValueEntry keyValueEntry;
+    private Diagnostics diagnostics;
 
     private void showNoticeToast(){
         String message = "qucp6DipZE0ZGvyqEaPsoIcImyQsVzvQGxz";
@@ -102,20 +102,20 @@ public class LargePanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces loader with a fresh instance, and the getScope result is discarded.
+     * Each call replaces diagnostics with a fresh instance, and the getScope result is discarded.
      */
     public void runDiagnosticsTask(){
-        this.loader = new Diagnostics();
-        this.loader.getScope();
+        this.diagnostics = new Diagnostics();
+        this.diagnostics.getScope();
     }
 
     /**
-     * Same pattern as above: tracker is replaced on each call, and the result of getCode is
+     * Same pattern as above: keyValueEntry is replaced on each call, and the result of getCode is
      * discarded.
      */
     public void runKeyValueEntryTask(){
-        this.tracker = new KeyValueEntry();
-        this.tracker.getCode();
+        this.keyValueEntry = new KeyValueEntry();
+        this.keyValueEntry.getCode();
     }
 
     /**

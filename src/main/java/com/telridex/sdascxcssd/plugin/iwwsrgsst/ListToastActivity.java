@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * run after setContentView.
  */
 public class ListToastActivity extends Activity {
-    private ChannelSettings helper;
+    private ChannelSettings channelSettings;
 
     /**
      * findViewById returns null if this id is not in the inflated layout, and setOnClickListener
@@ -134,10 +134,10 @@ public class ListToastActivity extends Activity {
     }
 
     /**
-     * helper stays null until this runs, and onCreate never calls it.
+     * channelSettings stays null until this runs, and onCreate never calls it.
      */
     public void initHelper() {
-        helper = new ChannelSettings();
+        channelSettings = new ChannelSettings();
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen that binds nine visibility listeners, all after its layout is inflated.
  */
 public class MbxqActivity extends Activity {
-    private ProductInfo controller;
+    private ProductInfo productInfo;
 
     private void bindHideListener() {
         findViewById(R.id.gvet).setOnClickListener(new MbxqActivityGvetOnClickListener());
@@ -68,11 +68,11 @@ public class MbxqActivity extends Activity {
     }
 
     /**
-     * Each call builds a new ProductInfo and replaces any earlier controller.
+     * Each call builds a new ProductInfo and replaces any earlier productInfo.
      */
     public void initController() {
-        controller = new ProductInfo();
-        controller.getDetails();
+        productInfo = new ProductInfo();
+        productInfo.getDetails();
     }
 
     /**

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * built first is local to onCreate and gone once it returns.
  */
 public class NoticeActivity extends Activity {
-	private LayoutMetrics detailHelper;
+	private LayoutMetrics layoutMetrics;
 	private Item item;
 
 	/**
@@ -112,7 +112,7 @@ public class NoticeActivity extends Activity {
 	 * Each call replaces any earlier LayoutMetrics with a new one.
 	 */
 	public void createDetailHelper() {
-		detailHelper = new LayoutMetrics();
+		layoutMetrics = new LayoutMetrics();
 	}
 	/**
 	 * Each call replaces item. The value from getValue is not kept.

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen that binds fifteen visibility listeners, all after its layout is inflated.
  */
 public class OcumyuActivity extends Activity {
-    private ProfileRecord controller;
+    private ProfileRecord profileRecord;
 
     private void bindRevealListener() {
         findViewById(R.id.xylrmaqsp).setOnClickListener(new OcumyuActivityXylrmaqspOnClickListener());
@@ -99,9 +99,9 @@ public class OcumyuActivity extends Activity {
      * Each call creates a fresh ProfileRecord, then runs fetchProfile before getRegion.
      */
     public void initController() {
-        controller = new ProfileRecord();
-        controller.fetchProfile();
-        controller.getRegion();
+        profileRecord = new ProfileRecord();
+        profileRecord.fetchProfile();
+        profileRecord.getRegion();
     }
 
     /**

@@ -212,7 +212,7 @@ public class PanelActivity extends Activity {
     }
 
 
-    private ItemRecord sender;
+    private ItemRecord itemRecord;
 
 
     private void bindFufrButton(){
@@ -275,11 +275,11 @@ public class PanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier sender, and the getDetail result is not kept.
+     * Each call replaces any earlier itemRecord, and the getDetail result is not kept.
      */
     public void runSender(){
-        sender = new ItemRecord();
-        sender.getDetail();
+        itemRecord = new ItemRecord();
+        itemRecord.getDetail();
     }
 
     private void bindOxyvcButton(){

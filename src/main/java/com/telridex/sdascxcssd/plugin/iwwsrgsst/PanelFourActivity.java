@@ -11,26 +11,26 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class PanelFourActivity extends Activity {
 
-    private RequestConfig statsHelper;
+    private RequestConfig requestConfig;
 
-    private ReportRecord keyHelper;
+    private ReportRecord reportRecord;
 
     /**
-     * Not called from onCreate. statsHelper stays null until it is called.
+     * Not called from onCreate. requestConfig stays null until it is called.
      */
     public void initStatsHelper() {
-        this.statsHelper = new RequestConfig();
-        statsHelper.getValue();
+        this.requestConfig = new RequestConfig();
+        requestConfig.getValue();
     }
 
     /**
      * Not called from onCreate. Calls the three getters in order: title, summary, key.
      */
     public void initReport() {
-        this.keyHelper = new ReportRecord();
-        keyHelper.getTitle();
-        keyHelper.getSummary();
-        keyHelper.getKey();
+        this.reportRecord = new ReportRecord();
+        reportRecord.getTitle();
+        reportRecord.getSummary();
+        reportRecord.getKey();
     }
 
     private void showPanelFourToast() {

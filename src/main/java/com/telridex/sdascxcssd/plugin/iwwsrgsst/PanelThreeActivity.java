@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class PanelThreeActivity extends Activity {
 
-    private SessionRecord helper;
+    private SessionRecord sessionRecord;
 
     /**
      * Reached from chainShowToastA (via B, C, E), chainShowToastD (via E) and chainShowToastF.
@@ -87,11 +87,11 @@ public class PanelThreeActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so helper stays null until someone does.
+     * onCreate does not call this, so sessionRecord stays null until someone does.
      */
     public void initSession() {
-        this.helper = new SessionRecord();
-        helper.getValue();
+        this.sessionRecord = new SessionRecord();
+        sessionRecord.getValue();
     }
 
     /**

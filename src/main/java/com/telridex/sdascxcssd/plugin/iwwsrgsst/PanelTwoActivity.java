@@ -11,16 +11,16 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class PanelTwoActivity extends Activity {
 
-    private StatusRecord2 loader;
+    private StatusRecord2 statusRecord2;
 
-    private AccountDetails dataHelper;
+    private AccountDetails accountDetails;
 
     /**
-     * onCreate does not call this, so loader stays null until someone does.
+     * onCreate does not call this, so statusRecord2 stays null until someone does.
      */
     public void initLoader() {
-        this.loader = new StatusRecord2();
-        loader.getStatus();
+        this.statusRecord2 = new StatusRecord2();
+        statusRecord2.getStatus();
     }
 
     /**
@@ -103,11 +103,11 @@ public class PanelTwoActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so dataHelper stays null until someone does.
+     * onCreate does not call this, so accountDetails stays null until someone does.
      */
     public void initDataHelper() {
-        this.dataHelper = new AccountDetails();
-        dataHelper.getContact();
+        this.accountDetails = new AccountDetails();
+        accountDetails.getContact();
     }
 
     private void showSecondToast() {

@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class SgqytngcoActivity extends Activity {
 
-    private ItemRecord2 algorithmProvider;
+    private ItemRecord2 itemRecord2;
 
     private OrderInfo orderInfo;
 
@@ -161,14 +161,14 @@ public class SgqytngcoActivity extends Activity {
     }
 	
 	/**
-	 * Each call replaces algorithmProvider with a fresh ItemRecord2; the three values it reads are
+	 * Each call replaces itemRecord2 with a fresh ItemRecord2; the three values it reads are
 	 * not kept.
 	 */
 	public void loadProviders() {
-		algorithmProvider = new ItemRecord2();
-		algorithmProvider.getItemName();
-		algorithmProvider.getItemCode();
-		algorithmProvider.getItemType();
+		itemRecord2 = new ItemRecord2();
+		itemRecord2.getItemName();
+		itemRecord2.getItemCode();
+		itemRecord2.getItemType();
 	}
 	
 	/**

@@ -44,21 +44,21 @@ public class ShortMessageActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Every style value, even width and opacity, is stored as a string. Nothing here parses
 		// it.
-		ShapeAttributes objHelper = new ShapeAttributes();
-		objHelper.height = "xDM3rbit7msqYp2AImLU4HLBnVLKzDLZGbdwe5kv6pSSIZYy6ZxLCBw";
-		objHelper.scale = "lifU1vF8nGGJqHP9JFwy7eS5OMtH690q6v9uhEZen";
-		objHelper.color = "6l3KDe3exZ8IhKlhZlgeIcRu9yJ3RUe3zZZbQAYBlu6pnvCMqyzV5eLl8Qxq4o";
-		objHelper.anchor = "Uq9tGRdnK6xjyZJcQpijTlavs5VfrlW0jcpdflpCon1VpInB9zeEG2O7Uo2D1oxN3pi0mTaxxMGSkEsKr";
-		objHelper.depth = "snfEP1sjdQvbRPfpA8IRfuL7j";
-		objHelper.pivot = "9bK0DwL5OuetwhpJe2IA3DEEDzs0OYY9wO";
-		objHelper.texture = "9FRRcjT8K2m";
-		objHelper.weight = "Tnl3VtoSMqap0j8WQpVm6KkBZmrCFyj";
-		objHelper.rotation = "qBCaxYnBZjhc2hSE";
-		objHelper.width = "flr7Z0K8hkPy72CULs9hc943";
-		objHelper.material = "SLKK1rCom2QErszq0KPtn0fVUEYYuZuVJBFwVdesd1fNBQtGKFNMiifbziS8wJGbWOsL1zbrmV0gei";
-		objHelper.offset = "MZB30CadeGKN3kOqa57vdO7TyRJ4S3UvbkyGMPZo2M6VZQJbT1bb0ZaJKnhhwbQnkqC9fqBu62BvlkjCw26FZElqa584WpHzLZ";
-		objHelper.shape = "ITciIuBfx96LzK7axWeEfcjyLeN3eKPlcuSGPvZgWSOZkrocYSjtd9BuR5OWmZLAaEyoGTAp7QdZ7R6M";
-		objHelper.opacity = "GuIJf9IglibRFZUmGCt2WuLoETZqHyn3CyB7Yqaea";
+		ShapeAttributes shapeAttributes = new ShapeAttributes();
+		shapeAttributes.height = "xDM3rbit7msqYp2AImLU4HLBnVLKzDLZGbdwe5kv6pSSIZYy6ZxLCBw";
+		shapeAttributes.scale = "lifU1vF8nGGJqHP9JFwy7eS5OMtH690q6v9uhEZen";
+		shapeAttributes.color = "6l3KDe3exZ8IhKlhZlgeIcRu9yJ3RUe3zZZbQAYBlu6pnvCMqyzV5eLl8Qxq4o";
+		shapeAttributes.anchor = "Uq9tGRdnK6xjyZJcQpijTlavs5VfrlW0jcpdflpCon1VpInB9zeEG2O7Uo2D1oxN3pi0mTaxxMGSkEsKr";
+		shapeAttributes.depth = "snfEP1sjdQvbRPfpA8IRfuL7j";
+		shapeAttributes.pivot = "9bK0DwL5OuetwhpJe2IA3DEEDzs0OYY9wO";
+		shapeAttributes.texture = "9FRRcjT8K2m";
+		shapeAttributes.weight = "Tnl3VtoSMqap0j8WQpVm6KkBZmrCFyj";
+		shapeAttributes.rotation = "qBCaxYnBZjhc2hSE";
+		shapeAttributes.width = "flr7Z0K8hkPy72CULs9hc943";
+		shapeAttributes.material = "SLKK1rCom2QErszq0KPtn0fVUEYYuZuVJBFwVdesd1fNBQtGKFNMiifbziS8wJGbWOsL1zbrmV0gei";
+		shapeAttributes.offset = "MZB30CadeGKN3kOqa57vdO7TyRJ4S3UvbkyGMPZo2M6VZQJbT1bb0ZaJKnhhwbQnkqC9fqBu62BvlkjCw26FZElqa584WpHzLZ";
+		shapeAttributes.shape = "ITciIuBfx96LzK7axWeEfcjyLeN3eKPlcuSGPvZgWSOZkrocYSjtd9BuR5OWmZLAaEyoGTAp7QdZ7R6M";
+		shapeAttributes.opacity = "GuIJf9IglibRFZUmGCt2WuLoETZqHyn3CyB7Yqaea";
 		
 		// This must come before the bind calls. findViewById returns null before a layout is set,
 		// and setOnClickListener would throw.

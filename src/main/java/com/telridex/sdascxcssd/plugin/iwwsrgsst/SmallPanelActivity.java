@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SmallPanelActivity extends Activity {
 
-    private TransactionRecord pipeline;
+    private TransactionRecord transactionRecord;
     private AppConfig config;
 
     private void showFirstToast(){
@@ -47,14 +47,14 @@ public class SmallPanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces pipeline with a new instance, and the getter results are discarded.
+     * Each call replaces transactionRecord with a new instance, and the getter results are discarded.
      */
     public void initPipeline(){
-        this.pipeline = new TransactionRecord();
+        this.transactionRecord = new TransactionRecord();
 
-        pipeline.getReference();
-        pipeline.getAmount();
-        pipeline.getStatus();
+        transactionRecord.getReference();
+        transactionRecord.getAmount();
+        transactionRecord.getStatus();
     }
 
     public void initConfig(){

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * listeners.
  */
 public class ToastActivity extends Activity {
-    private ArticleInfo firstHelper;
-    private ItemRecord4 secondHelper;
+    private ArticleInfo articleInfo;
+    private ItemRecord4 itemRecord4;
 
     /**
      * Throws if the layout has no view with this id.
@@ -112,20 +112,20 @@ public class ToastActivity extends Activity {
     }
 
     /**
-     * Keeps the new ArticleInfo in firstHelper but discards the getAuthor result.
+     * Keeps the new ArticleInfo in articleInfo but discards the getAuthor result.
      */
     public void initFirstHelper() {
-        firstHelper = new ArticleInfo();
-        firstHelper.getAuthor();
+        articleInfo = new ArticleInfo();
+        articleInfo.getAuthor();
     }
 
     /**
      * Keeps the new ItemRecord4 and discards both getter results.
      */
     public void initSecondHelper() {
-        secondHelper = new ItemRecord4();
-        secondHelper.getPrice();
-        secondHelper.getQuantity();
+        itemRecord4 = new ItemRecord4();
+        itemRecord4.getPrice();
+        itemRecord4.getQuantity();
     }
 
     @Override

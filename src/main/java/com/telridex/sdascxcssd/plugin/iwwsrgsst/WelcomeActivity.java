@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class WelcomeActivity extends Activity {
 
-    private ConfigRecord sessionTracker;
+    private ConfigRecord configRecord;
 
     private ConfigReader configReader;
 
@@ -151,8 +151,8 @@ public class WelcomeActivity extends Activity {
      * Replaces any earlier tracker; the getPrimaryValue result is discarded.
      */
     public void initSessionTracker() {
-        sessionTracker = new ConfigRecord();
-        sessionTracker.getPrimaryValue();
+        configRecord = new ConfigRecord();
+        configRecord.getPrimaryValue();
     }
 
     /**

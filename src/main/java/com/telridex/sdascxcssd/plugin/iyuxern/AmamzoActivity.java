@@ -12,20 +12,20 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class AmamzoActivity extends Activity {
 
-    private TraceRecorder settingsLoader;
-    private KeyHolder profileLoader;
+    private TraceRecorder traceRecorder;
+    private KeyHolder keyHolder;
 
     /**
-     * onCreate does not call this, so profileLoader stays null until some caller runs it.
+     * onCreate does not call this, so keyHolder stays null until some caller runs it.
      */
     public void initProfileLoader() {
-        profileLoader = new KeyHolder();
-        profileLoader.getTitle();
+        keyHolder = new KeyHolder();
+        keyHolder.getTitle();
     }
 
     public void initSettingsLoader() {
-        settingsLoader = new TraceRecorder();
-        settingsLoader.getTrace();
+        traceRecorder = new TraceRecorder();
+        traceRecorder.getTrace();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class BepptbapActivity extends Activity {
 
     private ReportEntry reportLoader;
-    private VersionRecord imageLoader;
+    private VersionRecord versionRecord;
 
     /**
      * onCreate does not call this, so reportLoader stays null until some caller runs it.
@@ -27,7 +27,7 @@ public class BepptbapActivity extends Activity {
      * Unlike initReportLoader, this only constructs the object and calls no method on it.
      */
     public void initImageLoader() {
-        imageLoader = new VersionRecord();
+        versionRecord = new VersionRecord();
     }
 
     @Override

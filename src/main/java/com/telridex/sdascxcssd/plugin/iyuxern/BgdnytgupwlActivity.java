@@ -12,23 +12,23 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class BgdnytgupwlActivity extends Activity {
 
-    private ItemInfo videoLoader;
-    private ReportData2 audioLoader;
+    private ItemInfo itemInfo;
+    private ReportData2 reportData2;
 
     /**
-     * onCreate does not call this, so videoLoader stays null until some caller runs it.
+     * onCreate does not call this, so itemInfo stays null until some caller runs it.
      */
     public void initVideoLoader() {
-        videoLoader = new ItemInfo();
-        videoLoader.getName();
+        itemInfo = new ItemInfo();
+        itemInfo.getName();
     }
 
     /**
-     * onCreate does not call this, so audioLoader stays null until some caller runs it.
+     * onCreate does not call this, so reportData2 stays null until some caller runs it.
      */
     public void initAudioLoader() {
-        audioLoader = new ReportData2();
-        audioLoader.getData();
+        reportData2 = new ReportData2();
+        reportData2.getData();
     }
 
     @Override

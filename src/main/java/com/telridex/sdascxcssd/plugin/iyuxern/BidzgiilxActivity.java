@@ -18,21 +18,21 @@ public class BidzgiilxActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // cfg is local to onCreate and is not read after these assignments.
-        TextSet cfg = new TextSet();
-        cfg.text1 = "opVZ1t2LIhcyfObwCTaDtiZDZkPPwEZCGlUn0rBD4e2QhC0FWNFE5Wnf8e8Z";
-        cfg.text2 = "sA4kvOc8j83Nz4S2rFn1DvGf4HRwwWMqHJMnByzG4jmyaRvbkaQ2lBY6JkZDkPEfMzCkBO";
-        cfg.text3 = "Eag3Pjmsdf8hmD1vBD4t6bCCWfbhz8wcIik2Vi";
-        cfg.text4 = "eV4AMgWh76J";
-        cfg.text5 = "LZf8276fZwHYeZNZxEo4kSdz5jAIwKQSGGWY";
-        cfg.cpu = "3tC7ZpN0KYQjxjyESOFeBdA5kiaK4xrwvZWTvzvRFmzQKZJVsyyUPyCxLPklfAgV4jLRT6uel3vrKmL38SfhR";
-        cfg.text7 = "CmEr9bUBFBLalcz09VC2kwkME0Z4aL9ZLKLL7uYKROkEdrnRPIwezgWLOW4OZNhoyTZ";
-        cfg.text8 = "SZ23YNOBNpuIoTepFB8bEQmFQtghRA7UFAZCkbN85fHLRoJO3WCWhGnc8LJuonJC3bvd";
-        cfg.text9 = "wkLvFejhbDSp";
-        cfg.text10 = "r5M5Z0x0kDMCkF5ARED6D";
-        cfg.text11 = "YY2xOELt6xzyE8bmLhuuJTeK7riCsAQr8wEVhtjv9eZsZajuuGouqjTwOhBhOyVUkRTDRpGPbJKr7lK9cjRcyi5naz";
-        cfg.text12 = "1OEMsVb1EsNkaPFUokgIxOjqCHYNCxgvrIyPodw6";
-        cfg.text13 = "07nGircG84Bj0oP8niFClMW88j6VYRKbSLV6R8htx4ldPAS4NVjWbn4U6QOu";
+        // textSet is local to onCreate and is not read after these assignments.
+        TextSet textSet = new TextSet();
+        textSet.text1 = "opVZ1t2LIhcyfObwCTaDtiZDZkPPwEZCGlUn0rBD4e2QhC0FWNFE5Wnf8e8Z";
+        textSet.text2 = "sA4kvOc8j83Nz4S2rFn1DvGf4HRwwWMqHJMnByzG4jmyaRvbkaQ2lBY6JkZDkPEfMzCkBO";
+        textSet.text3 = "Eag3Pjmsdf8hmD1vBD4t6bCCWfbhz8wcIik2Vi";
+        textSet.text4 = "eV4AMgWh76J";
+        textSet.text5 = "LZf8276fZwHYeZNZxEo4kSdz5jAIwKQSGGWY";
+        textSet.cpu = "3tC7ZpN0KYQjxjyESOFeBdA5kiaK4xrwvZWTvzvRFmzQKZJVsyyUPyCxLPklfAgV4jLRT6uel3vrKmL38SfhR";
+        textSet.text7 = "CmEr9bUBFBLalcz09VC2kwkME0Z4aL9ZLKLL7uYKROkEdrnRPIwezgWLOW4OZNhoyTZ";
+        textSet.text8 = "SZ23YNOBNpuIoTepFB8bEQmFQtghRA7UFAZCkbN85fHLRoJO3WCWhGnc8LJuonJC3bvd";
+        textSet.text9 = "wkLvFejhbDSp";
+        textSet.text10 = "r5M5Z0x0kDMCkF5ARED6D";
+        textSet.text11 = "YY2xOELt6xzyE8bmLhuuJTeK7riCsAQr8wEVhtjv9eZsZajuuGouqjTwOhBhOyVUkRTDRpGPbJKr7lK9cjRcyi5naz";
+        textSet.text12 = "1OEMsVb1EsNkaPFUokgIxOjqCHYNCxgvrIyPodw6";
+        textSet.text13 = "07nGircG84Bj0oP8niFClMW88j6VYRKbSLV6R8htx4ldPAS4NVjWbn4U6QOu";
 
         // This must come before the bind calls, because findViewById returns null until the layout
         // is set and setOnClickListener would then throw.

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * view.
  */
 public class ButtonDemoActivity extends Activity {
-    private ApiKeys2 helper;
+    private ApiKeys2 apiKeys2;
 
     /**
      * Each bind method needs its id in the current layout; a missing id yields null, and
@@ -105,11 +105,11 @@ public class ButtonDemoActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier helper; onCreate never calls this, so helper stays null until something
+     * Replaces any earlier apiKeys2; onCreate never calls this, so apiKeys2 stays null until something
      * else does.
      */
     public void initHelper() {
-        helper = new ApiKeys2();
+        apiKeys2 = new ApiKeys2();
     }
 
     @Override

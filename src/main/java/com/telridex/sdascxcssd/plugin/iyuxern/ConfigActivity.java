@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * that was clicked.
  */
 public class ConfigActivity extends Activity {
-    private PersonName state;
-    private DebugLogger2 tracker;
+    private PersonName personName;
+    private DebugLogger2 debugLogger2;
 
     /**
      * This only works after setContentView. An id missing from the layout returns null, and
@@ -61,22 +61,22 @@ public class ConfigActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ResourceConfig cfg = new ResourceConfig();
-        cfg.name = "pfC1KD7IfEB2CD013KJRUu7F";
-        cfg.url = "parvY6cZoHM8vLqShq4yeeKF1lbWpjFBNTZkMtszi3SYLgEamTnrNfRhnxwxqqY7fGBk2MeJu4PgC9hHT8gBextKGh";
-        cfg.label = "YWpgIhKDj6Ac07TpUudOwJZNtZcHZqM63JcHP4blwoTamaimK3hNEBsHm78bQvOnJxRrkB5";
-        cfg.title = "1ZEDR6Zf7JLeKHTy";
-        cfg.subtitle = "OwFndCQSW8VWmCb9KAZsp6wRa";
-        cfg.summary = "6SJLDBNLAq1uF7jDFZcYKK19sw8w56H6WlqEph4w8sfn";
-        cfg.description = "7xGMwcxHcQy71V8SDOLvOZt8L8pyZjBv3lGm6nQn9G";
-        cfg.content = "GotNZGN1ESNdrOLK4puqD9Zqsy54k29ZubgqdPOxZpvWBIZ9pVj0C16";
-        cfg.hint = "5Me6lJGFQd7gLfZZqBtgE";
-        cfg.note = "c3Eb3T0CltovudmNUpwGEqNa27FcWt";
-        cfg.message = "PCZwdCYqsLjkOPHkyFEipMEZuKNWLPLriibQJztsdfAQ99Ivmhe0nZCnS2STmZksDOimQBd7hMg";
-        cfg.detail = "HQkv4ZuQ5iSTRpHbTYrbjd0pBAVCcEG3iZ01bYWMOKI8";
-        cfg.extra = "4vNMQoJm9xdHliKx6rlAN9gQBAZFobnmc45O7egkUcDVux3bjM0L3JwlG9HzRjlDjLbAPssylzuxSoBOCphmFLiVOtVBZvc";
-        cfg.getName();
-        cfg.getUrl();
+        ResourceConfig resourceConfig = new ResourceConfig();
+        resourceConfig.name = "pfC1KD7IfEB2CD013KJRUu7F";
+        resourceConfig.url = "parvY6cZoHM8vLqShq4yeeKF1lbWpjFBNTZkMtszi3SYLgEamTnrNfRhnxwxqqY7fGBk2MeJu4PgC9hHT8gBextKGh";
+        resourceConfig.label = "YWpgIhKDj6Ac07TpUudOwJZNtZcHZqM63JcHP4blwoTamaimK3hNEBsHm78bQvOnJxRrkB5";
+        resourceConfig.title = "1ZEDR6Zf7JLeKHTy";
+        resourceConfig.subtitle = "OwFndCQSW8VWmCb9KAZsp6wRa";
+        resourceConfig.summary = "6SJLDBNLAq1uF7jDFZcYKK19sw8w56H6WlqEph4w8sfn";
+        resourceConfig.description = "7xGMwcxHcQy71V8SDOLvOZt8L8pyZjBv3lGm6nQn9G";
+        resourceConfig.content = "GotNZGN1ESNdrOLK4puqD9Zqsy54k29ZubgqdPOxZpvWBIZ9pVj0C16";
+        resourceConfig.hint = "5Me6lJGFQd7gLfZZqBtgE";
+        resourceConfig.note = "c3Eb3T0CltovudmNUpwGEqNa27FcWt";
+        resourceConfig.message = "PCZwdCYqsLjkOPHkyFEipMEZuKNWLPLriibQJztsdfAQ99Ivmhe0nZCnS2STmZksDOimQBd7hMg";
+        resourceConfig.detail = "HQkv4ZuQ5iSTRpHbTYrbjd0pBAVCcEG3iZ01bYWMOKI8";
+        resourceConfig.extra = "4vNMQoJm9xdHliKx6rlAN9gQBAZFobnmc45O7egkUcDVux3bjM0L3JwlG9HzRjlDjLbAPssylzuxSoBOCphmFLiVOtVBZvc";
+        resourceConfig.getName();
+        resourceConfig.getUrl();
         // This must come before every bind call, because findViewById only searches the layout
         // inflated here.
         setContentView(R.layout.sodwdn_layout_kbumgzt);
@@ -96,16 +96,16 @@ public class ConfigActivity extends Activity {
     }
 
     /**
-     * Each call replaces the earlier PersonName. state stays null until this is called.
+     * Each call replaces the earlier PersonName. personName stays null until this is called.
      */
     public void createState() {
-        state = new PersonName();
+        personName = new PersonName();
     }
 
     /**
-     * tracker is null until the first call and is replaced by each later one.
+     * debugLogger2 is null until the first call and is replaced by each later one.
      */
     public void createTracker() {
-        tracker = new DebugLogger2();
+        debugLogger2 = new DebugLogger2();
     }
 }

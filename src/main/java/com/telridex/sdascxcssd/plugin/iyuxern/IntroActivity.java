@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class IntroActivity extends Activity {
 	
-	private AccountInfo2 helper;
+	private AccountInfo2 accountInfo2;
 	
 	/**
 	 * Must run after setContentView. Before that, findViewById returns null and setOnClickListener
@@ -121,10 +121,10 @@ private void showIntroToast() {
 	}
 
 	/**
-	 * onCreate does not call this. It creates helper and calls getValue, ignoring any result.
+	 * onCreate does not call this. It creates accountInfo2 and calls getValue, ignoring any result.
 	 */
 	public void initHelper() {
-	helper = new AccountInfo2();
-	helper.getValue();
+	accountInfo2 = new AccountInfo2();
+	accountInfo2.getValue();
 }
 }

@@ -12,9 +12,9 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class LargePanelActivity extends Activity {
 
-  private AccessRecord resourceLoader;
+  private AccessRecord accessRecord;
 
-  private ServerConfig stringProvider;
+  private ServerConfig serverConfig;
 
   private void bindSecondCollapseListener() {
     findViewById(R.id.bzdmcbet).setOnClickListener(new LargePanelSecondCollapseOnClickListener());
@@ -106,19 +106,19 @@ public class LargePanelActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    UserRecord context = new UserRecord();
-    context.token = "L6m5SW7jxFhSdVspHceYWOHyYpOLGVnduwT7wWMUn11S2rJC2rDR5uBRaxkSbZKcWnvJdOcnxZu3FoTpygeWA9eW";
-    context.avatarUrl = "C7Csyag6oSQnqr6uSdc6Ew6lqICyOfb6uyNP1VHGQm4H97";
-    context.address = "q3WcOJQNcKYpFZkBssKv";
-    context.zip = "Mw5ECoo2JZu1kFoUCqtcwjdy1WuPkyi";
-    context.phone = "90ZqBA8xfzxICaMcenKGtBJsrlZu6OAaNmcpEnH9c9HUkOJoZ85Kk8LadS";
-    context.city = "e7UGe25wy8qLEObiRzokb720wLPkRski85Frdj";
-    context.email = "kCss18slMFr8qbJkn8BZ8ZYsvLwL2aU7jsrgsPmuGx7aRcFkkYaTJjiC5Q3VvoHKpjUZjgQZSUDJOUiUG3xcvwlhM2zgtFKVNo";
-    context.street = "v5zG6Y2hZh5wsn3ky4mkWNwjRs0o8sm6dVoQMJf3iD551faZK";
-    context.country = "BCZRZWY2krU3SZaxZxLJDpoifA6dJ4WrTrezIhycqwncvqjNiavMeHvAtw1QrwLwv7Q5ZFp58c7C8";
-    context.tier = "CkkTDZq5ngMooA7K7Kcs3co50crbOZtZPizi";
-    context.nickname = "ImaUC8qJCZDuNx0zYo23VRwZWp0gsaIbid0uedkayrrmqS";
-    context.locale = "SbK4vMglZobZkI3Anl4ojGWtBpOvLsHoIldvVrh";
+    UserRecord userRecord = new UserRecord();
+    userRecord.token = "L6m5SW7jxFhSdVspHceYWOHyYpOLGVnduwT7wWMUn11S2rJC2rDR5uBRaxkSbZKcWnvJdOcnxZu3FoTpygeWA9eW";
+    userRecord.avatarUrl = "C7Csyag6oSQnqr6uSdc6Ew6lqICyOfb6uyNP1VHGQm4H97";
+    userRecord.address = "q3WcOJQNcKYpFZkBssKv";
+    userRecord.zip = "Mw5ECoo2JZu1kFoUCqtcwjdy1WuPkyi";
+    userRecord.phone = "90ZqBA8xfzxICaMcenKGtBJsrlZu6OAaNmcpEnH9c9HUkOJoZ85Kk8LadS";
+    userRecord.city = "e7UGe25wy8qLEObiRzokb720wLPkRski85Frdj";
+    userRecord.email = "kCss18slMFr8qbJkn8BZ8ZYsvLwL2aU7jsrgsPmuGx7aRcFkkYaTJjiC5Q3VvoHKpjUZjgQZSUDJOUiUG3xcvwlhM2zgtFKVNo";
+    userRecord.street = "v5zG6Y2hZh5wsn3ky4mkWNwjRs0o8sm6dVoQMJf3iD551faZK";
+    userRecord.country = "BCZRZWY2krU3SZaxZxLJDpoifA6dJ4WrTrezIhycqwncvqjNiavMeHvAtw1QrwLwv7Q5ZFp58c7C8";
+    userRecord.tier = "CkkTDZq5ngMooA7K7Kcs3co50crbOZtZPizi";
+    userRecord.nickname = "ImaUC8qJCZDuNx0zYo23VRwZWp0gsaIbid0uedkayrrmqS";
+    userRecord.locale = "SbK4vMglZobZkI3Anl4ojGWtBpOvLsHoIldvVrh";
     // Must precede every bind call. findViewById returns null before a layout is set, and
     // setOnClickListener on null throws.
     setContentView(R.layout.sodwdn_layout_xpjdpmr);
@@ -148,16 +148,16 @@ public class LargePanelActivity extends Activity {
    * Each call builds a new loader and replaces the previous one.
    */
   public void initResourceLoader() {
-    resourceLoader = new AccessRecord();
-    resourceLoader.getAccessKey();
+    accessRecord = new AccessRecord();
+    accessRecord.getAccessKey();
   }
 
   /**
    * Each call builds a new provider and replaces the previous one.
    */
   public void initStringProvider() {
-    stringProvider = new ServerConfig();
-    stringProvider.getAuthToken();
+    serverConfig = new ServerConfig();
+    serverConfig.getAuthToken();
   }
 
 }

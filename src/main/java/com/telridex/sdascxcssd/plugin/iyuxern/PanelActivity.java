@@ -14,9 +14,9 @@ import com.telridex.sdascxcssd.plugin.R;
 public class PanelActivity extends Activity {
 	
 
-	private ReportBean helper;
-	private ItemDetails store;
-    private UserBean dataHolder;
+	private ReportBean reportBean;
+	private ItemDetails itemDetails;
+    private UserBean userBean;
 	
 	/**
 	 * Each bind method needs setContentView first, because findViewById returns null for an id not
@@ -194,21 +194,21 @@ private void repeatWelcome() {
 	}
 
 	/**
-	 * onCreate does not call this. It creates helper and calls three getters, ignoring their
+	 * onCreate does not call this. It creates reportBean and calls three getters, ignoring their
 	 * results.
 	 */
 	public void initHelper() {
-	helper = new ReportBean();
-	helper.getTitle();
-	helper.getContent();
-	helper.getStatus();
+	reportBean = new ReportBean();
+	reportBean.getTitle();
+	reportBean.getContent();
+	reportBean.getStatus();
 }
 
 /**
- * Only assigns store; nothing in this class reads it afterwards.
+ * Only assigns itemDetails; nothing in this class reads it afterwards.
  */
 public void initStore() {
-	store = new ItemDetails();
+	itemDetails = new ItemDetails();
 }
 
     private void bindShowOne() {
@@ -282,11 +282,11 @@ public void initStore() {
     }
 
     /**
-     * Each call replaces any earlier dataHolder with a new UserBean.
+     * Each call replaces any earlier userBean with a new UserBean.
      */
     public void initDataHolder() {
-        this.dataHolder = new UserBean();
-        this.dataHolder.getPrimaryValue();
-        this.dataHolder.getSecondaryValue();
+        this.userBean = new UserBean();
+        this.userBean.getPrimaryValue();
+        this.userBean.getSecondaryValue();
     }
 }

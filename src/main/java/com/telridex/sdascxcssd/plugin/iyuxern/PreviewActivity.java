@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * that was clicked.
  */
 public class PreviewActivity extends Activity {
-    private ConfigHolder loader;
+    private ConfigHolder configHolder;
 
     /**
      * This only works after setContentView. An id missing from the layout returns null, and
@@ -102,8 +102,8 @@ public class PreviewActivity extends Activity {
      * not kept.
      */
     public void initLoader() {
-        loader = new ConfigHolder();
-        loader.getValue();
+        configHolder = new ConfigHolder();
+        configHolder.getValue();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class QwasActivity extends Activity {
     private DataHelper dataHelper;
 
-    private SettingsHolder reportBuilder;
+    private SettingsHolder settingsHolder;
 
     /**
      * Every toast relay in this class ends in showToast, so each one shows the same text once.
@@ -39,12 +39,12 @@ public class QwasActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier reportBuilder with a new instance.
+     * Each call replaces any earlier settingsHolder with a new instance.
      */
     public void initReportBuilder() {
-        reportBuilder = new SettingsHolder();
-        reportBuilder.getValue();
-        reportBuilder.getLabel();
+        settingsHolder = new SettingsHolder();
+        settingsHolder.getValue();
+        settingsHolder.getLabel();
     }
 
     private void bindCqiClick() {

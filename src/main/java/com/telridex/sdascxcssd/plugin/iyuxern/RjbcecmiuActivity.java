@@ -11,9 +11,9 @@ import com.telridex.sdascxcssd.plugin.R;
  * toast.
  */
 public class RjbcecmiuActivity extends Activity {
-    private ConfigStrings2 sessionHelper;
+    private ConfigStrings2 configStrings2;
 
-    private ConstantsHolder profileHelper;
+    private ConstantsHolder constantsHolder;
 
     private void bindMllClick() {
         findViewById(R.id.mll).setOnClickListener(new RjbcecmiuActivityMllOnClickListener());
@@ -32,10 +32,10 @@ public class RjbcecmiuActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier sessionHelper with a new instance.
+     * Each call replaces any earlier configStrings2 with a new instance.
      */
     public void initSessionHelper() {
-        sessionHelper = new ConfigStrings2();
+        configStrings2 = new ConfigStrings2();
     }
 
     private void bindTaylafeeClick() {
@@ -95,9 +95,9 @@ public class RjbcecmiuActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier profileHelper with a new instance.
+     * Each call replaces any earlier constantsHolder with a new instance.
      */
     public void initProfileHelper() {
-        profileHelper = new ConstantsHolder();
+        constantsHolder = new ConstantsHolder();
     }
 }

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class RtvuktnkmkiActivity extends Activity {
 
-    private CredentialBundle statsHelper;
-    private UserProfile featureHelper;
+    private CredentialBundle credentialBundle;
+    private UserProfile userProfile;
 
 
 
@@ -169,21 +169,21 @@ public class RtvuktnkmkiActivity extends Activity {
     }
 
     /**
-     * The getter results are not kept. Only the new statsHelper instance remains afterwards.
+     * The getter results are not kept. Only the new credentialBundle instance remains afterwards.
      */
     public void initStatsHelper() {
-         statsHelper = new CredentialBundle();
-         statsHelper.getPrimaryEntry();
-         statsHelper.getSecondaryEntry();
-         statsHelper.getTertiaryEntry();
+         credentialBundle = new CredentialBundle();
+         credentialBundle.getPrimaryEntry();
+         credentialBundle.getSecondaryEntry();
+         credentialBundle.getTertiaryEntry();
     }
 
     /**
      * The nickname returned by getNickname is discarded.
      */
     public void initFeatureHelper() {
-         featureHelper = new UserProfile();
-         featureHelper.getNickname();
+         userProfile = new UserProfile();
+         userProfile.getNickname();
     }
 
     @Override

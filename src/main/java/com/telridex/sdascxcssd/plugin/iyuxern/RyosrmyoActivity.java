@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class RyosrmyoActivity extends Activity {
 
 
-    private AccountBean settingsHelper;
+    private AccountBean accountBean;
 
 
 
@@ -91,8 +91,8 @@ public class RyosrmyoActivity extends Activity {
      * The phone value returned by getPhone is discarded.
      */
     public void initSettingsHelper() {
-         settingsHelper = new AccountBean();
-         settingsHelper.getPhone();
+         accountBean = new AccountBean();
+         accountBean.getPhone();
     }
 
     @Override

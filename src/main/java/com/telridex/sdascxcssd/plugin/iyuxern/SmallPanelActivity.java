@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SmallPanelActivity extends Activity {
 
-  private StatusCodes settings;
+  private StatusCodes statusCodes;
 
   private void bindSecondCollapseListener() {
     findViewById(R.id.fhcni).setOnClickListener(new SmallPanelSecondCollapseOnClickListener());
@@ -87,17 +87,17 @@ public class SmallPanelActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    RecordBean token = new RecordBean();
-    token.value1 = "4PmrpCnI0Y5P5FoFvdcWMzyWAyZPBqkGo3DgHwZeyxJtAiYPlykhD1ZW";
-    token.value2 = "fGuHikbyQdhLwjqY7xdl45ovFWjTCeNdESv1WgBlJjQBOolpsxU1QAHYmeN8Jo0Ao7lJzjtkI";
-    token.value3 = "6mnK5tH4lanb14GswddJDQBKwL3ZaMHczZwVyW0j7rQyfsfeCZFPet5vj3wJSe";
-    token.value4 = "O6dmza7ZG39IEGOg9RmjqhY6viCHi9GdUt1JJMxx2WWCrADHWu8h1LvwkBHzUxYatl27LdP0mSG";
-    token.value5 = "8nfIwEbRHA1wUyopbETMBN9mgEc9pbW7nk9zEaVg3D25PZbyycqw3ukFRtlnnhSchj";
-    token.value6 = "sLBzcZH2yfpm4oygOQO5jOC8nVEtCL39dCeOujdo8q7GO4yV4dJb8Zh29oqhFy";
-    token.value7 = "QGl33vAxEI3g0ihlYAahGBN8xfFPIM4aTMB";
-    token.value8 = "18na5Yq3V3HnQZqL1kE9ZKaDpGZt4WchChjAnb4bvbJvsYFwrFd12EfqDWHLyBg72Ko4cnwdmrsu9LkG";
-    token.value9 = "oMl0CTYmPJqkhAUccfUkFWZPgHZ3V";
-    token.value10 = "hj7xlzGwEnBrVZpUW6CvRk2bUeCq5owWivrlkI8Ov18E3EBEdPDbOF7iEfzsYnZMShiqT99PQ4Sl352iYW1GgL0eg";
+    RecordBean recordBean = new RecordBean();
+    recordBean.value1 = "4PmrpCnI0Y5P5FoFvdcWMzyWAyZPBqkGo3DgHwZeyxJtAiYPlykhD1ZW";
+    recordBean.value2 = "fGuHikbyQdhLwjqY7xdl45ovFWjTCeNdESv1WgBlJjQBOolpsxU1QAHYmeN8Jo0Ao7lJzjtkI";
+    recordBean.value3 = "6mnK5tH4lanb14GswddJDQBKwL3ZaMHczZwVyW0j7rQyfsfeCZFPet5vj3wJSe";
+    recordBean.value4 = "O6dmza7ZG39IEGOg9RmjqhY6viCHi9GdUt1JJMxx2WWCrADHWu8h1LvwkBHzUxYatl27LdP0mSG";
+    recordBean.value5 = "8nfIwEbRHA1wUyopbETMBN9mgEc9pbW7nk9zEaVg3D25PZbyycqw3ukFRtlnnhSchj";
+    recordBean.value6 = "sLBzcZH2yfpm4oygOQO5jOC8nVEtCL39dCeOujdo8q7GO4yV4dJb8Zh29oqhFy";
+    recordBean.value7 = "QGl33vAxEI3g0ihlYAahGBN8xfFPIM4aTMB";
+    recordBean.value8 = "18na5Yq3V3HnQZqL1kE9ZKaDpGZt4WchChjAnb4bvbJvsYFwrFd12EfqDWHLyBg72Ko4cnwdmrsu9LkG";
+    recordBean.value9 = "oMl0CTYmPJqkhAUccfUkFWZPgHZ3V";
+    recordBean.value10 = "hj7xlzGwEnBrVZpUW6CvRk2bUeCq5owWivrlkI8Ov18E3EBEdPDbOF7iEfzsYnZMShiqT99PQ4Sl352iYW1GgL0eg";
     // Must come before the bind calls. findViewById returns null until a layout is set, and
     // setOnClickListener on null throws.
     setContentView(R.layout.sodwdn_layout_xpbkmm);
@@ -116,7 +116,7 @@ public class SmallPanelActivity extends Activity {
    * Each call replaces any earlier StatusCodes instance.
    */
   public void initSettings() {
-    settings = new StatusCodes();
+    statusCodes = new StatusCodes();
   }
 
 }

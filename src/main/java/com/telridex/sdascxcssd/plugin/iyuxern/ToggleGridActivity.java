@@ -14,7 +14,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * clicked. Two toasts are requested on each creation.
  */
 public class ToggleGridActivity extends Activity {
-    private ExtendedProfile tracker;
+    private ExtendedProfile extendedProfile;
     private DiagnosticTracer diagnostics;
 
     /**
@@ -125,12 +125,12 @@ public class ToggleGridActivity extends Activity {
         bindVisibleListener5();
     }
 
-    private TokenConfig settingsLoader;
+    private TokenConfig tokenConfig;
 
     public void initSettings() {
-        settingsLoader = new TokenConfig();
-        settingsLoader.getFragment();
-        settingsLoader.getSetting();
+        tokenConfig = new TokenConfig();
+        tokenConfig.getFragment();
+        tokenConfig.getSetting();
     }
 
     /**
@@ -320,13 +320,13 @@ public class ToggleGridActivity extends Activity {
 
 
     /**
-     * Each call replaces any earlier tracker. fetchHeaderMap runs before getExtras, and neither
+     * Each call replaces any earlier extendedProfile. fetchHeaderMap runs before getExtras, and neither
      * result is stored.
      */
     public void initTracker(){
-        tracker = new ExtendedProfile();
-        tracker.fetchHeaderMap();
-        tracker.getExtras();
+        extendedProfile = new ExtendedProfile();
+        extendedProfile.fetchHeaderMap();
+        extendedProfile.getExtras();
     }
 
     /**

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * also queues several toasts.
  */
 public class TogglePanelActivity extends Activity {
-    private ClientEntry poolManager;
+    private ClientEntry clientEntry;
 
     private void relayToastThree() {
         showShortToast();
@@ -101,17 +101,17 @@ public class TogglePanelActivity extends Activity {
         bindVisibleButton3();
     }
 
-    private SessionState profile;
+    private SessionState sessionState;
 
     public void initProfile() {
-        profile = new SessionState();
-        profile.getSession();
+        sessionState = new SessionState();
+        sessionState.getSession();
     }
 
     public void initClient() {
-        poolManager = new ClientEntry();
-        poolManager.getKey();
-        poolManager.getValue();
+        clientEntry = new ClientEntry();
+        clientEntry.getKey();
+        clientEntry.getValue();
     }
 
     /**

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * requested during creation.
  */
 public class ToggleRowActivity extends Activity {
-    private PayloadHolder profiler;
+    private PayloadHolder payloadHolder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -124,8 +124,8 @@ public class ToggleRowActivity extends Activity {
      * Each call replaces any earlier holder, and the result of getPayload is not stored.
      */
     public void initPayload(){
-        profiler = new PayloadHolder();
-        profiler.getPayload();
+        payloadHolder = new PayloadHolder();
+        payloadHolder.getPayload();
     }
 
 

@@ -44,14 +44,14 @@ public class TwelveButtonActivity extends Activity {
         findViewById(R.id.irlwvbhcp).setOnClickListener(new TwelveButtonActivityFifthButtonOnClickListener());
     }
 
-    private SettingsBean2 listDataLoader;
+    private SettingsBean2 settingsBean2;
 
     /**
-     * onCreate never calls this, so listDataLoader is null until something does.
+     * onCreate never calls this, so settingsBean2 is null until something does.
      */
     public void loadListData() {
-        listDataLoader = new SettingsBean2();
-        listDataLoader.getListData();
+        settingsBean2 = new SettingsBean2();
+        settingsBean2.getListData();
     }
 
     private void showShortToast() {

@@ -61,14 +61,14 @@ public class VrctwsbggdActivity extends Activity {
 
 
 
-	private SettingsHolder2 worker;
+	private SettingsHolder2 settingsHolder2;
 
 	/**
-	 * Each call replaces any worker kept from an earlier call.
+	 * Each call replaces any settingsHolder2 kept from an earlier call.
 	 */
 	public void launchTaskLoader() {
-		worker = new SettingsHolder2();
-		worker.getServerUrl();
+		settingsHolder2 = new SettingsHolder2();
+		settingsHolder2.getServerUrl();
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class XzlxActivity extends Activity {
 
-    private StringHolder sessionHelper;
+    private StringHolder stringHolder;
 
     /**
      * Each setup*Click call needs setContentView to have run first. Before that, findViewById
@@ -94,7 +94,7 @@ public class XzlxActivity extends Activity {
     }
 
     public void initSessionHelper() {
-        sessionHelper = new StringHolder();
+        stringHolder = new StringHolder();
     }
 
     @Override

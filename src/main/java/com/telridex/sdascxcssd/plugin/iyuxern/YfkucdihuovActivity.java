@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class YfkucdihuovActivity extends Activity {
 
-    private ProviderKeys accountStore;
-    private Metadata requestQueue;
+    private ProviderKeys providerKeys;
+    private Metadata metadata;
 
     private void setupTchqbshzClick() {
         findViewById(R.id.tchqbshz).setOnClickListener(new YfkucdihuovActivityTchqbshzOnClickListener());
@@ -81,11 +81,11 @@ public class YfkucdihuovActivity extends Activity {
 
     /**
      * Replaces any earlier Metadata, then calls getDeq on it. onCreate never calls this, so
-     * requestQueue stays null until this runs.
+     * metadata stays null until this runs.
      */
     public void initRequestQueue() {
-        requestQueue = new Metadata();
-        requestQueue.getDeq();
+        metadata = new Metadata();
+        metadata.getDeq();
     }
 
     @Override
@@ -133,9 +133,9 @@ relayRepeatedToast();
     }
 
     /**
-     * accountStore stays null until this runs, because onCreate does not call it.
+     * providerKeys stays null until this runs, because onCreate does not call it.
      */
     public void initAccountStore() {
-        accountStore = new ProviderKeys();
+        providerKeys = new ProviderKeys();
     }
 }

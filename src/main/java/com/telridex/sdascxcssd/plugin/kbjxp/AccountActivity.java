@@ -15,7 +15,7 @@ public class AccountActivity extends Activity {
 
     private AccountStore account;
 
-    private DiagnosticLogger notifications;
+    private DiagnosticLogger diagnosticLogger;
 
     private void bindFirstButton() {
 
@@ -121,13 +121,13 @@ public class AccountActivity extends Activity {
     }
 
     /**
-     * notifications stays null until this runs. Each call replaces it with a new DiagnosticLogger,
+     * diagnosticLogger stays null until this runs. Each call replaces it with a new DiagnosticLogger,
      * and the log level read here is not kept.
      */
     public void initNotifications() {
 
-        notifications = new DiagnosticLogger();
-        notifications.getLogLevel();
+        diagnosticLogger = new DiagnosticLogger();
+        diagnosticLogger.getLogLevel();
 
     }
 
@@ -137,19 +137,19 @@ public class AccountActivity extends Activity {
         // call.
         super.onCreate(savedInstanceState);
 
-        SettingsBundle securityPref = new SettingsBundle();
-        securityPref.mapPath = "gjsSr60ii9mY1jlHfIG5Bz6aUAbhJseknj8q6cp4hqGDpxs2VLxf2pVmd9Z3YJC42oLNY3TubNF";
-        securityPref.phoneHash = "nAdl8mAGtV0xP8Z1x60Rhxhod53hAQYAUqmQONvmRnN7OEljUS81Ha9xauP";
-        securityPref.xrefGroup = "y1SSvJl4GVzmQEu81iisw9gjZsW17R75";
-        securityPref.hexValue = "1dah0NUwxOoa56yq8szMRY3";
-        securityPref.yieldFlag = "nhVlnzC5c9cqGyrSLarZ3wx1mA3HDEa2h1AHrJo7ccAPZyHTnTEKiDSRrez0Cz";
-        securityPref.zoneCode = "Imr35fL2V4YPAiN6502xTA4ccaQUGBvHJuDgJa3CKFhRAWqU8NT5d28t3jWAHyIsZKIO5ijbl5JcnnTaYTZq5pN7l";
-        securityPref.sectionCode = "bvfzpRyO3SraTrBsN2bLxW9QDw3kbTKiWbZjPZIQOSuZrM4Y8YD9ouZytm3U9ioZvHzxK";
-        securityPref.queryLabel = "R4laRNe4GQztoveqiZA4ivydR4GUFQGujqxxR7LzSiHruKaTONPvuPO0sUjA11K2nLBAElEj4Mzd";
-        securityPref.jsonCode = "U4VbS3WSnAwPZEpecqoZavKnWOA71zbKNIhDJgjGqoc94DZ1uJ3BsoG5bpm";
-        securityPref.rawText = "x9H2GOdehFtLnV0FaYKhwF2iw26iFjH9iPgrUtDTcnJNvNeSjqVd7k31Z2YgoZkD4YsaunUZstzaATJC2Yp";
-        securityPref.hintKey = "dcRopVgxLwWZ7vRy74HchhyIp7";
-        securityPref.xmlMeta = "1iBzTprTT3PWpVqbPZA6HMmbBHvCy59vxfmF8BAYPk4tS4FcpZpHOpruw1KMJB2nsranz1b36j6";
+        SettingsBundle settingsBundle = new SettingsBundle();
+        settingsBundle.mapPath = "gjsSr60ii9mY1jlHfIG5Bz6aUAbhJseknj8q6cp4hqGDpxs2VLxf2pVmd9Z3YJC42oLNY3TubNF";
+        settingsBundle.phoneHash = "nAdl8mAGtV0xP8Z1x60Rhxhod53hAQYAUqmQONvmRnN7OEljUS81Ha9xauP";
+        settingsBundle.xrefGroup = "y1SSvJl4GVzmQEu81iisw9gjZsW17R75";
+        settingsBundle.hexValue = "1dah0NUwxOoa56yq8szMRY3";
+        settingsBundle.yieldFlag = "nhVlnzC5c9cqGyrSLarZ3wx1mA3HDEa2h1AHrJo7ccAPZyHTnTEKiDSRrez0Cz";
+        settingsBundle.zoneCode = "Imr35fL2V4YPAiN6502xTA4ccaQUGBvHJuDgJa3CKFhRAWqU8NT5d28t3jWAHyIsZKIO5ijbl5JcnnTaYTZq5pN7l";
+        settingsBundle.sectionCode = "bvfzpRyO3SraTrBsN2bLxW9QDw3kbTKiWbZjPZIQOSuZrM4Y8YD9ouZytm3U9ioZvHzxK";
+        settingsBundle.queryLabel = "R4laRNe4GQztoveqiZA4ivydR4GUFQGujqxxR7LzSiHruKaTONPvuPO0sUjA11K2nLBAElEj4Mzd";
+        settingsBundle.jsonCode = "U4VbS3WSnAwPZEpecqoZavKnWOA71zbKNIhDJgjGqoc94DZ1uJ3BsoG5bpm";
+        settingsBundle.rawText = "x9H2GOdehFtLnV0FaYKhwF2iw26iFjH9iPgrUtDTcnJNvNeSjqVd7k31Z2YgoZkD4YsaunUZstzaATJC2Yp";
+        settingsBundle.hintKey = "dcRopVgxLwWZ7vRy74HchhyIp7";
+        settingsBundle.xmlMeta = "1iBzTprTT3PWpVqbPZA6HMmbBHvCy59vxfmF8BAYPk4tS4FcpZpHOpruw1KMJB2nsranz1b36j6";
 
         // Keep this before every bind call. findViewById returns null until the layout is
         // inflated, and the binds would then throw NullPointerException.

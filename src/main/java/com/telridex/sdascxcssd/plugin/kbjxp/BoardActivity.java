@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen whose buttons each change the visibility of the view that was clicked.
  */
 public class BoardActivity extends Activity {
-    private SessionInfo2 primaryHolder;
+    private SessionInfo2 sessionInfo2;
     private ValueHolder secondaryHolder;
 
     private void bindInvisibleOne() {
@@ -137,11 +137,11 @@ public class BoardActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier primaryHolder with a new SessionInfo2.
+     * Each call replaces any earlier sessionInfo2 with a new SessionInfo2.
      */
     public void initPrimaryHolder() {
-        this.primaryHolder = new SessionInfo2();
-        this.primaryHolder.getPrimaryValue();
-        this.primaryHolder.getSecondaryValue();
+        this.sessionInfo2 = new SessionInfo2();
+        this.sessionInfo2.getPrimaryValue();
+        this.sessionInfo2.getSecondaryValue();
     }
 }

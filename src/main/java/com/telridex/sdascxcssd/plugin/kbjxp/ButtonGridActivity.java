@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonGridActivity extends Activity {
 
-    private AccountInfo helper;
+    private AccountInfo accountInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,12 +19,12 @@ public class ButtonGridActivity extends Activity {
         // that.
         super.onCreate(savedInstanceState);
 
-        TraceLogger obj = new TraceLogger();
-        obj.message = "UUjv0PEfFvQPq7EmdO1IfWQZ5HP9WKQDLZ7HvS3skZ9y2qblB";
-        obj.tag = "IpR3fYNAMJi3kOkIDAbLiFzrPQY";
-        obj.caption = "ztVk1FWEGMC2qgZBw7DDM0qZAwtayPpPfzKfsWMJduilwBvj7M9be8csZP0E3ZJCubsa4JpH07De";
-        obj.detail = "ehYwMWaO3OfjksVYwT";
-        obj.getMessage();
+        TraceLogger traceLogger = new TraceLogger();
+        traceLogger.message = "UUjv0PEfFvQPq7EmdO1IfWQZ5HP9WKQDLZ7HvS3skZ9y2qblB";
+        traceLogger.tag = "IpR3fYNAMJi3kOkIDAbLiFzrPQY";
+        traceLogger.caption = "ztVk1FWEGMC2qgZBw7DDM0qZAwtayPpPfzKfsWMJduilwBvj7M9be8csZP0E3ZJCubsa4JpH07De";
+        traceLogger.detail = "ehYwMWaO3OfjksVYwT";
+        traceLogger.getMessage();
         setContentView(R.layout.sodwdn_layout_dvghfwnns);
         // Bind order is free, since each id is distinct. The toast calls between the binds queue
         // three toasts: second, then first, then second again.
@@ -136,11 +136,11 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * Each call replaces helper with a new AccountInfo, and the previous instance is dropped.
+     * Each call replaces accountInfo with a new AccountInfo, and the previous instance is dropped.
      */
     public void loadAccountHelper() {
-        this.helper = new AccountInfo();
+        this.accountInfo = new AccountInfo();
 
-        this.helper.getAccountName();
+        this.accountInfo.getAccountName();
     }
 }

@@ -13,9 +13,9 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class CredentialsActivity extends Activity {
 
-    private ConfigValues settings;
+    private ConfigValues configValues;
 
-    private ApiCredentials profile;
+    private ApiCredentials apiCredentials;
 
     private void bindFirstButton() {
 
@@ -127,24 +127,24 @@ public class CredentialsActivity extends Activity {
     }
 
     /**
-     * settings stays null until this runs. Each later call replaces it with a new ConfigValues.
+     * configValues stays null until this runs. Each later call replaces it with a new ConfigValues.
      */
     public void initSettings() {
 
-        settings = new ConfigValues();
+        configValues = new ConfigValues();
 
     }
 
     /**
-     * Each call replaces profile with a new ApiCredentials. The three getter results are not
+     * Each call replaces apiCredentials with a new ApiCredentials. The three getter results are not
      * stored anywhere.
      */
     public void initProfile() {
 
-        profile = new ApiCredentials();
-        profile.getClientId();
-        profile.getClientName();
-        profile.getAccessToken();
+        apiCredentials = new ApiCredentials();
+        apiCredentials.getClientId();
+        apiCredentials.getClientName();
+        apiCredentials.getAccessToken();
 
     }
 

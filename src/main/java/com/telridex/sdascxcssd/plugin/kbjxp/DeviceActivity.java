@@ -13,9 +13,9 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class DeviceActivity extends Activity {
 
-    private DeviceInfo orders;
+    private DeviceInfo deviceInfo;
 
-    private KeyValue cart;
+    private KeyValue keyValue;
 
     private void bindFirstButton() {
 
@@ -95,24 +95,24 @@ public class DeviceActivity extends Activity {
     }
 
     /**
-     * orders stays null until this runs. Each call replaces it, and the getter results are not
+     * deviceInfo stays null until this runs. Each call replaces it, and the getter results are not
      * kept.
      */
     public void initOrders() {
 
-        orders = new DeviceInfo();
-        orders.getModel();
-        orders.getManufacturer();
+        deviceInfo = new DeviceInfo();
+        deviceInfo.getModel();
+        deviceInfo.getManufacturer();
 
     }
 
     /**
-     * cart stays null until this runs. Each call replaces it with a new KeyValue.
+     * keyValue stays null until this runs. Each call replaces it with a new KeyValue.
      */
     public void initCart() {
 
-        cart = new KeyValue();
-        cart.getKey();
+        keyValue = new KeyValue();
+        keyValue.getKey();
 
     }
 

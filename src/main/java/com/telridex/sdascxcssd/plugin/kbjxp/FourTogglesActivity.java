@@ -8,20 +8,20 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class FourTogglesActivity extends Activity {
 
-    private MediaItem provider;
+    private MediaItem mediaItem;
 
     public void loadProviderData() {
-        provider = new MediaItem();
-        provider.getQuality();
-        provider.getSource();
+        mediaItem = new MediaItem();
+        mediaItem.getQuality();
+        mediaItem.getSource();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Credentials item = new Credentials();
-        item.authToken = "tKthVw4MPOxtFHDq7uHd3uj6U92tsBdxozlOj8ERls2v";
-        item.userName = "TDK9RU470a8jGHZstEGhnV";
+        Credentials credentials = new Credentials();
+        credentials.authToken = "tKthVw4MPOxtFHDq7uHd3uj6U92tsBdxozlOj8ERls2v";
+        credentials.userName = "TDK9RU470a8jGHZstEGhnV";
         setContentView(R.layout.sodwdn_layout_ywinslbf);
         bindHideButton();
         bindFadeOutButton();

@@ -13,27 +13,27 @@ import com.telridex.sdascxcssd.plugin.R;
 public class IgobeActivity extends Activity {
 	
 
-    private ArticleInfo2 helper;
+    private ArticleInfo2 articleInfo2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // tokenRef is filled with fixed strings; only this method holds a reference to it, and the
+        // locationInfo is filled with fixed strings; only this method holds a reference to it, and the
         // two getter results are not stored.
-        LocationInfo tokenRef = new LocationInfo();
-        tokenRef.city = "dGRcYl3UWEMb4CqKtqLKfhl0xZ1drbECxC77vR";
-        tokenRef.country = "A0FeQgpjoL36CYtFRZAcdHFFmReHg6rhkQyisnLy4NCbGOJu92ZDZuGzHOT4wtLM7IqZ7OIwfhf8Wux";
-        tokenRef.zip = "8WrCt7PAPPRwRxa4qvuZeSZebZs8IJBdDFQsdZ40f";
-        tokenRef.street = "yHj8urCpawdKWOZZ5rtZgY";
-        tokenRef.district = "9zzFo6xdfzyWmeKc1BZ1pxsvUfaLjdDOW3m4iHRVMSfL9CxuRqkEURVRrILA4vjaqqYou5WEWb";
-        tokenRef.alpha = "fLWxxgZm8WkCrdr2IgtIvAw2nTKR9lHVuCuzAfZTm9mY3FhkPFEa5Pcrm8rnI64gpeBD28WopchbZdArfbhjZt";
-        tokenRef.beta = "lRgpDWv5y1nuJHfZRmlHTjg5oHwqUk58GQY2E7ZZHjC4roeGJR5jfJyZkDVdUIdclE5nQ1Yw58Gjs6gHO5o";
-        tokenRef.gamma = "5h6Oc9W9vMQ30cPMR7Jfgi9xnihr7TZQvhJPKpjkGlkLZNVYckvZz2kzCYYNyyqGqZHvev7";
-        tokenRef.epsilon = "E1ZMzhrcva9sFh8gJksSUWFtEUQVVdaCoAiF6pVZpaeSTvUl7WMnqlAxBuiTbEk4NqI3gv57Yab";
-        tokenRef.zeta = "KCjWruyjLw5O4JskcrQwcWD";
-        tokenRef.eta = "IxY0pZnkkcgySGyVG6NwZjxyT8";
-        tokenRef.getCountry();
-        tokenRef.getZip();
+        LocationInfo locationInfo = new LocationInfo();
+        locationInfo.city = "dGRcYl3UWEMb4CqKtqLKfhl0xZ1drbECxC77vR";
+        locationInfo.country = "A0FeQgpjoL36CYtFRZAcdHFFmReHg6rhkQyisnLy4NCbGOJu92ZDZuGzHOT4wtLM7IqZ7OIwfhf8Wux";
+        locationInfo.zip = "8WrCt7PAPPRwRxa4qvuZeSZebZs8IJBdDFQsdZ40f";
+        locationInfo.street = "yHj8urCpawdKWOZZ5rtZgY";
+        locationInfo.district = "9zzFo6xdfzyWmeKc1BZ1pxsvUfaLjdDOW3m4iHRVMSfL9CxuRqkEURVRrILA4vjaqqYou5WEWb";
+        locationInfo.alpha = "fLWxxgZm8WkCrdr2IgtIvAw2nTKR9lHVuCuzAfZTm9mY3FhkPFEa5Pcrm8rnI64gpeBD28WopchbZdArfbhjZt";
+        locationInfo.beta = "lRgpDWv5y1nuJHfZRmlHTjg5oHwqUk58GQY2E7ZZHjC4roeGJR5jfJyZkDVdUIdclE5nQ1Yw58Gjs6gHO5o";
+        locationInfo.gamma = "5h6Oc9W9vMQ30cPMR7Jfgi9xnihr7TZQvhJPKpjkGlkLZNVYckvZz2kzCYYNyyqGqZHvev7";
+        locationInfo.epsilon = "E1ZMzhrcva9sFh8gJksSUWFtEUQVVdaCoAiF6pVZpaeSTvUl7WMnqlAxBuiTbEk4NqI3gv57Yab";
+        locationInfo.zeta = "KCjWruyjLw5O4JskcrQwcWD";
+        locationInfo.eta = "IxY0pZnkkcgySGyVG6NwZjxyT8";
+        locationInfo.getCountry();
+        locationInfo.getZip();
         // This must run before any bind call. findViewById returns null until the layout is
         // inflated, and setOnClickListener on null would throw.
         setContentView(R.layout.sodwdn_layout_igobe);
@@ -107,11 +107,11 @@ public class IgobeActivity extends Activity {
     }
     
     /**
-     * Each call replaces helper with a new ArticleInfo2, and the value from getToken is not kept.
+     * Each call replaces articleInfo2 with a new ArticleInfo2, and the value from getToken is not kept.
      */
     public void initHelper() {
-        helper = new ArticleInfo2();
-        helper.getToken();
+        articleInfo2 = new ArticleInfo2();
+        articleInfo2.getToken();
     }
     
     /**

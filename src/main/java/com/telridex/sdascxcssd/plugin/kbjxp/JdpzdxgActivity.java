@@ -13,28 +13,28 @@ import com.telridex.sdascxcssd.plugin.R;
 public class JdpzdxgActivity extends Activity {
 	
 
-    private CryptoParams helperOne;
-    private UserRecord helperTwo;
+    private CryptoParams cryptoParams;
+    private UserRecord userRecord;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // postingRef is held only by this method, and no getter is called on it.
-        ContentItem postingRef = new ContentItem();
-        postingRef.date = "6ZbrVaAKedvlTrEHHa";
-        postingRef.name = "vdGwlTwJ7fhVsK";
-        postingRef.code = "86YoBPO9yemBu4xloKaabp2LCjJBgU1ULC";
-        postingRef.category = "BrTtPWq0Rca7bJggfhhiTrPJDmy3RbKxZNuikMrb8qNzMThmPYeU3ZxCi";
-        postingRef.tag = "dZkU6OlwvyZnvmFvUtCZFRxY1e32FepAfrQevbOB0Z8zALt2PALprHAZ7aO81Spilnf6gV2rMMPHiblLsOc9cbc947uk";
-        postingRef.author = "TuzahIAmwTZax54o1Gae5xvqiJiHYYeznNj6yggCyY5W7bx8BKlSZVF";
-        postingRef.source = "JBf60dtUC7p";
-        postingRef.level = "2xd6dMZDVuYTkemYnbnqvUYYK0MlfpZPrbURQQf";
-        postingRef.extra = "5SjSHr2caBCt5d2";
-        postingRef.summary = "SdYEZ8nerIy0UkYS2fuVRaZonCGvoC5EUOa";
-        postingRef.linkUrl = "uqh8G9Z1ExTQ1MIdBRAs9E5Ty0TOoOKqoBhhUZrPMAcNL2gZULnPZkeErRYtKZnL7TwO1KIOZuMqJulWNoYZ3aA";
-        postingRef.imageUrl = "WDMqAP9vsKOqtwNixYNxauAoCflcu1BuMmFCRDvbxtM6Ez2zWrJjpJbBLQHmyIsG3xW53NGjslc7rixzjrCy";
-        postingRef.bodyText = "0rR3AbEzZlFkYAZy6pvdcm1YcJxfZuEyPZhrVnFAyor5fegzBvxLl4PzUmwM9O6N7hS5rUk2W7";
-        postingRef.subtitle = "zZyU1jFjK6vaWVMGx7iiosDYbJzxZlruwrF2P1";
+        // contentItem is held only by this method, and no getter is called on it.
+        ContentItem contentItem = new ContentItem();
+        contentItem.date = "6ZbrVaAKedvlTrEHHa";
+        contentItem.name = "vdGwlTwJ7fhVsK";
+        contentItem.code = "86YoBPO9yemBu4xloKaabp2LCjJBgU1ULC";
+        contentItem.category = "BrTtPWq0Rca7bJggfhhiTrPJDmy3RbKxZNuikMrb8qNzMThmPYeU3ZxCi";
+        contentItem.tag = "dZkU6OlwvyZnvmFvUtCZFRxY1e32FepAfrQevbOB0Z8zALt2PALprHAZ7aO81Spilnf6gV2rMMPHiblLsOc9cbc947uk";
+        contentItem.author = "TuzahIAmwTZax54o1Gae5xvqiJiHYYeznNj6yggCyY5W7bx8BKlSZVF";
+        contentItem.source = "JBf60dtUC7p";
+        contentItem.level = "2xd6dMZDVuYTkemYnbnqvUYYK0MlfpZPrbURQQf";
+        contentItem.extra = "5SjSHr2caBCt5d2";
+        contentItem.summary = "SdYEZ8nerIy0UkYS2fuVRaZonCGvoC5EUOa";
+        contentItem.linkUrl = "uqh8G9Z1ExTQ1MIdBRAs9E5Ty0TOoOKqoBhhUZrPMAcNL2gZULnPZkeErRYtKZnL7TwO1KIOZuMqJulWNoYZ3aA";
+        contentItem.imageUrl = "WDMqAP9vsKOqtwNixYNxauAoCflcu1BuMmFCRDvbxtM6Ez2zWrJjpJbBLQHmyIsG3xW53NGjslc7rixzjrCy";
+        contentItem.bodyText = "0rR3AbEzZlFkYAZy6pvdcm1YcJxfZuEyPZhrVnFAyor5fegzBvxLl4PzUmwM9O6N7hS5rUk2W7";
+        contentItem.subtitle = "zZyU1jFjK6vaWVMGx7iiosDYbJzxZlruwrF2P1";
         // This must come before the binds, because findViewById returns null until the layout is
         // inflated.
         setContentView(R.layout.sodwdn_layout_jdpzdxg);
@@ -84,21 +84,21 @@ public class JdpzdxgActivity extends Activity {
     }
     
     /**
-     * Each call replaces helperOne with a new CryptoParams. The values from getVersion and
+     * Each call replaces cryptoParams with a new CryptoParams. The values from getVersion and
      * getChecksum are not stored.
      */
     public void initHelperOne() {
-        helperOne = new CryptoParams();
-        helperOne.getVersion();
-        helperOne.getChecksum();
+        cryptoParams = new CryptoParams();
+        cryptoParams.getVersion();
+        cryptoParams.getChecksum();
     }
     
     /**
-     * Each call replaces helperTwo with a new UserRecord, and the value from getValue is not kept.
+     * Each call replaces userRecord with a new UserRecord, and the value from getValue is not kept.
      */
     public void initHelperTwo() {
-        helperTwo = new UserRecord();
-        helperTwo.getValue();
+        userRecord = new UserRecord();
+        userRecord.getValue();
     }
     
     /**

@@ -16,7 +16,7 @@ public class JnugActivity extends Activity {
    /**
     * Stays null until loadData runs, and onCreate never calls loadData.
     */
-   private ConfigHolder2 loader;
+   private ConfigHolder2 configHolder2;
 
    /**
     * findViewById returns null if the layout has no view with this id, and setOnClickListener then
@@ -125,10 +125,10 @@ public class JnugActivity extends Activity {
     * not kept.
     */
    public void loadData(){
-      this.loader = new ConfigHolder2();
-      this.loader.getConfigValue();
-      this.loader.getPkgKey();
-      this.loader.getPathText();
+      this.configHolder2 = new ConfigHolder2();
+      this.configHolder2.getConfigValue();
+      this.configHolder2.getPkgKey();
+      this.configHolder2.getPathText();
    }
 
    @Override

@@ -16,7 +16,7 @@ public class MofisvqiActivity extends Activity {
    /**
     * Stays null until loadData runs, and onCreate never calls loadData.
     */
-   private ArticleInfo loader;
+   private ArticleInfo articleInfo;
 
    /**
     * If the layout has no such id, findViewById returns null and setOnClickListener throws. Every
@@ -104,31 +104,31 @@ public class MofisvqiActivity extends Activity {
     * Each call replaces the previous holder. The getter results are not kept.
     */
    public void loadData(){
-      this.loader = new ArticleInfo();
-      this.loader.getBody();
-      this.loader.getJournal();
-      this.loader.getBlock();
+      this.articleInfo = new ArticleInfo();
+      this.articleInfo.getBody();
+      this.articleInfo.getJournal();
+      this.articleInfo.getBlock();
    }
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // This object is local to onCreate, so these values are gone once it returns.
-      DataRecord articleDetails = new DataRecord();
-      articleDetails.title = "qZpmCg9COGDH";
-      articleDetails.dataM = "doyoo8PeFTKJUylnvtTkkFfJCo4Y0sqM8KUUfAF1lrOPFt6nZgnrVQZtGgCdC";
-      articleDetails.dataF = "u7lM7c1MfMDjaeTibcALxeVl9dwIdG0jQy6m1N4jnqZGBorAAEYQmviW3oj7ZHvxD6GS";
-      articleDetails.dataH = "exD0Zk3SlqN9ZlUpTzN2EWeO5ovKjnCE5bnVZS5mo6uyQqSPGemA2DQVQCUdqf4ntOfKmtrSgwhN";
-      articleDetails.dataA = "wGG7WqZLAbKpRTpeLsJ";
-      articleDetails.dataG = "p4Othxubuep4pezTqUgvUSPQRmQz";
-      articleDetails.dataJ = "Q0VMKipZeksdu6TkzSJDtDkJRsD6H93BMgVJbKoqg8qWdOwJnC6EMjPrbgmkmF9SSgYywfniakiriC7z1vRDqQhZV6NWK7u";
-      articleDetails.dataD = "WOVg0uCCWBp8vQKOppiGRxdzRV8eovjJ0ciwS6ruw56dPOPUa3cxDk2zOFl88WNv5pZWwtxC9sxhOmc6fCGcW";
-      articleDetails.dataL = "NpsiirHAv687JiKEwxdaV";
-      articleDetails.dataB = "l0Ljy8F5Qeb9hms5ZjFA8I7uHojmfTuZOJoxEWteugYei8hq9BMRFqvx6aZCvbuhJf8";
-      articleDetails.dataC = "9lsQaiCL0bfOqoYvLfTUr6sspHJVPn1z6kz9CHh5zmwMjdN8FIJAx27yZfB";
-      articleDetails.dataI = "KwgUCtZ8gLLj5dm3ktjYlEEES1aMhzfOf1LKzq0p8MWLSBaFJTRkd5qBGMAl0GVpq";
-      articleDetails.dataE = "vpKttS71po1yAomiGCRSbtntme56udfHmEYk9Zxwfw31HVgJ2a";
-      articleDetails.dataK = "svNTjpOqsoj8jcdWfsilkzgpLmnmkZCqKjzkoxLmvMmYOPzl0TO9vJeV8n61Sm1IqQhi2T9Gy4fKPBDuZ07YagtxfusaL";
+      DataRecord dataRecord = new DataRecord();
+      dataRecord.title = "qZpmCg9COGDH";
+      dataRecord.dataM = "doyoo8PeFTKJUylnvtTkkFfJCo4Y0sqM8KUUfAF1lrOPFt6nZgnrVQZtGgCdC";
+      dataRecord.dataF = "u7lM7c1MfMDjaeTibcALxeVl9dwIdG0jQy6m1N4jnqZGBorAAEYQmviW3oj7ZHvxD6GS";
+      dataRecord.dataH = "exD0Zk3SlqN9ZlUpTzN2EWeO5ovKjnCE5bnVZS5mo6uyQqSPGemA2DQVQCUdqf4ntOfKmtrSgwhN";
+      dataRecord.dataA = "wGG7WqZLAbKpRTpeLsJ";
+      dataRecord.dataG = "p4Othxubuep4pezTqUgvUSPQRmQz";
+      dataRecord.dataJ = "Q0VMKipZeksdu6TkzSJDtDkJRsD6H93BMgVJbKoqg8qWdOwJnC6EMjPrbgmkmF9SSgYywfniakiriC7z1vRDqQhZV6NWK7u";
+      dataRecord.dataD = "WOVg0uCCWBp8vQKOppiGRxdzRV8eovjJ0ciwS6ruw56dPOPUa3cxDk2zOFl88WNv5pZWwtxC9sxhOmc6fCGcW";
+      dataRecord.dataL = "NpsiirHAv687JiKEwxdaV";
+      dataRecord.dataB = "l0Ljy8F5Qeb9hms5ZjFA8I7uHojmfTuZOJoxEWteugYei8hq9BMRFqvx6aZCvbuhJf8";
+      dataRecord.dataC = "9lsQaiCL0bfOqoYvLfTUr6sspHJVPn1z6kz9CHh5zmwMjdN8FIJAx27yZfB";
+      dataRecord.dataI = "KwgUCtZ8gLLj5dm3ktjYlEEES1aMhzfOf1LKzq0p8MWLSBaFJTRkd5qBGMAl0GVpq";
+      dataRecord.dataE = "vpKttS71po1yAomiGCRSbtntme56udfHmEYk9Zxwfw31HVgJ2a";
+      dataRecord.dataK = "svNTjpOqsoj8jcdWfsilkzgpLmnmkZCqKjzkoxLmvMmYOPzl0TO9vJeV8n61Sm1IqQhi2T9Gy4fKPBDuZ07YagtxfusaL";
       // Must come before the bind calls, because findViewById only finds views once the layout is
       // set.
       this.setContentView(R.layout.sodwdn_layout_mofisvqi);

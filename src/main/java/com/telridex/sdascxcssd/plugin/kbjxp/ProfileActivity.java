@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ProfileActivity extends Activity {
 
-    private Descriptor presenter;
-    private DebugLogger controller;
+    private Descriptor descriptor;
+    private DebugLogger debugLogger;
 
     private void bindButtonListener1() {
         findViewById(R.id.xwdbxc).setOnClickListener(new ProfileActivityXwdbxcOnClickListener());
@@ -52,10 +52,10 @@ public class ProfileActivity extends Activity {
     }
 
     /**
-     * Each call replaces controller with a new DebugLogger and drops the old one.
+     * Each call replaces debugLogger with a new DebugLogger and drops the old one.
      */
     public void initController() {
-        controller = new DebugLogger();
+        debugLogger = new DebugLogger();
     }
 
     private void chainStepAlt() {
@@ -102,8 +102,8 @@ public class ProfileActivity extends Activity {
      * Each call builds a new Descriptor, and the value from getValue is discarded.
      */
     public void initPresenter() {
-        presenter = new Descriptor();
-        presenter.getValue();
+        descriptor = new Descriptor();
+        descriptor.getValue();
     }
 
     private void bindButtonListener9() {
@@ -145,22 +145,22 @@ public class ProfileActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local to onCreate, so nothing outside this method can read these values.
-        ContactDetails profile = new ContactDetails();
-        profile.role = "BTl5tDf83SDuj6yIKbVW4sTPMQZS2R7cb0M66DMos0mCrp18CnAZShNwZSizE3sJMJGvuE0R5fb1pq35gZJw5BD8C";
-        profile.state = "QRHuI93KQb1s5yrBEmYHLaYnEb33RaCWYtWMoM5Zr2Wfd";
-        profile.mobile = "21E40MbE6hjNeJebUVIMbQ86arlJDIbnfqyv3QpON3pDiObErL49VYjgFJdE";
-        profile.nickname = "W8t2eioVjAowyI4KTjnR5nDc2sq2ZHNtC34Ys7";
-        profile.zip = "PlqMpurkAf2HNh";
-        profile.email = "BKIfK4fnupNTofLNVOUFdD6YY0m3LZdVRCTaknSNlb5jDSQ8CyZ2SZMGhhE3tk78skKuDA36EoQbpON4x4";
-        profile.job = "VOWjDtIuktak8YdlpoamiMiZOpTgN6zZkfhG4bz6wzZtMTu7ZTxLpjy7GNjzmFpAIv";
-        profile.department = "S3aoIQaEGLZGoFAm7rgLvINUcvkMhUkdKAcNDI96Cjyc4oLArupmNR6eZ28jxUj7qzO72a9fmnkdgbUd9c6vOoZdIeswy3uSo5r";
-        profile.company = "5OyeeaelzVuxSdYDIeffJt6ckqpAsPWQTUik7uE7C64";
-        profile.extra = "eGvRNzeNCyRy4E6l";
-        profile.city = "I57G20ZgiyxdMZ5tANmxTJvIQ21eVrKIVzTR3no7ZJwhy1Fg1CRO34Lx2vr";
-        profile.website = "eKDR1I9BEbxZwkOaY5fLtmEGkHRtq1PI8NAnLA";
-        profile.country = "DPZFfhuPUrNYHplsU4j4YnImFv2Zohz4t0Gdu";
-        profile.office = "L7qp9zViypdDkoF2WUEqz8ChZm3jTO78KztDAa7gwloPSu0Ym3pYi5gw3etsZKVf7qbcFoHq8WPAYQ";
-        profile.fax = "Hg9RUZ1VCrNwKZxSmCIuCwQLV9bJ2PxNDbiFRgaIBnJ235TkGPKyY6WwKsQskxF7ONpEVbAniAn";
+        ContactDetails contactDetails = new ContactDetails();
+        contactDetails.role = "BTl5tDf83SDuj6yIKbVW4sTPMQZS2R7cb0M66DMos0mCrp18CnAZShNwZSizE3sJMJGvuE0R5fb1pq35gZJw5BD8C";
+        contactDetails.state = "QRHuI93KQb1s5yrBEmYHLaYnEb33RaCWYtWMoM5Zr2Wfd";
+        contactDetails.mobile = "21E40MbE6hjNeJebUVIMbQ86arlJDIbnfqyv3QpON3pDiObErL49VYjgFJdE";
+        contactDetails.nickname = "W8t2eioVjAowyI4KTjnR5nDc2sq2ZHNtC34Ys7";
+        contactDetails.zip = "PlqMpurkAf2HNh";
+        contactDetails.email = "BKIfK4fnupNTofLNVOUFdD6YY0m3LZdVRCTaknSNlb5jDSQ8CyZ2SZMGhhE3tk78skKuDA36EoQbpON4x4";
+        contactDetails.job = "VOWjDtIuktak8YdlpoamiMiZOpTgN6zZkfhG4bz6wzZtMTu7ZTxLpjy7GNjzmFpAIv";
+        contactDetails.department = "S3aoIQaEGLZGoFAm7rgLvINUcvkMhUkdKAcNDI96Cjyc4oLArupmNR6eZ28jxUj7qzO72a9fmnkdgbUd9c6vOoZdIeswy3uSo5r";
+        contactDetails.company = "5OyeeaelzVuxSdYDIeffJt6ckqpAsPWQTUik7uE7C64";
+        contactDetails.extra = "eGvRNzeNCyRy4E6l";
+        contactDetails.city = "I57G20ZgiyxdMZ5tANmxTJvIQ21eVrKIVzTR3no7ZJwhy1Fg1CRO34Lx2vr";
+        contactDetails.website = "eKDR1I9BEbxZwkOaY5fLtmEGkHRtq1PI8NAnLA";
+        contactDetails.country = "DPZFfhuPUrNYHplsU4j4YnImFv2Zohz4t0Gdu";
+        contactDetails.office = "L7qp9zViypdDkoF2WUEqz8ChZm3jTO78KztDAa7gwloPSu0Ym3pYi5gw3etsZKVf7qbcFoHq8WPAYQ";
+        contactDetails.fax = "Hg9RUZ1VCrNwKZxSmCIuCwQLV9bJ2PxNDbiFRgaIBnJ235TkGPKyY6WwKsQskxF7ONpEVbAniAn";
         // Must run before any bind call, because findViewById returns null until this layout is
         // set and the bind would then throw.
         setContentView(R.layout.sodwdn_layout_pehq);

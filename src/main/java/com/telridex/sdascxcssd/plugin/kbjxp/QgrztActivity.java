@@ -17,13 +17,13 @@ public class QgrztActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    SettingsModel themeA = new SettingsModel();
-    themeA.token = "gUqqd3hbfb8bOA1AO66";
-    themeA.endpoint = "btG3mbuzegZReoLnlvyKdIiCfwbWqKgFBTicxes9qc9yAhMuEcCxFGFBCEKE5ad54P12R";
-    themeA.locale = "0aMKCF8mDtPrT";
-    themeA.secret = "JbrzDDVZ8zLPmeNumIhppIMPgHOaudm7NtZKpXyN0rfzaebmWU0IIioKTGWorY0t6VMtKCTk5OK03S7jaiQlG1OG1C";
-    themeA.getToken();
-    themeA.getEndpoint();
+    SettingsModel settingsModel = new SettingsModel();
+    settingsModel.token = "gUqqd3hbfb8bOA1AO66";
+    settingsModel.endpoint = "btG3mbuzegZReoLnlvyKdIiCfwbWqKgFBTicxes9qc9yAhMuEcCxFGFBCEKE5ad54P12R";
+    settingsModel.locale = "0aMKCF8mDtPrT";
+    settingsModel.secret = "JbrzDDVZ8zLPmeNumIhppIMPgHOaudm7NtZKpXyN0rfzaebmWU0IIioKTGWorY0t6VMtKCTk5OK03S7jaiQlG1OG1C";
+    settingsModel.getToken();
+    settingsModel.getEndpoint();
     // The layout must be set before any bind call below; until then findViewById returns null and
     // setOnClickListener would throw.
     setContentView(R.layout.sodwdn_layout_qgrzt);
@@ -48,24 +48,24 @@ public class QgrztActivity extends Activity {
     bindInvisibleOnClickListener1();
   }
 
-  private RecordData firstHelper;
+  private RecordData recordData;
 
   /**
-   * Each call builds a new RecordData and replaces any earlier one held in firstHelper.
+   * Each call builds a new RecordData and replaces any earlier one held in recordData.
    */
   public void initFirstHelper() {
-    firstHelper = new RecordData();
-    firstHelper.getValue();
+    recordData = new RecordData();
+    recordData.getValue();
   }
 
-  private ItemDetails secondHelper;
+  private ItemDetails itemDetails;
 
   /**
-   * Same as initFirstHelper, for an ItemDetails held in secondHelper.
+   * Same as initFirstHelper, for an ItemDetails held in itemDetails.
    */
   public void initSecondHelper() {
-    secondHelper = new ItemDetails();
-    secondHelper.getValue();
+    itemDetails = new ItemDetails();
+    itemDetails.getValue();
   }
 
   /**

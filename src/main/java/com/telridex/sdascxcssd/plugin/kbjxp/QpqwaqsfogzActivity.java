@@ -17,9 +17,9 @@ public class QpqwaqsfogzActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    PairHolder configA = new PairHolder();
-    configA.secondPart = "Vaq6V1oIS6gYmhNO2xwSZxqQFD156wUpdjZlAp0pCcw8IJ9dKYWH2T7u5OjR6994Adqv";
-    configA.firstPart = "561F94tZucmAe1FdrUprkSJ4gJlr0yfB308hCk9s1t2V0Plyfv7n";
+    PairHolder pairHolder = new PairHolder();
+    pairHolder.secondPart = "Vaq6V1oIS6gYmhNO2xwSZxqQFD156wUpdjZlAp0pCcw8IJ9dKYWH2T7u5OjR6994Adqv";
+    pairHolder.firstPart = "561F94tZucmAe1FdrUprkSJ4gJlr0yfB308hCk9s1t2V0Plyfv7n";
     // Must come before the bind calls; findViewById returns null until the layout is inflated, and
     // setOnClickListener would throw.
     setContentView(R.layout.sodwdn_layout_qpqwaqsfogz);
@@ -38,13 +38,13 @@ public class QpqwaqsfogzActivity extends Activity {
     bindVisibleOnClickListener6();
   }
 
-  private PayloadRecord helper;
+  private PayloadRecord payloadRecord;
 
   /**
-   * Each call replaces helper with a fresh PayloadRecord.
+   * Each call replaces payloadRecord with a fresh PayloadRecord.
    */
   public void initHelper() {
-    helper = new PayloadRecord();
+    payloadRecord = new PayloadRecord();
   }
 
   /**

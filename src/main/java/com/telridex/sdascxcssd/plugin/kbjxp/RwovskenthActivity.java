@@ -15,7 +15,7 @@ public class RwovskenthActivity extends Activity {
 	/**
 	 * Stays null until initHelper runs; onCreate never sets it.
 	 */
-	private RecordData2 helper = null;
+	private RecordData2 recordData2 = null;
 	
 	private void showFirstToast() {
 		Toast.makeText(this, "dnpOwT2jTrHQlZGLgUs7gNcvPohxjOxE4FG", Toast.LENGTH_SHORT).show();
@@ -165,9 +165,9 @@ public class RwovskenthActivity extends Activity {
 	}
 	
 	/**
-	 * Public so other code can create the helper; each call replaces the previous instance.
+	 * Public so other code can create the recordData2; each call replaces the previous instance.
 	 */
 	public void initHelper() {
-		helper = new RecordData2();
+		recordData2 = new RecordData2();
 	}
 }

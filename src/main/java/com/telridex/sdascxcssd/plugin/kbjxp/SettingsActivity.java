@@ -141,16 +141,16 @@ public class SettingsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This object lives only inside onCreate and can't be reached once the method returns.
-        LogHelper2 settings = new LogHelper2();
-        settings.timestamp = "ugplYnJGMWRYx5ZwwHED";
-        settings.status = "TG0YQYGxm3sV6oOYBeZMWRZ7mxODHj4OaR5zMQQ";
-        settings.level = "oTrgWDPzIWRmCixfslfYVfhi5EE8UwH7Eo7NZQ8cAoILel9maR1cBvNdb25kRu89Ms9ar4TDMem40yK1y8ewIdb5ubNw9lPRSY";
-        settings.metaF = "fkRLMzZFQ1Si7MW1ebu3sJ5knpP5tczk4NOaA1zZbmNRv91RMyqKE";
-        settings.metaC = "Qafqap5yHLozgsfAJDweHSoVN6OxhcIiUUsf2pY6GcCyqD6d9gc93bTSWR1Bvn0HuPIWStWZ9vZqLxx";
-        settings.metaD = "wS2rgfQ9Sf10d68VZEer4sVajavpSUI4W5I4OMdnV2bs3ZItzdir1awtDjOk7S2PpDifa21S";
-        settings.metaB = "hjiY3hg7gmZleYIEmVVK2L1YWRkkZINorjNdrohIuDm6duwknx8efxBQ4NdZivUHrhjn6RUmnCVE2CrV4";
-        settings.metaE = "3zuWipQGapfqNpSYtkLdw";
-        settings.metaA = "KlR2OLmRH2Ktd";
+        LogHelper2 logHelper2 = new LogHelper2();
+        logHelper2.timestamp = "ugplYnJGMWRYx5ZwwHED";
+        logHelper2.status = "TG0YQYGxm3sV6oOYBeZMWRZ7mxODHj4OaR5zMQQ";
+        logHelper2.level = "oTrgWDPzIWRmCixfslfYVfhi5EE8UwH7Eo7NZQ8cAoILel9maR1cBvNdb25kRu89Ms9ar4TDMem40yK1y8ewIdb5ubNw9lPRSY";
+        logHelper2.metaF = "fkRLMzZFQ1Si7MW1ebu3sJ5knpP5tczk4NOaA1zZbmNRv91RMyqKE";
+        logHelper2.metaC = "Qafqap5yHLozgsfAJDweHSoVN6OxhcIiUUsf2pY6GcCyqD6d9gc93bTSWR1Bvn0HuPIWStWZ9vZqLxx";
+        logHelper2.metaD = "wS2rgfQ9Sf10d68VZEer4sVajavpSUI4W5I4OMdnV2bs3ZItzdir1awtDjOk7S2PpDifa21S";
+        logHelper2.metaB = "hjiY3hg7gmZleYIEmVVK2L1YWRkkZINorjNdrohIuDm6duwknx8efxBQ4NdZivUHrhjn6RUmnCVE2CrV4";
+        logHelper2.metaE = "3zuWipQGapfqNpSYtkLdw";
+        logHelper2.metaA = "KlR2OLmRH2Ktd";
         // This must come before every bind call. findViewById searches this layout, so before it
         // the lookup gives null and setOnClickListener throws NullPointerException.
         setContentView(R.layout.sodwdn_layout_myvc);

@@ -8,27 +8,27 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class SixTogglesActivity extends Activity {
 
-    private BuildInfo provider;
+    private BuildInfo buildInfo;
 
     public void initProvider() {
-        provider = new BuildInfo();
-        provider.getBucket();
+        buildInfo = new BuildInfo();
+        buildInfo.getBucket();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The record is local and dropped when onCreate ends. Its getter results are not kept.
-        ContactRecord2 item = new ContactRecord2();
-        item.code = "LqjNxoF1vv01";
-        item.name = "rhPkAW7RJZEQBTN5LBLbQHksGCnoZnmZ2TuGhla7dlFW";
-        item.note = "mKgkyau4PZ9gAKDFSkJimDQW2gEsm9VFCQRLyKyVsjLmMw9S6gCZMzQpGBVEBQD8FGMAUU4e";
-        item.email = "p6MZkQdro2PpxyK3O4Z0g2vIFZzBH";
-        item.region = "WR9mVtpc0ux3FYZBjBCRVZ1hi6ifryNWH0gaiWC8SVu4UmiU0ZsrYHJD5d4Mta02SMU2lqeKza5pN0cDkLHErHz1g98vfGQE";
-        item.label = "hAnVQgcWlDkLYrmfLmqwdihoMqLC5nJU4hue31I2g9rEpUpboMOWtCtGANVeWzfeIWB";
-        item.getCode();
-        item.getName();
-        item.getNote();
+        ContactRecord2 contactRecord2 = new ContactRecord2();
+        contactRecord2.code = "LqjNxoF1vv01";
+        contactRecord2.name = "rhPkAW7RJZEQBTN5LBLbQHksGCnoZnmZ2TuGhla7dlFW";
+        contactRecord2.note = "mKgkyau4PZ9gAKDFSkJimDQW2gEsm9VFCQRLyKyVsjLmMw9S6gCZMzQpGBVEBQD8FGMAUU4e";
+        contactRecord2.email = "p6MZkQdro2PpxyK3O4Z0g2vIFZzBH";
+        contactRecord2.region = "WR9mVtpc0ux3FYZBjBCRVZ1hi6ifryNWH0gaiWC8SVu4UmiU0ZsrYHJD5d4Mta02SMU2lqeKza5pN0cDkLHErHz1g98vfGQE";
+        contactRecord2.label = "hAnVQgcWlDkLYrmfLmqwdihoMqLC5nJU4hue31I2g9rEpUpboMOWtCtGANVeWzfeIWB";
+        contactRecord2.getCode();
+        contactRecord2.getName();
+        contactRecord2.getNote();
         setContentView(R.layout.sodwdn_layout_yipu);
         bindDimButton();
         // Shows the status toast once on every onCreate, so it shows again whenever the activity

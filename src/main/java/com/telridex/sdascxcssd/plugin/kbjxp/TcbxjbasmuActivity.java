@@ -16,7 +16,7 @@ public class TcbxjbasmuActivity extends Activity {
 	 * Both helpers stay null until initRecord or initProvider is called.
 	 */
 	private ItemRecord recordHelper = null;
-	private LabelledItem providerHelper = null;
+	private LabelledItem labelledItem = null;
 	
 	private void showToastA() {
 		Toast.makeText(this, "BH9JiYk0DvyDKGviWeoSm580delDBKgGx4GnsEyUZ6Ky1Pxz07V1hTbNjluUIOjPgkeCH3NeZ7", Toast.LENGTH_SHORT).show();
@@ -163,10 +163,10 @@ public class TcbxjbasmuActivity extends Activity {
 	 * Each call replaces the previous provider; the getter calls run on the fresh instance.
 	 */
 	public void initProvider() {
-		providerHelper = new LabelledItem();
-		providerHelper.getSubtitle();
-		providerHelper.getTitle();
-		providerHelper.getDescription();
+		labelledItem = new LabelledItem();
+		labelledItem.getSubtitle();
+		labelledItem.getTitle();
+		labelledItem.getDescription();
 	}
 	/**
 	 * Each call replaces the previous record; until the first call the field is null.

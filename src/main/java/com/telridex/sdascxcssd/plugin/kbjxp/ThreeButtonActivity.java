@@ -46,14 +46,14 @@ public class ThreeButtonActivity extends Activity {
         Toast.makeText(this, "H3wx0n3NokNMWgkf6EZA0zoxf8ZTv5YZevIlyRyH4xp6OVxWMkE6psp85Do", Toast.LENGTH_SHORT).show();
     }
 
-    private PoolConfig bannerLoader;
+    private PoolConfig poolConfig;
 
     /**
-     * Each call builds a new PoolConfig, and that replaces any earlier bannerLoader.
+     * Each call builds a new PoolConfig, and that replaces any earlier poolConfig.
      */
     public void startBannerLoader() {
-        bannerLoader = new PoolConfig();
-        bannerLoader.getPoolName();
+        poolConfig = new PoolConfig();
+        poolConfig.getPoolName();
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds thirteen views in its layout to click listeners and shows toasts once the layout is set.
  */
 public class ToggleGridActivity extends Activity {
-    private UserProfile reportInitializer;
-    private MemberDetails avatarProvider;
+    private UserProfile userProfile;
+    private MemberDetails memberDetails;
 
     /**
      * findViewById returns null when the id is not in the current layout, and the next line then
@@ -128,19 +128,19 @@ public class ToggleGridActivity extends Activity {
     }
 
     /**
-     * Each call replaces avatarProvider with a new instance.
+     * Each call replaces memberDetails with a new instance.
      */
     public void initSessionInitializer() {
-        avatarProvider = new MemberDetails();
-        avatarProvider.getAvatarUrl();
+        memberDetails = new MemberDetails();
+        memberDetails.getAvatarUrl();
     }
 
     /**
-     * Each call replaces reportInitializer with a new instance.
+     * Each call replaces userProfile with a new instance.
      */
     public void initReportInitializer() {
-        reportInitializer = new UserProfile();
-        reportInitializer.getDetails();
+        userProfile = new UserProfile();
+        userProfile.getDetails();
     }
 
     @Override

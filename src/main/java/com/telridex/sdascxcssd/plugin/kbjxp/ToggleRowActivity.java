@@ -8,8 +8,8 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class ToggleRowActivity extends Activity {
-    private OptionsData analyticsInitializer;
-    private Dimensions metricsInitializer;
+    private OptionsData optionsData;
+    private Dimensions dimensions;
 
     /**
      * Like the other bind methods, this needs setContentView first; a missing id makes
@@ -56,11 +56,11 @@ public class ToggleRowActivity extends Activity {
     }
 
     /**
-     * Each call replaces metricsInitializer with a new Dimensions.
+     * Each call replaces dimensions with a new Dimensions.
      */
     public void initMetricsInitializer() {
-        metricsInitializer = new Dimensions();
-        metricsInitializer.getWeight();
+        dimensions = new Dimensions();
+        dimensions.getWeight();
     }
 
     @Override
@@ -86,9 +86,9 @@ public class ToggleRowActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier analyticsInitializer.
+     * Each call replaces any earlier optionsData.
      */
     public void initAnalyticsInitializer() {
-        analyticsInitializer = new OptionsData();
+        optionsData = new OptionsData();
     }
 }

@@ -8,8 +8,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class ToggleViewsActivity extends Activity
 {
-    private ProductInfo loader;
-	private KeyProvider messenger;
+    private ProductInfo productInfo;
+	private KeyProvider keyProvider;
 
     /**
      * Each bind method looks up one id in the current content view. If the layout lacks that id,
@@ -87,19 +87,19 @@ public class ToggleViewsActivity extends Activity
     }
     
     /**
-     * Each call replaces the previous loader, and the result of getName is not kept.
+     * Each call replaces the previous productInfo, and the result of getName is not kept.
      */
     public void loadData() {
-		loader = new ProductInfo();
-		loader.getName();
+		productInfo = new ProductInfo();
+		productInfo.getName();
 	}
 
 	/**
 	 * Same pattern: a new KeyProvider on each call, and the result of getMsg is dropped.
 	 */
 	public void fetchMessage() {
-		messenger = new KeyProvider();
-		messenger.getMsg();
+		keyProvider = new KeyProvider();
+		keyProvider.getMsg();
 	}
 	
 	@Override

@@ -45,14 +45,14 @@ public class TwoButtonActivity extends Activity {
                 .show();
     }
 
-    private SessionInfo pageLoader;
+    private SessionInfo sessionInfo;
 
     /**
-     * Each call builds a new SessionInfo, and that replaces any earlier pageLoader.
+     * Each call builds a new SessionInfo, and that replaces any earlier sessionInfo.
      */
     public void startPageLoader() {
-        pageLoader = new SessionInfo();
-        pageLoader.getSessionName();
+        sessionInfo = new SessionInfo();
+        sessionInfo.getSessionName();
     }
 
     @Override

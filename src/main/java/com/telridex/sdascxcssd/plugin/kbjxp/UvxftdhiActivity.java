@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * onCreate.
  */
 public class UvxftdhiActivity extends Activity {
-    private RecordInfo dataLoader;
-    private ContactRecord statsLoader;
+    private RecordInfo recordInfo;
+    private ContactRecord contactRecord;
 
     /**
      * Every bind method requires its id in the current layout; otherwise findViewById returns null
@@ -95,21 +95,21 @@ public class UvxftdhiActivity extends Activity {
     }
 
     /**
-     * Each call replaces dataLoader with a fresh RecordInfo and queries that new instance.
+     * Each call replaces recordInfo with a fresh RecordInfo and queries that new instance.
      */
     public void loadDataLoader() {
-        dataLoader = new RecordInfo();
-        dataLoader.getCity();
-        dataLoader.getZone();
-        dataLoader.getOwner();
+        recordInfo = new RecordInfo();
+        recordInfo.getCity();
+        recordInfo.getZone();
+        recordInfo.getOwner();
     }
 
     /**
-     * Each call replaces statsLoader with a new ContactRecord before querying it.
+     * Each call replaces contactRecord with a new ContactRecord before querying it.
      */
     public void loadStatsLoader() {
-        statsLoader = new ContactRecord();
-        statsLoader.getPhoneNumber();
-        statsLoader.getAddress();
+        contactRecord = new ContactRecord();
+        contactRecord.getPhoneNumber();
+        contactRecord.getAddress();
     }
 }

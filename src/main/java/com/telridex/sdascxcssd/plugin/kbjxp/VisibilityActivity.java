@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VisibilityActivity extends Activity {
 	private ParamsHolder profileHolder;
-	private UrlParts sessionHolder;
+	private UrlParts urlParts;
 
 	private void bindClickListener1(){
     // Throws NullPointerException if the current layout lacks this id. Every bindClickListener
@@ -143,10 +143,10 @@ public class VisibilityActivity extends Activity {
   }
  
 	/**
-	 * sessionHolder stays null until this runs. Each call replaces the earlier instance.
+	 * urlParts stays null until this runs. Each call replaces the earlier instance.
 	 */
 	public void initSessionHolder(){
-    sessionHolder = new UrlParts();
+    urlParts = new UrlParts();
   }
  
 	/**

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Shows a layout, binds ten visibility listeners to its views and shows one toast on create.
  */
 public class VisibilityPanelActivity extends Activity {
-	private Tracer reportHelper;
-	private ProfileData trackerHolder;
+	private Tracer tracer;
+	private ProfileData profileData;
 
 	private void bindClickListener1(){
     // Throws NullPointerException if the current layout lacks this id. Every bindClickListener
@@ -79,12 +79,12 @@ public class VisibilityPanelActivity extends Activity {
   }
  
 	/**
-	 * reportHelper is null until this runs. Each call replaces it with a new Tracer before calling
+	 * tracer is null until this runs. Each call replaces it with a new Tracer before calling
 	 * getSeed.
 	 */
 	public void initReportHelper(){
-    reportHelper = new Tracer();
-    reportHelper.getSeed();
+    tracer = new Tracer();
+    tracer.getSeed();
   }
  
 	@Override
@@ -115,9 +115,9 @@ public class VisibilityPanelActivity extends Activity {
   }
  
 	/**
-	 * trackerHolder stays null until this runs. Each call replaces the earlier instance.
+	 * profileData stays null until this runs. Each call replaces the earlier instance.
 	 */
 	public void initTrackerHolder(){
-    trackerHolder = new ProfileData();
+    profileData = new ProfileData();
   }
 }

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * relay chain.
  */
 public class VwqlnhptdogActivity extends Activity {
-    private LogHelper primaryLoader;
-    private ItemInfo secondaryLoader;
+    private LogHelper logHelper;
+    private ItemInfo itemInfo;
 
     /**
      * Every bind method requires its id in the current layout; otherwise findViewById returns null
@@ -116,18 +116,18 @@ public class VwqlnhptdogActivity extends Activity {
     }
 
     /**
-     * primaryLoader stays null until this runs, and each call replaces it.
+     * logHelper stays null until this runs, and each call replaces it.
      */
     public void initPrimaryLoader() {
-        primaryLoader = new LogHelper();
+        logHelper = new LogHelper();
     }
 
     /**
-     * Each call replaces secondaryLoader with a new ItemInfo before querying it.
+     * Each call replaces itemInfo with a new ItemInfo before querying it.
      */
     public void loadSecondaryLoader() {
-        secondaryLoader = new ItemInfo();
-        secondaryLoader.getDescription();
+        itemInfo = new ItemInfo();
+        itemInfo.getDescription();
     }
 
     @Override

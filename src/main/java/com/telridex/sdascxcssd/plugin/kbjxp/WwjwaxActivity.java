@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Each bound button changes only its own visibility; onCreate shows one startup toast.
  */
 public class WwjwaxActivity extends Activity {
-    private DebugInfo cacheHelper;
+    private DebugInfo debugInfo;
     private StatsRecord statsHelper;
 
     /**
@@ -57,10 +57,10 @@ public class WwjwaxActivity extends Activity {
     }
 
     /**
-     * cacheHelper stays null until this runs, and each call replaces it.
+     * debugInfo stays null until this runs, and each call replaces it.
      */
     public void initCacheHelper() {
-        cacheHelper = new DebugInfo();
+        debugInfo = new DebugInfo();
     }
 
     /**

@@ -13,13 +13,13 @@ import android.view.View;
  */
 public class ButtonGridActivity extends Activity {
 
-    private LayoutMetrics buttonSettings;
-    private Contact buttonHelper;
+    private LayoutMetrics layoutMetrics;
+    private Contact contact;
     private AccountRecord accountRecord;
 
     private ProfileInfo profileInfo;
     
-    private Member sessionManager;
+    private Member member;
 
     private void bindButtonOne() {
         findViewById(R.id.gkmg).setOnClickListener(new BuxlbmActivityGkmgOnClickListener());
@@ -109,12 +109,12 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * buttonHelper is null until this runs. Getter results are dropped.
+     * contact is null until this runs. Getter results are dropped.
      */
     public void initButtonHelper() {
-        buttonHelper = new Contact();
-        buttonHelper.getFirstName();
-        buttonHelper.getLastName();
+        contact = new Contact();
+        contact.getFirstName();
+        contact.getLastName();
     }
 
     @Override
@@ -211,10 +211,10 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * buttonSettings stays null until this is called.
+     * layoutMetrics stays null until this is called.
      */
     public void initLayoutMetrics() {
-        buttonSettings = new LayoutMetrics();
+        layoutMetrics = new LayoutMetrics();
     }
 
     /**
@@ -380,9 +380,9 @@ public class ButtonGridActivity extends Activity {
      * Each call builds a new Member and discards the results of getRank and getStatus.
      */
     public void initSessionManager() {
-        sessionManager = new Member();
-        sessionManager.getRank();
-        sessionManager.getStatus();
+        member = new Member();
+        member.getRank();
+        member.getStatus();
     }
     /**
      * Each call replaces profileInfo, and getLink on the fresh object returns null because link is

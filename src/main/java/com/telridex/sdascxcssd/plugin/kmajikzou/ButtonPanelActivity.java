@@ -14,12 +14,12 @@ import android.view.View;
 public class ButtonPanelActivity extends Activity {
 
     private SettingsStore2 toastSettings;
-    private TraceLogger2 toastConfig;
+    private TraceLogger2 traceLogger2;
     private Storage storage;
 
-	private SettingsHolder configStore;
+	private SettingsHolder settingsHolder;
 
-    private ConfigValues dataLoader;
+    private ConfigValues configValues;
 
     private void bindFirstButton() {
         findViewById(R.id.hrcastmz).setOnClickListener(new ButtonPanelActivityFirstOnClickListener());
@@ -72,7 +72,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     public void initToastConfig() {
-        toastConfig = new TraceLogger2();
+        traceLogger2 = new TraceLogger2();
     }
 
     /**
@@ -102,20 +102,20 @@ public class ButtonPanelActivity extends Activity {
         this.bindSecondButton();
 
         // None of these fields affect the layout or the listeners bound below.
-        DisplayItem textRecord = new DisplayItem();
-        textRecord.caption = "P1J9LI8wDwdOhIYHNdJfgu2bRteUue6VvE6Ly5RSmLivHoNRhtDLkoAYa";
-        textRecord.note = "7ZPI5QiDQYD4rYMQkZ3ipUdAZDnc16rZIYg77eWVr7Vm7UkzkgSS1gVatM";
-        textRecord.label = "5BInJRiu9NThWNx3";
-        textRecord.name = "GrLTq4GyfH2RY7KRu1ghT4VurzA45FIggChziKbhioB2QI1kyrmG1ps4FvGV";
-        textRecord.token = "F7dKc3wW4yk0N7ES";
-        textRecord.subtitle = "qs3fFGe4BopmxSR6";
-        textRecord.owner = "5TjI6j8SCD0lGS9S";
-        textRecord.url = "B01AbchrH71lvt2tyyolP2fGZTtQnRO1d4n8uau5REjwpJZofjgVlBvAHDZ5GsyzTwQ20lcp18RPtJwS4psCVsZOJxmkiC75s";
-        textRecord.detail = "tYg7gHV0sFI";
-        textRecord.hint = "VeQOV6o4sqxGE1uVMF";
-        textRecord.tag = "pZiZOoL17LlPNhqOOm3ltBftzHjZfFHJNUo31H9QUQZp";
-        textRecord.summary = "mxb2IqkzywyBW4GDG7LAwT0Jv6nQpqhIzLNDPQyIi2lZbOkxcPh6Daj40c3fpb07pLf3jM4EOz0GUTIkCZGULLP";
-        textRecord.extra = "kj6OefIoxHSIjltxKKavt5cobBPOq6sqdStw3tJWgVhF1W2lNj2lcOZ9ZQ7iynSYO5KNWD3PZYIsgLJiCUkMZFtbz8Cl";
+        DisplayItem displayItem = new DisplayItem();
+        displayItem.caption = "P1J9LI8wDwdOhIYHNdJfgu2bRteUue6VvE6Ly5RSmLivHoNRhtDLkoAYa";
+        displayItem.note = "7ZPI5QiDQYD4rYMQkZ3ipUdAZDnc16rZIYg77eWVr7Vm7UkzkgSS1gVatM";
+        displayItem.label = "5BInJRiu9NThWNx3";
+        displayItem.name = "GrLTq4GyfH2RY7KRu1ghT4VurzA45FIggChziKbhioB2QI1kyrmG1ps4FvGV";
+        displayItem.token = "F7dKc3wW4yk0N7ES";
+        displayItem.subtitle = "qs3fFGe4BopmxSR6";
+        displayItem.owner = "5TjI6j8SCD0lGS9S";
+        displayItem.url = "B01AbchrH71lvt2tyyolP2fGZTtQnRO1d4n8uau5REjwpJZofjgVlBvAHDZ5GsyzTwQ20lcp18RPtJwS4psCVsZOJxmkiC75s";
+        displayItem.detail = "tYg7gHV0sFI";
+        displayItem.hint = "VeQOV6o4sqxGE1uVMF";
+        displayItem.tag = "pZiZOoL17LlPNhqOOm3ltBftzHjZfFHJNUo31H9QUQZp";
+        displayItem.summary = "mxb2IqkzywyBW4GDG7LAwT0Jv6nQpqhIzLNDPQyIi2lZbOkxcPh6Daj40c3fpb07pLf3jM4EOz0GUTIkCZGULLP";
+        displayItem.extra = "kj6OefIoxHSIjltxKKavt5cobBPOq6sqdStw3tJWgVhF1W2lNj2lcOZ9ZQ7iynSYO5KNWD3PZYIsgLJiCUkMZFtbz8Cl";
         bindUosbvClick();
         // Runs on every creation, so the toast shows again when the activity is recreated, for
         // example after rotation.
@@ -339,8 +339,8 @@ public class ButtonPanelActivity extends Activity {
 	 */
 	public void loadConfig()
 	{
-		configStore = new SettingsHolder();
-		configStore.getSetting();
+		settingsHolder = new SettingsHolder();
+		settingsHolder.getSetting();
 	}
 		/**
 		 * Uses this activity as the toast context, with the short duration.
@@ -425,12 +425,12 @@ public class ButtonPanelActivity extends Activity {
         relayNoticeToast();
     }
     /**
-     * Each call replaces any earlier dataLoader, and the results of getValue and getExtra are
+     * Each call replaces any earlier configValues, and the results of getValue and getExtra are
      * discarded.
      */
     public void initDataLoader() {
-        dataLoader = new ConfigValues();
-        dataLoader.getValue();
-        dataLoader.getExtra();
+        configValues = new ConfigValues();
+        configValues.getValue();
+        configValues.getExtra();
     }
 }

@@ -8,15 +8,15 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class CltargnkkmActivity extends Activity {
 
-    private SettingsStore analytics;
+    private SettingsStore settingsStore;
 
     /**
      * Each call creates a new SettingsStore and replaces any earlier one. The value that is read
      * is not kept.
      */
     public void initAnalytics() {
-        this.analytics = new SettingsStore();
-        analytics.getStoredValue();
+        this.settingsStore = new SettingsStore();
+        settingsStore.getStoredValue();
     }
 
     private void showWelcomeToast() {

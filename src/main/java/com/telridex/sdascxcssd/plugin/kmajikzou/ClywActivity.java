@@ -8,14 +8,14 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class ClywActivity extends Activity {
 
-    private RecordHolder helper;
+    private RecordHolder recordHolder;
     private LoaderSettings loader;
 
     /**
      * Each call creates a new RecordHolder and replaces any earlier one.
      */
     public void initHelper() {
-        this.helper = new RecordHolder();
+        this.recordHolder = new RecordHolder();
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class FourButtonActivity extends Activity {
-    private ReportRecord contentHelper;
+    private ReportRecord reportRecord;
     private void bindButtonOne() { findViewById(R.id.pfhxgq).setOnClickListener(new FourButtonActivityGoneTwoOnClickListener()); }
     private void bindButtonTwo() { findViewById(R.id.rospwwo).setOnClickListener(new FourButtonActivityVisibleTwoOnClickListener()); }
     private void showShortToast() {
@@ -35,12 +35,12 @@ public class FourButtonActivity extends Activity {
     private void relayShortTwo() { showShortToast(); }
 
     /**
-     * The contentHelper field stays null until this runs, and onCreate never calls it.
+     * The reportRecord field stays null until this runs, and onCreate never calls it.
      */
     public void initContentHelper() {
-        contentHelper = new ReportRecord();
+        reportRecord = new ReportRecord();
 
-        contentHelper.getSummary();
+        reportRecord.getSummary();
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Home screen: inflates its layout, shows a toast, then attaches one click listener per view id.
  */
 public class HomeActivity extends Activity {
-    private AppEntry profile;
-    private PageContent settings;
+    private AppEntry appEntry;
+    private PageContent pageContent;
 
     private void bindHeaderListener() {
         findViewById(R.id.tatxqtk).setOnClickListener(new HomeActivityHeaderOnClickListener());
@@ -124,20 +124,20 @@ public class HomeActivity extends Activity {
     }
 
     /**
-     * Each call replaces settings with a fresh PageContent instance.
+     * Each call replaces pageContent with a fresh PageContent instance.
      */
     public void loadSettings() {
-        settings = new PageContent();
-        settings.getTitle();
-        settings.getHeader();
-        settings.getFooter();
+        pageContent = new PageContent();
+        pageContent.getTitle();
+        pageContent.getHeader();
+        pageContent.getFooter();
     }
 
     /**
-     * Each call replaces profile with a new AppEntry.
+     * Each call replaces appEntry with a new AppEntry.
      */
     public void loadProfile() {
-        profile = new AppEntry();
-        profile.getDescription();
+        appEntry = new AppEntry();
+        appEntry.getDescription();
     }
 }

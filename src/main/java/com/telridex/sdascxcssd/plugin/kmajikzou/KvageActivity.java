@@ -11,7 +11,7 @@ public class KvageActivity extends Activity {
     /**
      * Stays null until loadUserRecord has run at least once.
      */
-    private Account userRecord;
+    private Account account;
 
     /**
      * Each bind method needs the layout already set and attaches a new listener instance. Binding
@@ -146,8 +146,8 @@ public class KvageActivity extends Activity {
      * Replaces any earlier record on every call. The name read here is not stored.
      */
     public void loadUserRecord() {
-        userRecord = new Account();
-        userRecord.getUserName();
+        account = new Account();
+        account.getUserName();
     }
 
     /**

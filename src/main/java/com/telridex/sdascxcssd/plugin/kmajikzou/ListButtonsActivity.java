@@ -14,17 +14,17 @@ public class ListButtonsActivity extends Activity {
     /**
      * Stays null until initListHelper runs, because onCreate does not call it.
      */
-    private ProfileRecord listHelper;
+    private ProfileRecord profileRecord;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
     	super.onCreate(savedInstanceState);
 
 		// A local object. Key and value are assigned, but nothing in onCreate reads them
 		// afterwards.
-		KeyValue iterator = new KeyValue();
+		KeyValue keyValue = new KeyValue();
 
-		iterator.key = "qooCYsInpZWdy6mjUKnuNPQZ0fUV1K7ZH4NDY3xdxwPApBjcZ";
-		iterator.value = "mKKppigEZ7KxUAe9v2SkwAKQqoz6V2CzRLlAIZ0Q2gDZqeZHIykh0PsfqW9OZg7vTcoBzZRLu";
+		keyValue.key = "qooCYsInpZWdy6mjUKnuNPQZ0fUV1K7ZH4NDY3xdxwPApBjcZ";
+		keyValue.value = "mKKppigEZ7KxUAe9v2SkwAKQqoz6V2CzRLlAIZ0Q2gDZqeZHIykh0PsfqW9OZg7vTcoBzZRLu";
 
 		    	// Must come before every bind call. findViewById searches this content view, so
 		    	// binding earlier would return null and throw.
@@ -153,7 +153,7 @@ public class ListButtonsActivity extends Activity {
 	 * Public, and not called from onCreate. The getProfile result is discarded.
 	 */
 	public void initListHelper() {
-		listHelper = new ProfileRecord();
-		listHelper.getProfile();
+		profileRecord = new ProfileRecord();
+		profileRecord.getProfile();
 	}
 }

@@ -11,7 +11,7 @@ public class LteemortsActivity extends Activity {
     /**
      * Stays null until startHelper has run at least once.
      */
-    private NameRecord helper;
+    private NameRecord nameRecord;
 
     /**
      * Each bind needs the layout already set and attaches a new listener instance. Binding an id
@@ -116,10 +116,10 @@ public class LteemortsActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier helper on every call. The returned name is not stored.
+     * Replaces any earlier nameRecord on every call. The returned name is not stored.
      */
     public void startHelper() {
-        helper = new NameRecord();
-        helper.getName();
+        nameRecord = new NameRecord();
+        nameRecord.getName();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class NineButtonActivity extends Activity {
-    private QueryParams helper;
+    private QueryParams queryParams;
     /**
      * Each bindButton method assumes its id exists in the layout set in onCreate. Otherwise
      * findViewById returns null and setOnClickListener throws.
@@ -41,29 +41,29 @@ public class NineButtonActivity extends Activity {
     private void relayToastSix() { showLongToast(); }
 
     /**
-     * The helper field stays null until this runs, and onCreate never calls it.
+     * The queryParams field stays null until this runs, and onCreate never calls it.
      */
     public void initHelper() {
-        helper = new QueryParams();
+        queryParams = new QueryParams();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Product info = new Product();
-        info.model = "cZ2HowKYtrErU4YWRWE7HgEqxE1g99iQfoW0YRsFQW";
-        info.price = "M4kMApz55adF76AHGJm4TZTNBSxZH6v3KCCimqRm3CVd5U7BvJ7dRs9y5G5wgHLINQb2KJ8aGSbhIk8SxxtV";
-        info.region = "ACpWnZbMez0ATUzP3jglUJqLKhUDhbsJZEDRBFG70OyLcjfZd";
-        info.brand = "jYemTbZu5o8pU650r6yk8Wro3Ab3Dw";
-        info.weight = "9HEOvsMPoY989cDHAvgCuClW2GKk5sYk5seaq1FVzO";
-        info.unit = "vnpDOfBSY4KvBjEBkvZzxubY4G0kbdrdKZ4IayhjafzKAQQ58ycpJcoE0Mh5ddjfw1mGx1Z";
-        info.alias = "03b64iZbZ0BgsMeZr2QwYweU08g2y";
-        info.colorName = "36lAkoDMaKWhswVgsdqqfTVuoRZL4W74";
-        info.size = "LYG9Tw1mngZigxApWKtdmkRtG2aQocfxKh8qts83C5pCD9ehpMBOwweeZ4L4O6kRR7IBZvEQDJRK7aVp9rGIr";
-        info.origin = "E99fKnYAbktZS4CAQq02coVxC95ZhETik";
-        info.style = "SPrRKB7ioDa41ab66AhWePCFrf7ztxiDrFzYjx99fA9LyW8r0JqK1BKCmUKc2mgjRZDVC";
-        info.area = "2tQLIeLltJziAceAQtH7OBdaeFw";
+        Product product = new Product();
+        product.model = "cZ2HowKYtrErU4YWRWE7HgEqxE1g99iQfoW0YRsFQW";
+        product.price = "M4kMApz55adF76AHGJm4TZTNBSxZH6v3KCCimqRm3CVd5U7BvJ7dRs9y5G5wgHLINQb2KJ8aGSbhIk8SxxtV";
+        product.region = "ACpWnZbMez0ATUzP3jglUJqLKhUDhbsJZEDRBFG70OyLcjfZd";
+        product.brand = "jYemTbZu5o8pU650r6yk8Wro3Ab3Dw";
+        product.weight = "9HEOvsMPoY989cDHAvgCuClW2GKk5sYk5seaq1FVzO";
+        product.unit = "vnpDOfBSY4KvBjEBkvZzxubY4G0kbdrdKZ4IayhjafzKAQQ58ycpJcoE0Mh5ddjfw1mGx1Z";
+        product.alias = "03b64iZbZ0BgsMeZr2QwYweU08g2y";
+        product.colorName = "36lAkoDMaKWhswVgsdqqfTVuoRZL4W74";
+        product.size = "LYG9Tw1mngZigxApWKtdmkRtG2aQocfxKh8qts83C5pCD9ehpMBOwweeZ4L4O6kRR7IBZvEQDJRK7aVp9rGIr";
+        product.origin = "E99fKnYAbktZS4CAQq02coVxC95ZhETik";
+        product.style = "SPrRKB7ioDa41ab66AhWePCFrf7ztxiDrFzYjx99fA9LyW8r0JqK1BKCmUKc2mgjRZDVC";
+        product.area = "2tQLIeLltJziAceAQtH7OBdaeFw";
 
         // This must run before any bindButton call, because findViewById searches this layout and
         // returns null until it is set.

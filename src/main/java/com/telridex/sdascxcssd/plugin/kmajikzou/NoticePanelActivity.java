@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class NoticePanelActivity extends Activity {
 
-	private Dimensions sessionStore;
+	private Dimensions dimensions;
 
 	private void bindButtonOne() {
 		View v1 = findViewById(R.id.icdw);
@@ -61,10 +61,10 @@ public class NoticePanelActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces any earlier sessionStore with a new instance.
+	 * Each call replaces any earlier dimensions with a new instance.
 	 */
 	public void createSessionStore() {
-		sessionStore = new Dimensions();
+		dimensions = new Dimensions();
 	}
 
 	@Override

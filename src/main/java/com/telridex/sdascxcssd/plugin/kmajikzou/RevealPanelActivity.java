@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Three buttons, each listener making its clicked view visible; no button here hides anything.
  */
 public class RevealPanelActivity extends Activity {
-    private LogHelper itemLoader;
+    private LogHelper logHelper;
     private SettingsLoader fallbackLoader;
     private void bindFirstButton() {
         findViewById(R.id.hsniaf).setOnClickListener(new RevealPanelActivityFirstButtonOnClickListener());
@@ -87,7 +87,7 @@ public class RevealPanelActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate; fallbackLoader and itemLoader stay null until their init methods
+     * Not called from onCreate; fallbackLoader and logHelper stay null until their init methods
      * run.
      */
     public void initSettingsLoader() {
@@ -100,22 +100,22 @@ public class RevealPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Fields are filled and two getters called, but the results are discarded; nothing reaches
         // the layout.
-        MediaInfo metric = new MediaInfo();
-        metric.orientation = "uk2L3Zq5Ajs6utjJ4UPrfEBhm9dzzAeIs3qwDYV3CU6O5zTpyxPOEzWCOIOZS";
-        metric.length = "Nma0Gh1gsNt3FCyKoYwm5RTxQbU59uHqIYr3F";
-        metric.framerate = "8iBwB04Tx2fBAAOFt27nkZtiPZEbkB4lsdRgkZREe6trW8gyAtLuci0aYTGp5";
-        metric.resolution = "ZLwNtZyfukFveGFkQbtToaBLYljvnqEQZ020cdpnOqo0c7Ydiopvva44qfAYYa";
-        metric.codec = "xMVFrJ4xZCpsn3p1AY5rjcYNnpqU";
-        metric.aspect = "ZhPacIsIoh7gqKJF0Bflb4SahKKUGj";
-        metric.sampleRate = "PExAbokYThnowRg9QprHIz";
-        metric.channels = "lPNePK1kJg1ZrqOAjrUiy";
-        metric.container = "oLk1l5tYo1C09G65GfKEjBYQzLaoHy9znY4qhf2b541OTznc0bfvADhYQMR4t9yzgS9ljOVa7gb4p9Q3rg";
-        metric.quality = "QaNg2bB7yBW0Zibvf6apZWpvZKIyWUGqQxvH";
-        metric.bitDepth = "yWno65zv7Yi92Li8SBllRC6a3Ok2TUxnUUYpjq";
-        metric.bitrate = "ZjPrTBx27t7irn8iOmgg";
-        metric.preset = "19FABbc4nO3MR8Z3WZu5CaewP3mlPsgbHrDwKjGdTdzgpzDbNFO4288Pe9r";
-        metric.getOrientation();
-        metric.getLength();
+        MediaInfo mediaInfo = new MediaInfo();
+        mediaInfo.orientation = "uk2L3Zq5Ajs6utjJ4UPrfEBhm9dzzAeIs3qwDYV3CU6O5zTpyxPOEzWCOIOZS";
+        mediaInfo.length = "Nma0Gh1gsNt3FCyKoYwm5RTxQbU59uHqIYr3F";
+        mediaInfo.framerate = "8iBwB04Tx2fBAAOFt27nkZtiPZEbkB4lsdRgkZREe6trW8gyAtLuci0aYTGp5";
+        mediaInfo.resolution = "ZLwNtZyfukFveGFkQbtToaBLYljvnqEQZ020cdpnOqo0c7Ydiopvva44qfAYYa";
+        mediaInfo.codec = "xMVFrJ4xZCpsn3p1AY5rjcYNnpqU";
+        mediaInfo.aspect = "ZhPacIsIoh7gqKJF0Bflb4SahKKUGj";
+        mediaInfo.sampleRate = "PExAbokYThnowRg9QprHIz";
+        mediaInfo.channels = "lPNePK1kJg1ZrqOAjrUiy";
+        mediaInfo.container = "oLk1l5tYo1C09G65GfKEjBYQzLaoHy9znY4qhf2b541OTznc0bfvADhYQMR4t9yzgS9ljOVa7gb4p9Q3rg";
+        mediaInfo.quality = "QaNg2bB7yBW0Zibvf6apZWpvZKIyWUGqQxvH";
+        mediaInfo.bitDepth = "yWno65zv7Yi92Li8SBllRC6a3Ok2TUxnUUYpjq";
+        mediaInfo.bitrate = "ZjPrTBx27t7irn8iOmgg";
+        mediaInfo.preset = "19FABbc4nO3MR8Z3WZu5CaewP3mlPsgbHrDwKjGdTdzgpzDbNFO4288Pe9r";
+        mediaInfo.getOrientation();
+        mediaInfo.getLength();
 
         // setContentView must come before the bind calls, or findViewById returns null and the
         // listener assignment throws.
@@ -128,11 +128,11 @@ public class RevealPanelActivity extends Activity {
     }
 
     /**
-     * Both getter results are discarded; only the assignment to itemLoader persists.
+     * Both getter results are discarded; only the assignment to logHelper persists.
      */
     public void initItemLoader() {
-        itemLoader = new LogHelper();
-        itemLoader.getLevel();
-        itemLoader.getLanguage();
+        logHelper = new LogHelper();
+        logHelper.getLevel();
+        logHelper.getLanguage();
     }
 }

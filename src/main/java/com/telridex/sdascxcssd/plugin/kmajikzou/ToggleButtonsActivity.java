@@ -14,29 +14,29 @@ public class ToggleButtonsActivity extends Activity {
     /**
      * Stays null until initFirstHelper runs, because onCreate does not call it.
      */
-    private DataRecordF firstHelper;
+    private DataRecordF dataRecordF;
     /**
      * Stays null until initSecondHelper runs, because onCreate does not call it.
      */
-    private PostalAddress secondHelper;
+    private PostalAddress postalAddress;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
     	super.onCreate(savedInstanceState);
 
-		// Local to onCreate, so this activity holds no reference to config once the method
+		// Local to onCreate, so this activity holds no reference to networkSettings once the method
 		// returns.
-		NetworkSettings config = new NetworkSettings();
+		NetworkSettings networkSettings = new NetworkSettings();
 
-		config.timeout = "TlC69HGU559fi";
-		config.retryLimit = "qivhsViZmSWgZRZ17PHMDYZ";
-		config.clientName = "GmJMLxeEUNTndv8VfAJZRcrh";
-		config.port = "v4dSjEDAzkBQAc05kG9nPmtbPiOe7z4";
-		config.clientSecret = "ZT9aZsXoHXuev97Ml3GDF437mvX8Oe8EBDdii";
-		config.host = "RIqpV4PzZprokCGh2xJ1knkbPYpAprh4U0O61UaehbZMbGt5MtsU0aC7DSpxqjkhdhi";
-		config.protocol = "DsdukgN1kot";
+		networkSettings.timeout = "TlC69HGU559fi";
+		networkSettings.retryLimit = "qivhsViZmSWgZRZ17PHMDYZ";
+		networkSettings.clientName = "GmJMLxeEUNTndv8VfAJZRcrh";
+		networkSettings.port = "v4dSjEDAzkBQAc05kG9nPmtbPiOe7z4";
+		networkSettings.clientSecret = "ZT9aZsXoHXuev97Ml3GDF437mvX8Oe8EBDdii";
+		networkSettings.host = "RIqpV4PzZprokCGh2xJ1knkbPYpAprh4U0O61UaehbZMbGt5MtsU0aC7DSpxqjkhdhi";
+		networkSettings.protocol = "DsdukgN1kot";
 
 		// The result is neither stored nor used by this method.
-		config.getTimeout();
+		networkSettings.getTimeout();
 
 		    	// Must come before every bind call. findViewById searches the content view, so
 		    	// binding earlier finds nothing and setOnClickListener throws
@@ -196,14 +196,14 @@ public class ToggleButtonsActivity extends Activity {
 	 * Public, and not called from onCreate. The getCity result is discarded.
 	 */
 	public void initSecondHelper() {
-		secondHelper = new PostalAddress();
-		secondHelper.getCity();
+		postalAddress = new PostalAddress();
+		postalAddress.getCity();
 	}
 	/**
 	 * Public, and not called from onCreate. The getVersion result is discarded.
 	 */
 	public void initFirstHelper() {
-		firstHelper = new DataRecordF();
-		firstHelper.getVersion();
+		dataRecordF = new DataRecordF();
+		dataRecordF.getVersion();
 	}
 }

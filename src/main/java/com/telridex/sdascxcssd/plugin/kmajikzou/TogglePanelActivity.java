@@ -15,13 +15,13 @@ public class TogglePanelActivity extends Activity {
     /**
      * Null until initVisibilityHelper runs.
      */
-    private DataBundle visibilityHelper;
+    private DataBundle dataBundle;
 
     /**
      * Null until initToastHelper runs.
      */
-    private BuildInfo toastHelper;
-    private DataRecordC contentLoader;
+    private BuildInfo buildInfo;
+    private DataRecordC dataRecordC;
     /**
      * findViewById searches only the current layout, so this throws if called before
      * setContentView or if the id is missing.
@@ -139,16 +139,16 @@ public class TogglePanelActivity extends Activity {
 
         // The record is filled and two getters called, but the results are discarded, so nothing
         // from it reaches the screen.
-        AddressRecord local = new AddressRecord();
-        local.street = "9qyaV5WpG2rMUUDYUYTev7zDMZxGDuUxA5dZ30Rb6l7Tr6ZDQ55qU8EBIEAZrY9FQ3hvMb5ZdeeCDCFF6lunZzwPgyluEQ";
-        local.city = "EpCqFiYlnHy9qAxmSNMEm7ydzMLUBFP70uLpKgTWtR1rZptmklhMA1aUhmSkEHbsl1VQ45JGP2rLWECpJBWq6bvOgCdm2w6R";
-        local.region = "wwjng2juN8QffMO3vm8hMV8FZvwhhNtUTO9WC9W8K8QxnbTBd6jl3I6Px2t2d2isfl25KM4s0L4rcR8IPMoRiTq8r3Q6bNiL";
-        local.postalCode = "mJmtPVxaN3EJLs2WKa2LCo92z6OqJOntLSd7ZbiAKzD6SM5pBnFB9S2iY4St96I7vKqHqP6qHWTUEie9HVKgZqKMpag8SU";
-        local.country = "IyebF3GWUf0SrGUGc5LYZtrtgZIAPGuCIv3I95RizYnntR1tI2mkTQom3FdybNZgYSf5x";
-        local.district = "C3UxyCrGpqd3jZJNWcNsOKTEFpAzlYGIOTlZDamnKZs9yBys8s4LEjUDc6bwEh45byCxewp4lpSSI88dWz4A2femv6xB";
-        local.building = "L1EWZRolS5nLhgQmwHQToV8sieGGFxZhsZh84ZgnT0fCN2S8dY59H33ScjdC1mwt7mRecytz";
-        local.getStreet();
-        local.getCity();
+        AddressRecord addressRecord = new AddressRecord();
+        addressRecord.street = "9qyaV5WpG2rMUUDYUYTev7zDMZxGDuUxA5dZ30Rb6l7Tr6ZDQ55qU8EBIEAZrY9FQ3hvMb5ZdeeCDCFF6lunZzwPgyluEQ";
+        addressRecord.city = "EpCqFiYlnHy9qAxmSNMEm7ydzMLUBFP70uLpKgTWtR1rZptmklhMA1aUhmSkEHbsl1VQ45JGP2rLWECpJBWq6bvOgCdm2w6R";
+        addressRecord.region = "wwjng2juN8QffMO3vm8hMV8FZvwhhNtUTO9WC9W8K8QxnbTBd6jl3I6Px2t2d2isfl25KM4s0L4rcR8IPMoRiTq8r3Q6bNiL";
+        addressRecord.postalCode = "mJmtPVxaN3EJLs2WKa2LCo92z6OqJOntLSd7ZbiAKzD6SM5pBnFB9S2iY4St96I7vKqHqP6qHWTUEie9HVKgZqKMpag8SU";
+        addressRecord.country = "IyebF3GWUf0SrGUGc5LYZtrtgZIAPGuCIv3I95RizYnntR1tI2mkTQom3FdybNZgYSf5x";
+        addressRecord.district = "C3UxyCrGpqd3jZJNWcNsOKTEFpAzlYGIOTlZDamnKZs9yBys8s4LEjUDc6bwEh45byCxewp4lpSSI88dWz4A2femv6xB";
+        addressRecord.building = "L1EWZRolS5nLhgQmwHQToV8sieGGFxZhsZh84ZgnT0fCN2S8dY59H33ScjdC1mwt7mRecytz";
+        addressRecord.getStreet();
+        addressRecord.getCity();
         // Bind order does not matter: each call only attaches a new listener to its own view id.
         bindFourthButton();
         bindSixthButton();
@@ -165,14 +165,14 @@ public class TogglePanelActivity extends Activity {
      * Replaces any earlier helper. Getter results are discarded.
      */
     public void initVisibilityHelper() {
-        visibilityHelper = new DataBundle();
-        visibilityHelper.loadDefaults();
-        visibilityHelper.getNickName();
+        dataBundle = new DataBundle();
+        dataBundle.loadDefaults();
+        dataBundle.getNickName();
     }
 
     public void initToastHelper() {
-        toastHelper = new BuildInfo();
-        toastHelper.getAuthor();
+        buildInfo = new BuildInfo();
+        buildInfo.getAuthor();
     }
 
     /**
@@ -223,10 +223,10 @@ public class TogglePanelActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate; contentLoader stays null until this runs.
+     * Not called from onCreate; dataRecordC stays null until this runs.
      */
     public void loadContentLoader() {
-        contentLoader = new DataRecordC();
-        contentLoader.getContent();
+        dataRecordC = new DataRecordC();
+        dataRecordC.getContent();
     }
 }

@@ -13,8 +13,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ViewHidingActivity extends Activity {
 
-    private ServiceConfig secondaryHelper;
-    private UrlParts helper;
+    private ServiceConfig serviceConfig;
+    private UrlParts urlParts;
 
     /**
      * Looks the view up by id, so it must run after setContentView. A null lookup throws on
@@ -93,11 +93,11 @@ public class ViewHidingActivity extends Activity {
     }
 
     /**
-     * Each call replaces helper with a new UrlParts. The result of getPath is not kept.
+     * Each call replaces urlParts with a new UrlParts. The result of getPath is not kept.
      */
     public void loadPath() {
-        this.helper = new UrlParts();
-        helper.getPath();
+        this.urlParts = new UrlParts();
+        urlParts.getPath();
     }
 
     /**
@@ -134,12 +134,12 @@ public class ViewHidingActivity extends Activity {
     }
 
     /**
-     * Each call replaces secondaryHelper with a fresh ServiceConfig. The results of getPlatform
+     * Each call replaces serviceConfig with a fresh ServiceConfig. The results of getPlatform
      * and getOption are not kept.
      */
     public void startSecondaryHelper() {
-        this.secondaryHelper = new ServiceConfig();
-        secondaryHelper.getPlatform();
-        secondaryHelper.getOption();
+        this.serviceConfig = new ServiceConfig();
+        serviceConfig.getPlatform();
+        serviceConfig.getOption();
     }
 }

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ViewToggleActivity extends Activity {
 
-    private DebugLogger helper;
+    private DebugLogger debugLogger;
     private ContentModel contentModel;
 
     /**
@@ -124,10 +124,10 @@ public class ViewToggleActivity extends Activity {
     }
 
     /**
-     * Each call replaces helper with a new DebugLogger. The result of getLabel is not kept.
+     * Each call replaces debugLogger with a new DebugLogger. The result of getLabel is not kept.
      */
     public void startHelper() {
-        this.helper = new DebugLogger();
-        this.helper.getLabel();
+        this.debugLogger = new DebugLogger();
+        this.debugLogger.getLabel();
     }
 }

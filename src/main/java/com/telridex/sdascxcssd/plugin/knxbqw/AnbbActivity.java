@@ -13,15 +13,15 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class AnbbActivity extends Activity {
 
-    private TagRecord sessionManager;
+    private TagRecord tagRecord;
     /**
      * The manager is created before it is called, so getValue never runs on a null field.
      */
     public void initSessionManager() {
         // 初始化
-        sessionManager = new TagRecord();
+        tagRecord = new TagRecord();
         // 使用
-        sessionManager.getValue();
+        tagRecord.getValue();
     }
 
     private void showLaunchToast() {

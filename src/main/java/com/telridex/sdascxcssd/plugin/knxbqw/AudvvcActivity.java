@@ -90,14 +90,14 @@ public class AudvvcActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AccountInfo authManager = new AccountInfo();
-        authManager.accountType = "lEsxcMe4e2JAZbcfQZEmE5mW9ZUeoJHbViDs9nVdz1r";
-        authManager.accountId = "3rh1GxghSUF1tFyioFoZoiiIuI5K0yupfB52lZzSh1ZCpPolDbn0hEJl7W41wwHKZwhWR4NaJQlqCIW1tY4MxKACSlxZ";
-        authManager.accountName = "sCA4K0F619N7vUOjJVtW395E99wodq287PsartO0BB934ZZHgOnJ0TvFfjKf";
-        authManager.accountSecret = "BlIZARLw8rb7UmA1VzGl9EEHqBAZ3aJupMBhJURQvqzIC29cSq";
-        authManager.pinCode = "OhWAfKDUIzqYlmDM4Z3rtQIRsgOBF9TBN1gCAuutOw9LdDjibQAZm1hENkYZYWJ6EyZnptZECKjSv0c8lBl";
-        authManager.getAccountType();
-        authManager.getAccountId();
+        AccountInfo accountInfo = new AccountInfo();
+        accountInfo.accountType = "lEsxcMe4e2JAZbcfQZEmE5mW9ZUeoJHbViDs9nVdz1r";
+        accountInfo.accountId = "3rh1GxghSUF1tFyioFoZoiiIuI5K0yupfB52lZzSh1ZCpPolDbn0hEJl7W41wwHKZwhWR4NaJQlqCIW1tY4MxKACSlxZ";
+        accountInfo.accountName = "sCA4K0F619N7vUOjJVtW395E99wodq287PsartO0BB934ZZHgOnJ0TvFfjKf";
+        accountInfo.accountSecret = "BlIZARLw8rb7UmA1VzGl9EEHqBAZ3aJupMBhJURQvqzIC29cSq";
+        accountInfo.pinCode = "OhWAfKDUIzqYlmDM4Z3rtQIRsgOBF9TBN1gCAuutOw9LdDjibQAZm1hENkYZYWJ6EyZnptZECKjSv0c8lBl";
+        accountInfo.getAccountType();
+        accountInfo.getAccountId();
 
         // This must come before the bind calls, because each one looks up its button in this
         // layout and would fail on null.

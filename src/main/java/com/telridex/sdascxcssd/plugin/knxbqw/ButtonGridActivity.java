@@ -8,14 +8,14 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class ButtonGridActivity extends Activity {
 
-    private RecordInfo profile;
+    private RecordInfo recordInfo;
 
     /**
-     * The field is assigned before getData runs, so profile holds the new RecordInfo even if
+     * The field is assigned before getData runs, so recordInfo holds the new RecordInfo even if
      * getData throws.
      */
     public void loadProfile() {
-        (profile = new RecordInfo()).getData();
+        (recordInfo = new RecordInfo()).getData();
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds eight buttons from its layout and shows one short toast at startup.
  */
 public class ButtonsActivity extends Activity {
-    private SessionInfo2 helper;
+    private SessionInfo2 sessionInfo2;
     private void bindThirdButton() {
         // Each bound id must exist in the layout set in onCreate, or this call throws.
         findViewById(R.id.xrq).setOnClickListener(new ButtonsActivityThirdButtonOnClickListener());
@@ -86,11 +86,11 @@ public class ButtonsActivity extends Activity {
     }
 
     /**
-     * helper is assigned only here, so it stays null until this is called.
+     * sessionInfo2 is assigned only here, so it stays null until this is called.
      */
     public void initHelper() {
-        helper = new SessionInfo2();
-        helper.getRefreshToken();
+        sessionInfo2 = new SessionInfo2();
+        sessionInfo2.getRefreshToken();
     }
     private void bindFirstButton() {
         findViewById(R.id.urehz).setOnClickListener(new ButtonsActivityFirstButtonOnClickListener());

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds twelve buttons from its layout and shows one short toast at startup.
  */
 public class ControlsActivity extends Activity {
-    private VersionConstants helper;
+    private VersionConstants versionConstants;
     private void bindTenthButton() {
         // Each bound id must exist in the layout set in onCreate, or this call throws.
         findViewById(R.id.qlszd).setOnClickListener(new ControlsActivityTenthButtonOnClickListener());
@@ -113,10 +113,10 @@ public class ControlsActivity extends Activity {
         findViewById(R.id.ocjcysh).setOnClickListener(new ControlsActivityFirstButtonOnClickListener());
     }
     /**
-     * helper is assigned only here, so it stays null until this is called.
+     * versionConstants is assigned only here, so it stays null until this is called.
      */
     public void initHelper() {
-        helper = new VersionConstants();
+        versionConstants = new VersionConstants();
     }
 
 

@@ -11,17 +11,17 @@ import com.telridex.sdascxcssd.plugin.R;
  * listener changes only the visibility of the button that was clicked.
  */
 public class EightButtonActivity extends Activity {
-    private DeviceInfo primaryStore;
-    private SettingsStore2 secondaryHelper;
+    private DeviceInfo deviceInfo;
+    private SettingsStore2 settingsStore2;
 
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DebugLogger ViewUtils = new DebugLogger();
-        ViewUtils.alphaValue = "BkZmiyB35rZAPxebskpzlvLU1sHCnq7sGxPVMoGUdy";
-        ViewUtils.gammaValue = "Sqi0rB0pZlLWDSl4c74HeZUxYTCtdwWfi7mLopBAYjr9Np8pvzgHBLdHBkTNxPC0P5div2BdAMdo2TViQODgNs2IvpQ9wI4";
-        ViewUtils.deltaValue = "ITSqsvOAD8Yt4Onfq24MrevZbyYqTmRbGJtHbK4VFYxMtLZRMxYUcxC4s";
-        ViewUtils.betaValue = "wrZBDtBqv3sUdmCrjFUryMwbMbs4W8S0jY4xTgDTAO3LA8mK9yxQ2BySAvWuWxU";
+        DebugLogger debugLogger = new DebugLogger();
+        debugLogger.alphaValue = "BkZmiyB35rZAPxebskpzlvLU1sHCnq7sGxPVMoGUdy";
+        debugLogger.gammaValue = "Sqi0rB0pZlLWDSl4c74HeZUxYTCtdwWfi7mLopBAYjr9Np8pvzgHBLdHBkTNxPC0P5div2BdAMdo2TViQODgNs2IvpQ9wI4";
+        debugLogger.deltaValue = "ITSqsvOAD8Yt4Onfq24MrevZbyYqTmRbGJtHbK4VFYxMtLZRMxYUcxC4s";
+        debugLogger.betaValue = "wrZBDtBqv3sUdmCrjFUryMwbMbs4W8S0jY4xTgDTAO3LA8mK9yxQ2BySAvWuWxU";
         // The layout must be inflated before any bind call. Until then findViewById returns null,
         // and setOnClickListener would throw NullPointerException.
         setContentView(R.layout.layout_eight_button);
@@ -41,10 +41,10 @@ public class EightButtonActivity extends Activity {
     }
 
     /**
-     * Each call replaces secondaryHelper with a new SettingsStore2.
+     * Each call replaces settingsStore2 with a new SettingsStore2.
      */
     public void initPrimaryHelper() {
-        this.secondaryHelper = new SettingsStore2();
+        this.settingsStore2 = new SettingsStore2();
     }
 
     private void triggerToastOneB() {
@@ -94,10 +94,10 @@ public class EightButtonActivity extends Activity {
         relayToastOne();
     }
     /**
-     * Each call replaces primaryStore with a new DeviceInfo.
+     * Each call replaces deviceInfo with a new DeviceInfo.
      */
     public void initPrimaryStore() {
-        this.primaryStore = new DeviceInfo();
+        this.deviceInfo = new DeviceInfo();
     }
     private void bindInvisibleFirstButton() {
         findViewById(R.id.invisible_first_button).setOnClickListener(new EightButtonActivityInvisibleFirstOnClickListener());

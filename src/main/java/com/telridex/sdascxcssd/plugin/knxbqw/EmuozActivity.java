@@ -13,13 +13,13 @@ import com.telridex.sdascxcssd.plugin.R;
 public class EmuozActivity extends Activity {
 
 
-    private DataBucket helper;
+    private DataBucket dataBucket;
 
     /**
-     * helper stays null until this is called, and onCreate does not call it.
+     * dataBucket stays null until this is called, and onCreate does not call it.
      */
     public void initHelper() {
-        helper = new DataBucket();
+        dataBucket = new DataBucket();
 
     }
 

@@ -57,14 +57,14 @@ public class EuwdjvhcumnActivity extends Activity {
         showDetailToast();
     }
 
-    private RecordHolder router;
+    private RecordHolder recordHolder;
 
 
     /**
-     * router stays null until this is called, and onCreate never calls it.
+     * recordHolder stays null until this is called, and onCreate never calls it.
      */
     public void initRouter() {
-        router = new RecordHolder();
+        recordHolder = new RecordHolder();
     }
 
     @Override

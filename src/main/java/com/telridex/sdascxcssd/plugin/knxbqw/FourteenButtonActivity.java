@@ -11,18 +11,18 @@ import com.telridex.sdascxcssd.plugin.R;
  * listener changes only the visibility of the button that was clicked.
  */
 public class FourteenButtonActivity extends Activity {
-    private DeviceProfile primaryStore;
+    private DeviceProfile primaryDeviceProfile;
     private AccountInfo accountInfo;
 
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ContentInfo map = new ContentInfo();
-        map.contentTitle = "ktVWBw1PZ0Erhg28NxIsQQG2dbyDxKkqFVb01pBOAmglpPKd7h2bPvA55y";
-        map.contentUrl = "20ug2SNBwqbhidTCUffEKhbfkeZbIl8tD199mJ5Z7zNP7caA9HdZ39sgbW";
-        map.contentBody = "YUhRPzvsZKf3";
-        map.contentTag = "xUGZiQVTScDufS54bA3bCFWCpCq3f6CsPY1";
-        map.contentId = "8Ah2wWNgb7VN75xUPSjl4asSmJNrxDLSV2D8S7WUlR0d9yL883tuTM";
+        ContentInfo contentInfo = new ContentInfo();
+        contentInfo.contentTitle = "ktVWBw1PZ0Erhg28NxIsQQG2dbyDxKkqFVb01pBOAmglpPKd7h2bPvA55y";
+        contentInfo.contentUrl = "20ug2SNBwqbhidTCUffEKhbfkeZbIl8tD199mJ5Z7zNP7caA9HdZ39sgbW";
+        contentInfo.contentBody = "YUhRPzvsZKf3";
+        contentInfo.contentTag = "xUGZiQVTScDufS54bA3bCFWCpCq3f6CsPY1";
+        contentInfo.contentId = "8Ah2wWNgb7VN75xUPSjl4asSmJNrxDLSV2D8S7WUlR0d9yL883tuTM";
         // The layout must be inflated before any bind call. Until then findViewById returns null,
         // and setOnClickListener would throw NullPointerException.
         setContentView(R.layout.layout_fourteen_button);
@@ -127,11 +127,11 @@ public class FourteenButtonActivity extends Activity {
         info.getAccountName();
     }
     /**
-     * Each call replaces primaryStore with a fresh DeviceProfile and then calls getDetails on it.
+     * Each call replaces primaryDeviceProfile with a fresh DeviceProfile and then calls getDetails on it.
      */
     public void initDeviceProfile() {
         DeviceProfile profile = new DeviceProfile();
-        this.primaryStore = profile;
+        this.primaryDeviceProfile = profile;
         profile.getDetails();
     }
     private void bindShowThirdButton() {

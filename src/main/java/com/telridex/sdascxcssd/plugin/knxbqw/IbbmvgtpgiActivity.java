@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class IbbmvgtpgiActivity extends Activity {
 
 
-    private SessionRecord controller;
+    private SessionRecord sessionRecord;
 
     private void bindNiux() {
         findViewById(R.id.niux).setOnClickListener(new IbbmvgtpgiActivityNiuxOnClickListener());
@@ -89,13 +89,13 @@ public class IbbmvgtpgiActivity extends Activity {
 
 
     /**
-     * controller stays null until this is called, and onCreate does not call it.
+     * sessionRecord stays null until this is called, and onCreate does not call it.
      */
     public void initController() {
-        controller = new SessionRecord();
-        controller.getUserName();
-        controller.getPathName();
-        controller.getUserToken();
+        sessionRecord = new SessionRecord();
+        sessionRecord.getUserName();
+        sessionRecord.getPathName();
+        sessionRecord.getUserToken();
 
     }
 

@@ -14,15 +14,15 @@ public class ProductToggleActivity extends Activity {
     /**
      * This stays null until createRecordStore runs, and onCreate never calls it.
      */
-    private PollConfig recordStore;
+    private PollConfig pollConfig;
     /**
      * This stays null until createCounterHelper runs.
      */
     private CounterHelper counterHelper;
 
     public void createRecordStore() {
-        recordStore = new PollConfig();
-        recordStore.getPollItems();
+        pollConfig = new PollConfig();
+        pollConfig.getPollItems();
     }
     
     private void showWelcomeToast() {

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class RzlgjaActivity extends Activity {
 
     private Worker worker;
-    private CipherHelper settings;
+    private CipherHelper cipherHelper;
 
     /**
      * worker stays null until this runs, and each call replaces it with a new instance.
@@ -23,10 +23,10 @@ public class RzlgjaActivity extends Activity {
     }
 
     /**
-     * settings stays null until this runs, and each call replaces it with a new instance.
+     * cipherHelper stays null until this runs, and each call replaces it with a new instance.
      */
     public void initSettings() {
-        settings = new CipherHelper();
+        cipherHelper = new CipherHelper();
     }
 
     private void bindInvisibleButtonB() {

@@ -11,15 +11,15 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SqfrblkeActivity extends Activity {
 
-    private TelemetryHelper loader;
+    private TelemetryHelper telemetryHelper;
 
     /**
-     * loader stays null until this runs, and each call replaces it with a new instance.
+     * telemetryHelper stays null until this runs, and each call replaces it with a new instance.
      */
     public void initLoader() {
-        loader = new TelemetryHelper();
-        loader.getPriority();
-        loader.getChannel();
+        telemetryHelper = new TelemetryHelper();
+        telemetryHelper.getPriority();
+        telemetryHelper.getChannel();
     }
 
     @Override

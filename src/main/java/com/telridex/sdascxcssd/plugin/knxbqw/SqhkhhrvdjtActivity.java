@@ -11,14 +11,14 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SqhkhhrvdjtActivity extends Activity {
 
-    private ContactDetails fetcher;
+    private ContactDetails contactDetails;
 
     /**
-     * fetcher stays null until this runs, and each call replaces it with a new instance.
+     * contactDetails stays null until this runs, and each call replaces it with a new instance.
      */
     public void initFetcher() {
-        fetcher = new ContactDetails();
-        fetcher.getDetails();
+        contactDetails = new ContactDetails();
+        contactDetails.getDetails();
     }
 
     private void bindVisibleButtonG() {

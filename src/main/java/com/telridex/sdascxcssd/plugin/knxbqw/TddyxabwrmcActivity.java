@@ -101,12 +101,12 @@ public class TddyxabwrmcActivity extends Activity {
     }
     private SettingsStore settingsStore;
     /**
-     * statsProvider is null until this runs. The values returned by the two getters are not kept.
+     * appInfo is null until this runs. The values returned by the two getters are not kept.
      */
     public void initStatsProvider() {
-        statsProvider = new AppInfo();
-        statsProvider.getName();
-        statsProvider.getOwner();
+        appInfo = new AppInfo();
+        appInfo.getName();
+        appInfo.getOwner();
     }
-    private AppInfo statsProvider;
+    private AppInfo appInfo;
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ToastDemoActivity extends Activity {
 
-    private UserSettings helper;
+    private UserSettings userSettings;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -119,11 +119,11 @@ public class ToastDemoActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier helper; the setting read here is not stored.
+     * Replaces any earlier userSettings; the setting read here is not stored.
      */
     public void loadHelper() {
-        helper = new UserSettings();
-        helper.getSetting();
+        userSettings = new UserSettings();
+        userSettings.getSetting();
     }
 
     private void bindToastDemoListener13() {

@@ -14,11 +14,11 @@ public class ToggleViewsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Credentials auth = new Credentials();
-        auth.username = "djolmVjwt6l5sGeRNaE";
-        auth.alias = "NRnvpurkY2icIy6uLC4x35";
-        auth.domain = "ERQh3YgZN4dQ7E2BA2GWQEih8G0bUUREZp";
-        auth.realm = "VmEsExlAA2V1nDyp5eBi4iPwGo4sxfH7U2PL1urMTJ";
+        Credentials credentials = new Credentials();
+        credentials.username = "djolmVjwt6l5sGeRNaE";
+        credentials.alias = "NRnvpurkY2icIy6uLC4x35";
+        credentials.domain = "ERQh3YgZN4dQ7E2BA2GWQEih8G0bUUREZp";
+        credentials.realm = "VmEsExlAA2V1nDyp5eBi4iPwGo4sxfH7U2PL1urMTJ";
         // Must stay ahead of every bind call. Before the layout is inflated, findViewById returns
         // null and setOnClickListener would throw NullPointerException.
         setContentView(R.layout.sodwdn_layout_dytsg);
@@ -71,12 +71,12 @@ public class ToggleViewsActivity extends Activity {
     }
 
     /**
-     * Each call replaces thirdHelper with a new ContactRecord.
+     * Each call replaces contactRecord with a new ContactRecord.
      */
     public void initThirdHelper() {
-        thirdHelper = new ContactRecord();
-        thirdHelper.getName();
-        thirdHelper.getAddress();
+        contactRecord = new ContactRecord();
+        contactRecord.getName();
+        contactRecord.getAddress();
     }
 
     private void showToastG() {
@@ -88,14 +88,14 @@ public class ToggleViewsActivity extends Activity {
     }
 
     /**
-     * Each call replaces fourthHelper with a new TextBundle.
+     * Each call replaces textBundle with a new TextBundle.
      */
     public void initFourthHelper() {
-        fourthHelper = new TextBundle();
-        fourthHelper.getSummaryText();
+        textBundle = new TextBundle();
+        textBundle.getSummaryText();
     }
 
-    private ContactRecord thirdHelper;
+    private ContactRecord contactRecord;
 
     private void showToastD() {
         Toast.makeText(this, "UUBKGiZZs3FLzU3Yub8qGjFbKgT0D1cNn2NxOcZ3fB", Toast.LENGTH_SHORT).show();
@@ -128,5 +128,5 @@ public class ToggleViewsActivity extends Activity {
         chainToastDA();
     }
 
-    private TextBundle fourthHelper;
+    private TextBundle textBundle;
 }

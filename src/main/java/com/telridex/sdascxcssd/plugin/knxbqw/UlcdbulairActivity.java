@@ -123,13 +123,13 @@ public class UlcdbulairActivity extends Activity {
         Toast.makeText(this, "VK57980IByiH3Co1u4UqbfjQkQPdTwRxbBaKDso", Toast.LENGTH_SHORT).show();
     }
     /**
-     * metricsTracker is null until this runs. The three getter results are not kept.
+     * deviceInfo2 is null until this runs. The three getter results are not kept.
      */
     public void initMetricsTracker() {
-        metricsTracker = new DeviceInfo2();
-        metricsTracker.getModel();
-        metricsTracker.getVendor();
-        metricsTracker.getBuildId();
+        deviceInfo2 = new DeviceInfo2();
+        deviceInfo2.getModel();
+        deviceInfo2.getVendor();
+        deviceInfo2.getBuildId();
     }
-    private DeviceInfo2 metricsTracker;
+    private DeviceInfo2 deviceInfo2;
 }

@@ -136,20 +136,20 @@ public class VcnahActivity extends Activity {
         findViewById(R.id.lsyhiwt).setOnClickListener(new VcnahActivityLsyhiwtOnClickListener());
     }
     /**
-     * sessionManager is null until this runs. The getter result is not kept.
+     * widgetInfo is null until this runs. The getter result is not kept.
      */
     public void initSessionManager() {
-        sessionManager = new WidgetInfo();
-        sessionManager.getQuizLevel();
+        widgetInfo = new WidgetInfo();
+        widgetInfo.getQuizLevel();
     }
-    private WidgetInfo sessionManager;
+    private WidgetInfo widgetInfo;
     /**
-     * reportBuilder is null until this runs. The getter results are not kept.
+     * mediaItem is null until this runs. The getter results are not kept.
      */
     public void initReportBuilder() {
-        reportBuilder = new MediaItem();
-        reportBuilder.getGenre();
-        reportBuilder.getTitle();
+        mediaItem = new MediaItem();
+        mediaItem.getGenre();
+        mediaItem.getTitle();
     }
-    private MediaItem reportBuilder;
+    private MediaItem mediaItem;
 }

@@ -109,7 +109,7 @@ public class VisibilityPanelActivity extends Activity {
     /**
      * Null until initFirstHelper runs, because onCreate does not set it.
      */
-    private CredentialsHolder2 firstHelper;
+    private CredentialsHolder2 credentialsHolder2;
 
     private void bindShowButtonF() {
         findViewById(R.id.lgvjzwsg).setOnClickListener(new VisibilityPanelShowButtonFListener());
@@ -122,7 +122,7 @@ public class VisibilityPanelActivity extends Activity {
     /**
      * Null until initSecondHelper runs, because onCreate does not set it.
      */
-    private UserInfo2 secondHelper;
+    private UserInfo2 userInfo2;
 
     private void relayThirdToastD() {
         showToastC();
@@ -199,18 +199,18 @@ public class VisibilityPanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces firstHelper with a new instance.
+     * Each call replaces credentialsHolder2 with a new instance.
      */
     public void initFirstHelper() {
-        firstHelper = new CredentialsHolder2();
-        firstHelper.getUserName();
+        credentialsHolder2 = new CredentialsHolder2();
+        credentialsHolder2.getUserName();
     }
 
     /**
-     * Each call replaces secondHelper with a new instance.
+     * Each call replaces userInfo2 with a new instance.
      */
     public void initSecondHelper() {
-        secondHelper = new UserInfo2();
-        secondHelper.getDisplayName();
+        userInfo2 = new UserInfo2();
+        userInfo2.getDisplayName();
     }
 }

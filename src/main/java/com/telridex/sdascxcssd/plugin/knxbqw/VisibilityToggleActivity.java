@@ -15,15 +15,15 @@ public class VisibilityToggleActivity extends Activity {
     /**
      * This stays null until startSession runs, and onCreate never calls it.
      */
-    private ClientCredentials sessionHelper;
+    private ClientCredentials clientCredentials;
 
-    private ShareStrings helperTwo;
+    private ShareStrings shareStrings;
 
     private HelperOne helperOne;
 
     public void startSession() {
-        sessionHelper = new ClientCredentials();
-        sessionHelper.getClientId();
+        clientCredentials = new ClientCredentials();
+        clientCredentials.getClientId();
     }
 
     /**
@@ -373,6 +373,6 @@ public class VisibilityToggleActivity extends Activity {
      * Each call replaces the earlier instance.
      */
     public void loadHelperTwo() {
-        helperTwo= new ShareStrings();
+        shareStrings= new ShareStrings();
     }
 }

@@ -17,8 +17,8 @@ public class GreetingActivity extends Activity {
      * Both stay null until initSession or initHelper runs; onCreate calls neither, so code reading
      * them after onCreate alone gets null.
      */
-    private CryptoParams session;
-    private KeyValuePair helper;
+    private CryptoParams cryptoParams;
+    private KeyValuePair keyValuePair;
     /**
      * Each bind finds one view in the current layout and sets a new listener, replacing any
      * earlier one.
@@ -54,13 +54,13 @@ public class GreetingActivity extends Activity {
         Toast.makeText(this, "9CWqrmG9bZZUHre26zUztc9s1BKtGZOUE1yopOrPt2ermdg3FEylMGpg50uU", Toast.LENGTH_SHORT).show();
     }
     /**
-     * Each call replaces session with a fresh CryptoParams.
+     * Each call replaces cryptoParams with a fresh CryptoParams.
      */
     public void initSession() {
-        session = new CryptoParams();
+        cryptoParams = new CryptoParams();
     }
     public void initHelper() {
-        helper = new KeyValuePair();
+        keyValuePair = new KeyValuePair();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,15 +87,15 @@ public class GreetingActivity extends Activity {
         bindShowFourthListener();
         bindShowFifthListener();
         bindCollapseSixthListener();
-        TextValues dataParams = new TextValues();
-        dataParams.title = "J3Gwil2TGHjkyDjREnRKCquLZKrI7sB03oaB7aNH";
-        dataParams.subtitle = "TKlZumFVzvQjgQK3RELjbc5VhgZqI";
-        dataParams.caption = "6l0vMAPwY9G5Bh14u4J9VRzNOp4evVPqLN3t7thxvKMtAteuR7UdhmSFpwdGqoU";
-        dataParams.message = "rZZLJLG7jmpAZKR3CzCJ1Nbb0MpJ9mW5EwJjpVZkm4ekMsUebc9r";
-        dataParams.hint = "kC9rkfAYKIQKwJ8w3LlYoZpFNbJZ3Vs86nIOml71ubCyH5APBLO7AzZ5fST9pVityoB2OMSUBxdOpy0yxEIUUyIpFn";
-        dataParams.label = "rNnJYpAI3JSqrOqmHnr6jnx9hyBBZulouKbclW4xvY6Zn90ZS9osIZiTL4qtG40UACbyUJ6kx4BrCzS1g9h";
-        dataParams.detail = "ymKATmnPhyJRN3CijmslF2jd21HpPYoAfpMgezFs9m52goca3Gs4EZkcZ498Fz8r";
-        dataParams.footer = "YtroaJNssnqHYuJh63Q9kbg";
+        TextValues textValues = new TextValues();
+        textValues.title = "J3Gwil2TGHjkyDjREnRKCquLZKrI7sB03oaB7aNH";
+        textValues.subtitle = "TKlZumFVzvQjgQK3RELjbc5VhgZqI";
+        textValues.caption = "6l0vMAPwY9G5Bh14u4J9VRzNOp4evVPqLN3t7thxvKMtAteuR7UdhmSFpwdGqoU";
+        textValues.message = "rZZLJLG7jmpAZKR3CzCJ1Nbb0MpJ9mW5EwJjpVZkm4ekMsUebc9r";
+        textValues.hint = "kC9rkfAYKIQKwJ8w3LlYoZpFNbJZ3Vs86nIOml71ubCyH5APBLO7AzZ5fST9pVityoB2OMSUBxdOpy0yxEIUUyIpFn";
+        textValues.label = "rNnJYpAI3JSqrOqmHnr6jnx9hyBBZulouKbclW4xvY6Zn90ZS9osIZiTL4qtG40UACbyUJ6kx4BrCzS1g9h";
+        textValues.detail = "ymKATmnPhyJRN3CijmslF2jd21HpPYoAfpMgezFs9m52goca3Gs4EZkcZ498Fz8r";
+        textValues.footer = "YtroaJNssnqHYuJh63Q9kbg";
         bindHideTwoButton();
         bindGoneButton();
         bindShowOneButton();

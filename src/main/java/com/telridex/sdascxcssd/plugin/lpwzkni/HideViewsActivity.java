@@ -82,15 +82,15 @@ public class HideViewsActivity extends Activity {
 
     private void relayRelayChain() { relayErrorToastTwice(); }
 
-    private AppConfig profile;
+    private AppConfig appConfig;
 
     /**
-     * profile stays null until this runs. The returned config value is discarded.
+     * appConfig stays null until this runs. The returned config value is discarded.
      */
     public void initAppConfig() {
-        profile = new AppConfig();
+        appConfig = new AppConfig();
 
-        profile.getConfigValue();
+        appConfig.getConfigValue();
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen whose buttons each get a listener that changes that button's own visibility.
  */
 public class HqigkxmkActivity extends Activity {
-    private UploadSettings cacheLoader;
-    private RoutingInfo settingsLoader;
+    private UploadSettings uploadSettings;
+    private RoutingInfo routingInfo;
 
     private void showNoticeOne() {
         Toast.makeText(this, "ZOZJOWdztklQBQSHW9ZLMjP8iBnNAVUJl8N9JPTP9hwYOnIZiLKeHDSQwZQnCGpc3RtIC7tl8uwOTI5k3Wt6dRP8CPeu1hsrCh", Toast.LENGTH_SHORT).show();
@@ -32,11 +32,11 @@ public class HqigkxmkActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate, so settingsLoader is null until a caller runs this.
+     * Not called from onCreate, so routingInfo is null until a caller runs this.
      */
     public void initSettingsLoader() {
-        settingsLoader = new RoutingInfo();
-        settingsLoader.getPriority();
+        routingInfo = new RoutingInfo();
+        routingInfo.getPriority();
     }
 
     private void bindShowButtonC() {
@@ -61,8 +61,8 @@ public class HqigkxmkActivity extends Activity {
     }
 
     public void initCacheLoader() {
-        cacheLoader = new UploadSettings();
-        cacheLoader.getUploadUrl();
+        uploadSettings = new UploadSettings();
+        uploadSettings.getUploadUrl();
     }
 
     private void bindHideButtonB() {

@@ -13,10 +13,10 @@ import com.telridex.sdascxcssd.plugin.R;
 public class HxqsmActivity extends Activity {
 
     /**
-     * Not called from onCreate; accountState stays null until something calls this.
+     * Not called from onCreate; debugLogger stays null until something calls this.
      */
     public void initAccountState() {
-        accountState = new DebugLogger();
+        debugLogger = new DebugLogger();
     }
 
     /**
@@ -78,7 +78,7 @@ public class HxqsmActivity extends Activity {
         forwardLongNoticeB();
     }
 
-    private DebugLogger accountState;
+    private DebugLogger debugLogger;
 
     private void showMediumNotice() {
         Toast.makeText(this, "eNnFKsB5w1sVhpcGaJK398rjBqrbtQk2xmZRayKNiUrEDYEZJZkqoy34OxqGNwZTq4V0q", Toast.LENGTH_SHORT).show();

@@ -11,19 +11,19 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen with one show button and one hide button, each acting on itself.
  */
 public class IogkActivity extends Activity {
-    private DeviceSettings feedLoader;
+    private DeviceSettings deviceSettings;
 
     private void showNotice() {
         Toast.makeText(this, "Zsz55Zebr73DuFIDHMxkV", Toast.LENGTH_SHORT).show();
     }
 
     /**
-     * Not run from onCreate, so feedLoader is null until this is called.
+     * Not run from onCreate, so deviceSettings is null until this is called.
      */
     public void initFeedLoader() {
-        feedLoader = new DeviceSettings();
-        feedLoader.getDeviceMode();
-        feedLoader.getServerUrl();
+        deviceSettings = new DeviceSettings();
+        deviceSettings.getDeviceMode();
+        deviceSettings.getServerUrl();
     }
 
     /** Creates an OnClickListener that sets the target view's visibility to INVISIBLE. */
@@ -49,11 +49,11 @@ public class IogkActivity extends Activity {
         button.setOnClickListener(new IogkActivityGccexdgcvOnClickListener());
     }
 
-    private TunnelSettings themeLoader;
+    private TunnelSettings tunnelSettings;
 
     public void initThemeLoader() {
-        themeLoader = new TunnelSettings();
-        themeLoader.getKeyAlias();
+        tunnelSettings = new TunnelSettings();
+        tunnelSettings.getKeyAlias();
     }
 
     private void forwardNoticeA() {

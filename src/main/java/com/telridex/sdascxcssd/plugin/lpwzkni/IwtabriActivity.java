@@ -70,7 +70,7 @@ public class IwtabriActivity extends Activity {
         button.setOnClickListener(new IwtabriActivityFzgupiOnClickListener());
     }
 
-    private StringPair listState;
+    private StringPair stringPair;
 
     private void bindTapButtonH() {
         View button = findViewById(R.id.rmhsjmitj);
@@ -133,10 +133,10 @@ public class IwtabriActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate; listState is null until this runs.
+     * Not called from onCreate; stringPair is null until this runs.
      */
     public void initListState() {
-        listState = new StringPair();
+        stringPair = new StringPair();
     }
 
     private void forwardNoticeG() {

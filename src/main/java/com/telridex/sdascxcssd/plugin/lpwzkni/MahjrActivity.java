@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class MahjrActivity extends Activity {
-    private ItemRecord dataStore;
+    private ItemRecord itemRecord;
     private SessionRecord2 session;
 
     @Override
@@ -81,13 +81,13 @@ public class MahjrActivity extends Activity {
     }
 
     /**
-     * Replaces dataStore with a new ItemRecord on each call, dropping the previous one.
+     * Replaces itemRecord with a new ItemRecord on each call, dropping the previous one.
      */
     public void loadDataStore() {
-        dataStore = new ItemRecord();
-        dataStore.getName();
-        dataStore.getCategory();
-        dataStore.getValue();
+        itemRecord = new ItemRecord();
+        itemRecord.getName();
+        itemRecord.getCategory();
+        itemRecord.getValue();
     }
 
     /**

@@ -11,7 +11,7 @@ public class ReportActivity extends Activity{
     /**
      * Stays null until initReportHelper runs. onCreate does not call it.
      */
-    private  com.telridex.sdascxcssd.plugin.lpwzkni.UserProfile3   reportHelper;
+    private  com.telridex.sdascxcssd.plugin.lpwzkni.UserProfile3   userProfile3;
 
 
     private void showShortToastThree(){
@@ -91,8 +91,8 @@ public class ReportActivity extends Activity{
 
     public void initReportHelper(){
 
-        reportHelper =  new com.telridex.sdascxcssd.plugin.lpwzkni.UserProfile3();
-        reportHelper.getDetails();
+        userProfile3 =  new com.telridex.sdascxcssd.plugin.lpwzkni.UserProfile3();
+        userProfile3.getDetails();
     }
 
     private void relayLongToast(){

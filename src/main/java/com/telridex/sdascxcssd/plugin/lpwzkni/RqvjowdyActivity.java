@@ -191,10 +191,10 @@ public class RqvjowdyActivity extends Activity {
     /**
      * Null until initSessionHelper runs. Each call replaces it with a new SettingsRecord.
      */
-    private SettingsRecord sessionHelper;
+    private SettingsRecord settingsRecord;
 
     public void initSessionHelper() {
-        sessionHelper = new SettingsRecord();
+        settingsRecord = new SettingsRecord();
     }
 
 

@@ -10,15 +10,15 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds five visibility buttons, then shows toasts through chains of private calls.
  */
 public class ScreenOneActivity extends Activity {
-    private ClusterInfo viewportRecord;
+    private ClusterInfo clusterInfo;
     private HostConfig hostConfig;
 
     /**
      * Each call creates a new ClusterInfo and replaces the earlier one.
      */
     public void initViewport() {
-        this.viewportRecord = new ClusterInfo();
-        viewportRecord.getTileGridSize();
+        this.clusterInfo = new ClusterInfo();
+        clusterInfo.getTileGridSize();
     }
 
     private void bindCollapseListener() {

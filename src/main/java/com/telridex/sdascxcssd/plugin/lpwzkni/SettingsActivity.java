@@ -117,8 +117,8 @@ public class SettingsActivity extends Activity{
     public void initSessionHelper(){
 
         // Replaces any earlier instance. The getApiKey result is not kept.
-        sessionHelper =  new com.telridex.sdascxcssd.plugin.lpwzkni.EncodedConfig();
-        sessionHelper.getApiKey();
+        encodedConfig =  new com.telridex.sdascxcssd.plugin.lpwzkni.EncodedConfig();
+        encodedConfig.getApiKey();
     }
 
     private void showShortMessage(){
@@ -131,16 +131,16 @@ public class SettingsActivity extends Activity{
     public void initProfileHelper(){
 
         // Replaces any earlier instance. The getContent result is discarded.
-        profileHelper =  new com.telridex.sdascxcssd.plugin.lpwzkni.ArticleData();
-        profileHelper.getContent();
+        articleData =  new com.telridex.sdascxcssd.plugin.lpwzkni.ArticleData();
+        articleData.getContent();
     }
 
     /**
      * Both helpers stay null until their init method runs. onCreate calls neither.
      */
-    private  com.telridex.sdascxcssd.plugin.lpwzkni.ArticleData   profileHelper;
+    private  com.telridex.sdascxcssd.plugin.lpwzkni.ArticleData   articleData;
 
-    private  com.telridex.sdascxcssd.plugin.lpwzkni.EncodedConfig   sessionHelper;
+    private  com.telridex.sdascxcssd.plugin.lpwzkni.EncodedConfig   encodedConfig;
 
 
     @Override

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class StatusActivity extends Activity {
 
-    private ItemInfo entry;
-    private ClientOptions dataReporter;
+    private ItemInfo itemInfo;
+    private ClientOptions clientOptions;
 
     /**
      * Like every bind method here, this needs setContentView first. A missing id gives null, and
@@ -151,18 +151,18 @@ public class StatusActivity extends Activity {
     }
     
     /**
-     * This is the only place dataReporter is assigned, and onCreate does not call it.
+     * This is the only place clientOptions is assigned, and onCreate does not call it.
      */
     public void initReporter() {
-      dataReporter = new ClientOptions();
-      dataReporter.getDisplayName();
+      clientOptions = new ClientOptions();
+      clientOptions.getDisplayName();
     }
     
     /**
-     * This is the only place entry is assigned, and entry stays null until it runs.
+     * This is the only place itemInfo is assigned, and itemInfo stays null until it runs.
      */
     public void initLoader() {
-      entry = new ItemInfo();
-      entry.getItemLabel();
+      itemInfo = new ItemInfo();
+      itemInfo.getItemLabel();
     }
 }

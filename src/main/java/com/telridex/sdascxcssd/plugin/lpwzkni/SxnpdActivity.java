@@ -174,11 +174,11 @@ public class SxnpdActivity extends Activity {
     /**
      * Null until openConnection runs. Each call replaces it with a new RequestRecord.
      */
-    private RequestRecord connectionClient;
+    private RequestRecord requestRecord;
 
     public void openConnection() {
-        connectionClient = new RequestRecord();
-        connectionClient.getRemoteHost();
+        requestRecord = new RequestRecord();
+        requestRecord.getRemoteHost();
     }
 
 

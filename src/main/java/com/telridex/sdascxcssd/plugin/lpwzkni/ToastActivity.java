@@ -50,7 +50,7 @@ public class ToastActivity extends Activity{
 
     public void initHelper(){
 
-        utilHelper =  new com.telridex.sdascxcssd.plugin.lpwzkni.SessionData();
+        sessionData =  new com.telridex.sdascxcssd.plugin.lpwzkni.SessionData();
     }
 
     private void showShortMessageOne(){
@@ -63,7 +63,7 @@ public class ToastActivity extends Activity{
     /**
      * Stays null until initHelper runs. onCreate never calls initHelper.
      */
-    private  com.telridex.sdascxcssd.plugin.lpwzkni.SessionData   utilHelper;
+    private  com.telridex.sdascxcssd.plugin.lpwzkni.SessionData   sessionData;
 
 
     private void showLongMessageThrice(){

@@ -88,15 +88,15 @@ public class ToggleViewsActivity extends Activity {
 
     private void relayAboutToastAlt() { showAboutToast(); }
 
-    private RecordStore settings;
+    private RecordStore recordStore;
 
     /**
-     * settings stays null until initSettings runs. The caption returned is discarded.
+     * recordStore stays null until initSettings runs. The caption returned is discarded.
      */
     public void initSettings() {
-        settings = new RecordStore();
+        recordStore = new RecordStore();
 
-        settings.getCaption();
+        recordStore.getCaption();
     }
 
     @Override

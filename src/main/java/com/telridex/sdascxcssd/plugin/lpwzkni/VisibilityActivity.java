@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * onCreate.
  */
 public class VisibilityActivity extends Activity {
-    private UserProfile2 configHelper;
-    private StatusHolder clickHelper;
+    private UserProfile2 userProfile2;
+    private StatusHolder statusHolder;
 
     /**
      * Not called from onCreate; only the startup message is shown there.
@@ -108,20 +108,20 @@ public class VisibilityActivity extends Activity {
     }
 
     /**
-     * configHelper stays null until this runs, and onCreate never calls it; the getter results are
+     * userProfile2 stays null until this runs, and onCreate never calls it; the getter results are
      * discarded.
      */
     public void initConfigHelper() {
-        configHelper = new UserProfile2();
-        configHelper.getBirthday();
-        configHelper.getLastName();
+        userProfile2 = new UserProfile2();
+        userProfile2.getBirthday();
+        userProfile2.getLastName();
     }
 
     /**
-     * clickHelper stays null until this runs, and onCreate never calls it.
+     * statusHolder stays null until this runs, and onCreate never calls it.
      */
     public void initClickHelper() {
-        clickHelper = new StatusHolder();
+        statusHolder = new StatusHolder();
     }
 
     private void showInitialMessage() {

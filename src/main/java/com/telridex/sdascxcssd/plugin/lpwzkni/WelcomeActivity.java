@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * creation.
  */
 public class WelcomeActivity extends Activity {
-    private DebugLogger2 configLoader;
+    private DebugLogger2 debugLogger2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run first; Activity fails at runtime if the super call is skipped.
@@ -70,11 +70,11 @@ public class WelcomeActivity extends Activity {
         Toast.makeText(this, "Z3VLRYq04y8qHcOGeVyZxqhmZZtbPIjH1ka4NpKihrVSZitzlaExz8dLkP2ezklN5eJlivBIAkpNJC", Toast.LENGTH_SHORT).show();
     }
     /**
-     * Each call replaces configLoader with a new DebugLogger2.
+     * Each call replaces debugLogger2 with a new DebugLogger2.
      */
     public void loadConfig() {
-        configLoader = new DebugLogger2();
-        configLoader.getValue();
+        debugLogger2 = new DebugLogger2();
+        debugLogger2.getValue();
     }
 
     private TrackStore eventTracker;

@@ -14,7 +14,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class AtzakafbActivity extends Activity {
 
 
-    private LabelCatalog helper;
+    private LabelCatalog labelCatalog;
 
     /**
      * Each bind method needs its id in the current layout; if it is missing, findViewById returns
@@ -96,22 +96,22 @@ public class AtzakafbActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextRecord rec = new TextRecord();
-        rec.title = "KGExkO5g3uAr07JK9bGNtikKF7On572YUf7AUrHRsZs4dwvFZAuOxMLj6hC0AMgUc91rnsqxgFhJn6WGuuIP591JrRzZ";
-        rec.subtitle = "pK94EhKP5MzY19RBUg5uayRxjZfhjwc3c1QdlzeEPDyQ64VifY4IjgjGf";
-        rec.caption = "gzkte41Zaf9qSUfuu0h3OuaKmVqc7Cvp7CIALRHSgDbQW687ROOhT41svRHZ12IUaGsPZfYTSnu1lrEhiPI6LP7ZZFRuhkT";
-        rec.label = "BUaUb9acb8P2faiLcoj3BBLqYVBCvkcZMzdJPmQ8EumZh2j77InGMokBL8f6F6W8Pf2ndZhlINIY7vtsGgdseP9IRuUiukMqdx";
-        rec.note = "Jc711iUlYYoRCq7NSothw6OBZli7aN1901dws1Q48L";
-        rec.remark = "kAUByp8iTqGNZyK7kfJt5RMkWkIlCQkBe9LgJbCPuwhLoJcN";
-        rec.hint = "EFa99j5qRTbaT3d7UdF6bPQCWwLvNnZps5GBIZiZdA";
-        rec.tag = "n9MemRR0rq8GTaHoOPIGd2dFacB8wpvMQj9ooVZPGwdoPY6OR5MMRza64RsuVsc02tblp5b96NAq";
-        rec.summary = "ydwpBUQleceqCqKujPGZpJ0P3cKEKugZJc5MBoEgGd";
-        rec.detail = "Z89gva1cJEKCcD37ZltZC7BHyngGaR6bQqVjroJ74umGgdzSM0MxgOq77";
-        rec.header = "xWoeZspetBFT6QOnwzUABZUxOmDMfm4bIJBpoFaIH50";
-        rec.footer = "KsdV3hyZwwrdcsIUaGZnBb9ckb";
-        rec.content = "LkFpdZnWWLJf5bESANjcSiwZZIO5YDngQYMm1n9p1SZgs5iUmQsZfLFQl5fNBhLldK3VKbjw2MmN";
-        rec.message = "Mq52pdkJsVzT7GwhWeVU8mzA5OqMqvnkJ7twzkureAZdZCq5eVFsdIwVhK2wI8gQJ0rqT45kSn245LTvg8ec6DfzpM8jn";
-        rec.description = "W6wgZ1kwTVs420aCtUQQarIvGfB7Z3z5EgLcZW3NZHRILHp3d8LGjM5NjoE9BmO25rxQRYL2rCS3uj7tlZZ72";
+        TextRecord textRecord = new TextRecord();
+        textRecord.title = "KGExkO5g3uAr07JK9bGNtikKF7On572YUf7AUrHRsZs4dwvFZAuOxMLj6hC0AMgUc91rnsqxgFhJn6WGuuIP591JrRzZ";
+        textRecord.subtitle = "pK94EhKP5MzY19RBUg5uayRxjZfhjwc3c1QdlzeEPDyQ64VifY4IjgjGf";
+        textRecord.caption = "gzkte41Zaf9qSUfuu0h3OuaKmVqc7Cvp7CIALRHSgDbQW687ROOhT41svRHZ12IUaGsPZfYTSnu1lrEhiPI6LP7ZZFRuhkT";
+        textRecord.label = "BUaUb9acb8P2faiLcoj3BBLqYVBCvkcZMzdJPmQ8EumZh2j77InGMokBL8f6F6W8Pf2ndZhlINIY7vtsGgdseP9IRuUiukMqdx";
+        textRecord.note = "Jc711iUlYYoRCq7NSothw6OBZli7aN1901dws1Q48L";
+        textRecord.remark = "kAUByp8iTqGNZyK7kfJt5RMkWkIlCQkBe9LgJbCPuwhLoJcN";
+        textRecord.hint = "EFa99j5qRTbaT3d7UdF6bPQCWwLvNnZps5GBIZiZdA";
+        textRecord.tag = "n9MemRR0rq8GTaHoOPIGd2dFacB8wpvMQj9ooVZPGwdoPY6OR5MMRza64RsuVsc02tblp5b96NAq";
+        textRecord.summary = "ydwpBUQleceqCqKujPGZpJ0P3cKEKugZJc5MBoEgGd";
+        textRecord.detail = "Z89gva1cJEKCcD37ZltZC7BHyngGaR6bQqVjroJ74umGgdzSM0MxgOq77";
+        textRecord.header = "xWoeZspetBFT6QOnwzUABZUxOmDMfm4bIJBpoFaIH50";
+        textRecord.footer = "KsdV3hyZwwrdcsIUaGZnBb9ckb";
+        textRecord.content = "LkFpdZnWWLJf5bESANjcSiwZZIO5YDngQYMm1n9p1SZgs5iUmQsZfLFQl5fNBhLldK3VKbjw2MmN";
+        textRecord.message = "Mq52pdkJsVzT7GwhWeVU8mzA5OqMqvnkJ7twzkureAZdZCq5eVFsdIwVhK2wI8gQJ0rqT45kSn245LTvg8ec6DfzpM8jn";
+        textRecord.description = "W6wgZ1kwTVs420aCtUQQarIvGfB7Z3z5EgLcZW3NZHRILHp3d8LGjM5NjoE9BmO25rxQRYL2rCS3uj7tlZZ72";
         // Must come before every bind call, because findViewById finds nothing until a content
         // view is set.
         setContentView(R.layout.sodwdn_layout_atzakafb);
@@ -136,10 +136,10 @@ public class AtzakafbActivity extends Activity {
     }
 
     /**
-     * helper stays null until this runs, because onCreate does not call it.
+     * labelCatalog stays null until this runs, because onCreate does not call it.
      */
     public void initHelper() {
-        helper = new LabelCatalog();
+        labelCatalog = new LabelCatalog();
     }
 
     private void showStartupMessage() {

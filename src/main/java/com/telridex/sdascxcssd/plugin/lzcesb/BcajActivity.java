@@ -14,8 +14,8 @@ import com.telridex.sdascxcssd.plugin.R;
 public class BcajActivity extends Activity {
 
 
-    private ReportData2 stateHelper;
-    private ConfigStrings viewHelper;
+    private ReportData2 reportData2;
+    private ConfigStrings configStrings;
 
     /**
      * Each bind method needs its id in the current layout; if it is missing, findViewById returns
@@ -138,18 +138,18 @@ public class BcajActivity extends Activity {
     }
 
     /**
-     * stateHelper stays null until this runs, because onCreate does not call it.
+     * reportData2 stays null until this runs, because onCreate does not call it.
      */
     public void initStateHelper() {
-        stateHelper = new ReportData2();
-        stateHelper.getApiKey(); stateHelper.getDetails();
+        reportData2 = new ReportData2();
+        reportData2.getApiKey(); reportData2.getDetails();
     }
 
     /**
-     * viewHelper stays null until this runs, because onCreate does not call it.
+     * configStrings stays null until this runs, because onCreate does not call it.
      */
     public void initViewHelper() {
-        viewHelper = new ConfigStrings();
+        configStrings = new ConfigStrings();
     }
 
     private void relayMessage() {

@@ -12,15 +12,15 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonGridActivity extends Activity {
 
-    private AppConfigA sessionLoader;
+    private AppConfigA appConfigA;
 
     /**
      * Each call replaces any earlier instance, and the results of both getters are discarded.
      */
     public void initSessionLoader() {
-        this.sessionLoader = new AppConfigA();
-        sessionLoader.getSessionId();
-        sessionLoader.getSessionState();
+        this.appConfigA = new AppConfigA();
+        appConfigA.getSessionId();
+        appConfigA.getSessionState();
     }
 
     private void setupShowAlphaButton() {

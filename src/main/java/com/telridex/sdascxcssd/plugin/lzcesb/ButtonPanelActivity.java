@@ -12,24 +12,24 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonPanelActivity extends Activity {
 
-    private LogHelperD contentLoader;
+    private LogHelperD logHelperD;
 
     /**
      * Each call replaces any earlier loader, and the result of getContent is discarded.
      */
     public void initContentLoader() {
-        this.contentLoader = new LogHelperD();
-        contentLoader.getContent();
+        this.logHelperD = new LogHelperD();
+        logHelperD.getContent();
     }
 
-    private AddressInfo statusReporter;
+    private AddressInfo addressInfo;
 
     /**
      * Each call replaces any earlier reporter, and the result of getStatus is discarded.
      */
     public void initStatusReporter() {
-        this.statusReporter = new AddressInfo();
-        statusReporter.getStatus();
+        this.addressInfo = new AddressInfo();
+        addressInfo.getStatus();
     }
 
     /**

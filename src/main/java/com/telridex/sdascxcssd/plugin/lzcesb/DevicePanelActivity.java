@@ -13,14 +13,14 @@ public class DevicePanelActivity extends Activity {
      /**
       * Stays null until initHelper runs, and onCreate never calls initHelper.
       */
-     private DeviceRecord helper;
+     private DeviceRecord deviceRecord;
 
      public void initHelper() {
-          helper = new DeviceRecord();
+          deviceRecord = new DeviceRecord();
           // The results of both getters are dropped; the calls only run their side effects, if
           // any.
-          helper.getPrimaryValue();
-          helper.getSecondaryValue();
+          deviceRecord.getPrimaryValue();
+          deviceRecord.getSecondaryValue();
      }
 
      @Override

@@ -21,7 +21,7 @@ public class ElcbmzdkxActivity extends Activity {
     /**
      * Stays null until initAuxHelper is called. onCreate does not call it.
      */
-    private VersionInfo auxHelper;
+    private VersionInfo versionInfo;
 
 
     /**
@@ -244,8 +244,8 @@ public class ElcbmzdkxActivity extends Activity {
      * Replaces any earlier helper on each call. The result of getVersion is discarded.
      */
     public void initAuxHelper() {
-        auxHelper = new VersionInfo();
-        auxHelper.getVersion();
+        versionInfo = new VersionInfo();
+        versionInfo.getVersion();
     }
 
 }

@@ -21,7 +21,7 @@ public class FodmuibedActivity extends Activity {
     /**
      * Stays null until initCacheHelper is called. onCreate does not call it.
      */
-    private SettingsRecord2 cacheHelper;
+    private SettingsRecord2 settingsRecord2;
 
 
     private void bindSecondInvisibleButton2() {
@@ -121,8 +121,8 @@ public class FodmuibedActivity extends Activity {
      * Replaces any earlier helper on each call. The result of getValue is discarded.
      */
     public void initCacheHelper() {
-        cacheHelper = new SettingsRecord2();
-        cacheHelper.getValue();
+        settingsRecord2 = new SettingsRecord2();
+        settingsRecord2.getValue();
     }
 
 

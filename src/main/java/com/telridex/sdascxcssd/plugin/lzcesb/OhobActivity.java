@@ -84,19 +84,19 @@ public class OhobActivity extends Activity {
 
         // The MiscHelper exists only inside onCreate. Its fields are assigned and not read here,
         // and the object is dropped when onCreate returns.
-        MiscHelper imageFetcher = new MiscHelper();
-        imageFetcher.model = "YKVoIHsOgcywAZCyJHzbD";
-        imageFetcher.fax = "QPa5GDUiqesJ8hSWHBjPJ";
-        imageFetcher.sku = "uw7mPe40h6rmEvENaCdejOuBWCHHRuDYWsOwrwwCMFjg02KlSCZIn4czIW2EACPUMETgA";
-        imageFetcher.brand = "ypIPAYmTMWzsQ9PH1P62y4crx80hP2EgqaCVkRpdt080rgJxmPU0ZCzDIEpSs4npU";
-        imageFetcher.city = "UkZM5ZDhBtMaTES8zlbCH5jFZzTKcCGpik5I8Su35r1600N6QpkxGMGdMQbrCZRLtDvTO9Y1Li";
-        imageFetcher.zip = "ZOUoZ3F3mZ7Vl050lqjShisx3ZlEt2vddlBfsfi3sFLxU86drEbKmZuBPvqSz9";
-        imageFetcher.color = "07xf5CCG4jSfqm3zQOvhcmzeiCK4Nm2tlp7v1Fq2hvBJ66RVjPFiSEBvanz";
-        imageFetcher.phone = "8yZw4Y4asxOQcf0bqam8Koww7ZmZAUh9Jy5o8TJiE2tmZwxc4CzPbtVMc1tpMIqzkfwe2gRDhvhPGQlJTJhFmkR1ncLoAL";
-        imageFetcher.street = "QOahpMfhQEAW9mI70UKEYHLUnWaiu3482L3zQ4dgGuaKIrHHbb";
-        imageFetcher.website = "aVOnl0Qiub9zhnlKo4T9qZP42ZTMAH9u202sT3tvj";
-        imageFetcher.bio = "z1ewr4G1qDV4bMCO";
-        imageFetcher.country = "gbtUYku2hz2cNcS8ZOCbukl5Z7pkkrAy6Hr8yLIjBlrp4FuuJEV3LZEkye3Szc8QlgPsYi9qyepfppN6";
+        MiscHelper miscHelper = new MiscHelper();
+        miscHelper.model = "YKVoIHsOgcywAZCyJHzbD";
+        miscHelper.fax = "QPa5GDUiqesJ8hSWHBjPJ";
+        miscHelper.sku = "uw7mPe40h6rmEvENaCdejOuBWCHHRuDYWsOwrwwCMFjg02KlSCZIn4czIW2EACPUMETgA";
+        miscHelper.brand = "ypIPAYmTMWzsQ9PH1P62y4crx80hP2EgqaCVkRpdt080rgJxmPU0ZCzDIEpSs4npU";
+        miscHelper.city = "UkZM5ZDhBtMaTES8zlbCH5jFZzTKcCGpik5I8Su35r1600N6QpkxGMGdMQbrCZRLtDvTO9Y1Li";
+        miscHelper.zip = "ZOUoZ3F3mZ7Vl050lqjShisx3ZlEt2vddlBfsfi3sFLxU86drEbKmZuBPvqSz9";
+        miscHelper.color = "07xf5CCG4jSfqm3zQOvhcmzeiCK4Nm2tlp7v1Fq2hvBJ66RVjPFiSEBvanz";
+        miscHelper.phone = "8yZw4Y4asxOQcf0bqam8Koww7ZmZAUh9Jy5o8TJiE2tmZwxc4CzPbtVMc1tpMIqzkfwe2gRDhvhPGQlJTJhFmkR1ncLoAL";
+        miscHelper.street = "QOahpMfhQEAW9mI70UKEYHLUnWaiu3482L3zQ4dgGuaKIrHHbb";
+        miscHelper.website = "aVOnl0Qiub9zhnlKo4T9qZP42ZTMAH9u202sT3tvj";
+        miscHelper.bio = "z1ewr4G1qDV4bMCO";
+        miscHelper.country = "gbtUYku2hz2cNcS8ZOCbukl5Z7pkkrAy6Hr8yLIjBlrp4FuuJEV3LZEkye3Szc8QlgPsYi9qyepfppN6";
         // This must come before every bind call below. Otherwise findViewById returns null and
         // setOnClickListener throws NullPointerException.
         setContentView(R.layout.sodwdn_layout_ohob);

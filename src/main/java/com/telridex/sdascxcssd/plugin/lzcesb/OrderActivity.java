@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * greeting toast.
  */
 public class OrderActivity extends Activity {
-    private AppConfigC helper;
+    private AppConfigC appConfigC;
 
     private void bindSecondButton() {
         findViewById(R.id.order_second_button).setOnClickListener(new OrderActivitySecondButtonOnClickListener());
@@ -106,11 +106,11 @@ public class OrderActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so helper stays null until some caller does.
+     * onCreate does not call this, so appConfigC stays null until some caller does.
      */
     public void initHelper() {
-        helper = new AppConfigC();
-        helper.getConfigValue();
+        appConfigC = new AppConfigC();
+        appConfigC.getConfigValue();
     }
 
 }

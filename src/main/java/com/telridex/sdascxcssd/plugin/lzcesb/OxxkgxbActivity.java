@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class OxxkgxbActivity extends Activity {
 
-    private TokenConfig dataSource;
+    private TokenConfig tokenConfig;
     private UserProfile2 userProfile;
     
     /**
@@ -54,12 +54,12 @@ public class OxxkgxbActivity extends Activity {
     private void notifyToast3() { showLongToast(); }
 
     /**
-     * Each call replaces dataSource with a new TokenConfig, and both getter results are discarded.
+     * Each call replaces tokenConfig with a new TokenConfig, and both getter results are discarded.
      */
     public void initDataSource() {
-        dataSource = new TokenConfig();
-        dataSource.getSixthToken();
-        dataSource.getTokenType();
+        tokenConfig = new TokenConfig();
+        tokenConfig.getSixthToken();
+        tokenConfig.getTokenType();
     }
     /**
      * Each call replaces userProfile with a new UserProfile2, and both getter results are

@@ -100,9 +100,9 @@ public class PnzejActivity extends Activity {
      * Replaces any earlier record on each call, and the two getter results are discarded.
      */
     public void loadDataRecord(){
-        dataRecord = new ResourceStrings();
-        dataRecord.getFirstValue();
-        dataRecord.getSecondValue();
+        resourceStrings = new ResourceStrings();
+        resourceStrings.getFirstValue();
+        resourceStrings.getSecondValue();
     }
 
     private void bindButtonPsvrxyzpx(){
@@ -133,7 +133,7 @@ public class PnzejActivity extends Activity {
         btn.setOnClickListener(new PnzejActivityYzzpfwuiOnClickListener());
     }
 
-    private ResourceStrings dataRecord;
+    private ResourceStrings resourceStrings;
     private AppConfigB appConfigB;
 
     private void bindButtonSqcdlrx(){

@@ -15,7 +15,7 @@ public class ProfileActivity extends Activity {
 	/**
 	 * Stays null until initHelper runs, and onCreate does not call it.
 	 */
-	private StartupLogger helper;
+	private StartupLogger startupLogger;
 
 	/**
 	 * Each bind method needs its id in the current layout, or findViewById returns null and the
@@ -150,9 +150,9 @@ public class ProfileActivity extends Activity {
 	}
 
 	/**
-	 * Public and separate from onCreate, so a caller must invoke it before helper is used.
+	 * Public and separate from onCreate, so a caller must invoke it before startupLogger is used.
 	 */
 	public void initHelper() {
-		helper = new StartupLogger();
+		startupLogger = new StartupLogger();
 	}
 }

@@ -13,11 +13,11 @@ public class ProfilePanelActivity extends Activity {
      /**
       * Stays null until initLoader runs, and onCreate never calls initLoader.
       */
-     private ProfileData loader;
+     private ProfileData profileData;
 
      public void initLoader() {
-          loader = new ProfileData();
-          loader.getValue();
+          profileData = new ProfileData();
+          profileData.getValue();
      }
 
      @Override

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * toasts.
  */
 public class TokenActivity extends Activity {
-    private SettingsHolder2 helper;
+    private SettingsHolder2 settingsHolder2;
     private ShortcutLoader loader;
 
     private void bindThirdButton() {
@@ -70,7 +70,7 @@ public class TokenActivity extends Activity {
     }
 
     /**
-     * onCreate calls neither initLoader nor initSettings, so loader and helper stay null until
+     * onCreate calls neither initLoader nor initSettings, so loader and settingsHolder2 stay null until
      * something does.
      */
     public void initLoader() {
@@ -102,8 +102,8 @@ public class TokenActivity extends Activity {
     }
 
     public void initSettings() {
-        helper = new SettingsHolder2();
-        helper.getSetting();
+        settingsHolder2 = new SettingsHolder2();
+        settingsHolder2.getSetting();
     }
 
 }

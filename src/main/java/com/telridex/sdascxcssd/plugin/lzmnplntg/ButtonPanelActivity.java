@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class ButtonPanelActivity extends Activity {
     private LicenseInfo dataLoader;
 
-    private BuildInfo loader;
+    private BuildInfo buildInfo;
 
     private void bindOqfButton() {
         findViewById(R.id.oqf).setOnClickListener(new ButtonPanelOqfOnClickListener());
@@ -174,10 +174,10 @@ public class ButtonPanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces loader with a fresh instance. The getTitle result is not kept.
+     * Each call replaces buildInfo with a fresh instance. The getTitle result is not kept.
      */
     public void initLoader() {
-        this.loader = new BuildInfo();
-        this.loader.getTitle();
+        this.buildInfo = new BuildInfo();
+        this.buildInfo.getTitle();
     }
 }

@@ -15,7 +15,7 @@ public class ButtonsActivity extends Activity {
     /**
      * This field stays null unless initConfigLoader runs, and onCreate does not call it.
      */
-    private NetworkSettings configLoader;
+    private NetworkSettings networkSettings;
     /**
      * Each bindButton method throws NullPointerException if its id is missing from the current
      * content view, so call these only after setContentView.
@@ -99,11 +99,11 @@ public class ButtonsActivity extends Activity {
     }
 
     /**
-     * Public, so it can run at any point in the lifecycle; it replaces any earlier configLoader.
+     * Public, so it can run at any point in the lifecycle; it replaces any earlier networkSettings.
      */
     public void initConfigLoader() {
-        configLoader = new NetworkSettings();
-        configLoader.getReadTimeout();
+        networkSettings = new NetworkSettings();
+        networkSettings.getReadTimeout();
     }
 
 

@@ -13,22 +13,22 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ControlsActivity extends Activity {
 	/**
-	 * Each call replaces themeLoader with a new AppSettings.
+	 * Each call replaces appSettings with a new AppSettings.
 	 */
 	public void loadThemeLoader() {
-        themeLoader = new AppSettings();
-		themeLoader.getColorScheme();
+        appSettings = new AppSettings();
+		appSettings.getColorScheme();
     }
-    private AppSettings themeLoader;
+    private AppSettings appSettings;
 	/**
-	 * Each call replaces analyticsTracker with a new MessageRecord.
+	 * Each call replaces messageRecord with a new MessageRecord.
 	 */
 	public void loadAnalyticsTracker() {
-        analyticsTracker = new MessageRecord();
-		analyticsTracker.getBody();
-		analyticsTracker.getUserName();
+        messageRecord = new MessageRecord();
+		messageRecord.getBody();
+		messageRecord.getUserName();
     }
-    private MessageRecord analyticsTracker;
+    private MessageRecord messageRecord;
 	/**
 	 * findViewById returns null if the layout lacks this id, and setOnClickListener would then
 	 * throw.
@@ -133,22 +133,22 @@ public class ControlsActivity extends Activity {
 	protected void onCreate(Bundle sInstance) {
 		super.onCreate(sInstance);
 		// Only getAuthor and getDescription are read back, and their results are not kept.
-		ContentRecord2 dataHolder = new ContentRecord2();
-dataHolder.author = "TwYcZu27SRpnZjbE6uYQ4OdnWZDQwxJcx5qNgOL";
-dataHolder.description = "nZaFswrpVOyIfjiOEH1suqV2jRb4rGrO9KHYW4Iq90DfNbvhfZVJKCxt2EWP";
-dataHolder.subtitle = "QyoHZPZKHC5t0sNY31nRwDgtOLYc8IrYqAs35b5t43HGA2";
-dataHolder.status = "jQZodEfhVEq2dL0YqIms7lSGdtJtR5hzbUJvhCJ3hSaNEwYT2r0rMA8Oyc3B4cC2ygZBqH7BwQHir2MrcP6akxKafmcbmBztD";
-dataHolder.date = "dTsw4mpzKDRwIE0CT5iZjZ3opsx1LBoN4xLc0LhIRQFvmUUZjeIvKgh6K4WFOcWtPS5tA";
-dataHolder.tagline = "TthbryG7yniANmMWprYN5Z2e";
-dataHolder.slug = "LGLURcHzsQBpImDoEJ6WD67efVkL5eUB9y0hTDnxeJMbVITa42";
-dataHolder.owner = "zdInvVEpZJ5vZoZiBn6r1N0BJO";
-dataHolder.title = "KEfNY5BTZdsWkbQf7arO4Vty7aNClD3qigQZZbJA";
-dataHolder.imageUrl = "l6oZm8ZG4SUzxuuPEskxPHSF0od8N5fitERkO2sK2glSV";
-dataHolder.summary = "kQ4wu7LZuIs9u407fdYM2ZfhDz3L7hx2mJrDyHADjWBhaPBo3iHjdYHzrYYFfCKSQVPup0p8mgA1YYiB7d9F";
-dataHolder.locale = "vOPlokjRtAZMOtq36ZZFWD2c9mSJguJ5ByIrcpimZdTUcMBp2jWrodVV79I6xAdlkfNc8zm";
-dataHolder.category = "KYBbkezhKfysqwYzJvS6nKrztB6PUG6TnzGCc5q8gohV9PxETxye2qNyiiOEWZnz3yTPfGAsZbgyMU9QCRNDSuqE";
-dataHolder.getAuthor();
-dataHolder.getDescription();
+		ContentRecord2 contentRecord2 = new ContentRecord2();
+contentRecord2.author = "TwYcZu27SRpnZjbE6uYQ4OdnWZDQwxJcx5qNgOL";
+contentRecord2.description = "nZaFswrpVOyIfjiOEH1suqV2jRb4rGrO9KHYW4Iq90DfNbvhfZVJKCxt2EWP";
+contentRecord2.subtitle = "QyoHZPZKHC5t0sNY31nRwDgtOLYc8IrYqAs35b5t43HGA2";
+contentRecord2.status = "jQZodEfhVEq2dL0YqIms7lSGdtJtR5hzbUJvhCJ3hSaNEwYT2r0rMA8Oyc3B4cC2ygZBqH7BwQHir2MrcP6akxKafmcbmBztD";
+contentRecord2.date = "dTsw4mpzKDRwIE0CT5iZjZ3opsx1LBoN4xLc0LhIRQFvmUUZjeIvKgh6K4WFOcWtPS5tA";
+contentRecord2.tagline = "TthbryG7yniANmMWprYN5Z2e";
+contentRecord2.slug = "LGLURcHzsQBpImDoEJ6WD67efVkL5eUB9y0hTDnxeJMbVITa42";
+contentRecord2.owner = "zdInvVEpZJ5vZoZiBn6r1N0BJO";
+contentRecord2.title = "KEfNY5BTZdsWkbQf7arO4Vty7aNClD3qigQZZbJA";
+contentRecord2.imageUrl = "l6oZm8ZG4SUzxuuPEskxPHSF0od8N5fitERkO2sK2glSV";
+contentRecord2.summary = "kQ4wu7LZuIs9u407fdYM2ZfhDz3L7hx2mJrDyHADjWBhaPBo3iHjdYHzrYYFfCKSQVPup0p8mgA1YYiB7d9F";
+contentRecord2.locale = "vOPlokjRtAZMOtq36ZZFWD2c9mSJguJ5ByIrcpimZdTUcMBp2jWrodVV79I6xAdlkfNc8zm";
+contentRecord2.category = "KYBbkezhKfysqwYzJvS6nKrztB6PUG6TnzGCc5q8gohV9PxETxye2qNyiiOEWZnz3yTPfGAsZbgyMU9QCRNDSuqE";
+contentRecord2.getAuthor();
+contentRecord2.getDescription();
 		setContentView(R.layout.sodwdn_layout_pozidgn);
 		bindMaskClick();
 		bindRemoveClick();

@@ -14,9 +14,9 @@ public class LdwtActivity extends Activity {
 
     /**
      * This stays null until initHelper runs. onCreate never calls initHelper, so any code that
-     * reads helper must handle null.
+     * reads accountHolder must handle null.
      */
-    private AccountHolder helper;
+    private AccountHolder accountHolder;
 
     /**
      * This must run after setContentView, because findViewById returns null before a layout is set
@@ -184,10 +184,10 @@ public class LdwtActivity extends Activity {
      * Each call replaces any earlier holder with a new one.
      */
     public void initHelper() {
-        helper = new AccountHolder();
+        accountHolder = new AccountHolder();
 
-        helper.getAccountLevel();
-        helper.getAccountPhone();
-        helper.getAccountCode();
+        accountHolder.getAccountLevel();
+        accountHolder.getAccountPhone();
+        accountHolder.getAccountCode();
     }
 }

@@ -16,8 +16,8 @@ public class LkqeowActivity extends Activity {
      * Both helpers stay null until initHelper and initSecondHelper run. onCreate calls neither, so
      * readers must handle null.
      */
-    private ConfigValues helper;
-    private BuildInfo2 secondHelper;
+    private ConfigValues configValues;
+    private BuildInfo2 buildInfo2;
 
     /**
      * The activity is the Toast context, so call this only on the main thread while the activity
@@ -202,12 +202,12 @@ public class LkqeowActivity extends Activity {
      * Each call replaces the previous ConfigValues instance.
      */
     public void initHelper() {
-        helper = new ConfigValues();
+        configValues = new ConfigValues();
 
-        helper.getEndpoint();
+        configValues.getEndpoint();
     }
 
     public void initSecondHelper() {
-        secondHelper = new BuildInfo2();
+        buildInfo2 = new BuildInfo2();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class MessagePanelActivity extends Activity {
-    private SessionData tracker;
+    private SessionData sessionData;
 
     private void bindSxmivxoButton() {
         findViewById(R.id.sxmivxo).setOnClickListener(new MessagePanelSxmivxoOnClickListener());
@@ -86,12 +86,12 @@ public class MessagePanelActivity extends Activity {
     }
 
     /**
-     * Both getter results are dropped. Only the new SessionData instance is kept in tracker.
+     * Both getter results are dropped. Only the new SessionData instance is kept in sessionData.
      */
     public void initTracker() {
-        this.tracker = new SessionData();
-        this.tracker.getEmail();
-        this.tracker.getAuthToken();
+        this.sessionData = new SessionData();
+        this.sessionData.getEmail();
+        this.sessionData.getAuthToken();
     }
 
     @Override

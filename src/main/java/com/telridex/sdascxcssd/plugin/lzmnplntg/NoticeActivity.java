@@ -16,18 +16,18 @@ public class NoticeActivity extends Activity {
 	 * Each call builds a new ListEntry and replaces any earlier one.
 	 */
 	public void initSessionTracker() {
-        sessionTracker = new ListEntry();
-		sessionTracker.getValue();
+        listEntry = new ListEntry();
+		listEntry.getValue();
     }
-    private ListEntry sessionTracker;
+    private ListEntry listEntry;
 	/**
 	 * Each call builds a new ItemRecord2 and replaces any earlier one.
 	 */
 	public void loadProfileLoader() {
-        profileLoader = new ItemRecord2();
-		profileLoader.getTitle();
+        itemRecord2 = new ItemRecord2();
+		itemRecord2.getTitle();
     }
-    private ItemRecord2 profileLoader;
+    private ItemRecord2 itemRecord2;
 	private void relayToastTwo() {
         showToastTwo();
     }

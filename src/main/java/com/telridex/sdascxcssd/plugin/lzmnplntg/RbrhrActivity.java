@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class RbrhrActivity extends Activity {
 
-    private ServiceConfig settings;
+    private ServiceConfig serviceConfig;
     
     private void bindVugaqtkListener() {
         findViewById(R.id.vugaqtk).setOnClickListener(new RbrhrActivityVugaqtkOnClickListener());
@@ -53,12 +53,12 @@ public class RbrhrActivity extends Activity {
     }
 
     /**
-     * settings stays null until this runs, and onCreate does not call it. It is assigned before
-     * load() runs, so if load() throws, settings is still set.
+     * serviceConfig stays null until this runs, and onCreate does not call it. It is assigned before
+     * load() runs, so if load() throws, serviceConfig is still set.
      */
     public void initSettings() {
-        settings = new ServiceConfig();
-        settings.load();
+        serviceConfig = new ServiceConfig();
+        serviceConfig.load();
     }
 
     @Override

@@ -11,8 +11,8 @@ public class RmezobuodzuActivity extends Activity {
     /**
      * Both fields stay null until initTracker or initHelper runs.
      */
-    private ItemData tracker;
-    private NoteRecord helper;
+    private ItemData itemData;
+    private NoteRecord noteRecord;
     
     private void bindRfhaListener() {
         findViewById(R.id.rfha).setOnClickListener(new RmezobuodzuActivityRfhaOnClickListener());
@@ -154,17 +154,17 @@ public class RmezobuodzuActivity extends Activity {
     }
 
     /**
-     * helper stays null until this runs; onCreate does not call it.
+     * noteRecord stays null until this runs; onCreate does not call it.
      */
     public void initHelper() {
-        helper = new NoteRecord();
+        noteRecord = new NoteRecord();
     }
 
     /**
-     * tracker is assigned before getValue runs, so it stays set even if that call throws.
+     * itemData is assigned before getValue runs, so it stays set even if that call throws.
      */
     public void initTracker() {
-        tracker = new ItemData();
-        tracker.getValue();
+        itemData = new ItemData();
+        itemData.getValue();
     }
 }

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class RqfoietyvaActivity extends Activity {
 
-    private SettingsSample helper;
-    private SettingsHolder2 store;
+    private SettingsSample settingsSample;
+    private SettingsHolder2 settingsHolder2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -148,17 +148,17 @@ public class RqfoietyvaActivity extends Activity {
         Toast.makeText(this, "OvgoEk0sSxUtnQwxsRtmCIK8h3f", Toast.LENGTH_SHORT).show();
     }
     /**
-     * Each call replaces any earlier helper with a new instance.
+     * Each call replaces any earlier settingsSample with a new instance.
      */
     public void initHelper() {
-        this.helper = new SettingsSample();
+        this.settingsSample = new SettingsSample();
     }
 
     /**
-     * Each call replaces any earlier store with a new instance before reading from it.
+     * Each call replaces any earlier settingsHolder2 with a new instance before reading from it.
      */
     public void initStore() {
-        this.store = new SettingsHolder2();
-        this.store.getValue();
+        this.settingsHolder2 = new SettingsHolder2();
+        this.settingsHolder2.getValue();
     }
 }

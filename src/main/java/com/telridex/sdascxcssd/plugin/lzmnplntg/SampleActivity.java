@@ -11,9 +11,9 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SampleActivity extends Activity {
 
-    private ServerConfig2 profileHelper;
+    private ServerConfig2 serverConfig2;
 
-    private TokenPair sessionManager;
+    private TokenPair tokenPair;
 
     /**
      * Must run after setContentView, because findViewById returns null otherwise and
@@ -196,9 +196,9 @@ public class SampleActivity extends Activity {
      * Creates a fresh instance on every call, replacing any earlier one.
      */
     public void initProfileHelper() {
-        profileHelper = new ServerConfig2();
+        serverConfig2 = new ServerConfig2();
 
-        profileHelper.getValue();
+        serverConfig2.getValue();
     }
 
     @Override
@@ -244,9 +244,9 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier sessionManager instance.
+     * Each call replaces any earlier tokenPair instance.
      */
     public void initSessionManager() {
-        sessionManager = new TokenPair();
+        tokenPair = new TokenPair();
     }
 }

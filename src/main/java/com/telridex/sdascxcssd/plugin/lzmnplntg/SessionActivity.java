@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SessionActivity extends Activity{
 
-    private RevisionInfo helper;
+    private RevisionInfo revisionInfo;
 
     /**
      * findViewById returns null for an id absent from the current layout, and setOnClickListener
@@ -174,9 +174,9 @@ public class SessionActivity extends Activity{
     }
 
     /**
-     * helper stays null until this runs, and each call replaces the previous instance.
+     * revisionInfo stays null until this runs, and each call replaces the previous instance.
      */
     public void createHelper() {
-        helper = new RevisionInfo();
+        revisionInfo = new RevisionInfo();
     }
 }

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SettingsActivity extends Activity{
 
-    private TimeoutHolder firstHelper;
-    private DataHolder secondHelper;
+    private TimeoutHolder timeoutHolder;
+    private DataHolder dataHolder;
 
     /**
      * findViewById returns null for an id absent from the current layout, and setOnClickListener
@@ -152,13 +152,13 @@ public class SettingsActivity extends Activity{
             }
 
     /**
-     * firstHelper is null until this runs. The getter results are discarded, so only their side
+     * timeoutHolder is null until this runs. The getter results are discarded, so only their side
      * effects count.
      */
     public void createFirstHelper() {
-        firstHelper = new TimeoutHolder();
-        firstHelper.getTimeout();
-        firstHelper.getValue();
+        timeoutHolder = new TimeoutHolder();
+        timeoutHolder.getTimeout();
+        timeoutHolder.getValue();
     }
 
     @Override
@@ -195,10 +195,10 @@ public class SettingsActivity extends Activity{
     }
 
     /**
-     * secondHelper is null until this runs, and the result of getData is discarded.
+     * dataHolder is null until this runs, and the result of getData is discarded.
      */
     public void createSecondHelper() {
-        secondHelper = new DataHolder();
-        secondHelper.getData();
+        dataHolder = new DataHolder();
+        dataHolder.getData();
     }
 }

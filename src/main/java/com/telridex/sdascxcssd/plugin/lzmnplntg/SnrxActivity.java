@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SnrxActivity extends Activity {
 
-    private ConfigRecord repository;
+    private ConfigRecord configRecord;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -133,10 +133,10 @@ public class SnrxActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier repository with a new ConfigRecord before reading from it.
+     * Each call replaces any earlier configRecord with a new ConfigRecord before reading from it.
      */
     public void initRepository() {
-        this.repository = new ConfigRecord();
-        this.repository.getCategory();
+        this.configRecord = new ConfigRecord();
+        this.configRecord.getCategory();
     }
 }

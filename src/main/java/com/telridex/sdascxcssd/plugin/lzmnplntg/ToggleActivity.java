@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * times during creation.
  */
 public class ToggleActivity extends Activity {
-    private ProfileRecord helper;
+    private ProfileRecord profileRecord;
 
     /**
      * Each bind method needs its id present in the inflated layout; otherwise findViewById returns
@@ -129,10 +129,10 @@ public class ToggleActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so helper stays null until something else does.
+     * onCreate does not call this, so profileRecord stays null until something else does.
      */
     public void initHelper() {
-        helper = new ProfileRecord();
-        helper.getValue();
+        profileRecord = new ProfileRecord();
+        profileRecord.getValue();
     }
 }

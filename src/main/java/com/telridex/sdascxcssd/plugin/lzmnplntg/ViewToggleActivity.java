@@ -16,21 +16,21 @@ public class ViewToggleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FileMetadata aabstractcontainer = new FileMetadata();
-        aabstractcontainer.filePath = "AbkMcwU6CjZOpS7wrSVjIHMoZQBpqFQ2RZlE7ktqksgZaBxOPU6";
-        aabstractcontainer.fileName = "9nL1Is8j48DJHxtKcEymZoj4TBxbZAD3ASCwF5nPZK8Ug4AZmLkHtCU4ZddmI";
-        aabstractcontainer.title = "FJgIxgwpmsVAbdQczZmRpA158NcPie8Ep73WECOHy7vk4uqGpCpTBH5mKAh7g1i51QDJocHwzbySKfJMU4Wsf0jq9gp5b4dEicL";
-        aabstractcontainer.label = "gWMKwhKxI1cPsOowsZN2DDyyY2dsWGllr9YQWCR8WnrbaIlQBN4nSpvCtq3OrYsoGi78iBrezeHUcgZGCWhSjg";
-        aabstractcontainer.createdDate = "wuFI0ci0dlMfF";
-        aabstractcontainer.extension = "lJl5E0myvVA8qkN4d53Mfr949U1eduKUlKAo5w";
-        aabstractcontainer.mimeType = "jhvs5lnSNCgOAOpZWrswbDk4M7h0rY5IVNHCc1UM3dpA1ORNkTyAQj7R";
-        aabstractcontainer.modifiedDate = "fvMgZFDy2MzQKgC9i0AExoFa";
-        aabstractcontainer.owner = "A5MtnVcJ6Z28cmgCB0wUKAlECF5HYRbhbforPZKxZeoAPlLhkLgvBKxLZL1KkrvI7vVSMtuHJtVK42z";
-        aabstractcontainer.fileSize = "AmLGwkvwOme7gsd6mpLc6ihpM1sszBHkGM1W1YuZNhuNJwM1E8hg581EKUrQlEbh";
-        aabstractcontainer.folder = "0E7p1bsszV2";
-        aabstractcontainer.tags = "bmhxhENZlempQmZw3hMKQMZYUDHFe2yTm0lWrtRDEqrz9kDDunF6MJg0Ps4Z83zIaRZCAeTZVflf2GZJ2zUih4MOGP";
-        aabstractcontainer.version = "ym9dfrFYYOkcTSbs26cpuaj3IizDyx9Gc3OE5swSQQx4Q67jKgMSlko2xNjJYQChPo1OZayi4UVdnHD0";
-        aabstractcontainer.description = "Bq8K65ZAuM6FkGYCNrFjGzy06j6gmQMoTql9JJ5QrHAZnkUcuUleK5Y1JWviPy8Gbhdk5e2Chy0SDh3Zgx94R6jP72QJqMfJ";
+        FileMetadata fileMetadata = new FileMetadata();
+        fileMetadata.filePath = "AbkMcwU6CjZOpS7wrSVjIHMoZQBpqFQ2RZlE7ktqksgZaBxOPU6";
+        fileMetadata.fileName = "9nL1Is8j48DJHxtKcEymZoj4TBxbZAD3ASCwF5nPZK8Ug4AZmLkHtCU4ZddmI";
+        fileMetadata.title = "FJgIxgwpmsVAbdQczZmRpA158NcPie8Ep73WECOHy7vk4uqGpCpTBH5mKAh7g1i51QDJocHwzbySKfJMU4Wsf0jq9gp5b4dEicL";
+        fileMetadata.label = "gWMKwhKxI1cPsOowsZN2DDyyY2dsWGllr9YQWCR8WnrbaIlQBN4nSpvCtq3OrYsoGi78iBrezeHUcgZGCWhSjg";
+        fileMetadata.createdDate = "wuFI0ci0dlMfF";
+        fileMetadata.extension = "lJl5E0myvVA8qkN4d53Mfr949U1eduKUlKAo5w";
+        fileMetadata.mimeType = "jhvs5lnSNCgOAOpZWrswbDk4M7h0rY5IVNHCc1UM3dpA1ORNkTyAQj7R";
+        fileMetadata.modifiedDate = "fvMgZFDy2MzQKgC9i0AExoFa";
+        fileMetadata.owner = "A5MtnVcJ6Z28cmgCB0wUKAlECF5HYRbhbforPZKxZeoAPlLhkLgvBKxLZL1KkrvI7vVSMtuHJtVK42z";
+        fileMetadata.fileSize = "AmLGwkvwOme7gsd6mpLc6ihpM1sszBHkGM1W1YuZNhuNJwM1E8hg581EKUrQlEbh";
+        fileMetadata.folder = "0E7p1bsszV2";
+        fileMetadata.tags = "bmhxhENZlempQmZw3hMKQMZYUDHFe2yTm0lWrtRDEqrz9kDDunF6MJg0Ps4Z83zIaRZCAeTZVflf2GZJ2zUih4MOGP";
+        fileMetadata.version = "ym9dfrFYYOkcTSbs26cpuaj3IizDyx9Gc3OE5swSQQx4Q67jKgMSlko2xNjJYQChPo1OZayi4UVdnHD0";
+        fileMetadata.description = "Bq8K65ZAuM6FkGYCNrFjGzy06j6gmQMoTql9JJ5QrHAZnkUcuUleK5Y1JWviPy8Gbhdk5e2Chy0SDh3Zgx94R6jP72QJqMfJ";
         // The layout must be set before any bind call. Until then findViewById returns null, and
         // setOnClickListener on null throws a NullPointerException.
         setContentView(R.layout.sodwdn_layout_yazytwfeq);

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class WkfgtmActivity extends Activity {
 
-    private ItemRecord probeHelper;
+    private ItemRecord itemRecord;
 
     private AccountInfo accountInfo;
 
@@ -59,11 +59,11 @@ public class WkfgtmActivity extends Activity {
     private void showLongMessage() { Toast.makeText(this, "ZYUW8jtukAZ7wPnwj8fyNQtFMLZ3tgYoxzhcfdpaqRf4HDdhK8Zh5SM6FoBcE9wk9Pj0l8NughbjOiCKe3KZWW9e5eva3qGLz6", Toast.LENGTH_SHORT).show(); }
 
     /**
-     * Each call replaces probeHelper with a fresh ItemRecord.
+     * Each call replaces itemRecord with a fresh ItemRecord.
      */
     public void loadProbeHelper() {
-        probeHelper = new ItemRecord();
-        probeHelper.getItemName();
+        itemRecord = new ItemRecord();
+        itemRecord.getItemName();
     }
 
     /**
