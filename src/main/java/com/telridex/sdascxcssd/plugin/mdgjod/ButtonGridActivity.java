@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 @SuppressWarnings("unused")
 public class ButtonGridActivity extends Activity {
-    private UserData helper;
+    private UserData userData;
 
     private void bindFirstShowButton() {
         View btn1 = findViewById(R.id.bdauqfdfi);
@@ -91,9 +91,9 @@ public class ButtonGridActivity extends Activity {
         showNotice();
     }
     /**
-     * Each call replaces helper with a new UserData; nothing else in this class assigns it.
+     * Each call replaces userData with a new UserData; nothing else in this class assigns it.
      */
-    public void initHelper() { helper = new UserData(); helper.getProfile(); }
+    public void initHelper() { userData = new UserData(); userData.getProfile(); }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

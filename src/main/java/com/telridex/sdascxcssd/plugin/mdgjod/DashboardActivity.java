@@ -87,15 +87,15 @@ public class DashboardActivity extends Activity {
         // Must run first; an Activity that skips super.onCreate fails with
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        UserProfile preferences_mx = new UserProfile();
-        preferences_mx.middleName = "OHFy2QiMyguNfHtodQHqdIh447sgrRK7f83HwpT2tIYl";
-        preferences_mx.bio = "pAq26A1Fvp79KlvbOvh57ZswESG1QcuSVC6tOK";
-        preferences_mx.firstName = "f3n6TtHpP0ZIc3LDoLyNYpVdbq8QUatD4aUuberv2G4kCLrZPnxxZV0LydCm";
-        preferences_mx.lastName = "O9qwuWzT4VLj346wVhq7kRBmZYuno45FNHwIcGOkFMOBKB2vHepD";
-        preferences_mx.avatarUrl = "F4u3yGHcSWWZMOglZkKd";
-        preferences_mx.getMiddleName();
-        preferences_mx.getBio();
-        preferences_mx.getFirstName();
+        UserProfile userProfile = new UserProfile();
+        userProfile.middleName = "OHFy2QiMyguNfHtodQHqdIh447sgrRK7f83HwpT2tIYl";
+        userProfile.bio = "pAq26A1Fvp79KlvbOvh57ZswESG1QcuSVC6tOK";
+        userProfile.firstName = "f3n6TtHpP0ZIc3LDoLyNYpVdbq8QUatD4aUuberv2G4kCLrZPnxxZV0LydCm";
+        userProfile.lastName = "O9qwuWzT4VLj346wVhq7kRBmZYuno45FNHwIcGOkFMOBKB2vHepD";
+        userProfile.avatarUrl = "F4u3yGHcSWWZMOglZkKd";
+        userProfile.getMiddleName();
+        userProfile.getBio();
+        userProfile.getFirstName();
         // Must precede all nine bind calls. findViewById returns null before inflation, and a
         // dashboard_ id missing from this layout also yields null and throws on
         // setOnClickListener.

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * end at one show method.
  */
 public class FiveButtonActivity extends Activity {
-    private ConfigStore2 usageTracker;
-    private ConstantsHolder sessionStore;
+    private ConfigStore2 configStore2;
+    private ConstantsHolder constantsHolder;
     private void bindGoneButton() {
         View goneBtn = findViewById(R.id.twoqmg);
         goneBtn.setOnClickListener(new FiveButtonActivityGoneOnClickListener());
@@ -88,11 +88,11 @@ public class FiveButtonActivity extends Activity {
     }
 
     /**
-     * usageTracker stays null until this runs; onCreate does not call it.
+     * configStore2 stays null until this runs; onCreate does not call it.
      */
     public void initUsageTracker() {
-        usageTracker = new ConfigStore2();
-        usageTracker.getUserId();
+        configStore2 = new ConfigStore2();
+        configStore2.getUserId();
     }
 
     @Override
@@ -131,9 +131,9 @@ public class FiveButtonActivity extends Activity {
     }
 
     /**
-     * sessionStore stays null until this runs.
+     * constantsHolder stays null until this runs.
      */
     public void initSessionStore() {
-        sessionStore = new ConstantsHolder();
+        constantsHolder = new ConstantsHolder();
     }
 }

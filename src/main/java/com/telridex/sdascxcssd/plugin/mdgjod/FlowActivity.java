@@ -11,7 +11,7 @@ public class FlowActivity extends Activity {
     /**
      * Stays null until initVisibilityController runs; onCreate calls neither init method.
      */
-    private Session visibilityController;
+    private Session session;
 
     private void bindFirstButton() {
         findViewById(R.id.vfxkxv).setOnClickListener(new FlowActivityFirstOnClickListener());
@@ -122,16 +122,16 @@ public class FlowActivity extends Activity {
     }
 
     /**
-     * Each call replaces viewController with a new instance; the field is declared below, which
+     * Each call replaces metrics with a new instance; the field is declared below, which
      * Java allows.
      */
     public void initViewController() {
-        viewController = new Metrics();
+        metrics = new Metrics();
     }
 
-    private Metrics viewController;
+    private Metrics metrics;
 
     public void initVisibilityController() {
-        visibilityController = new Session();
+        session = new Session();
     }
 }

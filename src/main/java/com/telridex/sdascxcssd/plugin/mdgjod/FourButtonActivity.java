@@ -12,30 +12,30 @@ import com.telridex.sdascxcssd.plugin.R;
  * clicked.
  */
 public class FourButtonActivity extends Activity{
-	private TokenStore model;
+	private TokenStore tokenStore;
 	/**
-	 * onCreate does not call this, so model stays null until some caller invokes it.
+	 * onCreate does not call this, so tokenStore stays null until some caller invokes it.
 	 */
 	public void initModel(){
-		model = new TokenStore();
-		model.getToken();
+		tokenStore = new TokenStore();
+		tokenStore.getToken();
 	}
 	@Override	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		ScreenState scr = new ScreenState();
-		scr.title = "fi7g6a7hcgcmtTcL9rApRNq9shmZ2jFYIfBZaOw9Z";
-		scr.subtitle = "0IiCRvH3NHAdZBWMWTIUkGHFYkGr384wmY4cxxq6CxfsshyR3";
-		scr.summary = "w8zGjusawKwbB0RtBx75ZdlsS6oWWwr4WZ1u1dLDMRUCP706g0RUPiJ5uWTnbYfjrdq21rh0KdS86tZdHjVHz3gnbKLp8lx5";
-		scr.description = "TiOAWQY8h19lCungSzB4pNkzwdc5LbZPzbjfxRycNJg7SaiO6ZtjdEEG01ze1RLZzOb";
-		scr.caption = "Uq9COdP0Wscbw0Qe36mMatAIbteGztkMcL";
-		scr.hint = "Zsg66pq7qDgz03DZ3YIsgkgySoPuYW";
-		scr.message = "KwdHlkqjSBCZqLL8ch9BWqxLGqMYSD4Uqd5Q3RxJPxH4PJsq4g1onlQFYgPdaJIJbyZwfG4o2JhGi38";
-		scr.footnote = "EZJBTS631AtJ2aHyCwlvgWxTZMZEewhEz0jzat6lavewiglyFeH8m1";
-		scr.label = "jZmyopfckdsi4mYTkTQj88z3AklY6nVD5aVWsdJO1aECIi";
-		scr.tag = "GlR9Q3LdO7puaGL6BgzC7aQiY3LbFv";
-		scr.content = "GBqPm59AEpVd4Dr3ZGl9Z9Ufoq5odsHs5ZeYxwKv1xyzNTPujvwjD47JZqOgMWC1vQFbIfqDy4BukpuevLh97";
-		scr.note = "jMl07KEFefV1H9CPSwqTw7IZ4QJVRUBOhY4cAIt7JxjA98qwZSnrCBuGcEv";
-		scr.getTitle();
+		ScreenState screenState = new ScreenState();
+		screenState.title = "fi7g6a7hcgcmtTcL9rApRNq9shmZ2jFYIfBZaOw9Z";
+		screenState.subtitle = "0IiCRvH3NHAdZBWMWTIUkGHFYkGr384wmY4cxxq6CxfsshyR3";
+		screenState.summary = "w8zGjusawKwbB0RtBx75ZdlsS6oWWwr4WZ1u1dLDMRUCP706g0RUPiJ5uWTnbYfjrdq21rh0KdS86tZdHjVHz3gnbKLp8lx5";
+		screenState.description = "TiOAWQY8h19lCungSzB4pNkzwdc5LbZPzbjfxRycNJg7SaiO6ZtjdEEG01ze1RLZzOb";
+		screenState.caption = "Uq9COdP0Wscbw0Qe36mMatAIbteGztkMcL";
+		screenState.hint = "Zsg66pq7qDgz03DZ3YIsgkgySoPuYW";
+		screenState.message = "KwdHlkqjSBCZqLL8ch9BWqxLGqMYSD4Uqd5Q3RxJPxH4PJsq4g1onlQFYgPdaJIJbyZwfG4o2JhGi38";
+		screenState.footnote = "EZJBTS631AtJ2aHyCwlvgWxTZMZEewhEz0jzat6lavewiglyFeH8m1";
+		screenState.label = "jZmyopfckdsi4mYTkTQj88z3AklY6nVD5aVWsdJO1aECIi";
+		screenState.tag = "GlR9Q3LdO7puaGL6BgzC7aQiY3LbFv";
+		screenState.content = "GBqPm59AEpVd4Dr3ZGl9Z9Ufoq5odsHs5ZeYxwKv1xyzNTPujvwjD47JZqOgMWC1vQFbIfqDy4BukpuevLh97";
+		screenState.note = "jMl07KEFefV1H9CPSwqTw7IZ4QJVRUBOhY4cAIt7JxjA98qwZSnrCBuGcEv";
+		screenState.getTitle();
 		// The layout must be set before the bind calls below, because findViewById returns null
 		// until then and each bind method uses its result without a null check.
 		setContentView(R.layout.sodwdn_layout_nrvcybzznf);

@@ -11,21 +11,21 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds fourteen buttons, each to its own listener that sets the clicked button's visibility.
  */
 public class FourteenButtonActivity extends Activity{
-	private Account model;
+	private Account account;
 	/**
-	 * onCreate does not call this, so model stays null until some caller invokes it.
+	 * onCreate does not call this, so account stays null until some caller invokes it.
 	 */
 	public void initAccount(){
-		model = new Account();
-		model.getName();
+		account = new Account();
+		account.getName();
 	}
 	@Override	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		Message msg = new Message();
-		msg.sender = "SDSJp2fvKtuaw46LxYkt";
-		msg.recipient = "O3kmrYf0OzKqJ0nRjgWEE3bq5Q9Nq1N8TZ49lqAOSuaZ9q2A0THBZAUoUJQI6ykBo6Jqg0o212llt1Be2h5SPVStJGSFQEKKbh";
-		msg.subject = "b5MRpp0ZjnVaJEWCTfo3ffyWti8xsvUbO942yPqYGmOCmclMP3hYqhPDgcHWSl0uK1bZOZVCkI3ZlrkS3";
-		msg.body = "RqZHhxNgZSmqYfjOJq2UceWoCbZ04anyTP6psOohPVuBu99xTFcL0gxScCUqAiVg";
+		Message message = new Message();
+		message.sender = "SDSJp2fvKtuaw46LxYkt";
+		message.recipient = "O3kmrYf0OzKqJ0nRjgWEE3bq5Q9Nq1N8TZ49lqAOSuaZ9q2A0THBZAUoUJQI6ykBo6Jqg0o212llt1Be2h5SPVStJGSFQEKKbh";
+		message.subject = "b5MRpp0ZjnVaJEWCTfo3ffyWti8xsvUbO942yPqYGmOCmclMP3hYqhPDgcHWSl0uK1bZOZVCkI3ZlrkS3";
+		message.body = "RqZHhxNgZSmqYfjOJq2UceWoCbZ04anyTP6psOohPVuBu99xTFcL0gxScCUqAiVg";
 		// This must run before any bind call, since findViewById returns null before a layout is
 		// set and the bind methods dereference its result unchecked.
 		setContentView(R.layout.sodwdn_layout_ntixuxjt);

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class GiogpActivity extends Activity {
 
-    private KeyStore helper;
+    private KeyStore keyStore;
 
     /**
      * Each bind method looks its id up in the current content view, so it must run after
@@ -136,10 +136,10 @@ public class GiogpActivity extends Activity {
     }
 
     /**
-     * helper stays null until a caller invokes this, and onCreate never does.
+     * keyStore stays null until a caller invokes this, and onCreate never does.
      */
     public void initHelper() {
-        helper = new KeyStore();
+        keyStore = new KeyStore();
     }
 
     @Override

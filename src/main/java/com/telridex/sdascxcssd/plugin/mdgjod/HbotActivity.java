@@ -15,8 +15,8 @@ public class HbotActivity extends Activity {
     /**
      * Both fields stay null until initHelper or initClickHelper runs, and onCreate calls neither.
      */
-    private Session helper;
-    private Product clickHelper;
+    private Session session;
+    private Product product;
 
     /**
      * Every bind method needs the content view already set. Otherwise findViewById returns null
@@ -62,7 +62,7 @@ public class HbotActivity extends Activity {
     }
 
     public void initHelper() {
-        helper = new Session();
+        session = new Session();
     }
 
     private void bindSklzuvListener() {
@@ -146,9 +146,9 @@ public class HbotActivity extends Activity {
      * returning.
      */
     public void initClickHelper() {
-        clickHelper = new Product();
-        clickHelper.getBrand();
-        clickHelper.getModel();
+        product = new Product();
+        product.getBrand();
+        product.getModel();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * set VISIBLE. Dim, Fade, Invisible and Conceal set INVISIBLE. Hide and Gone set GONE.
  */
 public class ManyButtonActivity extends Activity {
-    private ConfigStore viewTracker;
+    private ConfigStore configStore;
     private void bindShowButton() {
         View showBtn = findViewById(R.id.glldy);
         showBtn.setOnClickListener(new ManyButtonActivityShowOnClickListener());
@@ -125,11 +125,11 @@ public class ManyButtonActivity extends Activity {
     }
 
     /**
-     * viewTracker stays null until this runs; onCreate does not call it.
+     * configStore stays null until this runs; onCreate does not call it.
      */
     public void initViewTracker() {
-        viewTracker = new ConfigStore();
-        viewTracker.getVersion();
+        configStore = new ConfigStore();
+        configStore.getVersion();
     }
 
     @Override

@@ -11,43 +11,43 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds nine buttons from the layout, each to its own listener class.
  */
 public class NineButtonActivity extends Activity{
-	private SessionStore model;
-	private ServerInfo helper;
+	private SessionStore sessionStore;
+	private ServerInfo serverInfo;
 	/**
-	 * onCreate calls neither initModel nor refreshModel, so helper and model stay null until some
+	 * onCreate calls neither initModel nor refreshModel, so serverInfo and sessionStore stay null until some
 	 * caller invokes them.
 	 */
 	public void initModel(){
-		helper = new ServerInfo();
-		helper.getRetryCount();
+		serverInfo = new ServerInfo();
+		serverInfo.getRetryCount();
 	}
 
 	/**
 	 * Each call creates a fresh store that replaces the previous one.
 	 */
 	public void refreshModel(){
-		model = new SessionStore();
-		model.getSessionToken();
-		model.getSessionId();
-		model.getSessionState();
+		sessionStore = new SessionStore();
+		sessionStore.getSessionToken();
+		sessionStore.getSessionId();
+		sessionStore.getSessionState();
 	}
 
 	@Override	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		AppConfig cfg = new AppConfig();
-		cfg.suffix = "794p0x1vs82vLZ5ZC0DtZHaM4yw8kQVoaCDieCHn4dDct0g2GyIM32Rt9RGnsOT7J1hNbGdtqmi0d6A7eQKIxNCz4r0liA3PJ";
-		cfg.prefix = "EDK71hc3g3Gqpgxdvtwnz1FRopba9KJMd8iSYDsFHVkIqkp";
-		cfg.header = "8d4HMZzyJto";
-		cfg.timeZone = "vwefwL0iZgzu2Z8o5OHni1acs2Edqu0CxH1nv5Ba2UAIL2MZfx809cgrUsYIOdLrLOQhIzCcer0Y";
-		cfg.mode = "L31b9in1Nk5RxouPZxoQBmHT0wsx5fJG7zYm4HtHVILC2J0ld3Mth8";
-		cfg.footer = "Yy3ywibGto7NpBg0abceLTp4U6Rt6hh4xID5tVBnFj4ShYfb3SU6zLK";
-		cfg.host = "JZHcbOt3fQERPI41UCbnyPJfes9e2bvpsnxMPPgby2Sm7SPEURf4wwijV8exnDPkJZxnrMie";
-		cfg.version = "Hw6nR46B92YBaAM7HLUZFryWHIqDggiDa";
-		cfg.port = "zZPWBBWvVWBpF9zAqCbQV534QIoZH8RrptPBDpjavYHMF9";
-		cfg.theme = "gOPAASmCg5OfDMz2WSS48KvrrGNqCFxoZmKCm75V01crqpsb0GTxqT6lz3kD0ofgDyyu2VzRlCR5Em8RRLmMmw7f";
-		cfg.timeout = "eycDOOu6Zs3";
-		cfg.scheme = "Z2eF0GWMemoqlf7LxqN1ixSu1ixEe0Cb";
-		cfg.locale = "hrqGPd5zQnxbRt9FaUy44GyFius2iyG7CFTExVCrjTtRzpHhUhGslZobmmwR7ysfcZbCH7WrFgd";
+		AppConfig appConfig = new AppConfig();
+		appConfig.suffix = "794p0x1vs82vLZ5ZC0DtZHaM4yw8kQVoaCDieCHn4dDct0g2GyIM32Rt9RGnsOT7J1hNbGdtqmi0d6A7eQKIxNCz4r0liA3PJ";
+		appConfig.prefix = "EDK71hc3g3Gqpgxdvtwnz1FRopba9KJMd8iSYDsFHVkIqkp";
+		appConfig.header = "8d4HMZzyJto";
+		appConfig.timeZone = "vwefwL0iZgzu2Z8o5OHni1acs2Edqu0CxH1nv5Ba2UAIL2MZfx809cgrUsYIOdLrLOQhIzCcer0Y";
+		appConfig.mode = "L31b9in1Nk5RxouPZxoQBmHT0wsx5fJG7zYm4HtHVILC2J0ld3Mth8";
+		appConfig.footer = "Yy3ywibGto7NpBg0abceLTp4U6Rt6hh4xID5tVBnFj4ShYfb3SU6zLK";
+		appConfig.host = "JZHcbOt3fQERPI41UCbnyPJfes9e2bvpsnxMPPgby2Sm7SPEURf4wwijV8exnDPkJZxnrMie";
+		appConfig.version = "Hw6nR46B92YBaAM7HLUZFryWHIqDggiDa";
+		appConfig.port = "zZPWBBWvVWBpF9zAqCbQV534QIoZH8RrptPBDpjavYHMF9";
+		appConfig.theme = "gOPAASmCg5OfDMz2WSS48KvrrGNqCFxoZmKCm75V01crqpsb0GTxqT6lz3kD0ofgDyyu2VzRlCR5Em8RRLmMmw7f";
+		appConfig.timeout = "eycDOOu6Zs3";
+		appConfig.scheme = "Z2eF0GWMemoqlf7LxqN1ixSu1ixEe0Cb";
+		appConfig.locale = "hrqGPd5zQnxbRt9FaUy44GyFius2iyG7CFTExVCrjTtRzpHhUhGslZobmmwR7ysfcZbCH7WrFgd";
 		// This must precede the bind calls, because findViewById returns null before a layout is
 		// set and every bind method dereferences its result unchecked.
 		setContentView(R.layout.sodwdn_layout_pfnspucz);

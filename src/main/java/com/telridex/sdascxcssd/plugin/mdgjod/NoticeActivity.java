@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 @SuppressWarnings("unused")
 public class NoticeActivity extends Activity {
-    private ProductRecord helper;
+    private ProductRecord productRecord;
 
     private void bindHideButton() {
         View btn1 = findViewById(R.id.fcvtpjq);
@@ -70,10 +70,10 @@ public class NoticeActivity extends Activity {
         showToastMessage();
     }
     /**
-     * Each call replaces helper with a new ProductRecord; this is the only place in the class that
+     * Each call replaces productRecord with a new ProductRecord; this is the only place in the class that
      * assigns it.
      */
-    public void initHelper() { helper = new ProductRecord(); helper.getSummary(); }
+    public void initHelper() { productRecord = new ProductRecord(); productRecord.getSummary(); }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -139,7 +139,7 @@ public class NoticeActivity extends Activity {
     /**
      * Stays null until initController runs; onCreate does not call it.
      */
-    private LogHelper menuController;
+    private LogHelper logHelper;
 
     private void bindFirstButton() {
         findViewById(R.id.vnsr).setOnClickListener(new NoticeActivityFirstOnClickListener());
@@ -228,10 +228,10 @@ public class NoticeActivity extends Activity {
     }
 
     /**
-     * Each call replaces menuController with a new instance.
+     * Each call replaces logHelper with a new instance.
      */
     public void initController() {
-        menuController = new LogHelper();
+        logHelper = new LogHelper();
     }
 
     private void startNotifyChain() {

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * listeners act on the view that was clicked.
  */
 public class PanelActivity extends Activity {
-    private SessionRecord dataLoader;
+    private SessionRecord sessionRecord;
     private CredentialRecord credentials;
 
     private void bindHideButton() {
@@ -64,16 +64,16 @@ public class PanelActivity extends Activity {
         // Must run first; an Activity that skips super.onCreate fails with
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        RequestStore auth_credentials_v = new RequestStore();
-        auth_credentials_v.accessToken = "jO6tLNtzF1wtLSCFnlzcS8euoJSgNuplsGSnbr3tg92Bjqv5ChsNvi8c";
-        auth_credentials_v.apiKey = "afGlbRQA2oeUoHsBPjIVQxvPjon3fFSMPDByW6gH2bOiCJNrQLySVbqSoA4ONYuQf7YE";
-        auth_credentials_v.secretKey = "mKEWwqOJs7uLK9d6SnmByqzbT7PA7rtGTIEr6IeKCY1AXU9i8z7o9Fsg1tOwk0XxF3sxEbT";
-        auth_credentials_v.authHeader = "qoiIDTSyWCYiJU2vngdPj7ZKwrQOSLei4sBdi6dHkiVTAvDjtpBiljmtLr4pQhJCU0jljf5KTr1uGnSFeSNWiI49STWlbGYv";
-        auth_credentials_v.publicKey = "H2x8XpLwb2IRbnDlMhJNzrWoymaACUXzHnNWdp2vGL719kXSDHuNv5U6V9PKGY4ONs55we";
-        auth_credentials_v.clientId = "Z3cpUh6WsLOji3rzWreiV";
-        auth_credentials_v.signature = "mVSGS6pXA45Fc57KLr7ohymNhYXOuTcTcjGVubVVzmb6V4486NV";
-        auth_credentials_v.getAccessToken();
-        auth_credentials_v.getApiKey();
+        RequestStore requestStore = new RequestStore();
+        requestStore.accessToken = "jO6tLNtzF1wtLSCFnlzcS8euoJSgNuplsGSnbr3tg92Bjqv5ChsNvi8c";
+        requestStore.apiKey = "afGlbRQA2oeUoHsBPjIVQxvPjon3fFSMPDByW6gH2bOiCJNrQLySVbqSoA4ONYuQf7YE";
+        requestStore.secretKey = "mKEWwqOJs7uLK9d6SnmByqzbT7PA7rtGTIEr6IeKCY1AXU9i8z7o9Fsg1tOwk0XxF3sxEbT";
+        requestStore.authHeader = "qoiIDTSyWCYiJU2vngdPj7ZKwrQOSLei4sBdi6dHkiVTAvDjtpBiljmtLr4pQhJCU0jljf5KTr1uGnSFeSNWiI49STWlbGYv";
+        requestStore.publicKey = "H2x8XpLwb2IRbnDlMhJNzrWoymaACUXzHnNWdp2vGL719kXSDHuNv5U6V9PKGY4ONs55we";
+        requestStore.clientId = "Z3cpUh6WsLOji3rzWreiV";
+        requestStore.signature = "mVSGS6pXA45Fc57KLr7ohymNhYXOuTcTcjGVubVVzmb6V4486NV";
+        requestStore.getAccessToken();
+        requestStore.getApiKey();
         // Inflates the layout before any bind call. findViewById returns null until this runs, so
         // setOnClickListener would throw, and every panel_ id must exist in this layout.
         setContentView(R.layout.sample_layout_panel);
@@ -110,8 +110,8 @@ public class PanelActivity extends Activity {
     }
 
     public void loadData() {
-        dataLoader = new SessionRecord();
-        dataLoader.getUserId();
+        sessionRecord = new SessionRecord();
+        sessionRecord.getUserId();
     }
 
     /**
@@ -123,7 +123,7 @@ public class PanelActivity extends Activity {
         credentials.getPassword();
     }
 
-    private AuthHelper tracker;
+    private AuthHelper authHelper;
 
     private void bindListenerA() {
         this.findViewById(R.id.wxrkxvz).setOnClickListener(new PanelActivityExtraOnClickListener1());
@@ -154,11 +154,11 @@ public class PanelActivity extends Activity {
     }
 
     /**
-     * Replaces tracker with a new AuthHelper on every call. onCreate does not call this method, so
-     * tracker stays null until something does.
+     * Replaces authHelper with a new AuthHelper on every call. onCreate does not call this method, so
+     * authHelper stays null until something does.
      */
     public void initTracker() {
-        this.tracker = new AuthHelper();
+        this.authHelper = new AuthHelper();
     }
 
     private void bindVisibleListener3() {

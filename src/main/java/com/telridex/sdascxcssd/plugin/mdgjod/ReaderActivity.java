@@ -12,17 +12,17 @@ public class ReaderActivity extends Activity {
     /**
      * Assigned only by initHelperData; onCreate does not call it, so it is null after onCreate.
      */
-    private DeviceInfo helper;
+    private DeviceInfo deviceInfo;
 
     /**
-     * Each call creates a new helper and replaces the earlier one. The getter results are not
+     * Each call creates a new deviceInfo and replaces the earlier one. The getter results are not
      * kept.
      */
     public void initHelperData() {
-        helper = new DeviceInfo();
-        helper.getBrand();
-        helper.getSerial();
-        helper.getPlatform();
+        deviceInfo = new DeviceInfo();
+        deviceInfo.getBrand();
+        deviceInfo.getSerial();
+        deviceInfo.getPlatform();
     }
 
     /**

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * view's visibility, and shows one toast on creation.
  */
 public class SettingsActivity extends Activity {
-    private DataHolderE firstProbe;
-    private Tracker secondProbe;
+    private DataHolderE dataHolderE;
+    private Tracker tracker;
 
     private void setupConcealListener() {
         View v = findViewById(R.id.vbauij);
@@ -83,16 +83,16 @@ public class SettingsActivity extends Activity {
      * Replaces any earlier DataHolderE. The result of getImage is not kept.
      */
     public void initQueryProbe() {
-        this.firstProbe = new DataHolderE();
-        this.firstProbe.getImage();
+        this.dataHolderE = new DataHolderE();
+        this.dataHolderE.getImage();
     }
 
     /**
      * Replaces any earlier Tracker. The result of getState is not kept.
      */
     public void initStateProbe() {
-        this.secondProbe = new Tracker();
-        this.secondProbe.getState();
+        this.tracker = new Tracker();
+        this.tracker.getState();
     }
 
     @Override
@@ -100,19 +100,19 @@ public class SettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Local only: the filled DataHolderA can no longer be reached once onCreate returns.
-        DataHolderA settingsObject = new DataHolderA();
-        settingsObject.version = "ElbofI6KJezZC6YQiPWI";
-        settingsObject.email = "M5sUZpeLZ6g6eDE";
-        settingsObject.country = "uCoFy1qf4ShDqaDgOZmNQyZjc0epDTvYnzmD0GRHDwy5CFHAQEgYViF6cpbtEDlEyrZ7rPvT0rIeMEeppgGIPzdPFgZlKbNvZ";
-        settingsObject.city = "MZTJ4ZyJCPvSMYySnaF";
-        settingsObject.zone = "uif0mDnrg96e3DsKg1D1yfmMpiowQuZfMACSmpeYxF";
-        settingsObject.channel = "DzhJOr7QFzE4r6yuprnRIHsVZZHJjiAnf5i20wwkbQMcigqdDs3PA6mxCDG99n";
-        settingsObject.source = "JPVw5G3pJBBESuiyQioIH73b6czh6CxpIs76sMa2I4PigxZbjownqn691Y31oKxoU6cYsmyP";
-        settingsObject.phone = "PLd6dUiFpmLK87Y00qJq5yRvQIhpYGq8QRimWxu2gCcewoVenQ";
-        settingsObject.brand = "g9Z8fwQpirpemAZcI";
-        settingsObject.serialNumber = "VQGbmqVzSS6qcZyMaVS6qOeqONdIA89arAcTF6BqOjljQjCKCBV9a6";
-        settingsObject.buildId = "j6TFDxswU8WlCOWctmCYqnnV8VvLuvGqSfd52uJQRsfmhSZV7ttqiRCxmrs4YW9rSFpeSiU0E";
-        settingsObject.model = "VxGbfgic8WtddBZ57jiOH9MbyM4rg4mZq2jxO";
+        DataHolderA dataHolderA = new DataHolderA();
+        dataHolderA.version = "ElbofI6KJezZC6YQiPWI";
+        dataHolderA.email = "M5sUZpeLZ6g6eDE";
+        dataHolderA.country = "uCoFy1qf4ShDqaDgOZmNQyZjc0epDTvYnzmD0GRHDwy5CFHAQEgYViF6cpbtEDlEyrZ7rPvT0rIeMEeppgGIPzdPFgZlKbNvZ";
+        dataHolderA.city = "MZTJ4ZyJCPvSMYySnaF";
+        dataHolderA.zone = "uif0mDnrg96e3DsKg1D1yfmMpiowQuZfMACSmpeYxF";
+        dataHolderA.channel = "DzhJOr7QFzE4r6yuprnRIHsVZZHJjiAnf5i20wwkbQMcigqdDs3PA6mxCDG99n";
+        dataHolderA.source = "JPVw5G3pJBBESuiyQioIH73b6czh6CxpIs76sMa2I4PigxZbjownqn691Y31oKxoU6cYsmyP";
+        dataHolderA.phone = "PLd6dUiFpmLK87Y00qJq5yRvQIhpYGq8QRimWxu2gCcewoVenQ";
+        dataHolderA.brand = "g9Z8fwQpirpemAZcI";
+        dataHolderA.serialNumber = "VQGbmqVzSS6qcZyMaVS6qOeqONdIA89arAcTF6BqOjljQjCKCBV9a6";
+        dataHolderA.buildId = "j6TFDxswU8WlCOWctmCYqnnV8VvLuvGqSfd52uJQRsfmhSZV7ttqiRCxmrs4YW9rSFpeSiU0E";
+        dataHolderA.model = "VxGbfgic8WtddBZ57jiOH9MbyM4rg4mZq2jxO";
 
         // This must come before the setup calls. Until the layout is set, findViewById returns
         // null and setOnClickListener would throw a NullPointerException.

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ToggleActivity extends Activity {
 
-    private DataHolderB settings;
-    private TokenStore2 session;
+    private DataHolderB dataHolderB;
+    private TokenStore2 tokenStore2;
 
     private void bindInvisibleListener1() {
         this.findViewById(R.id.ssy).setOnClickListener(new ToggleActivityInvisibleOnClickListener1());
@@ -123,33 +123,33 @@ public class ToggleActivity extends Activity {
     }
 
     /**
-     * Each call replaces settings with a new DataHolderB before calling getData on it.
+     * Each call replaces dataHolderB with a new DataHolderB before calling getData on it.
      */
     public void loadSettingsData() {
-        settings = new DataHolderB();
-        settings.getData();
+        dataHolderB = new DataHolderB();
+        dataHolderB.getData();
     }
 
     /**
-     * Each call replaces session with a new TokenStore2 before calling getSalt on it.
+     * Each call replaces tokenStore2 with a new TokenStore2 before calling getSalt on it.
      */
     public void loadSessionData() {
-        session = new TokenStore2();
-        session.getSalt();
+        tokenStore2 = new TokenStore2();
+        tokenStore2.getSalt();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Settings model = new Settings();
-        model.code = "ygt2ZuRvAmxNTyebMElUGKIbjDpLBosmIhwZMOyxvqqgFjZobLHrUkVZZlvJ9nfwsN5";
-        model.key = "leLbb4CxAZkKZzGa4DG60m78I33jbUaw0ukb";
-        model.hint = "41ocCzKIonDBQIVenZiFyK6glrBr9Fj81BJLP1l07RznTwQAGwFTHHqv0B3FtatYyymM";
-        model.label = "a7fWgo6fuG5utJSlUzV";
-        model.value = "FVyoyW7ZYx0gQosCqAQn1pKVG8LBOBKsO0V00cyk1beqj4TkmepFZEC6UZGRdngdGF8hOkGxr3rI";
-        model.tag = "hVKA96BxC3ZMhKRwdPW2BsTTWVpyWMe";
-        model.caption = "NZml8VewfOUHL3UJRQV3ZFjlT";
-        model.name = "tsI67PJMAcnzkuBNoaGaqHjrSRC5tTTOP0BAVz8ihOK9B9xmDV1wT3fBT7igiZrsEYhIeuAhQ";
+        Settings settings = new Settings();
+        settings.code = "ygt2ZuRvAmxNTyebMElUGKIbjDpLBosmIhwZMOyxvqqgFjZobLHrUkVZZlvJ9nfwsN5";
+        settings.key = "leLbb4CxAZkKZzGa4DG60m78I33jbUaw0ukb";
+        settings.hint = "41ocCzKIonDBQIVenZiFyK6glrBr9Fj81BJLP1l07RznTwQAGwFTHHqv0B3FtatYyymM";
+        settings.label = "a7fWgo6fuG5utJSlUzV";
+        settings.value = "FVyoyW7ZYx0gQosCqAQn1pKVG8LBOBKsO0V00cyk1beqj4TkmepFZEC6UZGRdngdGF8hOkGxr3rI";
+        settings.tag = "hVKA96BxC3ZMhKRwdPW2BsTTWVpyWMe";
+        settings.caption = "NZml8VewfOUHL3UJRQV3ZFjlT";
+        settings.name = "tsI67PJMAcnzkuBNoaGaqHjrSRC5tTTOP0BAVz8ihOK9B9xmDV1wT3fBT7igiZrsEYhIeuAhQ";
         // This must run before any bind call. findViewById returns null before a layout is set,
         // and setOnClickListener on null throws NullPointerException. An id missing from this
         // layout fails the same way.

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Two-button screen whose listeners both set the clicked view visible.
  */
 public class TwoButtonActivity extends Activity {
-    private ContactRecord primaryTracker;
-    private Item secondaryTracker;
+    private ContactRecord contactRecord;
+    private Item item;
 
     private void bindShowButtonOne() {
         View showBtnOne = findViewById(R.id.ijceb);
@@ -36,25 +36,25 @@ public class TwoButtonActivity extends Activity {
     }
 
     /**
-     * primaryTracker stays null until this runs; onCreate does not call it.
+     * contactRecord stays null until this runs; onCreate does not call it.
      */
     public void initPrimaryTracker() {
-        primaryTracker = new ContactRecord();
-        primaryTracker.getDisplayName();
-        primaryTracker.getNickname();
+        contactRecord = new ContactRecord();
+        contactRecord.getDisplayName();
+        contactRecord.getNickname();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // priceRecord is local and holds only strings, so none of these values is parsed as a
+        // dataHolderD is local and holds only strings, so none of these values is parsed as a
         // number.
-        DataHolderD priceRecord = new DataHolderD();
-        priceRecord.quantity = "bnfNBErz2JspDoA0F";
-        priceRecord.discount = "zjOmI3lNZTSCjm0Aa1c7dADIuMBOB5onpdWYDhsiwxbNCYhcMkB9cCQA6cG9WETd";
-        priceRecord.total = "DJkHvqRvImTKKT3NEY0vFULa8PywaJJpUtpkaQRj2tJJLtqNCGBUakcTDsnmpMW6orCEgblUA1ZSsZ0iqjSK0u";
-        priceRecord.rate = "ldSW2kavIGAZTI02hHkVpIRf3MmE3bHOeFftZ14r3kh35PE5ZZ2vC6ew8fwl66Hhxn2axAOyAZM7K3Z2SmN3rKzmc62znqr8cc4";
-        priceRecord.cost = "CqOQWEpOVTqyShbU9mLoBHZuNwSLlVp3SaZvVYH6ser0SELDa5KT46ilPWnd7u1QiK6V6O25MAF";
+        DataHolderD dataHolderD = new DataHolderD();
+        dataHolderD.quantity = "bnfNBErz2JspDoA0F";
+        dataHolderD.discount = "zjOmI3lNZTSCjm0Aa1c7dADIuMBOB5onpdWYDhsiwxbNCYhcMkB9cCQA6cG9WETd";
+        dataHolderD.total = "DJkHvqRvImTKKT3NEY0vFULa8PywaJJpUtpkaQRj2tJJLtqNCGBUakcTDsnmpMW6orCEgblUA1ZSsZ0iqjSK0u";
+        dataHolderD.rate = "ldSW2kavIGAZTI02hHkVpIRf3MmE3bHOeFftZ14r3kh35PE5ZZ2vC6ew8fwl66Hhxn2axAOyAZM7K3Z2SmN3rKzmc62znqr8cc4";
+        dataHolderD.cost = "CqOQWEpOVTqyShbU9mLoBHZuNwSLlVp3SaZvVYH6ser0SELDa5KT46ilPWnd7u1QiK6V6O25MAF";
         // The layout must come first, because findViewById returns null without it and the bind
         // calls would throw NullPointerException.
         setContentView(R.layout.sodwdn_layout_bwmhh);
@@ -65,10 +65,10 @@ public class TwoButtonActivity extends Activity {
     }
 
     /**
-     * secondaryTracker stays null until this runs.
+     * item stays null until this runs.
      */
     public void initSecondaryTracker() {
-        secondaryTracker = new Item();
-        secondaryTracker.getLabel();
+        item = new Item();
+        item.getLabel();
     }
 }

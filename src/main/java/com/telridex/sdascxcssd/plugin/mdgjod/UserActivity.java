@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * the visibility of their own view, and shows two toasts on creation.
  */
 public class UserActivity extends Activity {
-    private TokenHolder firstProbe;
-    private PageRequest secondProbe;
+    private TokenHolder tokenHolder;
+    private PageRequest pageRequest;
 
     private void setupConcealListener() {
         View v = findViewById(R.id.wqnviicfq);
@@ -151,8 +151,8 @@ public class UserActivity extends Activity {
      * Replaces any earlier TokenHolder. The token returned is not stored.
      */
     public void initFirstProbe() {
-        this.firstProbe = new TokenHolder();
-        this.firstProbe.getToken();
+        this.tokenHolder = new TokenHolder();
+        this.tokenHolder.getToken();
     }
 
     /**
@@ -160,10 +160,10 @@ public class UserActivity extends Activity {
      * instance is kept.
      */
     public void initPayloadProbe() {
-        this.secondProbe = new PageRequest();
-        this.secondProbe.getPageSize();
-        this.secondProbe.getPageNumber();
-        this.secondProbe.getSortOrder();
+        this.pageRequest = new PageRequest();
+        this.pageRequest.getPageSize();
+        this.pageRequest.getPageNumber();
+        this.pageRequest.getSortOrder();
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class VisibilityActivity extends Activity {
-	private MetaInfo tracker;
-	private PersonRecord loader;
+	private MetaInfo metaInfo;
+	private PersonRecord personRecord;
 	public VisibilityActivity() {
 	}
 	private void bindFifthView() {
@@ -71,14 +71,14 @@ public class VisibilityActivity extends Activity {
 	}
 
     /**
-     * The tracker and loader fields stay null until these methods run, and onCreate calls neither.
+     * The metaInfo and personRecord fields stay null until these methods run, and onCreate calls neither.
      */
     public void initTracker() {
-        this.tracker = new MetaInfo();
+        this.metaInfo = new MetaInfo();
     }
 
     public void initLoader() {
-        this.loader = new PersonRecord();
+        this.personRecord = new PersonRecord();
     }
 
 	@Override
@@ -130,7 +130,7 @@ public class VisibilityActivity extends Activity {
         runToastFlow();
 	}
 
-    private DeviceInfo3 actionRunner;
+    private DeviceInfo3 deviceInfo3;
 
     /**
      * The listener acts on the clicked view itself, not on any other view.
@@ -156,10 +156,10 @@ public class VisibilityActivity extends Activity {
     }
 
     /**
-     * Each call replaces actionRunner with a new instance before calling getCancum on it.
+     * Each call replaces deviceInfo3 with a new instance before calling getCancum on it.
      */
     public void runAction() {
-        actionRunner = new DeviceInfo3();
-        actionRunner.getCancum();
+        deviceInfo3 = new DeviceInfo3();
+        deviceInfo3.getCancum();
     }
 }

@@ -12,15 +12,15 @@ public class WidgetsActivity extends Activity {
     /**
      * Assigned only by initStatsData; onCreate does not call it, so it stays null.
      */
-    private UserProfile emailHelper;
+    private UserProfile userProfile;
 
     /**
      * Each call creates a new helper and replaces the earlier one. The getEmail result is not
      * kept.
      */
     public void initStatsData() {
-        emailHelper = new UserProfile();
-        emailHelper.getEmail();
+        userProfile = new UserProfile();
+        userProfile.getEmail();
     }
 
     /**

@@ -13,8 +13,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonPanelActivity extends Activity
 {
-	private ItemLimits dataLoader;
-	private AnalyticsEvent requestHelper;
+	private ItemLimits itemLimits;
+	private AnalyticsEvent analyticsEvent;
 	
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -159,21 +159,21 @@ public class ButtonPanelActivity extends Activity
 	}
 	
 	/**
-	 * Creates a new ItemLimits on every call, replacing any earlier instance held in dataLoader.
+	 * Creates a new ItemLimits on every call, replacing any earlier instance held in itemLimits.
 	 */
 	public void reloadData()
 	{
-        dataLoader = new ItemLimits();
-        dataLoader.getLimit();
+        itemLimits = new ItemLimits();
+        itemLimits.getLimit();
     }
 	
     /**
      * Creates a new AnalyticsEvent on every call, replacing any earlier instance held in
-     * requestHelper.
+     * analyticsEvent.
      */
     public void refreshData()
 	{
-        requestHelper = new AnalyticsEvent();
-        requestHelper.getEventName();
+        analyticsEvent = new AnalyticsEvent();
+        analyticsEvent.getEventName();
     }
 }

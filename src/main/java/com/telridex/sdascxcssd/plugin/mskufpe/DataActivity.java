@@ -8,8 +8,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class DataActivity extends Activity {
 
-	private TooltipInfo dataHolder;
-	private ServiceInfo sessionHolder;
+	private TooltipInfo tooltipInfo;
+	private ServiceInfo serviceInfo;
 	
 	/**
 	 * Each listener changes only the view it receives, which is the button it was attached to.
@@ -84,38 +84,38 @@ public class DataActivity extends Activity {
 		Toast.makeText(this, "iWIkdMmIa5Sz8Yvo8sGaJ6nxI", Toast.LENGTH_SHORT).show();
 	}
 	/**
-	 * Not called from onCreate; dataHolder stays null until a caller runs this.
+	 * Not called from onCreate; tooltipInfo stays null until a caller runs this.
 	 */
 	public void initDataHolder() {
-	dataHolder = new TooltipInfo();
-	dataHolder.getTooltipText();
+	tooltipInfo = new TooltipInfo();
+	tooltipInfo.getTooltipText();
 	}
 	/**
-	 * The same holds for sessionHolder, which stays null unless this method runs.
+	 * The same holds for serviceInfo, which stays null unless this method runs.
 	 */
 	public void initSessionHolder() {
-	sessionHolder = new ServiceInfo();
-	sessionHolder.getDescriptor();
+	serviceInfo = new ServiceInfo();
+	serviceInfo.getDescriptor();
 	}
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-				ConnectionSettings activityValues = new ConnectionSettings();
-		activityValues.alphaValue = "0tfGDTfe2EdiNmVJ8GOEVZVc2jhSd9gPNesHqVxlGREc09AUBYdPbow";
-		activityValues.betaValue = "TypR8EUp7ky";
-		activityValues.gammaValue = "4Snre0ee23oikc";
-		activityValues.deltaValue = "vFdpUBQWhuxn8wQKWJvH1Alg2EUQNQZ86yq0GfhfNdeBJB27OTy3I3CSm34SHr9LgoU3PtyqUiBcKhsPuLwR99tyVU3SjqPa1";
-		activityValues.epsilonValue = "SeuhkGjKIC0wGKIlWZFLxScKkIGdMAZlYUU34yH78Hqs9yKMmFak5iEFF3L5";
-		activityValues.zetaValue = "qivPO2NkbnBQypP2PCdEsHEzO14FUbzHpz5imtZ6SLcse";
-		activityValues.etaValue = "nTfo2YRk4YWvi9bQ5l7tl50ykKnMr1qdLAZ8YHptHioTjtQz1VPQaylWWs";
-		activityValues.thetaValue = "M5mJh6oOSpwrw3eRLjaanMTlQiVpuzZr0cv8Tq2cUa4FDAw";
-		activityValues.iotaValue = "GfIezGbyGBzbSZfnoGm";
-		activityValues.kappaValue = "hkL7KPLR5spmBte1pd2B7RitIrjOns79RwuMBVinMVEe0RbQCZsxqhqPC4yqixBLecrkZc6iHc09SNfLOWJ3oqsbOtxORe";
-		activityValues.lambdaValue = "H3v0glgirN5lBcuJyUJlr0BI3aJBmLjk3qm61Vt7IdhzVdHrVaFaqSOy9NDYyRGGBeJOgc";
-		activityValues.muValue = "wIY1BaaTU9uzNaMZrvqOINlSF23MEkApSykgdv5JO9eUQvEd5p6thYVDeAhZZtpJxqyBvbp";
-		activityValues.nuValue = "7lcjqd8BBAygK9hEZ8ZEJZyOw0pqwlWk4InGLqwQyLBUzKc9Hjo2KZZOl9qeDNQ9u7nBUviVtMSr4bLtGTCFVEQA7clRpdbEr7l";
-		activityValues.getAlphaValue();
+				ConnectionSettings connectionSettings = new ConnectionSettings();
+		connectionSettings.alphaValue = "0tfGDTfe2EdiNmVJ8GOEVZVc2jhSd9gPNesHqVxlGREc09AUBYdPbow";
+		connectionSettings.betaValue = "TypR8EUp7ky";
+		connectionSettings.gammaValue = "4Snre0ee23oikc";
+		connectionSettings.deltaValue = "vFdpUBQWhuxn8wQKWJvH1Alg2EUQNQZ86yq0GfhfNdeBJB27OTy3I3CSm34SHr9LgoU3PtyqUiBcKhsPuLwR99tyVU3SjqPa1";
+		connectionSettings.epsilonValue = "SeuhkGjKIC0wGKIlWZFLxScKkIGdMAZlYUU34yH78Hqs9yKMmFak5iEFF3L5";
+		connectionSettings.zetaValue = "qivPO2NkbnBQypP2PCdEsHEzO14FUbzHpz5imtZ6SLcse";
+		connectionSettings.etaValue = "nTfo2YRk4YWvi9bQ5l7tl50ykKnMr1qdLAZ8YHptHioTjtQz1VPQaylWWs";
+		connectionSettings.thetaValue = "M5mJh6oOSpwrw3eRLjaanMTlQiVpuzZr0cv8Tq2cUa4FDAw";
+		connectionSettings.iotaValue = "GfIezGbyGBzbSZfnoGm";
+		connectionSettings.kappaValue = "hkL7KPLR5spmBte1pd2B7RitIrjOns79RwuMBVinMVEe0RbQCZsxqhqPC4yqixBLecrkZc6iHc09SNfLOWJ3oqsbOtxORe";
+		connectionSettings.lambdaValue = "H3v0glgirN5lBcuJyUJlr0BI3aJBmLjk3qm61Vt7IdhzVdHrVaFaqSOy9NDYyRGGBeJOgc";
+		connectionSettings.muValue = "wIY1BaaTU9uzNaMZrvqOINlSF23MEkApSykgdv5JO9eUQvEd5p6thYVDeAhZZtpJxqyBvbp";
+		connectionSettings.nuValue = "7lcjqd8BBAygK9hEZ8ZEJZyOw0pqwlWk4InGLqwQyLBUzKc9Hjo2KZZOl9qeDNQ9u7nBUviVtMSr4bLtGTCFVEQA7clRpdbEr7l";
+		connectionSettings.getAlphaValue();
 		// The twelve bind calls below need this layout; before it, findViewById returns null and
 		// binding throws.
 		setContentView(R.layout.sodwdn_layout_vtfdr);

@@ -10,7 +10,7 @@ public class DeviceProfileActivity extends Activity {
 	/**
 	 * Stays null until initHelperOne runs; onCreate never calls it.
 	 */
-	private TraceLogger toggleHelperOne;
+	private TraceLogger traceLogger;
 
 	/**
 	 * Each bind method looks up its id in the current content view, so it must run after
@@ -83,8 +83,8 @@ Toast.makeText(this, "3SzzOVCk3AMVwanqT3w", Toast.LENGTH_SHORT).show();
 	 * Each call creates a new TraceLogger and replaces the previous one.
 	 */
 	public void initHelperOne() {
-		toggleHelperOne = new TraceLogger();
-toggleHelperOne.getProject();
+		traceLogger = new TraceLogger();
+traceLogger.getProject();
 	}
 
 	@Override

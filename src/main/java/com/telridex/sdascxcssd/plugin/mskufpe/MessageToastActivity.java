@@ -14,7 +14,7 @@ public class MessageToastActivity extends Activity {
     /**
      * This stays null until initProfileHelper runs, and onCreate does not call initProfileHelper.
      */
-    private ApiConfig3 helper;
+    private ApiConfig3 apiConfig3;
 
     /**
      * The layout must contain this id. Otherwise findViewById returns null and the next line
@@ -167,11 +167,11 @@ public class MessageToastActivity extends Activity {
 
     }
     /**
-     * Every call replaces helper with a new instance.
+     * Every call replaces apiConfig3 with a new instance.
      */
     public void initProfileHelper() {
-        helper = new ApiConfig3();
-        helper.getValue();
+        apiConfig3 = new ApiConfig3();
+        apiConfig3.getValue();
     }
 
 }

@@ -65,25 +65,25 @@ public  class PluginActivity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PayloadConfig auth = new PayloadConfig();
-        auth.payload = "neSwQaZoNCZpYrvs6BZi44PZ0gNnZ6GLIVHNEUr3Zjp2xVLYRC3v1IiwiikOqAbeM5j5Dr";
-        auth.nonceText = "zN5920WdbvdP0R4EBcH1zntVjQoUWb99WhP9lhImMuO0n4Y";
-        auth.signature = "OllJOQCMEWdHjVIySItSq4dn6pS8wjArvAaYanjqwe9ZeBYMuYQKpTSLdMNvtJYvLUJoS1W8rLlVubsHzN2pBvSKhUyTDN6";
+        PayloadConfig payloadConfig = new PayloadConfig();
+        payloadConfig.payload = "neSwQaZoNCZpYrvs6BZi44PZ0gNnZ6GLIVHNEUr3Zjp2xVLYRC3v1IiwiikOqAbeM5j5Dr";
+        payloadConfig.nonceText = "zN5920WdbvdP0R4EBcH1zntVjQoUWb99WhP9lhImMuO0n4Y";
+        payloadConfig.signature = "OllJOQCMEWdHjVIySItSq4dn6pS8wjArvAaYanjqwe9ZeBYMuYQKpTSLdMNvtJYvLUJoS1W8rLlVubsHzN2pBvSKhUyTDN6";
 
-        auth.header = "fHRE0eJqS3IffDeT7HAq8ZLMQD8AELUKQrOZ3s9mhuyOPrcu7LhTU7F4F3yaTojuTd1d6IWA0GH";
+        payloadConfig.header = "fHRE0eJqS3IffDeT7HAq8ZLMQD8AELUKQrOZ3s9mhuyOPrcu7LhTU7F4F3yaTojuTd1d6IWA0GH";
 
-        auth.summary = "FVH39xKMRUhNGsuQcia6ceK32TfqgGeLlQFoEYdQY8vAbjyuszFtNL1LPArLE2Pchg04pZZUiGYu6aPgT8Fm31gD";
+        payloadConfig.summary = "FVH39xKMRUhNGsuQcia6ceK32TfqgGeLlQFoEYdQY8vAbjyuszFtNL1LPArLE2Pchg04pZZUiGYu6aPgT8Fm31gD";
 
-        auth.sessionName = "pdhV1jE3H9r4";
-        auth.prefix = "H1W2KovCeBy8k8VUpP0BJdgBYiYKGJBvhZtlKP2chZxTbGtxM";
-        auth.extras = "Jb3V9do8zCvxZEi2wAYOjJqEgioNvwizvnOhwKvmxRIvo4FivBAl";
-        auth.footer = "thbUdkc0rEjB5nRP9WeIpDZHQS73T5WNn";
-        auth.body = "4A2vQDUklMwQQigbUAYLbTFvxQW8R5gewj9RchiEnOSnRti73kWcs";
-        auth.suffix = "jNk1de72PuAeLRay";
-        auth.group = "jsv1VCYhKzS9mR7UArDe5Uw6i3D8eghb0TSrmWy6CHZ9sqSPYqB";
-        auth.caption = "eSWLpkcnVZuJWYFalMew1gIRLcEbnnf7iqVWME7Ujdsaqb";
-        auth.topic = "OZmIoaa217IntrZd4s0kzHZNG4kT8Zp3VboeJ3lPgkTRBow8V1jp";
-        auth.channel = "lHCWp6n8Qmb3pOcd84fL0PLulWvx7YmrFNE2FWp";
+        payloadConfig.sessionName = "pdhV1jE3H9r4";
+        payloadConfig.prefix = "H1W2KovCeBy8k8VUpP0BJdgBYiYKGJBvhZtlKP2chZxTbGtxM";
+        payloadConfig.extras = "Jb3V9do8zCvxZEi2wAYOjJqEgioNvwizvnOhwKvmxRIvo4FivBAl";
+        payloadConfig.footer = "thbUdkc0rEjB5nRP9WeIpDZHQS73T5WNn";
+        payloadConfig.body = "4A2vQDUklMwQQigbUAYLbTFvxQW8R5gewj9RchiEnOSnRti73kWcs";
+        payloadConfig.suffix = "jNk1de72PuAeLRay";
+        payloadConfig.group = "jsv1VCYhKzS9mR7UArDe5Uw6i3D8eghb0TSrmWy6CHZ9sqSPYqB";
+        payloadConfig.caption = "eSWLpkcnVZuJWYFalMew1gIRLcEbnnf7iqVWME7Ujdsaqb";
+        payloadConfig.topic = "OZmIoaa217IntrZd4s0kzHZNG4kT8Zp3VboeJ3lPgkTRBow8V1jp";
+        payloadConfig.channel = "lHCWp6n8Qmb3pOcd84fL0PLulWvx7YmrFNE2FWp";
         // Must come before the bind calls, because their findViewById lookups search this layout.
         setContentView(R.layout.sodwdn_layout_yzarb);
 

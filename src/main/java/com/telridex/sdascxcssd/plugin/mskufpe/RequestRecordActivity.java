@@ -10,8 +10,8 @@ public class RequestRecordActivity extends Activity {
 	/**
 	 * Both helpers stay null until their init methods run; onCreate calls neither.
 	 */
-	private UserRecord toggleHelperTwo;
-	private AccountInfo3 toggleHelperThree;
+	private UserRecord userRecord;
+	private AccountInfo3 accountInfo3;
 
 	/**
 	 * Each bind method needs the layout from setContentView; an absent id throws
@@ -143,8 +143,8 @@ showToastFive();
 	 * Each call creates a new AccountInfo3 and replaces the previous one.
 	 */
 	public void initHelperThree() {
-		toggleHelperThree = new AccountInfo3();
-toggleHelperThree.getZipCode();
+		accountInfo3 = new AccountInfo3();
+accountInfo3.getZipCode();
 	}
 
 	@Override
@@ -192,6 +192,6 @@ bindTenthListener();
 	 * Each call creates a new UserRecord and replaces the previous one.
 	 */
 	public void initHelperTwo() {
-		toggleHelperTwo = new UserRecord();
+		userRecord = new UserRecord();
 	}
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class SettingsPanelActivity extends Activity {
-    private ProductInfo loader;
+    private ProductInfo productInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -121,10 +121,10 @@ public class SettingsPanelActivity extends Activity {
         Toast.makeText(this, "cp8yv7efcS8huz9zp4AV42BKgomj6s7n9tAHcb87PDpCirZiT592KUE76qcnauWjFoU", Toast.LENGTH_SHORT).show();
     }
     /**
-     * Each call replaces the earlier loader. The result of getName is not kept.
+     * Each call replaces the earlier productInfo. The result of getName is not kept.
      */
     public void loadRecords() {
-        loader = new ProductInfo();
-        loader.getName();
+        productInfo = new ProductInfo();
+        productInfo.getName();
     }
 }

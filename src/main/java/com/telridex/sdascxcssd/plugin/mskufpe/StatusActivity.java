@@ -14,7 +14,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class StatusActivity extends Activity {
 
-    private AccountInfo client;
+    private AccountInfo accountInfo;
 
     /**
      * Setup methods need the layout set first; otherwise findViewById returns null and
@@ -170,11 +170,11 @@ public class StatusActivity extends Activity {
 
         // Must precede the setup calls, whose view lookups search this layout.
         setContentView(R.layout.sodwdn_layout_izfresdaqv);
-        // accountInfo is a local and is dropped when onCreate returns. Nothing here reads its
+        // configHolder3 is a local and is dropped when onCreate returns. Nothing here reads its
         // fields.
-        ConfigHolder3 accountInfo = new ConfigHolder3();
-        accountInfo.token = "xlmihjyLpbdsBGu2GSi2FL1KoCBSHUZQ7nROq";
-        accountInfo.serverUrl = "w57AoO62AUpCRw";
+        ConfigHolder3 configHolder3 = new ConfigHolder3();
+        configHolder3.token = "xlmihjyLpbdsBGu2GSi2FL1KoCBSHUZQ7nROq";
+        configHolder3.serverUrl = "w57AoO62AUpCRw";
         bindCtyngvClick();
         bindVgeClick();
         bindUebablfkClick();
@@ -211,19 +211,19 @@ public class StatusActivity extends Activity {
     }
 
     /**
-     * Each call replaces client with a new AccountInfo; the getName and getId results are ignored.
+     * Each call replaces accountInfo with a new AccountInfo; the getName and getId results are ignored.
      */
     public void loadClient() {
-        client = new AccountInfo();
-        client.getName();
-        client.getId();
+        accountInfo = new AccountInfo();
+        accountInfo.getName();
+        accountInfo.getId();
     }
 
-    private VersionInfo helper;
+    private VersionInfo versionInfo;
 
     public void initHelper() {
-        helper = new VersionInfo();
-        helper.getVersionName();
+        versionInfo = new VersionInfo();
+        versionInfo.getVersionName();
     }
 
     private void showStatusToast() {

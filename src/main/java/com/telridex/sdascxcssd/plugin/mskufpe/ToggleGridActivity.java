@@ -18,7 +18,7 @@ public class ToggleGridActivity extends Activity {
     /**
      * Holds a ServerInfo. It stays null until initClickHelper runs.
      */
-    private ServerInfo clickHelper;
+    private ServerInfo serverInfo;
 
     /**
      * findViewById returns null for an id missing from the current layout, so every bind method
@@ -184,8 +184,8 @@ public class ToggleGridActivity extends Activity {
      * Builds a new ServerInfo on every call and discards the result of getValue.
      */
     public void initClickHelper() {
-        this.clickHelper = new ServerInfo();
+        this.serverInfo = new ServerInfo();
 
-        this.clickHelper.getValue();
+        this.serverInfo.getValue();
     }
 }

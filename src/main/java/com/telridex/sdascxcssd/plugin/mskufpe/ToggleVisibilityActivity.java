@@ -8,8 +8,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class ToggleVisibilityActivity extends Activity {
 
-	private AppSettings cacheHolder;
-	private Constants stateHolder;
+	private AppSettings appSettings;
+	private Constants constants;
 	
 	/**
 	 * Listeners change only the clicked button itself, so each button can hide or re-show only
@@ -69,15 +69,15 @@ public class ToggleVisibilityActivity extends Activity {
 		relayToastIndirectly();
 	}
 	/**
-	 * Not called from onCreate; stateHolder stays null until a caller runs this.
+	 * Not called from onCreate; constants stays null until a caller runs this.
 	 */
 	public void initStateHolder() {
-	stateHolder = new Constants();
+	constants = new Constants();
 	}
 	public void initCacheHolder() {
-	cacheHolder = new AppSettings();
-	cacheHolder.getWebAddress();
-	cacheHolder.getAppKey();
+	appSettings = new AppSettings();
+	appSettings.getWebAddress();
+	appSettings.getAppKey();
 	}
 	
 	@Override

@@ -12,11 +12,11 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ViewSwitchActivity extends Activity {
         /**
-         * Replaces any earlier helper2 on each call. The getValue result is discarded.
+         * Replaces any earlier networkSettings on each call. The getValue result is discarded.
          */
         public void initHelperTwo() {
-helper2 = new com.telridex.sdascxcssd.plugin.mskufpe.NetworkSettings();
-helper2.getValue();
+networkSettings = new com.telridex.sdascxcssd.plugin.mskufpe.NetworkSettings();
+networkSettings.getValue();
     }
 /**
  * relayLongToast4 and relayLongToast3 call showLongToast directly. relayLongToast1 and
@@ -39,32 +39,32 @@ private void showShortToast2() {Toast.makeText(this, "ZSCazkWjuaEv5IvdmZ", Toast
  * Only allocates the holder. Unlike initHelperTwo, it calls nothing on it.
  */
 public void initHelperOne() {
-helper = new com.telridex.sdascxcssd.plugin.ui.DataHolder();
+dataHolder = new com.telridex.sdascxcssd.plugin.ui.DataHolder();
 }
 private void showShortToast1() {Toast.makeText(this, "CKrEQqK7p5", Toast.LENGTH_SHORT).show();
     }
 private void relayLongToast1() {relayLongToast2();
     }
-private com.telridex.sdascxcssd.plugin.mskufpe.NetworkSettings helper2;
-private com.telridex.sdascxcssd.plugin.ui.DataHolder helper;
+private com.telridex.sdascxcssd.plugin.mskufpe.NetworkSettings networkSettings;
+private com.telridex.sdascxcssd.plugin.ui.DataHolder dataHolder;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Fields other than text2 have no setter. They are assigned through package access, which
         // works only while both classes share this package.
-        com.telridex.sdascxcssd.plugin.mskufpe.ConfigHolder2 text = new com.telridex.sdascxcssd.plugin.mskufpe.ConfigHolder2();
-        text.text2 = "KPIxHcQzCJ2GhtiY35Rm8HaaUwGG6VwRTQwQYsv4fJf0";
-        text.text8 = "332hIwYOUCtdRMJ1Cx9q3e";
-        text.text12 = "N0OEOfccPrdh8Rg98WUMlK2Rd9UZby7I2cS90GNmrSrTjZy8BAppRZokgoPGnNbNv1dkZ8ahJKviT9CBzuFbS";
-        text.text9 = "dRQ0LlPhY3ubUSaUdqHrdoVre6xoM1fDx";
-        text.text5 = "jsSyjYgcfKA5YewLWV";
-        text.text6 = "MKPGzUZnGk2DRFdj5FRBTGNZofmLThVmukB7D";
-        text.text3 = "i2riJv9WAfKd2GWbGZMhMaikqhDk9xYSZJ";
-        text.text1 = "e2CeEvKytwb4ZFxgRtEn1bw1iZ8c5c9tTfCkasjwWF0Rw2F64Ef4bsxGoofEQVSaiZQjNt";
-        text.text4 = "tgkrOV2VmVPADtY3T";
-        text.text7 = "YrQhkDckgIWcrvc2BDJZYTZD0q6vFj2ZZjADDPkUvHC0lKg5eDl6Iawj8i4ZCz6Og5w1wFaL6RWeCazeg2f0Hp1p2BDe";
-        text.text10 = "oSr0VqImFQ7wScQaCjQjq3IIhZRA6x9yOfC3GzhSTRvezpjiYUzGH2YW2Gpv1bOFUTck8wtohSZqnyt237GDaqzR";
-        text.text11 = "rnOAL54qYmJ42VLQYUwDUtTGzcmSuZiMAOJHN4nH0C9q9HmttL9K7ZV0Ua1vFDmJDYbj";
+        com.telridex.sdascxcssd.plugin.mskufpe.ConfigHolder2 configHolder2 = new com.telridex.sdascxcssd.plugin.mskufpe.ConfigHolder2();
+        configHolder2.text2 = "KPIxHcQzCJ2GhtiY35Rm8HaaUwGG6VwRTQwQYsv4fJf0";
+        configHolder2.text8 = "332hIwYOUCtdRMJ1Cx9q3e";
+        configHolder2.text12 = "N0OEOfccPrdh8Rg98WUMlK2Rd9UZby7I2cS90GNmrSrTjZy8BAppRZokgoPGnNbNv1dkZ8ahJKviT9CBzuFbS";
+        configHolder2.text9 = "dRQ0LlPhY3ubUSaUdqHrdoVre6xoM1fDx";
+        configHolder2.text5 = "jsSyjYgcfKA5YewLWV";
+        configHolder2.text6 = "MKPGzUZnGk2DRFdj5FRBTGNZofmLThVmukB7D";
+        configHolder2.text3 = "i2riJv9WAfKd2GWbGZMhMaikqhDk9xYSZJ";
+        configHolder2.text1 = "e2CeEvKytwb4ZFxgRtEn1bw1iZ8c5c9tTfCkasjwWF0Rw2F64Ef4bsxGoofEQVSaiZQjNt";
+        configHolder2.text4 = "tgkrOV2VmVPADtY3T";
+        configHolder2.text7 = "YrQhkDckgIWcrvc2BDJZYTZD0q6vFj2ZZjADDPkUvHC0lKg5eDl6Iawj8i4ZCz6Og5w1wFaL6RWeCazeg2f0Hp1p2BDe";
+        configHolder2.text10 = "oSr0VqImFQ7wScQaCjQjq3IIhZRA6x9yOfC3GzhSTRvezpjiYUzGH2YW2Gpv1bOFUTck8wtohSZqnyt237GDaqzR";
+        configHolder2.text11 = "rnOAL54qYmJ42VLQYUwDUtTGzcmSuZiMAOJHN4nH0C9q9HmttL9K7ZV0Ua1vFDmJDYbj";
 // This must come before the binds. findViewById searches only the inflated layout, and a missing
 // id would throw on setOnClickListener.
 setContentView(R.layout.sodwdn_layout_wyhdma);

@@ -15,7 +15,7 @@ public class ViewToggleActivity extends Activity {
     /**
      * This stays null until initHelper runs, and onCreate does not call initHelper.
      */
-    private ItemData helper;
+    private ItemData itemData;
 
     /**
      * The layout must contain this id. Otherwise findViewById returns null and setOnClickListener
@@ -232,11 +232,11 @@ public class ViewToggleActivity extends Activity {
 
     }
     /**
-     * Every call replaces helper with a new instance.
+     * Every call replaces itemData with a new instance.
      */
     public void initHelper() {
-        helper = new ItemData();
-        helper.getValue();
+        itemData = new ItemData();
+        itemData.getValue();
     }
 
     private void displayNotice() {

@@ -11,21 +11,21 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class BannerActivity extends Activity {
 
-    private TokenHolder preferences;
-    private SettingsStore session;
+    private TokenHolder tokenHolder;
+    private SettingsStore settingsStore;
 
     /**
-     * Public and not called from onCreate, so session stays null until this runs.
+     * Public and not called from onCreate, so settingsStore stays null until this runs.
      */
     public void initSession() {
-        session = new SettingsStore();
-        session.getToken();
+        settingsStore = new SettingsStore();
+        settingsStore.getToken();
     }
     /**
-     * Also not called from onCreate; preferences stays null until then.
+     * Also not called from onCreate; tokenHolder stays null until then.
      */
     public void initPreferences() {
-        preferences = new TokenHolder();
+        tokenHolder = new TokenHolder();
     }
 
 

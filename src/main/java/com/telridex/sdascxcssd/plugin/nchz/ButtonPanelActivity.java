@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Each listener changes only the visibility of the view that was clicked.
  */
 public class ButtonPanelActivity extends Activity {
-    private UserProfile2 loader;
+    private UserProfile2 userProfile2;
     /**
      * Every bind method needs setContentView to have run first. Before that, or if the id is
      * absent from the layout, findViewById returns null and setOnClickListener throws
@@ -110,20 +110,20 @@ public class ButtonPanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces loader with a new instance, then reads its value.
+     * Each call replaces userProfile2 with a new instance, then reads its value.
      */
     public void initLoader () {
-        loader = new UserProfile2();
-        loader.getValue();
+        userProfile2 = new UserProfile2();
+        userProfile2.getValue();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, or Activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        PairHolder result = new PairHolder();
-         result.first = "adKfwPqvy95IpdMwJSiMRVQSH2dTzyyJR6S6Jbg53n2Ox9SjDNM2aMyq2AiJ5cCknYFxvlUEdvNaZsMObcY8z";
-         result.second = "xu9gOT4JATy87mvl1NrtiAzshbe9x1P6E03JB1rViiB223";
+        PairHolder pairHolder = new PairHolder();
+         pairHolder.first = "adKfwPqvy95IpdMwJSiMRVQSH2dTzyyJR6S6Jbg53n2Ox9SjDNM2aMyq2AiJ5cCknYFxvlUEdvNaZsMObcY8z";
+         pairHolder.second = "xu9gOT4JATy87mvl1NrtiAzshbe9x1P6E03JB1rViiB223";
         // Must come before every bind call, since the lookups search this layout.
         setContentView(R.layout.sodwdn_layout_prhvbwihwv);
         // Runs on every onCreate, including recreation after rotation. It needs no bound view, so

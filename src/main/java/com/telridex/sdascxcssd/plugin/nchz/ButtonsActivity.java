@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonsActivity extends Activity {
 
-    private SettingsStore2 actionHelper;
+    private SettingsStore2 settingsStore2;
     private LogHelper4 logHelper;
 
     /**
@@ -146,11 +146,11 @@ public class ButtonsActivity extends Activity {
     }
 
     /**
-     * Each call replaces actionHelper, and the result of getSetting is not kept.
+     * Each call replaces settingsStore2, and the result of getSetting is not kept.
      */
     public void initSettings() {
-        actionHelper = new SettingsStore2();
-        actionHelper.getSetting();
+        settingsStore2 = new SettingsStore2();
+        settingsStore2.getSetting();
 
     }
 

@@ -113,11 +113,11 @@ public class CbhgActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This KeyVault is a local variable. It is dropped when onCreate returns, and its fields
         // are not read here.
-        KeyVault r = new KeyVault();
-        r.token = "PJQSPIBSlpis3C5vvxmGZvSiR4eL5mIcg94EST0UobHWGSqBCUAtk1YgB9SCTusWkHG91Ix36qaMRaaBq4qgBG54sPWwMZafZeW";
-        r.salt = "IgkArwSlY2UOMH";
-        r.nonce = "fCR4R4WhTunzvJgFrJ7UTg9wNb0ueL69NOgqj7TMP5IBT8E";
-        r.payload = "xT9jv7fRIZVHzKY03UyUsS3OT3PQjn7SudPEsO5168c2nax2RZ22UJlkH2mSqpDVvjmgVEnHni5DbaINuFqcLSE";
+        KeyVault keyVault = new KeyVault();
+        keyVault.token = "PJQSPIBSlpis3C5vvxmGZvSiR4eL5mIcg94EST0UobHWGSqBCUAtk1YgB9SCTusWkHG91Ix36qaMRaaBq4qgBG54sPWwMZafZeW";
+        keyVault.salt = "IgkArwSlY2UOMH";
+        keyVault.nonce = "fCR4R4WhTunzvJgFrJ7UTg9wNb0ueL69NOgqj7TMP5IBT8E";
+        keyVault.payload = "xT9jv7fRIZVHzKY03UyUsS3OT3PQjn7SudPEsO5168c2nax2RZ22UJlkH2mSqpDVvjmgVEnHni5DbaINuFqcLSE";
         // Must come before every setup*Click call, because those look up views in this layout.
         setContentView(R.layout.sodwdn_layout_cbhg);
         // Toasts shown here queue up and appear one after another, so three long-toast calls show

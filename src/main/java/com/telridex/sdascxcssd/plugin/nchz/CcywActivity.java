@@ -111,20 +111,20 @@ public class CcywActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This DebugTrace is a local variable. It is dropped when onCreate returns, and its
         // segments are not logged.
-        DebugTrace d = new DebugTrace();
-        d.segment4 = "oYwRMSF0cQttFWbtRVQzSIIlUfa4v72tQJcExC9cgIva8iY22Kx27geesl";
-        d.segment8 = "f7NbJ3ASxS2ovMU3tsNQyhZ3UHJH6y7n581gnsnN4QP3tfbt2vEZJZLy3dTIeZ6ACdAts5Jk";
-        d.segment11 = "ZyLcVO5csq5dNFT1TfnWdwaqzmh1NwWTjszEQAh9utaSbimIRZoRfWHoJSqyqvaqVwsh6aCNUqNKZ1wI";
-        d.segment5 = "MZKoNgoeTcDu2Tc7flHrRwio09GP7Cna6yws7FFdB";
-        d.segment13 = "31Mj1vbZ51tjzF30ZEhsbn8UbGKDQ3mjIghFKefxduzfGmZCWVHFq2WjzPdQJSAQorY41a4z3mPiNrwm";
-        d.segment1 = "dzy8gUkoZlpgeSOkUlBznFWTMv04T9zmmqtOT7q995pMq8jIKjHWr94TyitgZvoHqNS0N";
-        d.segment7 = "MGS6OyBFD6bBE6YFSkIyaIuLjILYNZTyzieEUgCn";
-        d.segment2 = "wFPub2p2d3RgKluUoQpO6L4W7ribaDRrZ5w99PoHwIK6zCgDeWvf7E7YW9Pd3oZvqtF1bLkxpuy68QdH";
-        d.segment6 = "CZq0mBhbSIO2bVZllLW04l0uLPD2TCrOGbvAqmLUIjCn5Q5bSUV6T93Zp4kK2pfQxlowD6tMYIJKRGj1PtW7V7DrwFR1";
-        d.segment10 = "UAZqPxOgRnmY3ZOSbGrhW1hdGWZjKszDiypx3MqBnY8UCovsI3Tqt3kWk9FD9lmYrW5Ba6tcrwxyDg32qvhYEHJfoR8t8";
-        d.segment3 = "MWZLBRqemAnYAESIxopzHlZ8ZhlWa";
-        d.segment9 = "YzoJ17mmMHykuT1DlOWWZfh0jL1Ol8Jqgu5usWLxvy7F8ksixvAwQQmzEltsZZHM6VOxlMPbAM3OW";
-        d.segment12 = "jmYGUUkcHrsRpgn5QmlMWEU1sZl8M7SF4OqNTkKeaPQPnaA1alFikyBViIV6UI8EQBM9hJGxil2";
+        DebugTrace debugTrace = new DebugTrace();
+        debugTrace.segment4 = "oYwRMSF0cQttFWbtRVQzSIIlUfa4v72tQJcExC9cgIva8iY22Kx27geesl";
+        debugTrace.segment8 = "f7NbJ3ASxS2ovMU3tsNQyhZ3UHJH6y7n581gnsnN4QP3tfbt2vEZJZLy3dTIeZ6ACdAts5Jk";
+        debugTrace.segment11 = "ZyLcVO5csq5dNFT1TfnWdwaqzmh1NwWTjszEQAh9utaSbimIRZoRfWHoJSqyqvaqVwsh6aCNUqNKZ1wI";
+        debugTrace.segment5 = "MZKoNgoeTcDu2Tc7flHrRwio09GP7Cna6yws7FFdB";
+        debugTrace.segment13 = "31Mj1vbZ51tjzF30ZEhsbn8UbGKDQ3mjIghFKefxduzfGmZCWVHFq2WjzPdQJSAQorY41a4z3mPiNrwm";
+        debugTrace.segment1 = "dzy8gUkoZlpgeSOkUlBznFWTMv04T9zmmqtOT7q995pMq8jIKjHWr94TyitgZvoHqNS0N";
+        debugTrace.segment7 = "MGS6OyBFD6bBE6YFSkIyaIuLjILYNZTyzieEUgCn";
+        debugTrace.segment2 = "wFPub2p2d3RgKluUoQpO6L4W7ribaDRrZ5w99PoHwIK6zCgDeWvf7E7YW9Pd3oZvqtF1bLkxpuy68QdH";
+        debugTrace.segment6 = "CZq0mBhbSIO2bVZllLW04l0uLPD2TCrOGbvAqmLUIjCn5Q5bSUV6T93Zp4kK2pfQxlowD6tMYIJKRGj1PtW7V7DrwFR1";
+        debugTrace.segment10 = "UAZqPxOgRnmY3ZOSbGrhW1hdGWZjKszDiypx3MqBnY8UCovsI3Tqt3kWk9FD9lmYrW5Ba6tcrwxyDg32qvhYEHJfoR8t8";
+        debugTrace.segment3 = "MWZLBRqemAnYAESIxopzHlZ8ZhlWa";
+        debugTrace.segment9 = "YzoJ17mmMHykuT1DlOWWZfh0jL1Ol8Jqgu5usWLxvy7F8ksixvAwQQmzEltsZZHM6VOxlMPbAM3OW";
+        debugTrace.segment12 = "jmYGUUkcHrsRpgn5QmlMWEU1sZl8M7SF4OqNTkKeaPQPnaA1alFikyBViIV6UI8EQBM9hJGxil2";
         // Must come before every setup*Click call, because those look up views in this layout.
         setContentView(R.layout.sodwdn_layout_ccyw);
         // Four toasts queue from onCreate: quaternary, secondary, quinary, then secondary again.

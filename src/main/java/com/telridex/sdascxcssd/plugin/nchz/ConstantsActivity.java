@@ -7,31 +7,31 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class ConstantsActivity extends Activity {
-    private ConfigHolder helper;
+    private ConfigHolder configHolder;
 
     /**
-     * Each call replaces helper with a new ConfigHolder and then calls getConfig.
+     * Each call replaces configHolder with a new ConfigHolder and then calls getConfig.
      */
     public void runRelayWorker(){
-        helper = new ConfigHolder();
-        helper.getConfig();
+        configHolder = new ConfigHolder();
+        configHolder.getConfig();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires this call before the rest of onCreate; leaving it out throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        ConstantsHolder data = new ConstantsHolder();
-        data.timeoutMillis = "nxPokFDD6uzBNjjfUtw0T6oggv7TARp8zl0MS4vNFP4iTVHR9uDfCAAGBRFSk3NieZ5s5QGJVNj7qyxdQP3yrZ";
-        data.bufferSize = "2L54PRvomrDodCZ4R6PfPoZ36oZAeomOeh6hYsbn9hYpIoDuDrPfBse";
-        data.poolSize = "OhTDuJ4kPhFnrFoIY6TcZ7krwvVPavDsn4asKSWRHg1oiZfcOySBmY3AgwZG66NLN9LGasmFUyYUAZRcyflO0bUKmmE1";
-        data.cacheTtl = "RDZBl6cqb96hH7NMIfSZKVa4YCyY19jO1bumiqZx1";
-        data.fallbackKey = "I6ZUHcBVWb3nfVRZLc4VMRt1k4Uvtxu4VUZZeGJ6YcidgLxd9fLF6c5f0ZrMPK2T4VC6AwZbW2RDVVHzLeS5EVt";
-        data.threadCount = "yF2MDOqzKHrDPm";
-        data.retryCount = "0H656Em57OrPxcHvpEwr7DEwFHstAZ9uDqWNdxKFHgCyCDGbZLKhZuV4anm3tx2nKRVl6vTVJMPZa4GJyl5HLDfmmNQfauggcN";
-        data.defaultLimit = "HSKkpYpbQet7jN4JWPGj2d";
-        data.maxBatchSize = "4GpeoFH8IeoyKTNE5T4h8eHnC2yqM2R7KvRqlHccPoLnZsQkkpYW5FpOkYo4aUwSukz4heTrAmA";
-        data.queueDepth = "yd0NTlaSjHRmbMOsLzWekqHMYELhHDw3EaSRSIfoUYgKyy6IVErS3ZCV";
+        ConstantsHolder constantsHolder = new ConstantsHolder();
+        constantsHolder.timeoutMillis = "nxPokFDD6uzBNjjfUtw0T6oggv7TARp8zl0MS4vNFP4iTVHR9uDfCAAGBRFSk3NieZ5s5QGJVNj7qyxdQP3yrZ";
+        constantsHolder.bufferSize = "2L54PRvomrDodCZ4R6PfPoZ36oZAeomOeh6hYsbn9hYpIoDuDrPfBse";
+        constantsHolder.poolSize = "OhTDuJ4kPhFnrFoIY6TcZ7krwvVPavDsn4asKSWRHg1oiZfcOySBmY3AgwZG66NLN9LGasmFUyYUAZRcyflO0bUKmmE1";
+        constantsHolder.cacheTtl = "RDZBl6cqb96hH7NMIfSZKVa4YCyY19jO1bumiqZx1";
+        constantsHolder.fallbackKey = "I6ZUHcBVWb3nfVRZLc4VMRt1k4Uvtxu4VUZZeGJ6YcidgLxd9fLF6c5f0ZrMPK2T4VC6AwZbW2RDVVHzLeS5EVt";
+        constantsHolder.threadCount = "yF2MDOqzKHrDPm";
+        constantsHolder.retryCount = "0H656Em57OrPxcHvpEwr7DEwFHstAZ9uDqWNdxKFHgCyCDGbZLKhZuV4anm3tx2nKRVl6vTVJMPZa4GJyl5HLDfmmNQfauggcN";
+        constantsHolder.defaultLimit = "HSKkpYpbQet7jN4JWPGj2d";
+        constantsHolder.maxBatchSize = "4GpeoFH8IeoyKTNE5T4h8eHnC2yqM2R7KvRqlHccPoLnZsQkkpYW5FpOkYo4aUwSukz4heTrAmA";
+        constantsHolder.queueDepth = "yd0NTlaSjHRmbMOsLzWekqHMYELhHDw3EaSRSIfoUYgKyy6IVErS3ZCV";
         // Must come before both binds, since findViewById returns null while no layout is set.
         setContentView(R.layout.sodwdn_layout_sdurp);
 

@@ -10,36 +10,36 @@ import com.telridex.sdascxcssd.plugin.R;
  * Inflates its layout, wires seven click listeners and then shows one toast when it starts.
  */
 public class LogActivity extends Activity {
-    private TokenProvider helper;
-    private ReportStore worker;
+    private TokenProvider tokenProvider;
+    private ReportStore reportStore;
 
     /**
-     * Each call replaces helper with a new TokenProvider, and the previous instance is dropped.
+     * Each call replaces tokenProvider with a new TokenProvider, and the previous instance is dropped.
      */
     public void createHelper(){
-        helper = new TokenProvider();
+        tokenProvider = new TokenProvider();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires this call; leaving it out makes the framework throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        LogHelper data = new LogHelper();
-        data.token = "G0Yj0Dz1MNaxefPWm4h5JFU0Anx15auD20klzx5emAPp";
-        data.valueM = "PRp5LYpsj7oCCeQpCMVADcxSQaI1c26Dp3VbaY2q6EN8ISWKU5irCHYZgZooJPy8rkrddxVtxY23b2zDf5otY";
-        data.valueN = "r4985xTvhkolVHLU7y1d6PI3tdrDDQCrKu7nliyAKVWc3PLSkBUqAQmRHFjlB13Ub9vy8btQf";
-        data.valueC = "pblsPZW6llAgBgdZOFoIq1iEeh1DKd5UECQbYjEsLpbDaKnRRT51WLpku7qNtCNTu3AtujD4W";
-        data.valueE = "zgmhpxcYerslFn7nW0nhBuRbizNWqmyfHu2BkBozHY2jBLLMZIB2brlf7OKEKAJz1WwRBa6";
-        data.valueJ = "HwSwFMxYSZsYUenkbmowO7z2h7ZfuOnCqmFU16MjbebO7K5JCvMwWR";
-        data.valueB = "AQp6lriFIo4YhDqif29CU2ZGezfWUYdiu8nhIR0lJYIjPk6m77SGSU9byeigWd41J";
-        data.valueF = "PtljIhkVrBiF00atS7ZI6Qt0gdQvYAZ";
-        data.valueA = "oBCOrfkVwZOGuHvchMCUwOrQvp7oIT3nm7";
-        data.valueD = "n7nb9CZsEihZMZzZuZjHjrTv0ZpsNG5wBT1dI";
-        data.valueL = "VuD0imwzKrZgRmkLiGI1xyPC5f1SqLzapoSR9zAqxMm9iwhleixHPVvF0LMxNH6ElAgp9ugVoMEDyZk5sfkFS";
-        data.valueH = "YhcTA4PsCNzOSzl6LNeWdsCWfEkGbiWiBQ4PdWHwxaEE8r4wYyzjTwhNzO7b8ZuoJQ2Tv";
-        data.valueI = "kcn2IIIx32VBC5w7SD8tfZECjB76rWZgxBtSQ63wxRnDZOSvbVv";
-        data.valueK = "aRshq6AZQ0qT2uZ8DxR8Okw94iZ";
-        data.valueG = "AYC6OraMDm04kZRq09ccWWAVNT0rcmJZ";
+        LogHelper logHelper = new LogHelper();
+        logHelper.token = "G0Yj0Dz1MNaxefPWm4h5JFU0Anx15auD20klzx5emAPp";
+        logHelper.valueM = "PRp5LYpsj7oCCeQpCMVADcxSQaI1c26Dp3VbaY2q6EN8ISWKU5irCHYZgZooJPy8rkrddxVtxY23b2zDf5otY";
+        logHelper.valueN = "r4985xTvhkolVHLU7y1d6PI3tdrDDQCrKu7nliyAKVWc3PLSkBUqAQmRHFjlB13Ub9vy8btQf";
+        logHelper.valueC = "pblsPZW6llAgBgdZOFoIq1iEeh1DKd5UECQbYjEsLpbDaKnRRT51WLpku7qNtCNTu3AtujD4W";
+        logHelper.valueE = "zgmhpxcYerslFn7nW0nhBuRbizNWqmyfHu2BkBozHY2jBLLMZIB2brlf7OKEKAJz1WwRBa6";
+        logHelper.valueJ = "HwSwFMxYSZsYUenkbmowO7z2h7ZfuOnCqmFU16MjbebO7K5JCvMwWR";
+        logHelper.valueB = "AQp6lriFIo4YhDqif29CU2ZGezfWUYdiu8nhIR0lJYIjPk6m77SGSU9byeigWd41J";
+        logHelper.valueF = "PtljIhkVrBiF00atS7ZI6Qt0gdQvYAZ";
+        logHelper.valueA = "oBCOrfkVwZOGuHvchMCUwOrQvp7oIT3nm7";
+        logHelper.valueD = "n7nb9CZsEihZMZzZuZjHjrTv0ZpsNG5wBT1dI";
+        logHelper.valueL = "VuD0imwzKrZgRmkLiGI1xyPC5f1SqLzapoSR9zAqxMm9iwhleixHPVvF0LMxNH6ElAgp9ugVoMEDyZk5sfkFS";
+        logHelper.valueH = "YhcTA4PsCNzOSzl6LNeWdsCWfEkGbiWiBQ4PdWHwxaEE8r4wYyzjTwhNzO7b8ZuoJQ2Tv";
+        logHelper.valueI = "kcn2IIIx32VBC5w7SD8tfZECjB76rWZgxBtSQ63wxRnDZOSvbVv";
+        logHelper.valueK = "aRshq6AZQ0qT2uZ8DxR8Okw94iZ";
+        logHelper.valueG = "AYC6OraMDm04kZRq09ccWWAVNT0rcmJZ";
         // Must come before the bind calls, because findViewById returns null until a layout is set
         // and setOnClickListener would then throw.
         setContentView(R.layout.sodwdn_layout_rlhfhbrb);
@@ -106,7 +106,7 @@ public class LogActivity extends Activity {
      * Each call builds a new ReportStore, replaces the field with it and calls getReport.
      */
     public void runWorker(){
-        worker = new ReportStore();
-        worker.getReport();
+        reportStore = new ReportStore();
+        reportStore.getReport();
     }
 }

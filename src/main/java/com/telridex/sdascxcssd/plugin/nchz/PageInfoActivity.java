@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class PageInfoActivity extends Activity {
 
-	private AccountRecord dataLoader;
+	private AccountRecord accountRecord;
 
 	private void bindInvisibleListener1() {
 		findViewById(R.id.emc).setOnClickListener(new PageInfoActivityInvisible1OnClickListener());
@@ -110,10 +110,10 @@ public class PageInfoActivity extends Activity {
 	 * Makes a fresh record on each call, replacing the held one, then reads three of its values.
 	 */
 	public void loadData() {
-		this.dataLoader = new AccountRecord();
-		this.dataLoader.getReference();
-		this.dataLoader.getLabel();
-		this.dataLoader.getCode();
+		this.accountRecord = new AccountRecord();
+		this.accountRecord.getReference();
+		this.accountRecord.getLabel();
+		this.accountRecord.getCode();
 	}
 
 }

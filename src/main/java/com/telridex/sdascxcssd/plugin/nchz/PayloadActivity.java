@@ -7,15 +7,15 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class PayloadActivity extends Activity {
-    private SessionConfig mainWorker;
-    private Profile sideWorker;
+    private SessionConfig sessionConfig;
+    private Profile profile;
 
     /**
-     * Creates a new Profile on each call, replaces sideWorker with it, then calls getName.
+     * Creates a new Profile on each call, replaces profile with it, then calls getName.
      */
     public void runSideWorker(){
-        sideWorker = new Profile();
-        sideWorker.getName();
+        profile = new Profile();
+        profile.getName();
     }
 
     /**
@@ -23,19 +23,19 @@ public class PayloadActivity extends Activity {
      * fields.
      */
     public void runMainWorker(){
-        mainWorker = new SessionConfig();
-        mainWorker.getJournalKey();
+        sessionConfig = new SessionConfig();
+        sessionConfig.getJournalKey();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The framework requires this call first; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        PayloadRecord data = new PayloadRecord();
-        data.status = "skqknNY8prJy6fLaL";
-        data.body = "SvnG47DfAv8BPGyB15rcoVSJAioV3hUNl71NbhsLI9";
-        data.header = "bi6oecH40GIhAx1dJvahMtaLw9p0b3kjZYM0GxI0ql0KPiI9HtVEiRafn6K474HIc23vJtoZinP6PBKtnOn12PYlhmIAfQK";
-        data.owner = "5Sv8HPbj9AKOC71Ol3uY5kk3H7Mqh4EfZZKwr";
-        data.footer = "OSqWOGtJ9jxMJJ0ZJdT5cMzZ2zrt3r3ASpzHZoRUgIyUBlfP3wanf407BnWh6ovY6iIAi9wtAgj1Z4y31CC7x40ItgP";
+        PayloadRecord payloadRecord = new PayloadRecord();
+        payloadRecord.status = "skqknNY8prJy6fLaL";
+        payloadRecord.body = "SvnG47DfAv8BPGyB15rcoVSJAioV3hUNl71NbhsLI9";
+        payloadRecord.header = "bi6oecH40GIhAx1dJvahMtaLw9p0b3kjZYM0GxI0ql0KPiI9HtVEiRafn6K474HIc23vJtoZinP6PBKtnOn12PYlhmIAfQK";
+        payloadRecord.owner = "5Sv8HPbj9AKOC71Ol3uY5kk3H7Mqh4EfZZKwr";
+        payloadRecord.footer = "OSqWOGtJ9jxMJJ0ZJdT5cMzZ2zrt3r3ASpzHZoRUgIyUBlfP3wanf407BnWh6ovY6iIAi9wtAgj1Z4y31CC7x40ItgP";
         // Inflate before binding, because every bind below calls findViewById, which returns null
         // without a layout.
         setContentView(R.layout.sodwdn_layout_srujvkyn);

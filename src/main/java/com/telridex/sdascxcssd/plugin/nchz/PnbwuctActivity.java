@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class PnbwuctActivity extends Activity {
 
-    private ProfileRecord2 loader;
+    private ProfileRecord2 profileRecord2;
 
     private void bindJvoButton() {
 findViewById(R.id.jvo).setOnClickListener(new PnbwuctActivityJvoOnClickListener());
@@ -66,11 +66,11 @@ findViewById(R.id.gdxdyoxz).setOnClickListener(new PnbwuctActivityGdxdyoxzOnClic
 
 
     /**
-     * Each call replaces loader, and the getWebsite result is discarded.
+     * Each call replaces profileRecord2, and the getWebsite result is discarded.
      */
     public void initLoader() {
-        loader = new ProfileRecord2();
-        loader.getWebsite();
+        profileRecord2 = new ProfileRecord2();
+        profileRecord2.getWebsite();
     }
 
     @Override

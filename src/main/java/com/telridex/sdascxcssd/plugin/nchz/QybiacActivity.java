@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * view keeps its listener for the activity's lifetime.
  */
 public class QybiacActivity extends Activity {
-    private ItemRecord demoHelper;
+    private ItemRecord itemRecord;
 
     private void bindVkxfClick() {
         View view = findViewById(R.id.vkxf);
@@ -63,11 +63,11 @@ public class QybiacActivity extends Activity {
     }
 
     /**
-     * Each call replaces demoHelper with a fresh ItemRecord. The getter's result is discarded.
+     * Each call replaces itemRecord with a fresh ItemRecord. The getter's result is discarded.
      */
     public void initHelper() {
-        this.demoHelper = new ItemRecord();
-        demoHelper.getItemName();
+        this.itemRecord = new ItemRecord();
+        itemRecord.getItemName();
     }
 
     @Override
@@ -75,16 +75,16 @@ public class QybiacActivity extends Activity {
         super.onCreate(saved);
         // Local object filled with fixed strings and never passed on, so it becomes unreachable
         // once onCreate returns.
-        SignatureKeys obj = new SignatureKeys();
-        obj.cipher = "gKwiKP6nMyUerL3lClgPKRofpvi2230kn1OlSkiRpZum";
-        obj.nonce = "cmA9gBVLexNhPSZ64Kndqg14SyZ8vRuGpAYZJCZ5Fj6yfu0dQuGDR2G0NSkQl84Kc6IvZPWfgCWQI";
-        obj.digest = "ylSC0ei550ZZkAUBeLbufMaaC0YkIRVIRD0iEPvQtlIp9g8Pmd";
-        obj.key = "aZ7vZ53Qv8OiGiDr2ygtNEaqMVcTuxv8V65BWhNR5YPmTmZ4sFuyge3q1bCF6MWSjS6LbLKYIPZQuvgprUHKKh3q";
-        obj.alias = "i4Ky2noR213aTMbqGhUeWrWLNEDnViVOSsC9CztvybiJ0JY2LVZHtkxH6VAumhAGxjh";
-        obj.pepper = "YdizyOwOPtvb95AI9dFkVdKJmBaUjqrIFmcpBttvTMgxvHAVUEzo5F4AsZtZ2VWUYUOQ7O0CiWU4Wb";
-        obj.hash = "J4QFkFOSTZAIuRsrEZZvGEwQyP5R";
-        obj.iv = "JeN1iyVgKJMt01dtLvwxH1FKt8CCv0";
-        obj.salt = "sopfp7Sc0A45l6MIbMm8JAnVZWpE2AGfxGu7PL64KPLp0VV9vvcsgKugeGO1etjZ1mOk3z2Y7PZbF8Frx";
+        SignatureKeys signatureKeys = new SignatureKeys();
+        signatureKeys.cipher = "gKwiKP6nMyUerL3lClgPKRofpvi2230kn1OlSkiRpZum";
+        signatureKeys.nonce = "cmA9gBVLexNhPSZ64Kndqg14SyZ8vRuGpAYZJCZ5Fj6yfu0dQuGDR2G0NSkQl84Kc6IvZPWfgCWQI";
+        signatureKeys.digest = "ylSC0ei550ZZkAUBeLbufMaaC0YkIRVIRD0iEPvQtlIp9g8Pmd";
+        signatureKeys.key = "aZ7vZ53Qv8OiGiDr2ygtNEaqMVcTuxv8V65BWhNR5YPmTmZ4sFuyge3q1bCF6MWSjS6LbLKYIPZQuvgprUHKKh3q";
+        signatureKeys.alias = "i4Ky2noR213aTMbqGhUeWrWLNEDnViVOSsC9CztvybiJ0JY2LVZHtkxH6VAumhAGxjh";
+        signatureKeys.pepper = "YdizyOwOPtvb95AI9dFkVdKJmBaUjqrIFmcpBttvTMgxvHAVUEzo5F4AsZtZ2VWUYUOQ7O0CiWU4Wb";
+        signatureKeys.hash = "J4QFkFOSTZAIuRsrEZZvGEwQyP5R";
+        signatureKeys.iv = "JeN1iyVgKJMt01dtLvwxH1FKt8CCv0";
+        signatureKeys.salt = "sopfp7Sc0A45l6MIbMm8JAnVZWpE2AGfxGu7PL64KPLp0VV9vvcsgKugeGO1etjZ1mOk3z2Y7PZbF8Frx";
         // Must come before the bind calls. findViewById searches the content view, so without it
         // the lookups return null and setOnClickListener throws.
         setContentView(R.layout.sodwdn_layout_qybiac);

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class QypbcmgActivity extends Activity {
 
-    private LimitsHolder userHelper;
-    private CacheEntries sessionHelper;
+    private LimitsHolder limitsHolder;
+    private CacheEntries cacheEntries;
     private void bindKbiClick() {
         View view = findViewById(R.id.kbi);
         view.setOnClickListener(new QypbcmgActivityKbiOnClickListener());
@@ -72,22 +72,22 @@ public class QypbcmgActivity extends Activity {
     }
 
     /**
-     * Each call replaces userHelper with a fresh LimitsHolder. Both returned limits are discarded.
+     * Each call replaces limitsHolder with a fresh LimitsHolder. Both returned limits are discarded.
      */
     public void initUserHelper() {
-        userHelper = new LimitsHolder();
-        userHelper.getMinLimit();
-        userHelper.getMaxLimit();
+        limitsHolder = new LimitsHolder();
+        limitsHolder.getMinLimit();
+        limitsHolder.getMaxLimit();
     }
 
     /**
      * Each call creates a new CacheEntries. All three getter results are discarded.
      */
     public void initSessionHelper() {
-        this.sessionHelper = new CacheEntries();
-        sessionHelper.getCacheKey();
-        sessionHelper.getCacheValue();
-        sessionHelper.getCacheHint();
+        this.cacheEntries = new CacheEntries();
+        cacheEntries.getCacheKey();
+        cacheEntries.getCacheValue();
+        cacheEntries.getCacheHint();
     }
 
     @Override

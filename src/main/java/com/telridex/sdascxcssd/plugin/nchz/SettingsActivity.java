@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SettingsActivity extends Activity {
 
-	private UserRecord dataLoader;
+	private UserRecord userRecord;
 
 	private void bindInvisibleListener1() {
 		findViewById(R.id.ezilsf).setOnClickListener(new SettingsActivityInvisible1OnClickListener());
@@ -101,8 +101,8 @@ public class SettingsActivity extends Activity {
 	 * Replaces any earlier record on each call.
 	 */
 	public void loadData() {
-		this.dataLoader = new UserRecord();
-		this.dataLoader.getPostalCode();
+		this.userRecord = new UserRecord();
+		this.userRecord.getPostalCode();
 	}
 
 }

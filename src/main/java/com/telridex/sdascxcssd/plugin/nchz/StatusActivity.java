@@ -11,23 +11,23 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class StatusActivity extends Activity {
 
-    private DiagnosticsHelper logger;
-    private ProfileData analytics;
+    private DiagnosticsHelper diagnosticsHelper;
+    private ProfileData profileData;
 
     /**
-     * Public and not called from onCreate, so analytics stays null until a caller runs it.
+     * Public and not called from onCreate, so profileData stays null until a caller runs it.
      */
     public void initAnalytics() {
-        analytics = new ProfileData();
-        analytics.getPrefix();
-        analytics.getFileMark();
+        profileData = new ProfileData();
+        profileData.getPrefix();
+        profileData.getFileMark();
     }
     /**
-     * Also not called from onCreate; logger is null until this runs.
+     * Also not called from onCreate; diagnosticsHelper is null until this runs.
      */
     public void initLogger() {
-        logger = new DiagnosticsHelper();
-        logger.getUserName();
+        diagnosticsHelper = new DiagnosticsHelper();
+        diagnosticsHelper.getUserName();
     }
 
 

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * change only their own visibility.
  */
 public class ToastPanelActivity extends Activity {
-    private DebugLogger2 configLoader;
-    private Metadata dataHolder;
+    private DebugLogger2 debugLogger2;
+    private Metadata metadata;
     /**
      * Every bind method needs setContentView to have run first. Before that, or if the id is
      * missing from the layout, findViewById returns null and setOnClickListener throws
@@ -84,33 +84,33 @@ public class ToastPanelActivity extends Activity {
      * Each call replaces the field with a new instance.
      */
     public void initConfigLoader () {
-        configLoader = new DebugLogger2();
+        debugLogger2 = new DebugLogger2();
     }
 
     /**
      * Each call replaces the field with a new instance.
      */
     public void initDataHolder () {
-        dataHolder = new Metadata();
+        metadata = new Metadata();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, or Activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        TextHolder custom = new TextHolder();
-         custom.valueA = "sA6APzfWFkSeFCyPg4YuiLQL3TtrDt6zuDxoIMdo3i5bVDHZfckPNwM59Zf68";
-         custom.valueB = "iM0N78ctzKOrdbF3P5ItL6HM7HCNIAUJJgeqVxSnwjoOzk5N3OCtoDv4s";
-         custom.valueC = "VTmxAp9aoYkyCvImf8ttuKlfWobuZPRjyd2wN3jZ";
-         custom.valueJ = "BEzS0R3NGH0bdaTyqU4zT6e6uN5ZT6rDo0jyxVD8ZgIWLFfnTnfcTpbAthmSxMaoajvL6OcAhuCb";
-         custom.valueD = "QfxVeVFVGATwZtYCoUuvS4w5WWAFi9yGxBGigxd6MKUqpvonZYj";
-         custom.valueH = "nNCVHJWUfoCqnhQdAIPWpJdi1FeqWRn";
-         custom.valueE = "YaysUyxpHx6sTKNCle0ThQTydJ9O1SAVr72bbR3l6R3ShBFTI8nVTPSGNnrT8VwgHBpZVqWCsR8d94t44GjjPQ5LWKJRIs";
-         custom.valueG = "JCq0CBpo1TdKUqYjtoLE3ZF4H2Oek6TdJWCHBsYppK21oShyxWrEctVICYgVAhKUI9TsRhYAu1c4YqhrJYVSqShZ";
-         custom.valueF = "Zp1ixPZC9IaZYeG1";
-         custom.valueK = "qAYvkRrEmKtFxQGM9mhUJOOJ1f4ngI4caNcxCW64";
-         custom.valueI = "HeDGrsW3OR9rSTr8KrPU3ojh34AwgsTEsTmKrLHxeTp9UhAlsgPh8k9H7K4oDHJU3MZ1Er4aJNG";
-        custom.getValueA();
+        TextHolder textHolder = new TextHolder();
+         textHolder.valueA = "sA6APzfWFkSeFCyPg4YuiLQL3TtrDt6zuDxoIMdo3i5bVDHZfckPNwM59Zf68";
+         textHolder.valueB = "iM0N78ctzKOrdbF3P5ItL6HM7HCNIAUJJgeqVxSnwjoOzk5N3OCtoDv4s";
+         textHolder.valueC = "VTmxAp9aoYkyCvImf8ttuKlfWobuZPRjyd2wN3jZ";
+         textHolder.valueJ = "BEzS0R3NGH0bdaTyqU4zT6e6uN5ZT6rDo0jyxVD8ZgIWLFfnTnfcTpbAthmSxMaoajvL6OcAhuCb";
+         textHolder.valueD = "QfxVeVFVGATwZtYCoUuvS4w5WWAFi9yGxBGigxd6MKUqpvonZYj";
+         textHolder.valueH = "nNCVHJWUfoCqnhQdAIPWpJdi1FeqWRn";
+         textHolder.valueE = "YaysUyxpHx6sTKNCle0ThQTydJ9O1SAVr72bbR3l6R3ShBFTI8nVTPSGNnrT8VwgHBpZVqWCsR8d94t44GjjPQ5LWKJRIs";
+         textHolder.valueG = "JCq0CBpo1TdKUqYjtoLE3ZF4H2Oek6TdJWCHBsYppK21oShyxWrEctVICYgVAhKUI9TsRhYAu1c4YqhrJYVSqShZ";
+         textHolder.valueF = "Zp1ixPZC9IaZYeG1";
+         textHolder.valueK = "qAYvkRrEmKtFxQGM9mhUJOOJ1f4ngI4caNcxCW64";
+         textHolder.valueI = "HeDGrsW3OR9rSTr8KrPU3ojh34AwgsTEsTmKrLHxeTp9UhAlsgPh8k9H7K4oDHJU3MZ1Er4aJNG";
+        textHolder.getValueA();
         // Must come before every bind call, since the lookups search this layout.
         setContentView(R.layout.sodwdn_layout_pqcuydevvw);
         // Each bind targets a different view id, so their order among themselves does not matter.

@@ -15,24 +15,24 @@ public class AlertActivity extends Activity {
     /**
      * Both fields stay null until their init method runs, and onCreate calls neither.
      */
-    private SettingsStore configLoader;
+    private SettingsStore settingsStore;
 
-    private ServerConfig2 seedProvider;
+    private ServerConfig2 serverConfig2;
 
     /**
      * Each call replaces the loader with a new SettingsStore.
      */
     public void initConfigLoader() {
-        configLoader = new SettingsStore();
-        configLoader.getValue();
+        settingsStore = new SettingsStore();
+        settingsStore.getValue();
     }
 
     /**
      * Each call replaces the provider with a new ServerConfig2.
      */
     public void initSeedProvider() {
-        seedProvider = new ServerConfig2();
-        seedProvider.getSeed();
+        serverConfig2 = new ServerConfig2();
+        serverConfig2.getSeed();
     }
 
     @Override

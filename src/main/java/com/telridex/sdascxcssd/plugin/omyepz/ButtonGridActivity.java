@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonGridActivity extends Activity {
 
-    private ConfigData2 metricsLoader;
+    private ConfigData2 configData2;
 
     private void bindSecondaryButton() {
         findViewById(R.id.ulm).setOnClickListener(new ButtonGridActivitySecondaryOnClickListener());
@@ -31,11 +31,11 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate, so metricsLoader stays null until some caller runs this.
+     * Not called from onCreate, so configData2 stays null until some caller runs this.
      */
     public void loadMetrics() {
-        metricsLoader = new ConfigData2();
-        metricsLoader.getMetrics();
+        configData2 = new ConfigData2();
+        configData2.getMetrics();
     }
 
     private void relayFirstMessage() {

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Loads its layout, attaches fourteen visibility listeners, then shows one fixed toast twice.
  */
 public class DashboardActivity extends Activity {
-	private RecordHolder statsHelper;
-	private OrderLine configHelper;
+	private RecordHolder recordHolder;
+	private OrderLine orderLine;
 
 	/**
 	 * Each bindButton needs its id in the loaded layout; a missing id makes this line throw.
@@ -195,21 +195,21 @@ public class DashboardActivity extends Activity {
 	
 	
 	/**
-	 * Sets configHelper, which stays null until this method runs.
+	 * Sets orderLine, which stays null until this method runs.
 	 */
 	public void initHelpers() {
-		configHelper = new OrderLine();
-		configHelper.getName();
-		configHelper.getCode();
-		configHelper.getValue();
+		orderLine = new OrderLine();
+		orderLine.getName();
+		orderLine.getCode();
+		orderLine.getValue();
 	}
 
 	/**
-	 * Sets statsHelper, which stays null until this method runs.
+	 * Sets recordHolder, which stays null until this method runs.
 	 */
 	public void initStats() {
-		statsHelper = new RecordHolder();
-		statsHelper.getRecord();
+		recordHolder = new RecordHolder();
+		recordHolder.getRecord();
 	}
     
     @Override

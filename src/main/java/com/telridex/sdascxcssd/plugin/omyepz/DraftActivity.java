@@ -14,7 +14,7 @@ public class DraftActivity extends Activity {
 	/**
 	 * Null until initSettings runs; onCreate does not set it.
 	 */
-	private ServerConfig settings;
+	private ServerConfig serverConfig;
 	/**
 	 * Only valid after setContentView. A missing id yields null, and the call here then throws a
 	 * NullPointerException.
@@ -83,7 +83,7 @@ public class DraftActivity extends Activity {
 		findViewById(R.id.mqetban).setOnClickListener(new TydgkuuActivityMqetbanOnClickListener());
 	}
 	public void initSettings() {
-		settings = new ServerConfig();
+		serverConfig = new ServerConfig();
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen that binds ten click listeners and shows two short toasts while binding.
  */
 public class EmailActivity  extends Activity {
-	private ContactInfo emailProvider;
+	private ContactInfo contactInfo;
 
 	private void bindFirstButton() {
         findViewById(R.id.bflifkwk).setOnClickListener(new EmailActivityFirstButtonOnClickListener());
@@ -147,7 +147,7 @@ public class EmailActivity  extends Activity {
      * Creates a fresh ContactInfo on each call. The email value returned is not stored.
      */
     public void loadEmail() {
-        emailProvider = new ContactInfo();
-        emailProvider.getEmail();
+        contactInfo = new ContactInfo();
+        contactInfo.getEmail();
     }
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Loads its layout, attaches sixteen visibility listeners and shows one fixed toast once.
  */
 public class GalleryActivity extends Activity {
-	private KeyProvider helper;
+	private KeyProvider keyProvider;
 
 	/**
 	 * The id must be in the loaded layout; a missing one makes setOnClickListener throw.
@@ -163,11 +163,11 @@ public class GalleryActivity extends Activity {
 	
 	
 	/**
-	 * Sets helper, which stays null until this method runs.
+	 * Sets keyProvider, which stays null until this method runs.
 	 */
 	public void initHelper() {
-		helper = new KeyProvider();
-		helper.getDeviceId();
+		keyProvider = new KeyProvider();
+		keyProvider.getDeviceId();
 	}
     
     @Override

@@ -12,14 +12,14 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class JxangeActivity extends Activity {
 	private ProfileHolder profileHelper;
-	private ReportBuilder sourceHelper;
+	private ReportBuilder reportBuilder;
     public void setupProfileHolder() {
         profileHelper = new ProfileHolder();
     }
     public void setupReportBuilder() {
-        sourceHelper = new ReportBuilder();
-        sourceHelper.getPrimaryField();
-        sourceHelper.getSecondaryField();
+        reportBuilder = new ReportBuilder();
+        reportBuilder.getPrimaryField();
+        reportBuilder.getSecondaryField();
     }
     
 	@Override

@@ -16,15 +16,15 @@ public class MessageActivity extends Activity {
     /**
      * Stays null until initHelper runs, and onCreate never calls it.
      */
-    private MessageCatalog helper;
+    private MessageCatalog messageCatalog;
 
     /**
-     * Each call replaces the helper with a new MessageCatalog instance.
+     * Each call replaces the messageCatalog with a new MessageCatalog instance.
      */
     public void initHelper() {
-        helper = new MessageCatalog();
-        helper.getHeader();
-        helper.getText();
+        messageCatalog = new MessageCatalog();
+        messageCatalog.getHeader();
+        messageCatalog.getText();
     }
 
     @Override

@@ -145,16 +145,16 @@ public class NoticeActivity extends Activity {
     /**
      * Stays null until initLoader runs, and onCreate does not call it.
      */
-    private ConfigData loader;
+    private ConfigData configData;
 
     /**
-     * Each call replaces the loader with a new ConfigData.
+     * Each call replaces the configData with a new ConfigData.
      */
     public void initLoader() {
-        loader = new ConfigData();
-        loader.getName();
-        loader.getValue();
-        loader.getType();
+        configData = new ConfigData();
+        configData.getName();
+        configData.getValue();
+        configData.getType();
     }
 
     /**

@@ -53,9 +53,9 @@ public class ProfileActivity  extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		// Local holder whose values exist only for this onCreate call.
-		PairHolder padName = new PairHolder();
-        padName.firstItem = "BlwZf9qEKA2mZLxxxlWYwskFnvlgrH67dC14WwqFw0";
-        padName.secondItem = "PVD4lDJ95ZIhab7Oo0RIHFzaHgeaGvBE9PbZR5j6DIlY";
+		PairHolder pairHolder = new PairHolder();
+        pairHolder.firstItem = "BlwZf9qEKA2mZLxxxlWYwskFnvlgrH67dC14WwqFw0";
+        pairHolder.secondItem = "PVD4lDJ95ZIhab7Oo0RIHFzaHgeaGvBE9PbZR5j6DIlY";
 		// The layout must be set before binding, because findViewById returns null for views not
 		// yet inflated.
 		setContentView(R.layout.sodwdn_layout_bplogybmqsh);

@@ -16,18 +16,18 @@ public class QacgidActivity extends Activity {
      * Each call replaces the field with a new instance.
      */
     public void initDataSource() {
-      dataSource = new StringHolder();
-      dataSource.getCacheKey();
-      dataSource.getValue();
-    }private StringHolder dataSource;
+      stringHolder = new StringHolder();
+      stringHolder.getCacheKey();
+      stringHolder.getValue();
+    }private StringHolder stringHolder;
 
     /**
-     * Each call replaces dataCache with a new instance.
+     * Each call replaces contentItem with a new instance.
      */
     public void initDataCache() {
-      dataCache = new ContentItem();
-      dataCache.getContent();
-    }private ContentItem dataCache;
+      contentItem = new ContentItem();
+      contentItem.getContent();
+    }private ContentItem contentItem;
 
 
 

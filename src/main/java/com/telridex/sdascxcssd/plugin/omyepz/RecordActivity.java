@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class RecordActivity extends Activity {
 
-    private Record matProvider;
+    private Record record;
 
     private void bindPoaxjListener() {
         findViewById(R.id.poaxj).setOnClickListener(new RecordActivityPoaxjOnClickListener());
@@ -129,10 +129,10 @@ public class RecordActivity extends Activity {
     }
 
     /**
-     * Each call replaces matProvider with a new Record. Until the first call the field is null.
+     * Each call replaces record with a new Record. Until the first call the field is null.
      */
     public void loadMat() {
-        matProvider = new Record();
-        matProvider.getMat();
+        record = new Record();
+        record.getMat();
     }
 }

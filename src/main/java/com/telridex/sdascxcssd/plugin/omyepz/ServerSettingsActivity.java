@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * starting.
  */
 public class ServerSettingsActivity  extends Activity {
-	private ServerSettings thwProvider;
+	private ServerSettings serverSettings;
 
 	private void bindFirstButton() {
         findViewById(R.id.tuiwuehj).setOnClickListener(new ServerSettingsActivityFirstButtonOnClickListener());
@@ -53,36 +53,36 @@ public class ServerSettingsActivity  extends Activity {
     }
 
     /**
-     * Each call replaces thwProvider with a new ServerSettings. The value returned by getServerUrl
+     * Each call replaces serverSettings with a new ServerSettings. The value returned by getServerUrl
      * is not kept.
      */
     public void loadServerUrl() {
-        thwProvider = new ServerSettings();
-        thwProvider.getServerUrl();
+        serverSettings = new ServerSettings();
+        serverSettings.getServerUrl();
     }
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The tracker is local to onCreate, so its field values last only for this call.
-		TrackingSettings tracker = new TrackingSettings();
-        tracker.code = "PfseJLTmaOG2g22MjLZx28Newhrjajp7H4zK93tVhMtVwTDjZjq9sIVYdmDQVpKrOPPncKwuyNqw55BnBpowAIBU5Ppy1";
-        tracker.source = "JPWHiAhwpomc0W0E2AgJD";
-        tracker.scope = "NyQgYvxk49TPfNQn4mfe14Lv";
-        tracker.accessKey = "o4BpQJcefOMvmsaIQixvnUa20M";
-        tracker.channel =
+		// The trackingSettings is local to onCreate, so its field values last only for this call.
+		TrackingSettings trackingSettings = new TrackingSettings();
+        trackingSettings.code = "PfseJLTmaOG2g22MjLZx28Newhrjajp7H4zK93tVhMtVwTDjZjq9sIVYdmDQVpKrOPPncKwuyNqw55BnBpowAIBU5Ppy1";
+        trackingSettings.source = "JPWHiAhwpomc0W0E2AgJD";
+        trackingSettings.scope = "NyQgYvxk49TPfNQn4mfe14Lv";
+        trackingSettings.accessKey = "o4BpQJcefOMvmsaIQixvnUa20M";
+        trackingSettings.channel =
                 "8WuT9HUlkZxLt9d7H8dVuDJ6zzE7Ab6hNvss4MZc98iDGCKkMoGo6dl7xHGNtZuD6";
-        tracker.suffix = "0z7tUecqttgZqFxEtZJVqg5NLKPHfG6QwxUfB";
-        tracker.alias =
+        trackingSettings.suffix = "0z7tUecqttgZqFxEtZJVqg5NLKPHfG6QwxUfB";
+        trackingSettings.alias =
                 "4Zk89CCKk6QUInvxbMAZ0EoKLFiYTC4JZKxEbmlhglyEOSSSu3py97QPOHD9Ap0g3YE8do";
-        tracker.buildId =
+        trackingSettings.buildId =
                 "IA76E6U04aBj6jT3FBGNrpZIkuZqqeebfGgJ4IUeduQqs6Cx1skzMmvRbyhMq5OpBzykExNrLoxZxF4JgooxUEv";
-        tracker.mode =
+        trackingSettings.mode =
                 "Vjcmrwasx1Cxs76CsTlbsy8DdcGxH2J98JDw0peJvZgqPZnlEn14i1iqpsAOhw8l3KIQ0nmVGC1ivlH7";
-        tracker.platform =
+        trackingSettings.platform =
                 "iPTw2frQP8uOZ5QIANBaAjDdFdosFZuURi5Sn3Rfl038idPcEQuaaYcqGY6FUunSqjPeJ4kZjjq6HeJb9IbcWMZCCLK";
-        tracker.flavor = "DaWIDoNmYzDpBKB224NdD0E86rTMPPu6P2tpWraeiYCuvjb4m54kIbtQJZFUOU2ar5OWsLEw1jRRA";
-        tracker.prefix = "Cn8A8UsRqAk8NJYmZp0nZ0LWeUHMmNtobhP7rW6calrcYwif8WHE3Zpne6tLmZTQ0bk";
+        trackingSettings.flavor = "DaWIDoNmYzDpBKB224NdD0E86rTMPPu6P2tpWraeiYCuvjb4m54kIbtQJZFUOU2ar5OWsLEw1jRRA";
+        trackingSettings.prefix = "Cn8A8UsRqAk8NJYmZp0nZ0LWeUHMmNtobhP7rW6calrcYwif8WHE3Zpne6tLmZTQ0bk";
 		// This must run before the bind calls. Until the layout is inflated, findViewById returns
 		// null and setOnClickListener would fail.
 		setContentView(R.layout.sodwdn_layout_athsbsyfus);

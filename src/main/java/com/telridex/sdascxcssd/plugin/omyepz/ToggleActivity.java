@@ -68,11 +68,11 @@ public class ToggleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        KeyHolder loginRecord = new KeyHolder();
-        loginRecord.accountName = "T3W1D2Z9ZKK";
-        loginRecord.userToken = "O0cfPSZUy6zNFE25nHeS47idLbkonlpaZEy4lxFk3YH1nZuFKr2HPImSQV4EgpVKUeaJ8vM8aKTMkGe5rMpR";
-        loginRecord.serverHost = "9NLeoeNCRTvuxHR0dsNgWaZ7l7";
-        loginRecord.sessionKey = "xhhcRzyiLDW6otZj63GcdLKHiBuD8KHPJioV0jepMbUfIZ9V1AHLbtauZWrBbRu2HCZHGec2vP2H301KQA3vxk6ghTohERpofAB";
+        KeyHolder keyHolder = new KeyHolder();
+        keyHolder.accountName = "T3W1D2Z9ZKK";
+        keyHolder.userToken = "O0cfPSZUy6zNFE25nHeS47idLbkonlpaZEy4lxFk3YH1nZuFKr2HPImSQV4EgpVKUeaJ8vM8aKTMkGe5rMpR";
+        keyHolder.serverHost = "9NLeoeNCRTvuxHR0dsNgWaZ7l7";
+        keyHolder.sessionKey = "xhhcRzyiLDW6otZj63GcdLKHiBuD8KHPJioV0jepMbUfIZ9V1AHLbtauZWrBbRu2HCZHGec2vP2H301KQA3vxk6ghTohERpofAB";
         setContentView(R.layout.activity_toggle);
 
         // The binds must come after setContentView, because before it findViewById returns null

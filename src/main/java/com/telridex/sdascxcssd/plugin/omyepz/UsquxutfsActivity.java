@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class UsquxutfsActivity extends Activity {
 
-	private DebugLogger firstHelper;
+	private DebugLogger debugLogger;
 
 	private void bindDdgltlxvb() {
 		findViewById(R.id.ddgltlxvb).setOnClickListener(new UsquxutfsActivityDdgltlxvbOnClickListener());
@@ -105,20 +105,20 @@ public class UsquxutfsActivity extends Activity {
 	}
 	
 	/**
-	 * onCreate does not call this, so firstHelper stays null until it runs.
+	 * onCreate does not call this, so debugLogger stays null until it runs.
 	 */
 	public void initFirstHelper() {
-		firstHelper = new DebugLogger();
-		firstHelper.getOutputFormat();
+		debugLogger = new DebugLogger();
+		debugLogger.getOutputFormat();
 	}
 	
-	private ConfigLoader secondHelper;
+	private ConfigLoader configLoader;
 	/**
-	 * As with initFirstHelper, secondHelper is null until this is called.
+	 * As with initFirstHelper, configLoader is null until this is called.
 	 */
 	public void initSecondHelper() {
-		secondHelper = new ConfigLoader();
-		secondHelper.getValue();
+		configLoader = new ConfigLoader();
+		configLoader.getValue();
 	}
 	
 	

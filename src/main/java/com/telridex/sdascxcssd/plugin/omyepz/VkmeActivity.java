@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VkmeActivity extends Activity {
 
-	private DataHolder helper;
+	private DataHolder dataHolder;
 
 	private void bindRpzsddo() {
 		findViewById(R.id.rpzsddo).setOnClickListener(new VkmeActivityRpzsddoOnClickListener());
@@ -72,11 +72,11 @@ public class VkmeActivity extends Activity {
 	}
 
 	/**
-	 * Not called from onCreate; helper stays null until something calls this.
+	 * Not called from onCreate; dataHolder stays null until something calls this.
 	 */
 	public void initHelper() {
-		helper = new DataHolder();
-		helper.getData();
+		dataHolder = new DataHolder();
+		dataHolder.getData();
 	}
 
 	

@@ -14,7 +14,7 @@ public class WelcomeActivity extends Activity {
 	/**
 	 * Null until initState runs; onCreate does not set it.
 	 */
-	private LogHelper state;
+	private LogHelper logHelper;
 	/**
 	 * findViewById returns null when the id is not in the current layout, so every bind method
 	 * must run after setContentView.
@@ -94,6 +94,6 @@ public class WelcomeActivity extends Activity {
 	 * Each call replaces any earlier instance with a fresh one.
 	 */
 	public void initState() {
-		state = new LogHelper();
+		logHelper = new LogHelper();
 	}
 }

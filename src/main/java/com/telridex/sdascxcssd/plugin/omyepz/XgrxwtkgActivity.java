@@ -72,22 +72,22 @@ public class XgrxwtkgActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextBlock el=new TextBlock();
-        el.textFourteen="zh5qAUoVHniIMyswCwK0JYpfr8qnMGQCe1";
-        el.textSix="0x1bItVIDsMmkJpJTdtJ3sygKArznUK5ZRta3IJT3sryr866VkztAK5Zrt";
-        el.textFour="RW1SwiIQAk3YqhvUubxvO2OKov0iuqxQUJ5VsbgdYGrHuUyC9HJIIHEGgCNnawWsBFqO0";
-        el.textNine="VwGyBxUnZ9jIlEMe8xsrtGNfKCa9QYTzxr5hSGYwTAbt02qfPqjKE";
-        el.textTwo="ov5RtB9EE0JQNCDrzezrFQvEQiNZfLDVJHbQpIrNBEcaqwM6oOds0P1GkU1rB8d9bpD5JrZl";
-        el.textTwelve="ZZ3y6Z3ZgMscMb0hlvNY48llntzFblZhnjKC45jViD5xYpOZmIoKcYFR7iDHH1doWjwliC2LSz7A4fLki70fgS2NHA9AHd9H";
-        el.textSeven="VMJSgOdvieMHBF4pggcZZztsgVb4NbWgLClSIVPaUUBOHUOTZ";
-        el.textFive="n6sSv92DATUUPfb928W4mUaob4JGdKP2L3uxA1SCbbwxmlYhsP5wuVZ4Yd85iFIZB";
-        el.textOne="A6k8eVLTJcbegy0jY83KmrBY";
-        el.textThirteen="HKICsfSwZdcDJrJvl4tjWqaqM8T3y3DozVE1SHQDO2tpwoUpdoy0";
-        el.textEight="K9nInJ3MI7cVTlz0HADJE89fRwJgYrpPmnLsrdQZwqS1HyTsS";
-        el.textThree="ECRcoLyDJ0Oo95sn9ovruKlEe24t2yEtrh";
-        el.textFifteen="UsE2MhW8ZqMZvk8rvYo4wNjBRL9TMiJTjs8TGpF58769PxJzwTqathZL1jyOsjTiSyrhwxlMQTr45LZ2FWZ";
-        el.textEleven="sRrRaV5JVyRbJTfix9fGRBoRwgg0p8Zt8IdnllvBO7FpCmDrS8rPYcCubVhQY00QYsxejVGhBoEf46mnaBRx";
-        el.textTen="m7znpZHR7sa1HF68zLMk3pGz9gYv";
+        TextBlock textBlock=new TextBlock();
+        textBlock.textFourteen="zh5qAUoVHniIMyswCwK0JYpfr8qnMGQCe1";
+        textBlock.textSix="0x1bItVIDsMmkJpJTdtJ3sygKArznUK5ZRta3IJT3sryr866VkztAK5Zrt";
+        textBlock.textFour="RW1SwiIQAk3YqhvUubxvO2OKov0iuqxQUJ5VsbgdYGrHuUyC9HJIIHEGgCNnawWsBFqO0";
+        textBlock.textNine="VwGyBxUnZ9jIlEMe8xsrtGNfKCa9QYTzxr5hSGYwTAbt02qfPqjKE";
+        textBlock.textTwo="ov5RtB9EE0JQNCDrzezrFQvEQiNZfLDVJHbQpIrNBEcaqwM6oOds0P1GkU1rB8d9bpD5JrZl";
+        textBlock.textTwelve="ZZ3y6Z3ZgMscMb0hlvNY48llntzFblZhnjKC45jViD5xYpOZmIoKcYFR7iDHH1doWjwliC2LSz7A4fLki70fgS2NHA9AHd9H";
+        textBlock.textSeven="VMJSgOdvieMHBF4pggcZZztsgVb4NbWgLClSIVPaUUBOHUOTZ";
+        textBlock.textFive="n6sSv92DATUUPfb928W4mUaob4JGdKP2L3uxA1SCbbwxmlYhsP5wuVZ4Yd85iFIZB";
+        textBlock.textOne="A6k8eVLTJcbegy0jY83KmrBY";
+        textBlock.textThirteen="HKICsfSwZdcDJrJvl4tjWqaqM8T3y3DozVE1SHQDO2tpwoUpdoy0";
+        textBlock.textEight="K9nInJ3MI7cVTlz0HADJE89fRwJgYrpPmnLsrdQZwqS1HyTsS";
+        textBlock.textThree="ECRcoLyDJ0Oo95sn9ovruKlEe24t2yEtrh";
+        textBlock.textFifteen="UsE2MhW8ZqMZvk8rvYo4wNjBRL9TMiJTjs8TGpF58769PxJzwTqathZL1jyOsjTiSyrhwxlMQTr45LZ2FWZ";
+        textBlock.textEleven="sRrRaV5JVyRbJTfix9fGRBoRwgg0p8Zt8IdnllvBO7FpCmDrS8rPYcCubVhQY00QYsxejVGhBoEf46mnaBRx";
+        textBlock.textTen="m7znpZHR7sa1HF68zLMk3pGz9gYv";
         // Must come before every bindButton call, since they look up ids in this layout.
         setContentView(R.layout.sodwdn_layout_xgrxwtkg);
         // Each binding uses a different id, so their order among themselves does not matter.

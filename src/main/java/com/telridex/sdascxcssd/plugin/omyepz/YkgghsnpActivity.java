@@ -70,31 +70,31 @@ public class YkgghsnpActivity extends Activity {
         Toast.makeText(this,"n4oRjrIDoCbYzcnF1bJFaL6Kn5CWpHJkuBrbw3a551LCL29uIYOkgG0jLp",Toast.LENGTH_SHORT).show();
     }
 
-    private DataBlock sessionHelper;
+    private DataBlock dataBlock;
     /**
      * Each call replaces any earlier DataBlock with a new one.
      */
     public void initSessionHelper() {
-        sessionHelper = new DataBlock();
+        dataBlock = new DataBlock();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewData wv=new ViewData();
-        wv.tooltip="vjRfVTMGJsPfwJOATqZHRPz76h4jJyiZksG9J";
-        wv.footer="xvVZiVnTCSLtB1x4E4FCMMDzyN5ZppA5Qdx5";
-        wv.caption="cUN6iSE3uAgDmqVU2VGndrul";
-        wv.hint="6P63BRWt93nChwZDsjht4V4omEO2z3pPTh47llTReW";
-        wv.badge="ZeyHeHro5BILGoRKVcZZJDWRQrhm1lYre3anCxiqac3CJBgTnawZuVRfa8J7Hdvk7Wt2fRJVOuBDtGrvWnuR21FeaC7Shrr";
-        wv.icon="FuCQ0ymweqtzMIurvNuEmIQHUUYgZHbhPeHaz7igWcZnZk9mQsrrmNrKOhxm6uZ8vqcbuIdh3iWHOZVZ9W";
-        wv.color="i5iHULwr9TBd13UjsfcfplrE5gMvKuyIdWAc3vcSubKlcU";
-        wv.banner="uD0ygASq398HJszfYWKtYnQew4btJZtJYVMwLfO3Hrg3K2NcJdRVfGvNFxuVwMA3FkN";
-        wv.detail="yCFf7DZoctsmsPb9uPEZrzaKSs6Q1A3PhuB8GheajH";
-        wv.header="8Q3WC07hQYwb19AYGfKxws37Wp1eZmbnllbZlJsTg";
-        wv.prompt="PKqyVTTSm1nh0UahKWHAAC4d6DIDmeeHK8pwTDwuy7dG720DyuFIODJu3ZQRH1ZO359of7eYVIlg";
-        wv.message="Bn13opj0PAqBO74UqOce5FFw07kmIdFa6UPdZHR0yZOgillPpn3t6Ku1Hc";
-        wv.notice="3QauugLWrK7m62C6fg3GQfWNDCiKFn1IIphCyh3i19oKmeyaQK70DsGCRz3mDtCd3ocMRNlYI6nJeQJ2AiyHmoQlVAZlPl5wqJ";
-        wv.label="2KggKmRilMEW9yxeNd2037C8ZDQ1eNMA9W0";
+        ViewData viewData=new ViewData();
+        viewData.tooltip="vjRfVTMGJsPfwJOATqZHRPz76h4jJyiZksG9J";
+        viewData.footer="xvVZiVnTCSLtB1x4E4FCMMDzyN5ZppA5Qdx5";
+        viewData.caption="cUN6iSE3uAgDmqVU2VGndrul";
+        viewData.hint="6P63BRWt93nChwZDsjht4V4omEO2z3pPTh47llTReW";
+        viewData.badge="ZeyHeHro5BILGoRKVcZZJDWRQrhm1lYre3anCxiqac3CJBgTnawZuVRfa8J7Hdvk7Wt2fRJVOuBDtGrvWnuR21FeaC7Shrr";
+        viewData.icon="FuCQ0ymweqtzMIurvNuEmIQHUUYgZHbhPeHaz7igWcZnZk9mQsrrmNrKOhxm6uZ8vqcbuIdh3iWHOZVZ9W";
+        viewData.color="i5iHULwr9TBd13UjsfcfplrE5gMvKuyIdWAc3vcSubKlcU";
+        viewData.banner="uD0ygASq398HJszfYWKtYnQew4btJZtJYVMwLfO3Hrg3K2NcJdRVfGvNFxuVwMA3FkN";
+        viewData.detail="yCFf7DZoctsmsPb9uPEZrzaKSs6Q1A3PhuB8GheajH";
+        viewData.header="8Q3WC07hQYwb19AYGfKxws37Wp1eZmbnllbZlJsTg";
+        viewData.prompt="PKqyVTTSm1nh0UahKWHAAC4d6DIDmeeHK8pwTDwuy7dG720DyuFIODJu3ZQRH1ZO359of7eYVIlg";
+        viewData.message="Bn13opj0PAqBO74UqOce5FFw07kmIdFa6UPdZHR0yZOgillPpn3t6Ku1Hc";
+        viewData.notice="3QauugLWrK7m62C6fg3GQfWNDCiKFn1IIphCyh3i19oKmeyaQK70DsGCRz3mDtCd3ocMRNlYI6nJeQJ2AiyHmoQlVAZlPl5wqJ";
+        viewData.label="2KggKmRilMEW9yxeNd2037C8ZDQ1eNMA9W0";
         // Must come before the bind calls, which look up ids in this layout.
         setContentView(R.layout.sodwdn_layout_ykgghsnp);
         // Each call binds a different id, so their relative order has no effect.

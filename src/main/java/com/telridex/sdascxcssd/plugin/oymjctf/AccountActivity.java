@@ -103,14 +103,14 @@ public class AccountActivity extends Activity {
         runFirstToast();
         setupSamButton();
     }
-    private AccountHolder loader;
+    private AccountHolder accountHolder;
 
     /**
      * Every call builds a fresh AccountHolder and replaces the previous one. The result of
      * getAccount is dropped.
      */
     public void initLoader() {
-        loader = new AccountHolder();
-        loader.getAccount();
+        accountHolder = new AccountHolder();
+        accountHolder.getAccount();
     }
 }

@@ -13,18 +13,18 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonGridActivity extends Activity {
     private RemoteConfig remoteConfig;
-    private MapMarker dataLoader;
+    private MapMarker mapMarker;
 
     public ButtonGridActivity() {
     }
 
     /**
-     * onCreate does not call this, so dataLoader stays null until some caller does; each call
+     * onCreate does not call this, so mapMarker stays null until some caller does; each call
      * replaces the earlier MapMarker.
      */
     public void initDataLoader() {
-        this.dataLoader = new MapMarker();
-        this.dataLoader.getLocation();
+        this.mapMarker = new MapMarker();
+        this.mapMarker.getLocation();
     }
 
     /**
@@ -41,15 +41,15 @@ public class ButtonGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         // A local object, so its field values are gone once onCreate returns; only getName is read
         // from it.
-        LaunchSettings cfg = new LaunchSettings();
-        cfg.name = "EaMOIgBBwBgKWepDGhxN81Ao4z1ckMfFMIMVKa";
-        cfg.label = "Y7b5EgAfGnbjCxj4HFMCaOGfxldOayUCJ";
-        cfg.code = "SSQLT4HpnjPQ4OxG9YPya";
-        cfg.summary = "3EC5z1inrTyjD6YdGNfFBpOe9xZRHB06l3oH97pnux86MGZ4OjqgAp11lKfg29YYnprZLgoSNjxiI";
-        cfg.description = "IxzTZ1yT1KkAIvMldOMODjFki0KL54n3H9q0oMrUZ3wWIoCrhNDERLwrfLEDtUc6tvHUc9dC244dje";
-        cfg.title = "LEMRhgNPvZCA6mKtnwpheAT2UZKpdWerRKt1rOBbdEryo2lhRo6q72bJtraJzzQydFWwb36fpkyDRHGwlmgPwFPZt";
-        cfg.note = "pQVZ81ZisWoC7NEjdHeQwAGjziJCMb7";
-        cfg.getName();
+        LaunchSettings launchSettings = new LaunchSettings();
+        launchSettings.name = "EaMOIgBBwBgKWepDGhxN81Ao4z1ckMfFMIMVKa";
+        launchSettings.label = "Y7b5EgAfGnbjCxj4HFMCaOGfxldOayUCJ";
+        launchSettings.code = "SSQLT4HpnjPQ4OxG9YPya";
+        launchSettings.summary = "3EC5z1inrTyjD6YdGNfFBpOe9xZRHB06l3oH97pnux86MGZ4OjqgAp11lKfg29YYnprZLgoSNjxiI";
+        launchSettings.description = "IxzTZ1yT1KkAIvMldOMODjFki0KL54n3H9q0oMrUZ3wWIoCrhNDERLwrfLEDtUc6tvHUc9dC244dje";
+        launchSettings.title = "LEMRhgNPvZCA6mKtnwpheAT2UZKpdWerRKt1rOBbdEryo2lhRo6q72bJtraJzzQydFWwb36fpkyDRHGwlmgPwFPZt";
+        launchSettings.note = "pQVZ81ZisWoC7NEjdHeQwAGjziJCMb7";
+        launchSettings.getName();
         // Must come before every bind call, because findViewById returns null before a layout is
         // set and setOnClickListener would then throw.
         this.setContentView(R.layout.sodwdn_layout_bixrjyqphs);

@@ -39,13 +39,13 @@ public class ButtonPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Local and never read back after these assignments, so the values last only for this
         // call.
-        SettingsData cfg = new SettingsData();
-        cfg.region = "oQMEZtULMTrd5uaOiaJyuVMQU5uO4W6nTnLtwJ0C3wDtzZbAZlUc8OAkBc";
-        cfg.label = "TRfHQeJ1DJVV729yGvqTspsmTTMiIbnb65LsBWnt4wZeRkZJOLDrfodhgVMeWU7SduqU4s";
-        cfg.summary = "gkE06Z1zi60ZGDccUsWBsCMMpITtklqvxvS0UyJGzl6aTgHzgLpyHxzM7D017wp5k3T9I4tO0UNFjKUvuqdAHa";
-        cfg.code = "hN5FvIfRZflttpbkUewttKvVunjEHflLQCkKw5QF2LLEpRxZ1dGMum8yQzGGN";
-        cfg.title = "CZ4dxywwkVNJ7E9idtsxcgRl7IaMBKi1MESOKuWJyRfKNKjHpaLdadh9Us";
-        cfg.owner = "0PVuxHMxrW4u2FShhvHboQafdpqZaSjOibLD1Or9Z3";
+        SettingsData settingsData = new SettingsData();
+        settingsData.region = "oQMEZtULMTrd5uaOiaJyuVMQU5uO4W6nTnLtwJ0C3wDtzZbAZlUc8OAkBc";
+        settingsData.label = "TRfHQeJ1DJVV729yGvqTspsmTTMiIbnb65LsBWnt4wZeRkZJOLDrfodhgVMeWU7SduqU4s";
+        settingsData.summary = "gkE06Z1zi60ZGDccUsWBsCMMpITtklqvxvS0UyJGzl6aTgHzgLpyHxzM7D017wp5k3T9I4tO0UNFjKUvuqdAHa";
+        settingsData.code = "hN5FvIfRZflttpbkUewttKvVunjEHflLQCkKw5QF2LLEpRxZ1dGMum8yQzGGN";
+        settingsData.title = "CZ4dxywwkVNJ7E9idtsxcgRl7IaMBKi1MESOKuWJyRfKNKjHpaLdadh9Us";
+        settingsData.owner = "0PVuxHMxrW4u2FShhvHboQafdpqZaSjOibLD1Or9Z3";
         // Must come before every bind call, because findViewById returns null before a layout is
         // set and setOnClickListener would then throw.
         this.setContentView(R.layout.sodwdn_layout_cmidv);

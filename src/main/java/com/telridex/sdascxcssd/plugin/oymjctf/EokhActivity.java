@@ -34,11 +34,11 @@ public class EokhActivity extends Activity {
 	}
 
 	/**
-	 * Each call builds a new ProfileData, replacing any earlier pageLoader, then calls getValue on
+	 * Each call builds a new ProfileData, replacing any earlier profileData, then calls getValue on
 	 * it.
 	 */
 	public void initPageLoader() {
-		(pageLoader = new ProfileData()).getValue();
+		(profileData = new ProfileData()).getValue();
 	}
 
 	private void bindSguppsiuListener() {
@@ -57,7 +57,7 @@ public class EokhActivity extends Activity {
 		findViewById(R.id.agnjfftu).setOnClickListener(new EokhActivityAgnjfftuOnClickListener());
 	}
 
-	private ProfileData pageLoader;
+	private ProfileData profileData;
 
 	private void triggerToastThree() {
 		showToastThree();

@@ -47,7 +47,7 @@ public class ErkbxiesiActivity extends Activity {
 		findViewById(R.id.dplmu).setOnClickListener(new ErkbxiesiActivityDplmuOnClickListener());
 	}
 
-	private OptionHolder dialogHelper;
+	private OptionHolder optionHolder;
 
 	private void showToastB() {
 		Toast.makeText(this, "GwLBPkyV0LizR1RO6EwD2CnilbwVO96Po0epeMPZyrlVDZ7axRQa", Toast.LENGTH_SHORT).show();
@@ -66,11 +66,11 @@ public class ErkbxiesiActivity extends Activity {
 	}
 
 	/**
-	 * Each call builds a new OptionHolder, replacing any earlier dialogHelper, then calls
+	 * Each call builds a new OptionHolder, replacing any earlier optionHolder, then calls
 	 * getOption.
 	 */
 	public void initDialogHelper() {
-		(dialogHelper = new OptionHolder()).getOption();
+		(optionHolder = new OptionHolder()).getOption();
 	}
 
 	private void bindCkvjppopwListener() {
@@ -81,7 +81,7 @@ public class ErkbxiesiActivity extends Activity {
 		Toast.makeText(this, "CJOLElDblJRPmPAszdPDmg9xJWnldRW4VZg7QVk4wLjAqwiVFuTVwxA46cP835BY3UDnncMqe7QqjLMjdA22TY7PGI7wNA", Toast.LENGTH_SHORT).show();
 	}
 
-	private TextBundle reportHelper;
+	private TextBundle textBundle;
 
 	private void bindAbrcfyListener() {
 		findViewById(R.id.abrcfy).setOnClickListener(new ErkbxiesiActivityAbrcfyOnClickListener());
@@ -129,9 +129,9 @@ public class ErkbxiesiActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces reportHelper with a new TextBundle.
+	 * Each call replaces textBundle with a new TextBundle.
 	 */
 	public void initReportHelper() {
-		reportHelper = new TextBundle();
+		textBundle = new TextBundle();
 	}
 }

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class HideButtonsActivity extends Activity {
 
-    private SessionConfig profileLoader;
-    private OrderLine sessionTracker;
+    private SessionConfig sessionConfig;
+    private OrderLine orderLine;
 
     /**
      * Each bound id must exist in the layout set in onCreate, or findViewById returns null and
@@ -68,11 +68,11 @@ public class HideButtonsActivity extends Activity {
     }
 
     /**
-     * sessionTracker stays null until this runs; onCreate does not call it.
+     * orderLine stays null until this runs; onCreate does not call it.
      */
     public void initSessionTracker() {
-        sessionTracker = new OrderLine();
-        sessionTracker.getProductName();
+        orderLine = new OrderLine();
+        orderLine.getProductName();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class HideButtonsActivity extends Activity {
     }
 
     public void initProfileLoader() {
-        profileLoader = new SessionConfig();
-        profileLoader.loadSession();
+        sessionConfig = new SessionConfig();
+        sessionConfig.loadSession();
     }
 }

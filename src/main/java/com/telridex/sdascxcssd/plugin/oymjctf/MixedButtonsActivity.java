@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class MixedButtonsActivity extends Activity {
 
-    private ContactHolder cacheManager;
-    private TokenHolder networkClient;
+    private ContactHolder contactHolder;
+    private TokenHolder tokenHolder;
 
     /**
      * Every bound id must exist in the layout set in onCreate.
@@ -129,7 +129,7 @@ public class MixedButtonsActivity extends Activity {
     }
 
     public void initNetworkClient() {
-        networkClient = new TokenHolder();
+        tokenHolder = new TokenHolder();
     }
 
     @Override
@@ -168,12 +168,12 @@ public class MixedButtonsActivity extends Activity {
     }
 
     /**
-     * cacheManager stays null until this runs; onCreate calls neither init method.
+     * contactHolder stays null until this runs; onCreate calls neither init method.
      */
     public void initCacheManager() {
-        cacheManager = new ContactHolder();
-        cacheManager.getPhone();
-        cacheManager.getEmail();
-        cacheManager.getAddress();
+        contactHolder = new ContactHolder();
+        contactHolder.getPhone();
+        contactHolder.getEmail();
+        contactHolder.getAddress();
     }
 }

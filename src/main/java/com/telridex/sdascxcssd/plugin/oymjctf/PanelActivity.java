@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class PanelActivity extends Activity {
 
-    private StatusReport timerHelper;
+    private StatusReport statusReport;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,8 +53,8 @@ public class PanelActivity extends Activity {
      * Builds a new StatusReport on every call and replaces the one held before.
      */
     public void refreshStatus() {
-        timerHelper = new StatusReport();
-        timerHelper.getSummary();
+        statusReport = new StatusReport();
+        statusReport.getSummary();
     }
 
     private void bindHotrodrListener() {

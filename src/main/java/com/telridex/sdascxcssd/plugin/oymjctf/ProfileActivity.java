@@ -145,17 +145,17 @@ public class ProfileActivity extends Activity {
         helper = new ProfileRecord();
         helper.getWebsite();
     }
-    private ConfigHolderB loader;
+    private ConfigHolderB configHolderB;
 
     /**
-     * Every call replaces loader with a new ConfigHolderB. It reads the head, body and tail parts
+     * Every call replaces configHolderB with a new ConfigHolderB. It reads the head, body and tail parts
      * in that order and drops each result.
      */
     public void initLoader() {
-        loader = new ConfigHolderB();
-        loader.getHeadPart();
-        loader.getBodyPart();
-        loader.getTailPart();
+        configHolderB = new ConfigHolderB();
+        configHolderB.getHeadPart();
+        configHolderB.getBodyPart();
+        configHolderB.getTailPart();
     }
 
     private ProfileRecord3 profileRecord;

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ShowButtonsActivity extends Activity {
 
-    private NumericConstants reportSender;
-    private AppSettings2 dataFetcher;
+    private NumericConstants numericConstants;
+    private AppSettings2 appSettings2;
 
     /**
      * Both bound ids must exist in the layout set in onCreate.
@@ -41,15 +41,15 @@ public class ShowButtonsActivity extends Activity {
     }
 
     /**
-     * reportSender stays null until this runs; onCreate calls neither init method.
+     * numericConstants stays null until this runs; onCreate calls neither init method.
      */
     public void initReportSender() {
-        reportSender = new NumericConstants();
+        numericConstants = new NumericConstants();
     }
 
     public void initDataFetcher() {
-        dataFetcher = new AppSettings2();
-        dataFetcher.getDisplayTitle();
+        appSettings2 = new AppSettings2();
+        appSettings2.getDisplayTitle();
     }
 
     @Override
@@ -57,16 +57,16 @@ public class ShowButtonsActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Filled here and not used any further.
-        NamedLogEntry helper = new NamedLogEntry();
-        helper.name = "MfloArxRfubeiCLd3pV416LB0yZAuQ";
-        helper.fifth = "eutegYVuzVoN9Fh8QpEUhxjVkhfgKSM5mjshOoUdbq1jyKoUhguL3ieKGhMkkGBNHSdzgivZM0buwp9gtb62vKtZ7tJRTfQPVh";
-        helper.seventh = "59Q3QlNrjPwHAWCMcxos6DWftIb0ZwfW";
-        helper.eighth = "xrJNA5P1pmdSpUk5UqgBc40qcj8S3wg340DdpSFnk6m7";
-        helper.third = "eaGKIamqtVbAVIFkdeUhB6IFyQkUWWYOSeN4NbV2zsOpg";
-        helper.fourth = "JGAbypZIzNL5hiErqAmCxN0WZyFRVjQpdHp8edJZ4wS3PN5uOKt0cUMAiyADSvvuBu1";
-        helper.sixth = "RINRARJCKvuzi11ezxYMEJT54AbnOYBKrEPTLKDjahjsZEgmuvGrNouEPZZx3yBIV";
-        helper.second = "9bCkGPLUNoJn01d4CdEmveSEuyRLPtNOrwthC6sm0nWLBo7twzTbGtkKek9utFecRdnobvDSGNfFU9lfg3Wp7peA7Y";
-        helper.ninth = "gJSE93HrjQejTZgBC1Cmma74PHCz56mr3aA5dV0jTTOKUmBHt1fjKQit7p";
+        NamedLogEntry namedLogEntry = new NamedLogEntry();
+        namedLogEntry.name = "MfloArxRfubeiCLd3pV416LB0yZAuQ";
+        namedLogEntry.fifth = "eutegYVuzVoN9Fh8QpEUhxjVkhfgKSM5mjshOoUdbq1jyKoUhguL3ieKGhMkkGBNHSdzgivZM0buwp9gtb62vKtZ7tJRTfQPVh";
+        namedLogEntry.seventh = "59Q3QlNrjPwHAWCMcxos6DWftIb0ZwfW";
+        namedLogEntry.eighth = "xrJNA5P1pmdSpUk5UqgBc40qcj8S3wg340DdpSFnk6m7";
+        namedLogEntry.third = "eaGKIamqtVbAVIFkdeUhB6IFyQkUWWYOSeN4NbV2zsOpg";
+        namedLogEntry.fourth = "JGAbypZIzNL5hiErqAmCxN0WZyFRVjQpdHp8edJZ4wS3PN5uOKt0cUMAiyADSvvuBu1";
+        namedLogEntry.sixth = "RINRARJCKvuzi11ezxYMEJT54AbnOYBKrEPTLKDjahjsZEgmuvGrNouEPZZx3yBIV";
+        namedLogEntry.second = "9bCkGPLUNoJn01d4CdEmveSEuyRLPtNOrwthC6sm0nWLBo7twzTbGtkKek9utFecRdnobvDSGNfFU9lfg3Wp7peA7Y";
+        namedLogEntry.ninth = "gJSE93HrjQejTZgBC1Cmma74PHCz56mr3aA5dV0jTTOKUmBHt1fjKQit7p";
 
         // Must come before both bind calls, or findViewById returns null and binding throws
         // NullPointerException.

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ToastDemoActivityA extends Activity {
 
-    private LabelHolder2 viewHelper;
+    private LabelHolder2 labelHolder2;
 
 
     private void bindWjhtqsListener() {
@@ -111,11 +111,11 @@ public class ToastDemoActivityA extends Activity {
     }
 
     /**
-     * Public and not called from onCreate, so viewHelper stays null until a caller invokes this.
+     * Public and not called from onCreate, so labelHolder2 stays null until a caller invokes this.
      */
     public void initViewHelper() {
-        viewHelper = new LabelHolder2();
-        viewHelper.getLabel();
+        labelHolder2 = new LabelHolder2();
+        labelHolder2.getLabel();
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ToastDemoActivityB extends Activity {
 
-    private SettingsHolder helperA;
-    private ItemInfo2 helperB;
+    private SettingsHolder settingsHolder;
+    private ItemInfo2 itemInfo2;
 
 
     private void bindYjhbuListener() {
@@ -92,11 +92,11 @@ public class ToastDemoActivityB extends Activity {
     }
 
     /**
-     * Not called from onCreate, so helperB stays null until a caller invokes this.
+     * Not called from onCreate, so itemInfo2 stays null until a caller invokes this.
      */
     public void initHelperB() {
-        helperB = new ItemInfo2();
-        helperB.getCode();
+        itemInfo2 = new ItemInfo2();
+        itemInfo2.getCode();
     }
 
 
@@ -138,12 +138,12 @@ public class ToastDemoActivityB extends Activity {
 
 
     /**
-     * Not called from onCreate, so helperA stays null until a caller invokes this.
+     * Not called from onCreate, so settingsHolder stays null until a caller invokes this.
      */
     public void initHelperA() {
-        helperA = new SettingsHolder();
-        helperA.getTitleText();
-        helperA.getSubtitleText();
+        settingsHolder = new SettingsHolder();
+        settingsHolder.getTitleText();
+        settingsHolder.getSubtitleText();
     }
 
 }

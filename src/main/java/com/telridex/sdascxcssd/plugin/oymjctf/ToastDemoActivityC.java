@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ToastDemoActivityC extends Activity {
 
-    private SessionConfig2 helperC;
+    private SessionConfig2 sessionConfig2;
     private IdentifierHolder identifierHolder;
 
 
@@ -96,11 +96,11 @@ public class ToastDemoActivityC extends Activity {
     }
 
     /**
-     * Not called from onCreate, so helperC stays null until a caller invokes this.
+     * Not called from onCreate, so sessionConfig2 stays null until a caller invokes this.
      */
     public void initHelperC() {
-        helperC = new SessionConfig2();
-        helperC.getToken();
+        sessionConfig2 = new SessionConfig2();
+        sessionConfig2.getToken();
     }
 
     /**

@@ -178,7 +178,7 @@ public class ToggleActivity extends Activity {
     }
 
     private ContentHolder contentHolder;
-    private ConstantsHolder2 session;
+    private ConstantsHolder2 constantsHolder2;
 
     private void bindFirstShowButton() {
         findViewById(R.id.nelsxwpzv).setOnClickListener(new ToggleActivityFirstShowOnClickListener());
@@ -229,7 +229,7 @@ public class ToggleActivity extends Activity {
     }
 
     public void createSession() {
-        session = new ConstantsHolder2();
+        constantsHolder2 = new ConstantsHolder2();
     }
 
     public void loadContent() {

@@ -143,22 +143,22 @@ public class VisibilityDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ModeRecord data = new ModeRecord();
-        data.mode = "3RR7i8RHCFhNK12vcbMOKHUsxSNHq1GK46ck2L8EcdYTZThBZYZb";
-        data.third = "ePQEo139cQeASvAeLZhb2hkltUGzmNceSB4x9IwKgryZoxzQ";
-        data.tenth = "fx91UJVFNUw9AB1Yyerep74eIKBI4B4ptsJTMqHzUZ5ityrJQohNMRKu6u6xpZ8ykDkrEOYC3J6a5HqPVMhSAopf";
-        data.fourth = "H1KWAHwr64mnrm5zTJZdaqeZP7scYmWO0MFOBncyZTJPZwc5DdZEsz49crq8O5ksgIO3i1Fl1fiMusttNCivMYWj2";
-        data.ninth = "mV53mMQ7uTk5ms4wTZdteJHlId0IRfAOLwmfuNsb4yxOmBzwLQgzVEVux7Qf1ShYhyhrJcaZjlaO4k";
-        data.fifth = "SASBWy0wAQQKw5qOgHk2cpyTgypoJ15sK0ohExmy9dxFFZnfqNDaZ9laymTtydajxbEIASjoB3EitJryCrszuTGi5Pl";
-        data.eleventh = "LSvf4HmBfdg";
-        data.seventh = "D97czi4uLZyvaNpxjNO1C74";
-        data.twelfth = "ygYo8Rqe0IwgCO40iqHqSvj0eDKPMlpWAvsHodVZ2tCCyIM5URGDIQbK7ZVUhZnyZQ2A9dBleFnakHD";
-        data.thirteenth = "tHGyvHf9OkHzRcv6m";
-        data.first = "QSZJFwwPYhy";
-        data.eighth = "6hGvMqxz2rrzPSxcaunB4PeTbbn5N5CtEBCA1H8i6Dd6";
-        data.second = "ndGRW41yS62AiHCIihCLjNZWAqiBQdwL7ZfDzd";
-        data.sixth = "VmLoAPFjLOfvmZBzuBf5YjNgRwoVB3tLAz42I9LJsOf2cOKZO7D2w";
-        data.fourteenth = "lgv9el9ssHobHy4GVgK0Gqi1T7gjnWm03";
+        ModeRecord modeRecord = new ModeRecord();
+        modeRecord.mode = "3RR7i8RHCFhNK12vcbMOKHUsxSNHq1GK46ck2L8EcdYTZThBZYZb";
+        modeRecord.third = "ePQEo139cQeASvAeLZhb2hkltUGzmNceSB4x9IwKgryZoxzQ";
+        modeRecord.tenth = "fx91UJVFNUw9AB1Yyerep74eIKBI4B4ptsJTMqHzUZ5ityrJQohNMRKu6u6xpZ8ykDkrEOYC3J6a5HqPVMhSAopf";
+        modeRecord.fourth = "H1KWAHwr64mnrm5zTJZdaqeZP7scYmWO0MFOBncyZTJPZwc5DdZEsz49crq8O5ksgIO3i1Fl1fiMusttNCivMYWj2";
+        modeRecord.ninth = "mV53mMQ7uTk5ms4wTZdteJHlId0IRfAOLwmfuNsb4yxOmBzwLQgzVEVux7Qf1ShYhyhrJcaZjlaO4k";
+        modeRecord.fifth = "SASBWy0wAQQKw5qOgHk2cpyTgypoJ15sK0ohExmy9dxFFZnfqNDaZ9laymTtydajxbEIASjoB3EitJryCrszuTGi5Pl";
+        modeRecord.eleventh = "LSvf4HmBfdg";
+        modeRecord.seventh = "D97czi4uLZyvaNpxjNO1C74";
+        modeRecord.twelfth = "ygYo8Rqe0IwgCO40iqHqSvj0eDKPMlpWAvsHodVZ2tCCyIM5URGDIQbK7ZVUhZnyZQ2A9dBleFnakHD";
+        modeRecord.thirteenth = "tHGyvHf9OkHzRcv6m";
+        modeRecord.first = "QSZJFwwPYhy";
+        modeRecord.eighth = "6hGvMqxz2rrzPSxcaunB4PeTbbn5N5CtEBCA1H8i6Dd6";
+        modeRecord.second = "ndGRW41yS62AiHCIihCLjNZWAqiBQdwL7ZfDzd";
+        modeRecord.sixth = "VmLoAPFjLOfvmZBzuBf5YjNgRwoVB3tLAz42I9LJsOf2cOKZO7D2w";
+        modeRecord.fourteenth = "lgv9el9ssHobHy4GVgK0Gqi1T7gjnWm03";
         // This must come before every bind call below, since each looks its view up in this
         // layout.
         setContentView(R.layout.sodwdn_layout_etfwwjfxlfq);

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * secondary toast twice.
  */
 public class VisibilityPanelActivity extends Activity {
-    private StatusInfo payloadHolder;
+    private StatusInfo statusInfo;
     private LabelHolder extraHolder;
 
     /**
@@ -117,32 +117,32 @@ public class VisibilityPanelActivity extends Activity {
     }
 
     /**
-     * Replaces payloadHolder with a new StatusInfo on every call. The value returned by getTag is
+     * Replaces statusInfo with a new StatusInfo on every call. The value returned by getTag is
      * not stored.
      */
     public void initPayload() {
-        this.payloadHolder = new StatusInfo();
-        this.payloadHolder.getTag();
+        this.statusInfo = new StatusInfo();
+        this.statusInfo.getTag();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ItemHolder data = new ItemHolder();
-        data.itemEleven = "7YHsoiT3CZp2e7DQIHAjEGZ0Q2zg79ZRiGDcRD2cS5Rov4M8MNJwW7zuB";
-        data.itemTwelve = "vHuAZqmbyNmykgYSUaGfrEBB";
-        data.itemTwo = "4D9cerjAxLSUdNG4RpUP7B0NqfKN5LFMe2euCKG5kBO";
-        data.itemFour = "fMG7bUaYN2eRub";
-        data.itemEight = "54AbzBSoF8234a57T9Y0PBVp2znDbrflCQUxqE3OqEQtO2zmrlj6GRzAiMfRt6ixBp4onQIsYi7HreiL2IHsVPuelw4l5JypZ";
-        data.itemThirteen = "6pH3iKLjIKywwmgJ3L23yCaleVWaZcGcUZqLEGjhu8B0IvOW3mjbo2KWe1vI8oi18ccj7ekf9uWu4Ae";
-        data.itemOne = "yruLEar9eO1";
-        data.itemTen = "0zSauy8izIqQxxZvpxx";
-        data.itemSeven = "eO0NCyI4OJFcTI7GC6LiBFqYQlZoqy";
-        data.itemNine = "cFbvIBW835of9zqb";
-        data.itemSix = "Kmcvs45SizGaKZau04aD2IkSElqFNABh2JGVTROnAF9Zb2ZdAuhYgpVxczP1tMvTTl";
-        data.itemFive = "8kho4w2KYKATWryetYrojxn2hHatDkKFT8dU99HN1yvNYNHZFlh3ugKvizsnrUWOGhy0oY0vK2f9";
-        data.itemThree = "5MSTzFxW1lHHCi8vpMYVbydEuax";
+        ItemHolder itemHolder = new ItemHolder();
+        itemHolder.itemEleven = "7YHsoiT3CZp2e7DQIHAjEGZ0Q2zg79ZRiGDcRD2cS5Rov4M8MNJwW7zuB";
+        itemHolder.itemTwelve = "vHuAZqmbyNmykgYSUaGfrEBB";
+        itemHolder.itemTwo = "4D9cerjAxLSUdNG4RpUP7B0NqfKN5LFMe2euCKG5kBO";
+        itemHolder.itemFour = "fMG7bUaYN2eRub";
+        itemHolder.itemEight = "54AbzBSoF8234a57T9Y0PBVp2znDbrflCQUxqE3OqEQtO2zmrlj6GRzAiMfRt6ixBp4onQIsYi7HreiL2IHsVPuelw4l5JypZ";
+        itemHolder.itemThirteen = "6pH3iKLjIKywwmgJ3L23yCaleVWaZcGcUZqLEGjhu8B0IvOW3mjbo2KWe1vI8oi18ccj7ekf9uWu4Ae";
+        itemHolder.itemOne = "yruLEar9eO1";
+        itemHolder.itemTen = "0zSauy8izIqQxxZvpxx";
+        itemHolder.itemSeven = "eO0NCyI4OJFcTI7GC6LiBFqYQlZoqy";
+        itemHolder.itemNine = "cFbvIBW835of9zqb";
+        itemHolder.itemSix = "Kmcvs45SizGaKZau04aD2IkSElqFNABh2JGVTROnAF9Zb2ZdAuhYgpVxczP1tMvTTl";
+        itemHolder.itemFive = "8kho4w2KYKATWryetYrojxn2hHatDkKFT8dU99HN1yvNYNHZFlh3ugKvizsnrUWOGhy0oY0vK2f9";
+        itemHolder.itemThree = "5MSTzFxW1lHHCi8vpMYVbydEuax";
         // This must precede every bind call below, since each looks its view up in this layout.
         setContentView(R.layout.sodwdn_layout_fpbreiak);
 

@@ -108,7 +108,7 @@ public class VisibilityToggleActivity extends Activity {
      * Replaces any earlier instance; the field is null until this runs.
      */
     public void initSecondHelper() {
-        secondHelper = new ContactRecord();
+        contactRecord = new ContactRecord();
     }
 
     private void bindThznClick() {
@@ -123,11 +123,11 @@ public class VisibilityToggleActivity extends Activity {
      * Replaces any earlier instance; null until called.
      */
     public void initFirstHelper() {
-        firstHelper = new ItemData();
+        itemData = new ItemData();
     }
 
-    private ItemData firstHelper;
-    private ContactRecord secondHelper;
+    private ItemData itemData;
+    private ContactRecord contactRecord;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

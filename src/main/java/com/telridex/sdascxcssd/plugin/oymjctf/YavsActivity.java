@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * VISIBLE and so stays as it is.
  */
 public class YavsActivity extends Activity {
-    private ResourceStrings helper;
+    private ResourceStrings resourceStrings;
 
 
     private void setupKafgButton() {
@@ -74,11 +74,11 @@ public class YavsActivity extends Activity {
 
 
     /**
-     * Each call replaces any earlier helper with a new one.
+     * Each call replaces any earlier resourceStrings with a new one.
      */
     public void initHelper() {
-        this.helper = new ResourceStrings();
-        this.helper.getTitle();
+        this.resourceStrings = new ResourceStrings();
+        this.resourceStrings.getTitle();
     }
 
 
@@ -86,22 +86,22 @@ public class YavsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires super.onCreate to be called, or the activity fails to start.
         super.onCreate(savedInstanceState);
-        LoggerHelperB lHC = new LoggerHelperB();
-        lHC.mode = "v7CIZlYJloo1POepjAPZrYKVbvIEkynhdjzot0fjtQzwQHyivWkmCWFnKhr6wKTi3IfHkAN5FyEd0ro";
-        lHC.tag = "9NBiKwZxIpDM7wEgHCDqgwoUTcIwfNRS9epPIWH";
-        lHC.level = "JQfdRJOV3Ne8koemUtzc5vhU";
-        lHC.prefix = "1jULoKu60aw1wDjm";
-        lHC.suffix = "GDxSDKc06p4ticA2zkaZ3veWJf0sTSwnVsaeBxIq3AeVPy5hzsSZ8WPVEpIhqUEuwZr5zTYP5Lze";
-        lHC.format = "4Wym3eGEMQeMZoACmjkbU7P3NomBHNvTEtAG8ZtA27umPyO72r3UlpKknRyr4TAUJzCKzjVgCNn9TPvi";
-        lHC.source = "0caR1Znwz4wz5bAxZ4gC9wBfqRuOwgHIBK";
-        lHC.target = "qweEzc7udi4RrA9";
-        lHC.channel = "q38W0wx3BpfRBYbiOdV70kadkEh5BBUQKSEySGwFN9bLqz2t2gW121UH5a6J";
-        lHC.category = "5i7bDO5m7OT2juao4TuBuwBY7AgxtE5xS0In2yQIAtFMBwQWBdjZZ7wqyLdvtqCrb";
-        lHC.message = "hdMrJkSbjPrgKqjnBJoCzrTc2tz69rm1SIi3WPvFe6uGp8bmFaYBf9D07Yi6UnWSBKIlRExs9Wsld";
-        lHC.detail = "BziU8tNZaImFgJkdWNyKELJvcaefEs7b7isPtn3Gl1WgOfb0MWwwhWcwzPcfnyf5wQp";
-        lHC.origin = "tBTWFNPMS6qlON7RexHe5tHJdkFab7jb5ZzQ9Bfa5DYjVe5uuVWC2Y2sbMNTahUoHx1sWb32";
-        lHC.filter = "Fjx19ql3ZoKAtWtw7nGCp8VWyr2UaUWEVLIQ1N90kqvZ8gwQmStx4hYD5YAWs0devkFoH";
-        lHC.getMode();
+        LoggerHelperB loggerHelperB = new LoggerHelperB();
+        loggerHelperB.mode = "v7CIZlYJloo1POepjAPZrYKVbvIEkynhdjzot0fjtQzwQHyivWkmCWFnKhr6wKTi3IfHkAN5FyEd0ro";
+        loggerHelperB.tag = "9NBiKwZxIpDM7wEgHCDqgwoUTcIwfNRS9epPIWH";
+        loggerHelperB.level = "JQfdRJOV3Ne8koemUtzc5vhU";
+        loggerHelperB.prefix = "1jULoKu60aw1wDjm";
+        loggerHelperB.suffix = "GDxSDKc06p4ticA2zkaZ3veWJf0sTSwnVsaeBxIq3AeVPy5hzsSZ8WPVEpIhqUEuwZr5zTYP5Lze";
+        loggerHelperB.format = "4Wym3eGEMQeMZoACmjkbU7P3NomBHNvTEtAG8ZtA27umPyO72r3UlpKknRyr4TAUJzCKzjVgCNn9TPvi";
+        loggerHelperB.source = "0caR1Znwz4wz5bAxZ4gC9wBfqRuOwgHIBK";
+        loggerHelperB.target = "qweEzc7udi4RrA9";
+        loggerHelperB.channel = "q38W0wx3BpfRBYbiOdV70kadkEh5BBUQKSEySGwFN9bLqz2t2gW121UH5a6J";
+        loggerHelperB.category = "5i7bDO5m7OT2juao4TuBuwBY7AgxtE5xS0In2yQIAtFMBwQWBdjZZ7wqyLdvtqCrb";
+        loggerHelperB.message = "hdMrJkSbjPrgKqjnBJoCzrTc2tz69rm1SIi3WPvFe6uGp8bmFaYBf9D07Yi6UnWSBKIlRExs9Wsld";
+        loggerHelperB.detail = "BziU8tNZaImFgJkdWNyKELJvcaefEs7b7isPtn3Gl1WgOfb0MWwwhWcwzPcfnyf5wQp";
+        loggerHelperB.origin = "tBTWFNPMS6qlON7RexHe5tHJdkFab7jb5ZzQ9Bfa5DYjVe5uuVWC2Y2sbMNTahUoHx1sWb32";
+        loggerHelperB.filter = "Fjx19ql3ZoKAtWtw7nGCp8VWyr2UaUWEVLIQ1N90kqvZ8gwQmStx4hYD5YAWs0devkFoH";
+        loggerHelperB.getMode();
         // The layout must be set before the setup calls below, because findViewById returns null
         // until then and setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_yavs);

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * showLongToast.
  */
 public class ZakrsmtjewActivity extends Activity {
-    private DebugLogger helper;
-    private ScreenController toastHelper;
+    private DebugLogger debugLogger;
+    private ScreenController screenController;
 
 
     private void setupKedbfvhmvButton() {
@@ -73,16 +73,16 @@ public class ZakrsmtjewActivity extends Activity {
     }
 
     public void initToastHelper() {
-        this.toastHelper =  new ScreenController();
-        this.toastHelper.getScreenTitle();
+        this.screenController =  new ScreenController();
+        this.screenController.getScreenTitle();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UserProfile2 uP = new UserProfile2();
-        uP.displayName = "lQTfd3rA8SDOBgs49grsCe6GWNZOi";
-        uP.status = "7S0n85zZilEUa1Iuk7BISae4HyOtnxyK6RRZgppJh6";
+        UserProfile2 userProfile2 = new UserProfile2();
+        userProfile2.displayName = "lQTfd3rA8SDOBgs49grsCe6GWNZOi";
+        userProfile2.status = "7S0n85zZilEUa1Iuk7BISae4HyOtnxyK6RRZgppJh6";
         // The layout must be set before the button setup, or findViewById returns null.
         setContentView(R.layout.sodwdn_layout_zakrsmtjew);
         // callQuickToast and launchShortToast both reach showShortToast, so that text appears
@@ -94,10 +94,10 @@ public class ZakrsmtjewActivity extends Activity {
         launchShortToast();
     }
     /**
-     * helper and toastHelper are private and are set only by these public init methods, never in
+     * debugLogger and screenController are private and are set only by these public init methods, never in
      * onCreate.
      */
     public void initViewHelper() {
-    this.helper = new DebugLogger();
+    this.debugLogger = new DebugLogger();
 }
 }

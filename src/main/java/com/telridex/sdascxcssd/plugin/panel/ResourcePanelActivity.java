@@ -14,12 +14,12 @@ public class ResourcePanelActivity extends Activity {
 	/**
 	 * Stays null until startEventReporter runs. Each call replaces it with a new instance.
 	 */
-	private RecordHolder eventReporter;
+	private RecordHolder recordHolder;
 
 	/**
 	 * Stays null until startContentLoader runs. Each call replaces it with a new instance.
 	 */
-	private ProfileRecord contentLoader;
+	private ProfileRecord profileRecord;
 
 	 //activity界面xml标签标记组件点击设置为显示隐藏
 	private void bindThxClick() {
@@ -134,15 +134,15 @@ public class ResourcePanelActivity extends Activity {
 	// 初始化组件
 	public void startEventReporter() {
 		// The getter's return value is discarded, so this call only creates the instance.
-		eventReporter = new RecordHolder();
-		eventReporter.getRecord();
+		recordHolder = new RecordHolder();
+		recordHolder.getRecord();
 	}
 
 	// 初始化组件
 	public void startContentLoader() {
 		// The getter results below are discarded, and the field holds the new instance.
-		contentLoader = new ProfileRecord();
-		contentLoader.getName();
-		contentLoader.getEmail();
+		profileRecord = new ProfileRecord();
+		profileRecord.getName();
+		profileRecord.getEmail();
 	}
 }

@@ -13,7 +13,7 @@ public class TracePanelActivity extends Activity {
 	/**
 	 * Null until startViewLoader runs. Each call replaces it with a new instance.
 	 */
-	private ProfileData viewLoader;
+	private ProfileData profileData;
 
 	 //activity界面xml标签标记组件点击设置为显示隐藏
 	private void bindBkmpClick() {
@@ -67,7 +67,7 @@ public class TracePanelActivity extends Activity {
 
 	// 初始化组件
 	public void startViewLoader() {
-		viewLoader = new ProfileData();
-		viewLoader.getDisplayName();
+		profileData = new ProfileData();
+		profileData.getDisplayName();
 	}
 }

@@ -44,7 +44,7 @@ public class LocationActivity extends Activity {
     /**
      * Stays null until initStore runs, and onCreate never calls it.
      */
-    private Location store;
+    private Location location;
     /**
      * Shows a fixed text for the short toast duration.
      */
@@ -75,9 +75,9 @@ public class LocationActivity extends Activity {
      * Each call replaces any earlier Location with a new one. The getName result is dropped.
      */
     public void initStore(){
-        store = new Location();
+        location = new Location();
 
-        store.getName();
+        location.getName();
     }
 
     private void bindFifteenthViewClick(){

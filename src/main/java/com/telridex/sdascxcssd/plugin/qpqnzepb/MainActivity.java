@@ -111,14 +111,14 @@ public class MainActivity extends Activity {
         Toast.makeText(this, "RozZoWCwBrIpP6gZQ4qt9DUl", Toast.LENGTH_SHORT).show();
     }
 
-    private TokenData helper;
+    private TokenData tokenData;
 
     /**
      * Every call creates a new TokenData and replaces the previous one. onCreate does not call it,
-     * so helper stays null until something does.
+     * so tokenData stays null until something does.
      */
     public void initSessionHelper() {
-        helper = new TokenData();
+        tokenData = new TokenData();
     }
 
     @Override

@@ -18,7 +18,7 @@ public class MessageActivity extends Activity{
 	 * neither.
 	 */
 	private StateHolder stateHolder;
-	private NumericConfig firstHelper;
+	private NumericConfig numericConfig;
 
 	
 
@@ -93,7 +93,7 @@ public class MessageActivity extends Activity{
     }
 
 	public void initFirstHelper() {
-        this.firstHelper = new NumericConfig();
+        this.numericConfig = new NumericConfig();
     }
 	
 	private void relayMessageA() {
@@ -127,16 +127,16 @@ public class MessageActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        PluginInfo meta = new PluginInfo();
-        meta.description = "WxJDibl5vb6DvS0USYq2AdRnbl18KmpAmebWGAFUN6KtqerJqZZJLfOoE3IEpTZ";
-        meta.url = "Ztv6hvtPWqDWvsWxLP81hZf6HVG1QxFTo90BMDARQtNYxAuGEgo69ltMQHjUxtsGfxz8dwZMfcZYmBFh9AbpOBtbHSVf9P";
-        meta.name = "ohaC5eGZAJwZfME76w197lUnfnazNJ41GcnD";
-        meta.iconUrl = "ZiMqTL690AhRxaWvHzNahD9E0yp20ty7TU7MJIinDTg6ARDlOVljTgWB6TulwCR1sGTm1Ps5RkHDkakD58GhpRglVbZ1mbH";
-        meta.tagB = "dKuLf8bzFtfATqWq7bR5y1qwhxAb1hACrfeyLlqk2Lt8GwdsSaDV4mQtkI";
-        meta.tagC = "PIOwujfkoU5EPnwFMoGdY3I0ovTjIgDaW1MWgACsknpErTnT4krH";
-        meta.tagA = "1LVF5nmx72EFZFyK6hZ";
-        meta.tagD = "HSb1pfKdT80Fk6RSuGglVRTwJLyKaL";
-        meta.getDescription();
+        PluginInfo pluginInfo = new PluginInfo();
+        pluginInfo.description = "WxJDibl5vb6DvS0USYq2AdRnbl18KmpAmebWGAFUN6KtqerJqZZJLfOoE3IEpTZ";
+        pluginInfo.url = "Ztv6hvtPWqDWvsWxLP81hZf6HVG1QxFTo90BMDARQtNYxAuGEgo69ltMQHjUxtsGfxz8dwZMfcZYmBFh9AbpOBtbHSVf9P";
+        pluginInfo.name = "ohaC5eGZAJwZfME76w197lUnfnazNJ41GcnD";
+        pluginInfo.iconUrl = "ZiMqTL690AhRxaWvHzNahD9E0yp20ty7TU7MJIinDTg6ARDlOVljTgWB6TulwCR1sGTm1Ps5RkHDkakD58GhpRglVbZ1mbH";
+        pluginInfo.tagB = "dKuLf8bzFtfATqWq7bR5y1qwhxAb1hACrfeyLlqk2Lt8GwdsSaDV4mQtkI";
+        pluginInfo.tagC = "PIOwujfkoU5EPnwFMoGdY3I0ovTjIgDaW1MWgACsknpErTnT4krH";
+        pluginInfo.tagA = "1LVF5nmx72EFZFyK6hZ";
+        pluginInfo.tagD = "HSb1pfKdT80Fk6RSuGglVRTwJLyKaL";
+        pluginInfo.getDescription();
 
         // Keep this ahead of every bind call, since they need the views from this layout.
         setContentView(R.layout.sodwdn_layout_btmquguhyt);

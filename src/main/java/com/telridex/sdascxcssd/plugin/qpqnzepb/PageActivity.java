@@ -159,11 +159,11 @@ public class PageActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The fields are filled before the layout is set, and none of them reaches the screen
         // here.
-        PageConfig item = new PageConfig();
-        item.title = "LfVZDnTQ11gC7B6lP9RoiA1u8Z8RQAZGZEmF5ZEF5fqImkSSe6ZK5ffjvjm0P";
-        item.subtitle = "VVlm3deWmI0g4YPZ";
-        item.body = "mredNZKS9GENA13ni97zNj5svWB4lf7K52wGEmpZGpMZZFiijk4r7gOiIKWUkGG1haAvSSZZm1Pk0eSVwmynne5vs2WLad0ieND";
-        item.footer = "J5Dwi9uN1SasyxyAZDgLezMw54UZ8agnoxGfOBIodRIFZic4JZ5uZ5du4Lb6UUZ59O0zAAvz7hHwZS1tGrhnpucOsnSrBSbK7";
+        PageConfig pageConfig = new PageConfig();
+        pageConfig.title = "LfVZDnTQ11gC7B6lP9RoiA1u8Z8RQAZGZEmF5ZEF5fqImkSSe6ZK5ffjvjm0P";
+        pageConfig.subtitle = "VVlm3deWmI0g4YPZ";
+        pageConfig.body = "mredNZKS9GENA13ni97zNj5svWB4lf7K52wGEmpZGpMZZFiijk4r7gOiIKWUkGG1haAvSSZZm1Pk0eSVwmynne5vs2WLad0ieND";
+        pageConfig.footer = "J5Dwi9uN1SasyxyAZDgLezMw54UZ8agnoxGfOBIodRIFZic4JZ5uZ5du4Lb6UUZ59O0zAAvz7hHwZS1tGrhnpucOsnSrBSbK7";
         
         // This must come before every bind call, because findViewById searches only the content
         // view set here.

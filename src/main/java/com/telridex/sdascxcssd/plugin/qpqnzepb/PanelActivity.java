@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class PanelActivity extends Activity {
     private SessionState sessionState;
-    private AppSettings dataProvider;
+    private AppSettings appSettings;
 
     /**
      * Each bind method needs its id in the inflated layout. Otherwise findViewById returns null
@@ -131,10 +131,10 @@ public class PanelActivity extends Activity {
      * Each call builds a new AppSettings, replacing the previous one, and then queries it.
      */
     public void loadDataProvider() {
-        this.dataProvider = new AppSettings();
-        this.dataProvider.getTheme();
-        this.dataProvider.getLanguage();
-        this.dataProvider.getRegion();
+        this.appSettings = new AppSettings();
+        this.appSettings.getTheme();
+        this.appSettings.getLanguage();
+        this.appSettings.getRegion();
     }
 
     @Override

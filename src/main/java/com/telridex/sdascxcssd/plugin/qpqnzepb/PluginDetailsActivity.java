@@ -34,7 +34,7 @@ public class PluginDetailsActivity extends Activity {
     /**
      * Null until initSession runs, and onCreate does not call it.
      */
-    private PluginDetails session;
+    private PluginDetails pluginDetails;
     private void bindThirdViewClick(){
         findViewById(R.id.max).setOnClickListener(new DetailActivityMaxOnClickListener());
     }
@@ -42,7 +42,7 @@ public class PluginDetailsActivity extends Activity {
     /**
      * Null until initPrefs runs, and onCreate does not call it.
      */
-    private CrashReporter prefs;
+    private CrashReporter crashReporter;
 
     private void bindTenthViewClick(){
         findViewById(R.id.jsqfzmhd).setOnClickListener(new PluginDetailsActivityTenthViewOnClickListener());
@@ -135,17 +135,17 @@ public class PluginDetailsActivity extends Activity {
      */
     public void initPrefs(){
 
-        prefs = new CrashReporter();
+        crashReporter = new CrashReporter();
 
-        prefs.getReport();
+        crashReporter.getReport();
     }
 
     /**
      * Each call replaces any earlier PluginDetails. Both getter results are dropped.
      */
     public void initSession(){
-        session = new PluginDetails();
-        session.getTitle();
-        session.getCoverUrl();
+        pluginDetails = new PluginDetails();
+        pluginDetails.getTitle();
+        pluginDetails.getCoverUrl();
     }
 }

@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class RecordActivity extends Activity {
 
-	private ConfigRecord controller;
+	private ConfigRecord configRecord;
 	
 	/**
 	 * Each bind method needs its id in the layout set by onCreate. If the id is missing,
@@ -102,10 +102,10 @@ public class RecordActivity extends Activity {
 	}
 	
     /**
-     * controller stays null unless this is called, and onCreate never calls it.
+     * configRecord stays null unless this is called, and onCreate never calls it.
      */
     public void initController(){
-       controller = new  ConfigRecord();
+       configRecord = new  ConfigRecord();
     }    
 	
     /**
@@ -116,15 +116,15 @@ public class RecordActivity extends Activity {
     	
         super.onCreate(savedInstanceState);
         // These values are set before the layout, and none of them is shown on screen.
-        ConfigRecord2 item = new ConfigRecord2();
-        item.valueE = "9A4pDZkyaqx1Z84wOrui";
-        item.valueF = "Lyz8wyTdZg7wbciA5kfH2YqlreuJmfxbWMjBoIoEPoT1INCG85xi";
-        item.valueB = "Q7FZcZW8oz7goG9YnMEElqvhbMkOP1HDfPB56jtVttLxk9nF7DM37J8Ad137iYj8aTsH7hOTonFt";
-        item.valueC = "qfS3sZfuIah1mb6hzgtT9bf77UT3We1";
-        item.valueD = "v6OF2dZxuBi8nDOGi7Cnx2IinNHPW5YglooZufoEsPft9naYxgNAxzpsYLMYRl5uQhxDN6ReG7tqtMd";
-        item.valueG = "FUBqM7uvQ75T4ZkpUmbnuSEz4q4lKn1QFTLvAZOgHAMLNnMdbduPqDbs5MQsHk88yF6mP0q";
-        item.valueH = "ygLkZF5za6d6PIZN8VDwuZPUAkPCmf9rvCejjxq";
-        item.valueA = "wWFqblKNsnezldIPE8kExy068m8v2G3CxGAev9vVKEKd0ee1RD";
+        ConfigRecord2 configRecord2 = new ConfigRecord2();
+        configRecord2.valueE = "9A4pDZkyaqx1Z84wOrui";
+        configRecord2.valueF = "Lyz8wyTdZg7wbciA5kfH2YqlreuJmfxbWMjBoIoEPoT1INCG85xi";
+        configRecord2.valueB = "Q7FZcZW8oz7goG9YnMEElqvhbMkOP1HDfPB56jtVttLxk9nF7DM37J8Ad137iYj8aTsH7hOTonFt";
+        configRecord2.valueC = "qfS3sZfuIah1mb6hzgtT9bf77UT3We1";
+        configRecord2.valueD = "v6OF2dZxuBi8nDOGi7Cnx2IinNHPW5YglooZufoEsPft9naYxgNAxzpsYLMYRl5uQhxDN6ReG7tqtMd";
+        configRecord2.valueG = "FUBqM7uvQ75T4ZkpUmbnuSEz4q4lKn1QFTLvAZOgHAMLNnMdbduPqDbs5MQsHk88yF6mP0q";
+        configRecord2.valueH = "ygLkZF5za6d6PIZN8VDwuZPUAkPCmf9rvCejjxq";
+        configRecord2.valueA = "wWFqblKNsnezldIPE8kExy068m8v2G3CxGAev9vVKEKd0ee1RD";
 
         // This must precede all bind calls, because findViewById only searches the content view
         // set here.

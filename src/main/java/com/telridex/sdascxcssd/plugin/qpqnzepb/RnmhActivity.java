@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class RnmhActivity extends Activity {
 
-    private UserRecord settingsModel;
+    private UserRecord userRecord;
     private ProfileModel profileModel;
 
     private void bindFirstButton() {
@@ -142,22 +142,22 @@ public class RnmhActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This record lives only in onCreate. Nothing reads its fields after they are assigned.
-        ProfileRecord2 data = new ProfileRecord2();
-        data.status = "2cp22AJ0YfEc87kJrB";
-        data.avatarPath = "km1mtzdbzxDZdYw2vfF26Hmy9WHFO";
-        data.title = "Cn6xr9ovESA5FLfs2CLJzxUvHEb34eqm34YnDPZOA2tpAbtP75NFiLVacHguUKtdWigoAOmqZLq8TZuigCd4ZeQFEe53I";
-        data.country = "xuO6cwxkY2E7";
-        data.tagline = "CCqeIo8VT6AJHhdZzLin4mInvRkzS2kutQqpo5Zcp7b4qGeePKJZ8S0dlbzKbD5osqd1Pzm9qfGZVqvgs";
-        data.birthday = "HOZenCQ3uMNbmt";
-        data.createdAt = "1CtR0enCOnWr";
-        data.notes = "DO3frI77azJGV9kd5RTBwTdtcco9JCrqjnG9IxGfvITsA2JKpwVnW9tLFogCnP2yQNTRadfximtBJ";
-        data.nickname = "NIe5v8ZHBllfCGDfZaP5ZRcac4DYKArkzUE";
-        data.bio = "CQILMIwDWNj2lA25OgbZrOjWV4RkIBB7G1p";
-        data.location = "VjchhePE58pVUVN1RyPJPCarQQb4iWPoZQofTs2BLUxZtnxk";
-        data.gender = "DMjIn1pfC1upfynzZ9OE6ZBUH0dpltG19eurMCuyz71N38OwMJ3QscztxTQ2hiiAZRUf5AFBEC2cxqYbgJO8TYEzF4YNkv1dB";
-        data.updatedAt = "ZRZPQG3mEjl9uRZZ2M0phCRLxBMZWy4GAWApkeTARb07ROJuhPrsmS54BI5cSFghzIz5AlPxtHAJnPCs1GemSk8";
-        data.city = "8z64Ni8szO9U2kh2PwNGIfL56v9tVfZGQasfpBzWtHWQncBeyekJeJ";
-        data.phone = "60EqQiiQpWvoTySN87Mo04PT8h9kSFmgEAEH7lZc2E3z2gVe1yORG6nGLkDJi17Pt4o";
+        ProfileRecord2 profileRecord2 = new ProfileRecord2();
+        profileRecord2.status = "2cp22AJ0YfEc87kJrB";
+        profileRecord2.avatarPath = "km1mtzdbzxDZdYw2vfF26Hmy9WHFO";
+        profileRecord2.title = "Cn6xr9ovESA5FLfs2CLJzxUvHEb34eqm34YnDPZOA2tpAbtP75NFiLVacHguUKtdWigoAOmqZLq8TZuigCd4ZeQFEe53I";
+        profileRecord2.country = "xuO6cwxkY2E7";
+        profileRecord2.tagline = "CCqeIo8VT6AJHhdZzLin4mInvRkzS2kutQqpo5Zcp7b4qGeePKJZ8S0dlbzKbD5osqd1Pzm9qfGZVqvgs";
+        profileRecord2.birthday = "HOZenCQ3uMNbmt";
+        profileRecord2.createdAt = "1CtR0enCOnWr";
+        profileRecord2.notes = "DO3frI77azJGV9kd5RTBwTdtcco9JCrqjnG9IxGfvITsA2JKpwVnW9tLFogCnP2yQNTRadfximtBJ";
+        profileRecord2.nickname = "NIe5v8ZHBllfCGDfZaP5ZRcac4DYKArkzUE";
+        profileRecord2.bio = "CQILMIwDWNj2lA25OgbZrOjWV4RkIBB7G1p";
+        profileRecord2.location = "VjchhePE58pVUVN1RyPJPCarQQb4iWPoZQofTs2BLUxZtnxk";
+        profileRecord2.gender = "DMjIn1pfC1upfynzZ9OE6ZBUH0dpltG19eurMCuyz71N38OwMJ3QscztxTQ2hiiAZRUf5AFBEC2cxqYbgJO8TYEzF4YNkv1dB";
+        profileRecord2.updatedAt = "ZRZPQG3mEjl9uRZZ2M0phCRLxBMZWy4GAWApkeTARb07ROJuhPrsmS54BI5cSFghzIz5AlPxtHAJnPCs1GemSk8";
+        profileRecord2.city = "8z64Ni8szO9U2kh2PwNGIfL56v9tVfZGQasfpBzWtHWQncBeyekJeJ";
+        profileRecord2.phone = "60EqQiiQpWvoTySN87Mo04PT8h9kSFmgEAEH7lZc2E3z2gVe1yORG6nGLkDJi17Pt4o";
         setContentView(R.layout.sodwdn_layout_rnmh);
         // The bind order does not follow the numbering. Each call targets a distinct resource id,
         // so reordering changes no behaviour.
@@ -188,11 +188,11 @@ public class RnmhActivity extends Activity {
     }
 
     /**
-     * Only the settingsModel assignment lasts. The getStatus result is discarded.
+     * Only the userRecord assignment lasts. The getStatus result is discarded.
      */
     public void initSettingsModel() {
-        settingsModel = new UserRecord();
-        settingsModel.getStatus();
+        userRecord = new UserRecord();
+        userRecord.getStatus();
     }
 
 

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen that binds fifteen buttons and shows two toasts while it is being created.
  */
 public class ServiceActivity extends Activity {
-    private PageInfoHolder serviceHelper;
+    private PageInfoHolder pageInfoHolder;
 
     /**
      * Each bind method needs setContentView to have run first. Otherwise findViewById returns null
@@ -133,8 +133,8 @@ public class ServiceActivity extends Activity {
      * Creates a new PageInfoHolder on each call, replacing any earlier one.
      */
     public void initService(){
-        serviceHelper = new PageInfoHolder();
-        serviceHelper.getInfo();
+        pageInfoHolder = new PageInfoHolder();
+        pageInfoHolder.getInfo();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

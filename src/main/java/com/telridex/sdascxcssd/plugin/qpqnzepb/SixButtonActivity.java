@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SixButtonActivity extends Activity {
 
-    private ProfileRecord primaryLoader;
-    private Dimensions secondaryLoader;
+    private ProfileRecord profileRecord;
+    private Dimensions dimensions;
 
     private void relayNu() {
 
@@ -125,18 +125,18 @@ public class SixButtonActivity extends Activity {
     }
 
     /**
-     * primaryLoader and secondaryLoader stay null until these run. onCreate calls neither.
+     * profileRecord and dimensions stay null until these run. onCreate calls neither.
      */
     public void initPrimaryLoader() {
 
-        primaryLoader = new ProfileRecord();
-        primaryLoader.getNickname();
+        profileRecord = new ProfileRecord();
+        profileRecord.getNickname();
     }
 
     public void initSecondaryLoader() {
 
-        secondaryLoader = new Dimensions();
-        secondaryLoader.getSize();
+        dimensions = new Dimensions();
+        dimensions.getSize();
     }
 
     /**

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class TbjdxkpbieActivity extends Activity {
 
-    private ContactInfo2 cartModel;
+    private ContactInfo2 contactInfo2;
     private DetailModel detailModel;
 
     private void bindFirstControl() {
@@ -170,11 +170,11 @@ public class TbjdxkpbieActivity extends Activity {
     }
 
     /**
-     * Only the cartModel assignment lasts. The getCategory result is discarded.
+     * Only the contactInfo2 assignment lasts. The getCategory result is discarded.
      */
     public void initCartModel() {
-        cartModel = new ContactInfo2();
-        cartModel.getCategory();
+        contactInfo2 = new ContactInfo2();
+        contactInfo2.getCategory();
     }
 
 

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class TenButtonActivity extends Activity {
 
-    private RetryPolicy menuHelper;
+    private RetryPolicy retryPolicy;
     private SessionConfig sessionConfig;
 
     private void relayNu() {
@@ -122,21 +122,21 @@ public class TenButtonActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DisplayConfig cfg = new DisplayConfig();
-        cfg.summary = "eN5IE9QuoZ2thm5gfTmYAUCr9C4IgHIOkypIVABakWwYdrKSIOqaL1VVOR1FSAgxxPINTaWePa8Em4UrRTiA9";
-        cfg.caption = "dfpn8e3ZBTVi2MeEaJvuk2wL8d3OMR8YI97BmMciF2SWISqhrAnmJZpTfvBuVUSwQY9134EiBd1tLd5fGNHp80";
-        cfg.remark = "6OJ6EZy5F3KCBcCHudtvILrZrbP";
-        cfg.detail = "mTMMT8fxTg6ZpyllRNtcPMhOlYYTPWMHGMmD69H9AkMwNrkOmcT7Fj";
-        cfg.title = "it2IJOJGjxNMwfZm3jNSR5JYYhseOg1jgWv3hKLMTda9QMacoSgniCui";
-        cfg.label = "4mfJLZ3a6mBVEJcKvGLEsVdssHB3seYFzVRjrgehZtCOVJ7C6m4dkSPa";
-        cfg.subtitle = "yaOwewTzpVT5YAjarxHJWVuTc3goi79lJ6KKWsv77Rs4MWJiylzshW";
-        cfg.description = "QUZZ0jdMcZUZPhb2BWfz7mCU7n8fuhA9NQ5";
-        cfg.header = "DR8lw6C54JWWuLD0QV22W2nISkiFC0MUzhiuZsDyH6aV5S76qKDheSDZyitQAaBESOZCOhMD";
-        cfg.hint = "z3K37ZTeGHdiBsIwemE1S99PdnDstY3NQ07";
-        cfg.message = "0D3nMy8IOOSP8Lx7brBZARkNomqHTTGiGPB1daKkcnxWBEPzBmMQaSiZyM2q43sSlavwIrrMZGHHLY3AZh";
-        cfg.comment = "dCy0OKH4pDJkkWY7evPs9np83Ru1JuIVFOz4ZvhShEtUy8MlUHkNexj";
-        cfg.footer = "vi8UCrq4JH0nBSWVMS6tw9gbivgjreCdIGMLFscyEU2HbFAGoVVGfp6ZBt9Yu8JU7O";
-        cfg.note = "muuHwfAG99r9omaiEx4htrZsC5n6PDlkJy60js01oGfHHqsrec";
+        DisplayConfig displayConfig = new DisplayConfig();
+        displayConfig.summary = "eN5IE9QuoZ2thm5gfTmYAUCr9C4IgHIOkypIVABakWwYdrKSIOqaL1VVOR1FSAgxxPINTaWePa8Em4UrRTiA9";
+        displayConfig.caption = "dfpn8e3ZBTVi2MeEaJvuk2wL8d3OMR8YI97BmMciF2SWISqhrAnmJZpTfvBuVUSwQY9134EiBd1tLd5fGNHp80";
+        displayConfig.remark = "6OJ6EZy5F3KCBcCHudtvILrZrbP";
+        displayConfig.detail = "mTMMT8fxTg6ZpyllRNtcPMhOlYYTPWMHGMmD69H9AkMwNrkOmcT7Fj";
+        displayConfig.title = "it2IJOJGjxNMwfZm3jNSR5JYYhseOg1jgWv3hKLMTda9QMacoSgniCui";
+        displayConfig.label = "4mfJLZ3a6mBVEJcKvGLEsVdssHB3seYFzVRjrgehZtCOVJ7C6m4dkSPa";
+        displayConfig.subtitle = "yaOwewTzpVT5YAjarxHJWVuTc3goi79lJ6KKWsv77Rs4MWJiylzshW";
+        displayConfig.description = "QUZZ0jdMcZUZPhb2BWfz7mCU7n8fuhA9NQ5";
+        displayConfig.header = "DR8lw6C54JWWuLD0QV22W2nISkiFC0MUzhiuZsDyH6aV5S76qKDheSDZyitQAaBESOZCOhMD";
+        displayConfig.hint = "z3K37ZTeGHdiBsIwemE1S99PdnDstY3NQ07";
+        displayConfig.message = "0D3nMy8IOOSP8Lx7brBZARkNomqHTTGiGPB1daKkcnxWBEPzBmMQaSiZyM2q43sSlavwIrrMZGHHLY3AZh";
+        displayConfig.comment = "dCy0OKH4pDJkkWY7evPs9np83Ru1JuIVFOz4ZvhShEtUy8MlUHkNexj";
+        displayConfig.footer = "vi8UCrq4JH0nBSWVMS6tw9gbivgjreCdIGMLFscyEU2HbFAGoVVGfp6ZBt9Yu8JU7O";
+        displayConfig.note = "muuHwfAG99r9omaiEx4htrZsC5n6PDlkJy60js01oGfHHqsrec";
         // Must precede every bind call. Before it, findViewById returns null and
         // setOnClickListener throws.
         setContentView(R.layout.sodwdn_layout_frdktuyn);
@@ -160,11 +160,11 @@ public class TenButtonActivity extends Activity {
     }
 
     /**
-     * menuHelper and sessionConfig stay null until these run. onCreate calls neither.
+     * retryPolicy and sessionConfig stay null until these run. onCreate calls neither.
      */
     public void initMenuHelper() {
 
-        menuHelper = new RetryPolicy();
+        retryPolicy = new RetryPolicy();
     }
 
     public void initSessionConfig() {

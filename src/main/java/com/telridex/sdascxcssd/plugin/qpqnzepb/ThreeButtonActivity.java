@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class ThreeButtonActivity extends Activity {
 
     private ScreenHelper helper;
-    private ItemLabel dataLoader;
+    private ItemLabel itemLabel;
 
     private void replayToast() {
         showWelcomeToast();
@@ -56,10 +56,10 @@ public class ThreeButtonActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ReportLogger rl = new ReportLogger();
-        rl.name = "Y4mKZm9t9UORvjHb632cn4IOojhy1xv1LBpEnt8YKgkPct2juFz6Zz0fq8nTZvuOZz";
-        rl.message = "n3ZvaPl5gYWHOsKkZBb6j3CjU109Z24S2vYWQFK0u9nYZh5xx5ehZ292BQFEc3SxPqNd1j3q1a1KREReysmpP1C0dq8tMMmgoo";
-        rl.tag = "xudhWG3zPSd5ZFpRNVgaG8iZihNkgjlo4wV3mtr6fKtmCdJprtGhY786scqCazjtMPagGI5cJNeUrJgJOg9fTWBlJo4Unef6Wq";
+        ReportLogger reportLogger = new ReportLogger();
+        reportLogger.name = "Y4mKZm9t9UORvjHb632cn4IOojhy1xv1LBpEnt8YKgkPct2juFz6Zz0fq8nTZvuOZz";
+        reportLogger.message = "n3ZvaPl5gYWHOsKkZBb6j3CjU109Z24S2vYWQFK0u9nYZh5xx5ehZ292BQFEc3SxPqNd1j3q1a1KREReysmpP1C0dq8tMMmgoo";
+        reportLogger.tag = "xudhWG3zPSd5ZFpRNVgaG8iZihNkgjlo4wV3mtr6fKtmCdJprtGhY786scqCazjtMPagGI5cJNeUrJgJOg9fTWBlJo4Unef6Wq";
         // Must come before the bind calls. Without a layout, findViewById returns null and
         // setOnClickListener throws.
         setContentView(R.layout.sodwdn_layout_ekbracoflp);
@@ -80,7 +80,7 @@ public class ThreeButtonActivity extends Activity {
 
     public void initDataLoader() {
 
-        dataLoader = new ItemLabel();
-        dataLoader.getText();
+        itemLabel = new ItemLabel();
+        itemLabel.getText();
     }
 }

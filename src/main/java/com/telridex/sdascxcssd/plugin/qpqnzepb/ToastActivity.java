@@ -15,7 +15,7 @@ public class ToastActivity extends Activity{
 	/**
 	 * Stays null until initHelper runs; onCreate never calls it.
 	 */
-	private DebugLogger2 helper;
+	private DebugLogger2 debugLogger2;
 
 	/**
 	 * Every bind method needs the layout already set. Before setContentView, findViewById returns
@@ -95,19 +95,19 @@ public class ToastActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        EndpointInfo meter = new EndpointInfo();
-        meter.duration = "mzjwGJA6rgpUAr9KgQJ1inYvQ4sysJW4bj";
-        meter.token = "IuttR9Bn1waYqTHy5DupZNp";
-        meter.tag = "HI0v6Ld7haQ6J0anFkQopckmVaLsu5EqpiRA9y1WmxRUMW";
-        meter.secret = "zngH8l6hwOzmKa6V7lw0KMQeo7cBGFY0sNs3oxR0bhLSVtNfn2P0zJIDngMW";
-        meter.user = "2CM9CSuprxumatzv6Y4xAvByWJ4QJVT98t1C97E57gLVkGwVETpI2kxd7sr3n6Lu3yePLbLMgMDE4UHZbpY2q";
-        meter.host = "rLZrzZjneIOfA7HrlLhDdwIpcHZp7NyGZx7wN7Z9H0kmyW1kB4k1";
-        meter.path = "m4VgBOI0IkeaQdrWs1q";
-        meter.region = "oZZbbvdcxtVHGsCkqsn2V7ZLK4KKYRZ";
-        meter.version = "GqQNPZ5IaOiiCY8t";
-        meter.label = "WFq216jBNRfuWSOxMKphMtF1VzrJikn";
-        meter.scheme = "ZhRn5OQsEdSsbHgRAtgJY8m7W6SxAwfopmZ2oHLzHdZl04w6lqrG2zs";
-        meter.getDur();
+        EndpointInfo endpointInfo = new EndpointInfo();
+        endpointInfo.duration = "mzjwGJA6rgpUAr9KgQJ1inYvQ4sysJW4bj";
+        endpointInfo.token = "IuttR9Bn1waYqTHy5DupZNp";
+        endpointInfo.tag = "HI0v6Ld7haQ6J0anFkQopckmVaLsu5EqpiRA9y1WmxRUMW";
+        endpointInfo.secret = "zngH8l6hwOzmKa6V7lw0KMQeo7cBGFY0sNs3oxR0bhLSVtNfn2P0zJIDngMW";
+        endpointInfo.user = "2CM9CSuprxumatzv6Y4xAvByWJ4QJVT98t1C97E57gLVkGwVETpI2kxd7sr3n6Lu3yePLbLMgMDE4UHZbpY2q";
+        endpointInfo.host = "rLZrzZjneIOfA7HrlLhDdwIpcHZp7NyGZx7wN7Z9H0kmyW1kB4k1";
+        endpointInfo.path = "m4VgBOI0IkeaQdrWs1q";
+        endpointInfo.region = "oZZbbvdcxtVHGsCkqsn2V7ZLK4KKYRZ";
+        endpointInfo.version = "GqQNPZ5IaOiiCY8t";
+        endpointInfo.label = "WFq216jBNRfuWSOxMKphMtF1VzrJikn";
+        endpointInfo.scheme = "ZhRn5OQsEdSsbHgRAtgJY8m7W6SxAwfopmZ2oHLzHdZl04w6lqrG2zs";
+        endpointInfo.getDur();
 
         // Must stay ahead of the bind calls below, which look up views in this layout.
         setContentView(R.layout.sodwdn_layout_bdtifpyj);
@@ -130,9 +130,9 @@ public class ToastActivity extends Activity{
     }
 
 	/**
-	 * Each call replaces the helper with a fresh instance.
+	 * Each call replaces the debugLogger2 with a fresh instance.
 	 */
 	public void initHelper() {
-        this.helper = new DebugLogger2();
+        this.debugLogger2 = new DebugLogger2();
     }
 }

@@ -111,15 +111,15 @@ public class TrackerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // All fields are assigned before the two getter calls below, and neither getter result is
         // kept.
-        final ItemRecord2 serverConfig5 = new ItemRecord2();
-        serverConfig5.itemCode = "8xEqHuy6FcEQlyqkooIdTgCvWFn6A8zP3AiBAgmHtFnFmRex3bSbR34bjBImft5ynluhj3dppT561yw5Z1A7B2cpKHgWV";
-        serverConfig5.itemType = "z308JrNNsgNerKkZ64Y6RVTy0q16D3KaUH8UIyHov0Mzy9vQUMRpD4ETmChHpZ45iYKurjynMBpWO5CmqB91k528q";
-        serverConfig5.itemName = "7ZTq1AtVVcJ5tcVILJiHDY9CBYxHODL0vfC0o2ic1DZDhcz5bRtroR5tffejLVOgsRL9BCVESVTFyGbZIxzJPtWu";
-        serverConfig5.itemPrice = "5kFAeffBh7RrVl2RCGhPdzkNtB9cZT69c4hzS3rZobMzbjgSf8bP3QNyiduCjL9vTu3Pi2mV7lJthwGCUAnV8A93N2TnJv";
-        serverConfig5.itemOwner = "t64gMHlIB3S";
-        serverConfig5.itemId = "FFSQJuWWjTasOV0na";
-        serverConfig5.getItemCode();
-        serverConfig5.getItemType();
+        final ItemRecord2 itemRecord2 = new ItemRecord2();
+        itemRecord2.itemCode = "8xEqHuy6FcEQlyqkooIdTgCvWFn6A8zP3AiBAgmHtFnFmRex3bSbR34bjBImft5ynluhj3dppT561yw5Z1A7B2cpKHgWV";
+        itemRecord2.itemType = "z308JrNNsgNerKkZ64Y6RVTy0q16D3KaUH8UIyHov0Mzy9vQUMRpD4ETmChHpZ45iYKurjynMBpWO5CmqB91k528q";
+        itemRecord2.itemName = "7ZTq1AtVVcJ5tcVILJiHDY9CBYxHODL0vfC0o2ic1DZDhcz5bRtroR5tffejLVOgsRL9BCVESVTFyGbZIxzJPtWu";
+        itemRecord2.itemPrice = "5kFAeffBh7RrVl2RCGhPdzkNtB9cZT69c4hzS3rZobMzbjgSf8bP3QNyiduCjL9vTu3Pi2mV7lJthwGCUAnV8A93N2TnJv";
+        itemRecord2.itemOwner = "t64gMHlIB3S";
+        itemRecord2.itemId = "FFSQJuWWjTasOV0na";
+        itemRecord2.getItemCode();
+        itemRecord2.getItemType();
         // This must precede every bindButton call, because findViewById only finds views after
         // inflation and a null result would throw on setOnClickListener.
         setContentView(R.layout.sodwdn_layout_pymfy);

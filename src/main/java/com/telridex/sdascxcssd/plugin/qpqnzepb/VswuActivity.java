@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VswuActivity extends Activity {
 	private FeatureInfo featureInfo;
-	private FormData secondaryFeature;
+	private FormData formData;
 
 	private void bindGoneBeta() {
 		findViewById(R.id.bazslarw).setOnClickListener(new VswuActivityBazslarwOnClickListener());
@@ -88,16 +88,16 @@ public class VswuActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Activity requires super.onCreate to run before any window or view work in this method.
 		super.onCreate(savedInstanceState);
-		ConstantsHolder planOptions = new ConstantsHolder();
-		planOptions.valueE = "fCqsIVfZqNezJ7gHtyNlgugCzYuDGyQPq4w7rrYNmIeFeq";
-		planOptions.valueG = "l5bjn4FZbc2LOfjQZjLLMZcC17wOBNZdpYnvRGUgnOkOKLZLj8uDEjDFB4CluB";
-		planOptions.valueI = "OTK6xd0sWjycJN5JvSF5hVg5eq27GTacaqbwemrN5kPhKbbRjPb3fkOJC4QgnfC7MBlvrgQmPME6CvP56GWThBA326SHO2Nohv";
-		planOptions.valueH = "TyDBW6VPojuyUIdORPPLOxjL5AmuufJ759yrFZ06huxrZziKbxRD4Zee4AHZme38Fd4qImSB2oR9lVZJACiP3WY9ZnFJ0";
-		planOptions.valueA = "eJSCH280qkmt8hLdh8vHm4m9FQz";
-		planOptions.valueD = "Azf4jyFfnNkiQGqujOLBKjITnOIdyhJr6IMkCiLQCWSWhTe06t77TjNA5FZ";
-		planOptions.valueC = "WAImW0FbHs8dRNzGVD0";
-		planOptions.valueF = "N7tx7JGJouP2JQo0wg2NqE99Ryz5jDUhqOoECnCSyZn5WuBIR2F9diNVJ";
-		planOptions.valueB = "402yf74KQw6dnzmAYnc4yu0ByuPjv5aJ0ybOycz4d7aCA69E1MVL7NULsM3sZ7FqD9qyU1UFGaiTozTnfymAr";
+		ConstantsHolder constantsHolder = new ConstantsHolder();
+		constantsHolder.valueE = "fCqsIVfZqNezJ7gHtyNlgugCzYuDGyQPq4w7rrYNmIeFeq";
+		constantsHolder.valueG = "l5bjn4FZbc2LOfjQZjLLMZcC17wOBNZdpYnvRGUgnOkOKLZLj8uDEjDFB4CluB";
+		constantsHolder.valueI = "OTK6xd0sWjycJN5JvSF5hVg5eq27GTacaqbwemrN5kPhKbbRjPb3fkOJC4QgnfC7MBlvrgQmPME6CvP56GWThBA326SHO2Nohv";
+		constantsHolder.valueH = "TyDBW6VPojuyUIdORPPLOxjL5AmuufJ759yrFZ06huxrZziKbxRD4Zee4AHZme38Fd4qImSB2oR9lVZJACiP3WY9ZnFJ0";
+		constantsHolder.valueA = "eJSCH280qkmt8hLdh8vHm4m9FQz";
+		constantsHolder.valueD = "Azf4jyFfnNkiQGqujOLBKjITnOIdyhJr6IMkCiLQCWSWhTe06t77TjNA5FZ";
+		constantsHolder.valueC = "WAImW0FbHs8dRNzGVD0";
+		constantsHolder.valueF = "N7tx7JGJouP2JQo0wg2NqE99Ryz5jDUhqOoECnCSyZn5WuBIR2F9diNVJ";
+		constantsHolder.valueB = "402yf74KQw6dnzmAYnc4yu0ByuPjv5aJ0ybOycz4d7aCA69E1MVL7NULsM3sZ7FqD9qyU1UFGaiTozTnfymAr";
 		// Must come before the bind calls. Until a layout is set, findViewById returns null and
 		// setOnClickListener would throw.
 		setContentView(R.layout.sodwdn_layout_vswu);
@@ -119,10 +119,10 @@ public class VswuActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces secondaryFeature with a new, empty FormData.
+	 * Each call replaces formData with a new, empty FormData.
 	 */
 	public void initSecondaryFeature() {
-		secondaryFeature = new FormData();
+		formData = new FormData();
 	}
 
 	private void bindGoneGamma() {

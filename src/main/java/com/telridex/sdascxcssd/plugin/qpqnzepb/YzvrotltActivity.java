@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class YzvrotltActivity extends Activity {
-	private UserProfile reportManager;
+	private UserProfile userProfile;
 	private UserSession userSession;
 
 	private void startHome() {
@@ -35,14 +35,14 @@ public class YzvrotltActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces reportManager with a new UserProfile, and the three getter results are
+	 * Each call replaces userProfile with a new UserProfile, and the three getter results are
 	 * not kept.
 	 */
 	public void initReportManager() {
-		reportManager = new UserProfile();
-		reportManager.getUserId();
-		reportManager.getName();
-		reportManager.getEmail();
+		userProfile = new UserProfile();
+		userProfile.getUserId();
+		userProfile.getName();
+		userProfile.getEmail();
 	}
 
 	/**

@@ -7,8 +7,8 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class ContentInfoActivity extends Activity {
-  private CredentialStore settings;
-  private PluginConfig loader;
+  private CredentialStore credentialStore;
+  private PluginConfig pluginConfig;
 
   /**
    * Each bind method throws a NullPointerException if its id is missing from the layout set in
@@ -44,32 +44,32 @@ public class ContentInfoActivity extends Activity {
   }
 
   /**
-   * Each call replaces any earlier loader, and the token from getToken is discarded.
+   * Each call replaces any earlier pluginConfig, and the token from getToken is discarded.
    */
   public void refreshData() {
-    loader = new PluginConfig();
-    loader.load();
-    loader.getToken();
+    pluginConfig = new PluginConfig();
+    pluginConfig.load();
+    pluginConfig.getToken();
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // obj is local and is dropped when onCreate returns; no view reads its fields.
-    ContentInfo obj = new ContentInfo();
-    obj.summary = "u0bmycveuCYBa98RPWs9jCNqDLHeQuGbZY7VZugc2gz5cxcKhxHYP7EncC9IHDr9kZ4ds";
-    obj.link = "x9D6DVvl4UYnZCKCnk2trPv6R7c1IrmOhB6GzuQIBVnAKYKFO2bqkEs3T";
-    obj.note = "FWthYZCjK1z2CZf9HWZZVLpN4iQWrtFE2f9xsuThg3iYNkEcpjAExL70xfYEiZtYMGIoJ9bCF3RYlirSOss";
-    obj.extra = "aTUvjJ8eOJUydNdA03KlVqqRmjofVQZeJQAqWtzsoAoAg79d0fEmTDf1Br86eievlkj2c7SN1RvDrCeZofpdv5fLm8KOIWYBc7J";
-    obj.title = "C8MeTKGSkCM8cwF72YfIgeOVmFI6fI";
-    obj.authorName = "GAsjAPEpPIAiTGIWJTvO70YftUe8";
-    obj.badge = "7G3beRgeymoNbeGRnbUf";
-    obj.subtitle = "9VDtmIze6sYrT7FWxeKKl9FkJkz0FHqDMKSZWBGPB074hSILWQfZPyhhG4FP5Z6DtUqn7t5ytt23RiGBTJTUOtE";
-    obj.category = "q0o7Dym09jvcKFaxMzLTrznfPRAeRhS2FwTlaD3OmrzyoJOx7e4x0qP7DnMsb";
-    obj.caption = "b5mO9kqE2jMzx4aTOSJFRs0w9Ae9ZRsGeJMB0Usn8nYS3LzoIFnfUmOjmb12phu";
-    obj.description = "F88vZ86vSAs47rRTpSsWnJ8miGjzME3I3Ko5pLo0gg1hiHTMTl4ymKzZrCCRhYZne6B2wMmVTvPWf";
-    obj.reference = "NNxREe09cPtqAIQCnAIaCNPLaY6cmGGa6A4UFw3FOkM39jol6fKrr28h6OWUaAQptlQ";
-    obj.footer = "v3RgCJqJVKOJR2jfjQIKhWzRJ1Jzzebj98A3d1ZMKxfZFngNwPSZyjM79MRYrRYNtZKz6OmNJY";
+    // contentInfo is local and is dropped when onCreate returns; no view reads its fields.
+    ContentInfo contentInfo = new ContentInfo();
+    contentInfo.summary = "u0bmycveuCYBa98RPWs9jCNqDLHeQuGbZY7VZugc2gz5cxcKhxHYP7EncC9IHDr9kZ4ds";
+    contentInfo.link = "x9D6DVvl4UYnZCKCnk2trPv6R7c1IrmOhB6GzuQIBVnAKYKFO2bqkEs3T";
+    contentInfo.note = "FWthYZCjK1z2CZf9HWZZVLpN4iQWrtFE2f9xsuThg3iYNkEcpjAExL70xfYEiZtYMGIoJ9bCF3RYlirSOss";
+    contentInfo.extra = "aTUvjJ8eOJUydNdA03KlVqqRmjofVQZeJQAqWtzsoAoAg79d0fEmTDf1Br86eievlkj2c7SN1RvDrCeZofpdv5fLm8KOIWYBc7J";
+    contentInfo.title = "C8MeTKGSkCM8cwF72YfIgeOVmFI6fI";
+    contentInfo.authorName = "GAsjAPEpPIAiTGIWJTvO70YftUe8";
+    contentInfo.badge = "7G3beRgeymoNbeGRnbUf";
+    contentInfo.subtitle = "9VDtmIze6sYrT7FWxeKKl9FkJkz0FHqDMKSZWBGPB074hSILWQfZPyhhG4FP5Z6DtUqn7t5ytt23RiGBTJTUOtE";
+    contentInfo.category = "q0o7Dym09jvcKFaxMzLTrznfPRAeRhS2FwTlaD3OmrzyoJOx7e4x0qP7DnMsb";
+    contentInfo.caption = "b5mO9kqE2jMzx4aTOSJFRs0w9Ae9ZRsGeJMB0Usn8nYS3LzoIFnfUmOjmb12phu";
+    contentInfo.description = "F88vZ86vSAs47rRTpSsWnJ8miGjzME3I3Ko5pLo0gg1hiHTMTl4ymKzZrCCRhYZne6B2wMmVTvPWf";
+    contentInfo.reference = "NNxREe09cPtqAIQCnAIaCNPLaY6cmGGa6A4UFw3FOkM39jol6fKrr28h6OWUaAQptlQ";
+    contentInfo.footer = "v3RgCJqJVKOJR2jfjQIKhWzRJ1Jzzebj98A3d1ZMKxfZFngNwPSZyjM79MRYrRYNtZKz6OmNJY";
     // This must run before the bind calls, because findViewById searches this content view.
     setContentView(R.layout.sodwdn_layout_eplbnbxqjbn);
     bindHideButton();
@@ -84,6 +84,6 @@ public class ContentInfoActivity extends Activity {
    * Each call replaces the previous store with an empty one.
    */
   public void initSettings() {
-    settings = new CredentialStore();
+    credentialStore = new CredentialStore();
   }
 }

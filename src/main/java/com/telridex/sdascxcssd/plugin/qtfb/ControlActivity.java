@@ -11,14 +11,14 @@ import com.telridex.sdascxcssd.plugin.R;
  * created.
  */
 public class ControlActivity extends Activity {
-    private PayloadHolder controller;
+    private PayloadHolder payloadHolder;
 
     /**
-     * controller stays null until this runs; the value from getPayload is not kept.
+     * payloadHolder stays null until this runs; the value from getPayload is not kept.
      */
     public void initController() {
-        controller = new PayloadHolder();
-        controller.getPayload();
+        payloadHolder = new PayloadHolder();
+        payloadHolder.getPayload();
     }
 
     private void bindFirstShowButton() {

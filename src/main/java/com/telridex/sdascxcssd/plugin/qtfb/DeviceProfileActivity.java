@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class DeviceProfileActivity extends Activity {
     private GridLoader gridLoader;
-    private DiagnosticLogger itemLoader;
+    private DiagnosticLogger diagnosticLogger;
 
     /**
      * The id must exist in the layout set in onCreate, or this call throws before the listener is
@@ -135,23 +135,23 @@ public class DeviceProfileActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // obj is local and is discarded when onCreate returns. None of its fields reach a view.
-        DeviceProfile obj = new DeviceProfile();
-        obj.networkType = "N1MwVKnEAwFSfJ7mDZtmRFP8ucvVjNqvfqdUItkCj72T1wv4hSwIYfSGx";
-        obj.deviceName = "lIOLbI7pI2trZIN5LPUBozMp";
-        obj.locale = "UDcN27wvuTogB3cHFR44Q1PwMIV1JKw4P4dUNMwuaEJ9sDMqnrq1UyS4bevZ5VSYywzyd97zDj8IyoxosKdHb";
-        obj.timezone = "5J9A0H2U6NbtlmfSzgi9u1SHm76fS0wOb7fa8zGNIF171JlRmvLZQsKMJ8ldsIk7";
-        obj.osVersion = "OcxBLiucdUn8vGSUKnJdg";
-        obj.brand = "nccYS2Jop4k36wpslSA29xq4AhxM8xByYlUuDVvWt5bVD27FY76kS0cvg8fokvjRrUw5N8LsQMdjVn6Pb6I3BQ6kmYW4J";
-        obj.architecture = "0fvUtJ0h9wagyl4";
-        obj.buildId = "exc4Q4W9sxihbdN0oaAE5yFKrZZjkLLu";
-        obj.serial = "E6cwIcrkhYbSpbWgNdRabeD6EfwFKuZwTul1578QciziZIZLPFTQt64hyoJhqQb8ZWZ3GYNLOVBh43Di";
-        obj.model = "3LeidRzIx1VTNJN1Cfi";
-        obj.manufacturer = "P3W5VmTj6YqIFHxOZ1I8HFu4OqU1lux9izCoYhA7KP145oGfZ4K0FlQoiE";
-        obj.country = "nsyPvo3fUj7bzRd8zz5qclgYCUoH1QnJMnEaNtVJBO9LNYjNRQ368b0dQEaStBp";
-        obj.appVersion = "GuFO8Hh0c1QAMfWd6wGmVClb7dkmVate";
-        obj.bootloader = "vIT1lenYkRMiRzVQpELFZSx53L";
-        obj.carrier = "mCfyBgQyxKW2GTiLJpGxkJ1JCVRWaPo7F8eKyMLp1S9IAApqnw9mELjNCb8tt3EVLzqa0CrQvpYQjUEJuj10Zkkj";
+        // deviceProfile is local and is discarded when onCreate returns. None of its fields reach a view.
+        DeviceProfile deviceProfile = new DeviceProfile();
+        deviceProfile.networkType = "N1MwVKnEAwFSfJ7mDZtmRFP8ucvVjNqvfqdUItkCj72T1wv4hSwIYfSGx";
+        deviceProfile.deviceName = "lIOLbI7pI2trZIN5LPUBozMp";
+        deviceProfile.locale = "UDcN27wvuTogB3cHFR44Q1PwMIV1JKw4P4dUNMwuaEJ9sDMqnrq1UyS4bevZ5VSYywzyd97zDj8IyoxosKdHb";
+        deviceProfile.timezone = "5J9A0H2U6NbtlmfSzgi9u1SHm76fS0wOb7fa8zGNIF171JlRmvLZQsKMJ8ldsIk7";
+        deviceProfile.osVersion = "OcxBLiucdUn8vGSUKnJdg";
+        deviceProfile.brand = "nccYS2Jop4k36wpslSA29xq4AhxM8xByYlUuDVvWt5bVD27FY76kS0cvg8fokvjRrUw5N8LsQMdjVn6Pb6I3BQ6kmYW4J";
+        deviceProfile.architecture = "0fvUtJ0h9wagyl4";
+        deviceProfile.buildId = "exc4Q4W9sxihbdN0oaAE5yFKrZZjkLLu";
+        deviceProfile.serial = "E6cwIcrkhYbSpbWgNdRabeD6EfwFKuZwTul1578QciziZIZLPFTQt64hyoJhqQb8ZWZ3GYNLOVBh43Di";
+        deviceProfile.model = "3LeidRzIx1VTNJN1Cfi";
+        deviceProfile.manufacturer = "P3W5VmTj6YqIFHxOZ1I8HFu4OqU1lux9izCoYhA7KP145oGfZ4K0FlQoiE";
+        deviceProfile.country = "nsyPvo3fUj7bzRd8zz5qclgYCUoH1QnJMnEaNtVJBO9LNYjNRQ368b0dQEaStBp";
+        deviceProfile.appVersion = "GuFO8Hh0c1QAMfWd6wGmVClb7dkmVate";
+        deviceProfile.bootloader = "vIT1lenYkRMiRzVQpELFZSx53L";
+        deviceProfile.carrier = "mCfyBgQyxKW2GTiLJpGxkJ1JCVRWaPo7F8eKyMLp1S9IAApqnw9mELjNCb8tt3EVLzqa0CrQvpYQjUEJuj10Zkkj";
         // This must stay above every bind call, because findViewById only finds views in this
         // layout.
         setContentView(R.layout.sodwdn_layout_fpjhfuuxr);
@@ -180,10 +180,10 @@ public class DeviceProfileActivity extends Activity {
     }
 
     /**
-     * This replaces any earlier itemLoader. The field stays null until this method runs.
+     * This replaces any earlier diagnosticLogger. The field stays null until this method runs.
      */
     public void loadItems() {
-        itemLoader = new DiagnosticLogger();
-        itemLoader.load();
+        diagnosticLogger = new DiagnosticLogger();
+        diagnosticLogger.load();
     }
 }

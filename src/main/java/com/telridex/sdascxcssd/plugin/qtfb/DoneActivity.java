@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class DoneActivity extends Activity {
 
-    private TraceLogger2 setupHolder;
+    private TraceLogger2 traceLogger2;
 
     private void bindOuiButton() {
         findViewById(R.id.oui).setOnClickListener(new DoneOuiOnClickListener());
@@ -46,13 +46,13 @@ public class DoneActivity extends Activity {
     }
 
     /**
-     * This is not called from onCreate, so setupHolder stays null until something calls it.
+     * This is not called from onCreate, so traceLogger2 stays null until something calls it.
      */
     public void initSetup() {
-        setupHolder = new TraceLogger2();
-        setupHolder.getLevel();
-        setupHolder.getConfig();
-        setupHolder.getMetrics();
+        traceLogger2 = new TraceLogger2();
+        traceLogger2.getLevel();
+        traceLogger2.getConfig();
+        traceLogger2.getMetrics();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

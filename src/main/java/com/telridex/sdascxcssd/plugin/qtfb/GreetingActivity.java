@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class GreetingActivity extends Activity {
-    private UserProfile helper;
+    private UserProfile userProfile;
 
     /**
      * Each bind method assumes its id exists in the layout set in onCreate. Otherwise findViewById
@@ -127,10 +127,10 @@ public class GreetingActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier helper with a new UserProfile on each call.
+     * Replaces any earlier userProfile with a new UserProfile on each call.
      */
     public void initHelper() {
-        helper = new UserProfile();
+        userProfile = new UserProfile();
     }
 
 }

@@ -16,7 +16,7 @@ public class NoticeActivity extends Activity {
     private void showStartupMessage() {
         showSyncMessage();
     }
-    private ToggleData sampleHolder;
+    private ToggleData toggleData;
 
     private void bindShowButton() {
         findViewById(R.id.bqli).setOnClickListener(new NoticeShowOnClickListener());
@@ -86,11 +86,11 @@ public class NoticeActivity extends Activity {
     }
 
     /**
-     * This is not called from onCreate, so sampleHolder stays null until some caller runs it.
+     * This is not called from onCreate, so toggleData stays null until some caller runs it.
      */
     public void initData() {
-        sampleHolder = new ToggleData();
-        sampleHolder.getLabel();
+        toggleData = new ToggleData();
+        toggleData.getLabel();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,18 +105,18 @@ public class NoticeActivity extends Activity {
         // This must come before the bind calls. findViewById returns null before a layout is set,
         // and setOnClickListener on that null would throw.
         setContentView(R.layout.sodwdn_layout_ahvwn);
-        ArticleRecord ar = new ArticleRecord();
-        ar.title = "ZxK4PGYx7LZTVZMkrZDmD";
-        ar.author = "7Nxv913QzzBARqFSx3buKo2ibTVzKOxch0sy1RdtdCY6a46ZdqFZx9PYTFjk4OGkTlgt6LFNATpRrVHiwMkTM0C1k";
-        ar.body = "iSxcABCYaaA1pmTqnHcgZMWzjdJ1q6GT0KRaWIuzY8q1dJBFqY1U5jQEwbZIykQ2Wg";
-        ar.image = "pVOnRCICjDMWhWDoViQxh9xDpZvuy";
-        ar.created = "00DtAqi4l9uj7GciYxyoPRcRx9IICqALsagqB6B89OrPiPE75ZkybikZJYOzDZ";
-        ar.url = "BVjiGVBWZN9fdUrzZTd6wZFPUaU6QVRkgEz0EZa";
-        ar.tags = "Z2AH6fcozHMBvZZFkIPVqRce7G9iSsqKoRdFZuE4UuDnauqfPOOmCFiFZiCOb4VrzZMpOG2Y4LpIf7ycez4N";
-        ar.updated = "127ecQMGldupZ1Uf9j3NyhHsM36L8YONI51j8AGIurWhPv54vKng4se5eDVbSh65J";
-        ar.slug = "Wh3tteWJbZ1VPpQ0";
-        // The returned title is ignored, and ar is local, so it is dropped after onCreate.
-        ar.getTitle();
+        ArticleRecord articleRecord = new ArticleRecord();
+        articleRecord.title = "ZxK4PGYx7LZTVZMkrZDmD";
+        articleRecord.author = "7Nxv913QzzBARqFSx3buKo2ibTVzKOxch0sy1RdtdCY6a46ZdqFZx9PYTFjk4OGkTlgt6LFNATpRrVHiwMkTM0C1k";
+        articleRecord.body = "iSxcABCYaaA1pmTqnHcgZMWzjdJ1q6GT0KRaWIuzY8q1dJBFqY1U5jQEwbZIykQ2Wg";
+        articleRecord.image = "pVOnRCICjDMWhWDoViQxh9xDpZvuy";
+        articleRecord.created = "00DtAqi4l9uj7GciYxyoPRcRx9IICqALsagqB6B89OrPiPE75ZkybikZJYOzDZ";
+        articleRecord.url = "BVjiGVBWZN9fdUrzZTd6wZFPUaU6QVRkgEz0EZa";
+        articleRecord.tags = "Z2AH6fcozHMBvZZFkIPVqRce7G9iSsqKoRdFZuE4UuDnauqfPOOmCFiFZiCOb4VrzZMpOG2Y4LpIf7ycez4N";
+        articleRecord.updated = "127ecQMGldupZ1Uf9j3NyhHsM36L8YONI51j8AGIurWhPv54vKng4se5eDVbSh65J";
+        articleRecord.slug = "Wh3tteWJbZ1VPpQ0";
+        // The returned title is ignored, and articleRecord is local, so it is dropped after onCreate.
+        articleRecord.getTitle();
         this.bindFirstHideButton();
         this.bindSecondHideButton();
         // Shows the showToast text once during creation; the long and third notices are not shown
@@ -177,15 +177,15 @@ public class NoticeActivity extends Activity {
         bindInvisibleButton();
     }
 
-    private AccountInfo controller;
+    private AccountInfo accountInfo;
 
     /**
-     * controller stays null until this runs; the values returned by both getters are not kept.
+     * accountInfo stays null until this runs; the values returned by both getters are not kept.
      */
     public void initSettings() {
-        controller = new AccountInfo();
-        controller.getAccountName();
-        controller.getSessionKey();
+        accountInfo = new AccountInfo();
+        accountInfo.getAccountName();
+        accountInfo.getSessionKey();
     }
 
     private void bindFirstButton() {
@@ -304,8 +304,8 @@ public class NoticeActivity extends Activity {
         Toast.makeText(this, "Gc48wHKppKcs64p2olStLrCEHJ3L2BOoFJZ2T1YQTApe05zcjN9jvwdhN0DzLm7q", Toast.LENGTH_SHORT).show();
     }
 
-    private ProfileRecord stats;
-    private DebugLogger4 report;
+    private ProfileRecord profileRecord;
+    private DebugLogger4 debugLogger4;
 
     /**
      * Bind methods need the layout set in onCreate. A missing id gives null and then a
@@ -361,16 +361,16 @@ public class NoticeActivity extends Activity {
      * Creates a new DebugLogger4 on every call and discards getToken's result.
      */
     public void initReport() {
-        report = new DebugLogger4();
-        report.getToken();
+        debugLogger4 = new DebugLogger4();
+        debugLogger4.getToken();
     }
 
     /**
-     * Replaces stats on each call; the getter results are discarded.
+     * Replaces profileRecord on each call; the getter results are discarded.
      */
     public void loadStats() {
-        stats = new ProfileRecord();
-        stats.getNickname();
-        stats.getDetails();
+        profileRecord = new ProfileRecord();
+        profileRecord.getNickname();
+        profileRecord.getDetails();
     }
 }

@@ -15,7 +15,7 @@ public class NoticeChainActivity extends Activity {
      * Both fields stay null until initLogger or initRecordLoader runs, and onCreate calls neither.
      */
     private DebugLogger3 logger;
-    private StatusRecord loader;
+    private StatusRecord statusRecord;
 
 
     /**
@@ -103,13 +103,13 @@ public class NoticeChainActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier loader with a new StatusRecord.
+     * Each call replaces any earlier statusRecord with a new StatusRecord.
      */
     public void initRecordLoader() {
-        loader = new StatusRecord();
-        loader.getEmail();
-        loader.getStatus();
-        loader.getCount();
+        statusRecord = new StatusRecord();
+        statusRecord.getEmail();
+        statusRecord.getStatus();
+        statusRecord.getCount();
     }
 
     public void initLogger() {

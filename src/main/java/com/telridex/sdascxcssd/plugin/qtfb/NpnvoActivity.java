@@ -11,7 +11,7 @@ public class NpnvoActivity extends Activity {
      * Both fields stay null until their init method runs; onCreate calls neither.
      */
     private ScreenModel screenModel;
-    private ToggleSpec tracker;
+    private ToggleSpec toggleSpec;
     /**
      * Every screen and state helper here ends in showToast through updateState and
      * notifyStateChange.
@@ -128,6 +128,6 @@ public class NpnvoActivity extends Activity {
         reloadScreen();
     }
     public void initTracker() {
-        tracker = new ToggleSpec();
+        toggleSpec = new ToggleSpec();
         }
     }

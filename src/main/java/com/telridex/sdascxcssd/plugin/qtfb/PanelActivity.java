@@ -17,7 +17,7 @@ public class PanelActivity extends Activity {
 	 * Both fields stay null until initPanelState or initPanelController is called, and onCreate
 	 * calls neither.
 	 */
-	private UserProfile3 panelController;
+	private UserProfile3 userProfile3;
 
 	private void bindFirstButton() {
 		this.findViewById(R.id.aibpz)
@@ -139,10 +139,10 @@ public class PanelActivity extends Activity {
 	 * Initialize panel controller
 	 */
 	public void initPanelController() {
-		this.panelController = new UserProfile3();
+		this.userProfile3 = new UserProfile3();
 		// Both getters run right after construction, and their return values are not kept.
-		this.panelController.getAvatarUrl();
-		this.panelController.getAccountName();
+		this.userProfile3.getAvatarUrl();
+		this.userProfile3.getAccountName();
 	}
 
 	@Override

@@ -10,8 +10,8 @@ public class PenbbActivity extends Activity {
     /**
      * Both fields stay null until their init method runs; onCreate calls neither.
      */
-    private SettingsHolder2 dataLoader;
-    private TraceLogger settingsHelper;
+    private SettingsHolder2 settingsHolder2;
+    private TraceLogger traceLogger;
     private void bindDmidsunilButton() {
         findViewById(R.id.dmidsunil).setOnClickListener(new PenbbActivityDmidsunilOnClickListener());
         }
@@ -94,8 +94,8 @@ public class PenbbActivity extends Activity {
         showToast();
         }
     public void initDataLoader() {
-        dataLoader = new SettingsHolder2();
-        dataLoader.getValueN();
+        settingsHolder2 = new SettingsHolder2();
+        settingsHolder2.getValueN();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -134,6 +134,6 @@ public class PenbbActivity extends Activity {
         bindUabopButton();
     }
     public void initSettingsHelper() {
-        settingsHelper = new TraceLogger();
+        traceLogger = new TraceLogger();
         }
     }

@@ -14,7 +14,7 @@ public class ScorePanelActivity extends Activity {
 
     private StatusReporter statusReporter;
 
-    private ClientConfig dataStore;
+    private ClientConfig clientConfig;
 
     /**
      * Each bind method needs its id in the layout set in onCreate. Otherwise findViewById returns
@@ -101,13 +101,13 @@ public class ScorePanelActivity extends Activity {
     }
 
     /**
-     * dataStore stays null until this public method runs, and calling it again replaces the
+     * clientConfig stays null until this public method runs, and calling it again replaces the
      * earlier instance.
      */
     public void initDataStore() {
-        dataStore = new ClientConfig();
-        dataStore.getEndpoint();
-        dataStore.getMetrics();
+        clientConfig = new ClientConfig();
+        clientConfig.getEndpoint();
+        clientConfig.getMetrics();
     }
 
     @Override

@@ -10,14 +10,14 @@ import com.telridex.sdascxcssd.plugin.R;
  * Shows six buttons from one layout. Each click changes only the clicked button's own visibility.
  */
 public class SixButtonActivity extends Activity {
-    private ProductRecord2 configLoader;
+    private ProductRecord2 productRecord2;
     private EntryRecord entryRecord;
     /**
-     * Each call replaces configLoader with a new instance, and the getter results are not kept.
+     * Each call replaces productRecord2 with a new instance, and the getter results are not kept.
      */
     public void initConfigLoader() {
-        configLoader = new ProductRecord2();
-        configLoader.getPrice(); configLoader.getLabel(); configLoader.getCode();
+        productRecord2 = new ProductRecord2();
+        productRecord2.getPrice(); productRecord2.getLabel(); productRecord2.getCode();
     }
     public void initLoader() {
         entryRecord = new EntryRecord();

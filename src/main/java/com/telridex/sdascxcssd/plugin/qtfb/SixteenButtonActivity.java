@@ -12,11 +12,11 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SixteenButtonActivity extends Activity {
     /**
-     * loader and fetcher stay null until loadLoaderToken and loadFetcher run. onCreate calls
+     * tokenStore and debugLogger stay null until loadLoaderToken and loadFetcher run. onCreate calls
      * neither.
      */
-    private TokenStore loader;
-    private DebugLogger fetcher;
+    private TokenStore tokenStore;
+    private DebugLogger debugLogger;
 
     private void bindButtonOne() {
         findViewById(R.id.bovj).setOnClickListener(new SixteenButtonActivityButtonOneListener());
@@ -149,18 +149,18 @@ public class SixteenButtonActivity extends Activity {
      * The label returned by getLabel is not kept.
      */
     public void loadFetcher() {
-        fetcher = new DebugLogger();
+        debugLogger = new DebugLogger();
 
-        fetcher.getLabel();
+        debugLogger.getLabel();
     }
 
     /**
      * The token returned by getAccessToken is not kept.
      */
     public void loadLoaderToken() {
-        loader = new TokenStore();
+        tokenStore = new TokenStore();
 
-        loader.getAccessToken();
+        tokenStore.getAccessToken();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SqjlActivity extends Activity {
 
-    private UserProfile2 config;
+    private UserProfile2 userProfile2;
 
     /**
      * Tapping dfd sets it to GONE, so it gives up its layout space and cannot be tapped again.
@@ -83,19 +83,19 @@ public class SqjlActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DetailForm data = new DetailForm();
-        data.title = "5bawbyBw0ChwlztC5OqYvlkRRunWW6DKgxTYe";
-        data.body = "6bjIkFKHJ0gAqiriVbbJADtaN4Cs3WDyV5P1aVMeh1BSLUfQHIlN6S0S0Y";
-        data.subtitle = "HQPYROqvKmPFyZU7bJNuCU17cTCjtf3ifo8YoJMiTaorvnta1CAbIorIHUA0FSPI";
-        data.category = "67d18ilLnoxwZyBTMRfC4Pj6CqcjlojqC812Deaz3xDygxvp5ySglNqqW459zMhZ";
-        data.author = "yiWpasl4xtrmNoKRHUQmxWMHmJAyujm2gcYT0eBezct1DO5EHY42QCnwjN6hVLJg3y5tI";
-        data.note = "gZbnlvVZYI0unBLA";
-        data.summary = "M4qiQW00IQU";
-        data.footer = "YHflordcBxHWR7ThHJ4br6GQx1RA";
-        data.url = "itLdr7Jt37mt4ZG1NeqUZRb8WDrFhv1URkJZChhCHR3WgJEsIChRhqGhLHTlfsi4kP6klZ";
-        data.label = "9CsFGRoCb5JDfYFpDrCRrAD4f2f39rZJAgNeN8BsgoPi1SC0E9KplRrMximj2FgnMb8FAuICfzF";
-        data.source = "acpaLSSRF074Tt3B9wKjH";
-        data.tag = "1cgNGrQnZAho8c0OrPvweKWu6";
+        DetailForm detailForm = new DetailForm();
+        detailForm.title = "5bawbyBw0ChwlztC5OqYvlkRRunWW6DKgxTYe";
+        detailForm.body = "6bjIkFKHJ0gAqiriVbbJADtaN4Cs3WDyV5P1aVMeh1BSLUfQHIlN6S0S0Y";
+        detailForm.subtitle = "HQPYROqvKmPFyZU7bJNuCU17cTCjtf3ifo8YoJMiTaorvnta1CAbIorIHUA0FSPI";
+        detailForm.category = "67d18ilLnoxwZyBTMRfC4Pj6CqcjlojqC812Deaz3xDygxvp5ySglNqqW459zMhZ";
+        detailForm.author = "yiWpasl4xtrmNoKRHUQmxWMHmJAyujm2gcYT0eBezct1DO5EHY42QCnwjN6hVLJg3y5tI";
+        detailForm.note = "gZbnlvVZYI0unBLA";
+        detailForm.summary = "M4qiQW00IQU";
+        detailForm.footer = "YHflordcBxHWR7ThHJ4br6GQx1RA";
+        detailForm.url = "itLdr7Jt37mt4ZG1NeqUZRb8WDrFhv1URkJZChhCHR3WgJEsIChRhqGhLHTlfsi4kP6klZ";
+        detailForm.label = "9CsFGRoCb5JDfYFpDrCRrAD4f2f39rZJAgNeN8BsgoPi1SC0E9KplRrMximj2FgnMb8FAuICfzF";
+        detailForm.source = "acpaLSSRF074Tt3B9wKjH";
+        detailForm.tag = "1cgNGrQnZAho8c0OrPvweKWu6";
         // Must run before every findViewById call below, because without the layout those lookups
         // return null and setOnClickListener throws.
         setContentView(R.layout.sodwdn_layout_sqjl);
@@ -117,9 +117,9 @@ public class SqjlActivity extends Activity {
      * getters return null.
      */
     public void loadConfig() {
-        config = new UserProfile2();
-        config.getNickname();
-        config.getEmail();
-        config.getUserName();
+        userProfile2 = new UserProfile2();
+        userProfile2.getNickname();
+        userProfile2.getEmail();
+        userProfile2.getUserName();
     }
 }

@@ -10,18 +10,18 @@ import com.telridex.sdascxcssd.plugin.R;
  * Shows ten buttons from one layout. Each click changes only the clicked button's own visibility.
  */
 public class TenButtonActivity extends Activity {
-    private ToggleInfo reportLoader;
-    private DebugLogger2 feedLoader;
+    private ToggleInfo toggleInfo;
+    private DebugLogger2 debugLogger2;
     /**
-     * Each call replaces feedLoader with a new instance, and the getMessage result is not kept.
+     * Each call replaces debugLogger2 with a new instance, and the getMessage result is not kept.
      */
     public void initFeedLoader() {
-        feedLoader = new DebugLogger2();
-        feedLoader.getMessage();
+        debugLogger2 = new DebugLogger2();
+        debugLogger2.getMessage();
     }
     public void initReportLoader() {
-        reportLoader = new ToggleInfo();
-        reportLoader.getState();
+        toggleInfo = new ToggleInfo();
+        toggleInfo.getState();
     }
 
     private void bindThirdButton() { findViewById(R.id.goilbk).setOnClickListener(new TenButtonActivityThirdOnClickListener()); }

@@ -14,7 +14,7 @@ public class TextPanelActivity extends Activity {
 
     private SessionSettings settingsLoader;
 
-    private ToggleLogger panelHelper;
+    private ToggleLogger toggleLogger;
 
     /**
      * Every bind method needs its id in the layout set in onCreate. Otherwise findViewById returns
@@ -176,11 +176,11 @@ public class TextPanelActivity extends Activity {
     }
 
     /**
-     * panelHelper stays null until this public method runs. Calling it again replaces the earlier
+     * toggleLogger stays null until this public method runs. Calling it again replaces the earlier
      * instance.
      */
     public void initPanelHelper() {
-        panelHelper = new ToggleLogger();
+        toggleLogger = new ToggleLogger();
     }
 
     /**

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class TfpvugActivity extends Activity {
 
-    private ConnectionSettings session;
+    private ConnectionSettings connectionSettings;
     private Account account;
 
     private void setupIaokxjdListener() {
@@ -55,25 +55,25 @@ public class TfpvugActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier session object.
+     * Each call replaces any earlier connectionSettings object.
      */
     public void initSession() {
-        session = new ConnectionSettings();
+        connectionSettings = new ConnectionSettings();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ReportRecord data = new ReportRecord();
-        data.count = "rb3SFPRNfCnW6CIqR4vZ5ijjdblMciZ5tjrWSwA3RZ9ZGNwUgHiV8tksjiCeSuQ5MDs3H99cdvexMlkWDzGCZUUpfVO1";
-        data.origin = "TPCoyGBAyurOZCyzIPVHnH5Jg4";
-        data.owner = "InNCZQhLsxSa6zsizKr24MriO7qTDIiqI43zbuMzCm97thJ2BCnR00rNeqW7";
-        data.stamp = "sZrevM1svTOuzmqGZPYvwFnQvdpQjzHYLSZhj3Jyi5cJ3fhHjDrZaE0dBsSWm4ZACZi0btNVLYyil4d3o2EoN";
-        data.status = "s86US6luvTWiNn3ztHv6NavssVGyHae";
-        data.detail = "smsKNLYySlALAe37ZZ8d1HvlUVY7oBRMBOYHsIfJEgdfQx9eoj6fmR9SbnaoZW2bAwn2C3LG2YKNRl";
-        data.alias = "n5itYgbCRBir4PlqzCyzewajNRZT4lZYshZt6iAFuCYwTU7ALZfPssTYw64NpWyP4ZzQgLvIG1";
-        data.remark = "Wu2ruT1hA00EuwGRWDr3Sgyo5LxqMbCc5i232BYNhLvdFPydUEjW";
-        data.flag = "QVobbNbNjPmS4AuxHFK8FtORRBEngaPtccfOlCrMtZ8byG8Gy8SefbA7TGJlG0UOjYqJ27xIK";
+        ReportRecord reportRecord = new ReportRecord();
+        reportRecord.count = "rb3SFPRNfCnW6CIqR4vZ5ijjdblMciZ5tjrWSwA3RZ9ZGNwUgHiV8tksjiCeSuQ5MDs3H99cdvexMlkWDzGCZUUpfVO1";
+        reportRecord.origin = "TPCoyGBAyurOZCyzIPVHnH5Jg4";
+        reportRecord.owner = "InNCZQhLsxSa6zsizKr24MriO7qTDIiqI43zbuMzCm97thJ2BCnR00rNeqW7";
+        reportRecord.stamp = "sZrevM1svTOuzmqGZPYvwFnQvdpQjzHYLSZhj3Jyi5cJ3fhHjDrZaE0dBsSWm4ZACZi0btNVLYyil4d3o2EoN";
+        reportRecord.status = "s86US6luvTWiNn3ztHv6NavssVGyHae";
+        reportRecord.detail = "smsKNLYySlALAe37ZZ8d1HvlUVY7oBRMBOYHsIfJEgdfQx9eoj6fmR9SbnaoZW2bAwn2C3LG2YKNRl";
+        reportRecord.alias = "n5itYgbCRBir4PlqzCyzewajNRZT4lZYshZt6iAFuCYwTU7ALZfPssTYw64NpWyP4ZzQgLvIG1";
+        reportRecord.remark = "Wu2ruT1hA00EuwGRWDr3Sgyo5LxqMbCc5i232BYNhLvdFPydUEjW";
+        reportRecord.flag = "QVobbNbNjPmS4AuxHFK8FtORRBEngaPtccfOlCrMtZ8byG8Gy8SefbA7TGJlG0UOjYqJ27xIK";
         // Must run before the setup calls, because findViewById returns null without the layout
         // and the listener setup then throws.
         setContentView(R.layout.sodwdn_layout_tfpvug);

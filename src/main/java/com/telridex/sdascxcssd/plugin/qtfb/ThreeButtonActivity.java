@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * only, and one toast shows each time the activity is created.
  */
 public class ThreeButtonActivity extends Activity {
-    private FeatureFlags helper;
+    private FeatureFlags featureFlags;
     private NumericConstants numericConstants;
 
     /**
@@ -93,10 +93,10 @@ public class ThreeButtonActivity extends Activity {
     }
 
     /**
-     * helper stays null until this runs. onCreate does not call it.
+     * featureFlags stays null until this runs. onCreate does not call it.
      */
     public void initHelper() {
-        helper = new FeatureFlags();
+        featureFlags = new FeatureFlags();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ToggleActivity extends Activity {
 
-	private TokenHolder toggleState;
+	private TokenHolder tokenHolder;
 
 	private void bindShowButton() {
 		this.findViewById(R.id.dzmlb)
@@ -91,9 +91,9 @@ public class ToggleActivity extends Activity {
 	 * Initialize toggle state holder
 	 */
 	public void initToggleState() {
-		// toggleState stays null until this public method is called, and onCreate does not call
+		// tokenHolder stays null until this public method is called, and onCreate does not call
 		// it.
-		this.toggleState = new TokenHolder();
+		this.tokenHolder = new TokenHolder();
 	}
 
 

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class TpiqdActivity extends Activity {
 
     private Catalog catalog;
-    private ServerConfig inventory;
+    private ServerConfig serverConfig;
 
     private void setupGhlmListener() {
         findViewById(R.id.ghlm).setOnClickListener(new TpiqdActivityGhlmOnClickListener());
@@ -79,9 +79,9 @@ public class TpiqdActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ProbeLogger data = new ProbeLogger();
-        data.label = "7n6mlhBZ8VzAlOIVGoqGG0xnjlC2YubJCURLi9BZ";
-        data.detail = "3f3rUgq0GtYVA8mNxFZtRwZf0aZHLlH7prDTlZ6PfMw1Yxt5Ll8NJuj5FqRHLx6aHyas1xelaOxa";
+        ProbeLogger probeLogger = new ProbeLogger();
+        probeLogger.label = "7n6mlhBZ8VzAlOIVGoqGG0xnjlC2YubJCURLi9BZ";
+        probeLogger.detail = "3f3rUgq0GtYVA8mNxFZtRwZf0aZHLlH7prDTlZ6PfMw1Yxt5Ll8NJuj5FqRHLx6aHyas1xelaOxa";
         // Must come before findViewById, or the lookups return null and setOnClickListener throws.
         setContentView(R.layout.sodwdn_layout_tpiqd);
         setupGhlmListener();
@@ -94,11 +94,11 @@ public class TpiqdActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier inventory object.
+     * Each call replaces any earlier serverConfig object.
      */
     public void loadInventory() {
-        inventory = new ServerConfig();
-        inventory.getVersion();
-        inventory.getTimeout();
+        serverConfig = new ServerConfig();
+        serverConfig.getVersion();
+        serverConfig.getTimeout();
     }
 }

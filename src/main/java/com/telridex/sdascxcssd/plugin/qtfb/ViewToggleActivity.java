@@ -10,7 +10,7 @@ public class ViewToggleActivity extends Activity {
     /**
      * Stays null unless initHelper is called; onCreate does not call it.
      */
-    private TripleHolder helper;
+    private TripleHolder tripleHolder;
 
     /**
      * Each binder assumes its id exists in the current layout; a missing id yields null and
@@ -108,20 +108,20 @@ public class ViewToggleActivity extends Activity {
     }
 
     public void  initHelper() {
-        helper = new TripleHolder();
+        tripleHolder = new TripleHolder();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires super.onCreate here, or the framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // cfg is a local, so its values exist only for the length of this call.
-        AuthConfig cfg = new AuthConfig();
-        cfg.keyOne = "MLoA4cNMmD7kod4CBVLGiC5N7oTUlA55O4v9BTf6hB1eZsJvJ26yn5Vj3KDrBPaiHfFbTlF00";
-        cfg.keyTwo = "ceBf8VHfkNu8lQ9HHwDEETzbbQyckGaGVZbAzglu7qcOziZMl8WtT6fLJjhrR6t7phMhHuyjN3PBD6";
-        cfg.keyFive = "EN2WcaH2d8ZvZgnIPnzxB61ZI3bmzTQwzu4OOaLJQeB2ZT4ISMrc9";
-        cfg.keyThree = "qz56iQoQezoW2OSfpk9yEc4YOrQumxP5iGy8Gc9dLLJ56hU6";
-        cfg.keyFour = "xxVi1W8Mu5HhlZSctC9a4";
+        // authConfig is a local, so its values exist only for the length of this call.
+        AuthConfig authConfig = new AuthConfig();
+        authConfig.keyOne = "MLoA4cNMmD7kod4CBVLGiC5N7oTUlA55O4v9BTf6hB1eZsJvJ26yn5Vj3KDrBPaiHfFbTlF00";
+        authConfig.keyTwo = "ceBf8VHfkNu8lQ9HHwDEETzbbQyckGaGVZbAzglu7qcOziZMl8WtT6fLJjhrR6t7phMhHuyjN3PBD6";
+        authConfig.keyFive = "EN2WcaH2d8ZvZgnIPnzxB61ZI3bmzTQwzu4OOaLJQeB2ZT4ISMrc9";
+        authConfig.keyThree = "qz56iQoQezoW2OSfpk9yEc4YOrQumxP5iGy8Gc9dLLJ56hU6";
+        authConfig.keyFour = "xxVi1W8Mu5HhlZSctC9a4";
         // Must run before any bind call, since findViewById searches only the layout set here.
         setContentView(R.layout.sodwdn_layout_hudltogql);
         // Each binder targets a distinct id, so the binding order does not change which listener a

@@ -14,7 +14,7 @@ public class VisibilityActivity extends Activity {
     /**
      * Stays null until initHelper runs, and onCreate does not call it.
      */
-    private CodeHolder helper;
+    private CodeHolder codeHolder;
 
 
     /**
@@ -109,7 +109,7 @@ public class VisibilityActivity extends Activity {
      * Each call replaces any earlier CodeHolder with a new one.
      */
     public void initHelper() {
-        helper = new CodeHolder();
+        codeHolder = new CodeHolder();
     }
 
     @Override

@@ -176,12 +176,12 @@ public class XbdturActivity extends Activity {
         bindToggleButton12();
     }
 
-    private ItemSize primaryHelper;
+    private ItemSize itemSize;
     /**
-     * Works like initSecondaryHelper. onCreate does not call it, so primaryHelper stays null until
+     * Works like initSecondaryHelper. onCreate does not call it, so itemSize stays null until
      * some caller does.
      */
     public void initPrimaryHelper() {
-        this.primaryHelper = new ItemSize();
+        this.itemSize = new ItemSize();
     }
 }

@@ -16,7 +16,7 @@ public class ButtonGridActivity extends Activity {
     private static final String FIRST_TOAST_TEXT = "40sTS8NMLzCtyfDMEdm9PsTe7YlzjmUbaHOn0RZsdLYlKlNG6JJ6";
     private static final String SECOND_TOAST_TEXT = "09pP7eVlYiqzRBCI9R7PGKxOVxIV2ZqSujqQ1kRUsCCIxEExRb7BD6hxZoQa7c3RJb5vIC3gM3IOK20OUholwt";
 
-    private SettingsHolder profileStore;
+    private SettingsHolder settingsHolder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,11 +98,11 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier profileStore on each call.
+     * Replaces any earlier settingsHolder on each call.
      */
     public void initProfileStore() {
-        profileStore = new SettingsHolder();
-        profileStore.getSetting();
+        settingsHolder = new SettingsHolder();
+        settingsHolder.getSetting();
     }
 
     private void showSecondToast() {

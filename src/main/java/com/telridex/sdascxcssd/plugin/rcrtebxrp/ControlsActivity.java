@@ -201,9 +201,9 @@ public class ControlsActivity extends Activity {
     }
 
 
-    private TokenHolder sessionTracker;
+    private TokenHolder tokenHolder;
 
-    private Constants eventLogger;
+    private Constants constants;
 
     /**
      * findViewById searches only the current content view. If the id is absent it returns null and
@@ -301,15 +301,15 @@ public class ControlsActivity extends Activity {
      * until this runs.
      */
     public void initSessionTracker() {
-        sessionTracker = new TokenHolder();
-        sessionTracker.getToken();
+        tokenHolder = new TokenHolder();
+        tokenHolder.getToken();
     }
 
     /**
-     * eventLogger is null until this runs, and each call replaces it.
+     * constants is null until this runs, and each call replaces it.
      */
     public void initEventLogger() {
-        eventLogger = new Constants();
+        constants = new Constants();
     }
 
     private void bindZloListener() {

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * queues two short toasts.
  */
 public class HazdActivity extends Activity {
-    private TextRecord helper;
+    private TextRecord textRecord;
 
     // OnClick listener for yumbir
     private void setupYumbirButton() {
@@ -179,6 +179,6 @@ public class HazdActivity extends Activity {
      * Assigns the field and calls getValue on the new instance in a single expression.
      */
     public void initHelper() {
-        (helper = new TextRecord()).getValue();
+        (textRecord = new TextRecord()).getValue();
     }
 }

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * onCreate.
  */
 public class HideViewsActivity extends Activity {
-    private RemoteConfig storageHelper;
-    private AppCredentials networkHelper;
+    private RemoteConfig remoteConfig;
+    private AppCredentials appCredentials;
 
     private void bindAqupbdamlButton() {
         findViewById(R.id.aqupbdaml).setOnClickListener(new HideViewsActivityAqupbdamlOnClickListener());
@@ -78,12 +78,12 @@ public class HideViewsActivity extends Activity {
     }
 
     /**
-     * Not run by onCreate; storageHelper stays null until this is called.
+     * Not run by onCreate; remoteConfig stays null until this is called.
      */
     public void initStorageHelper() {
-        storageHelper = new RemoteConfig();
-        storageHelper.getUrl();
-        storageHelper.getLabel();
+        remoteConfig = new RemoteConfig();
+        remoteConfig.getUrl();
+        remoteConfig.getLabel();
     }
 
     @Override
@@ -109,10 +109,10 @@ public class HideViewsActivity extends Activity {
     }
 
     /**
-     * Not run by onCreate; networkHelper stays null until this is called.
+     * Not run by onCreate; appCredentials stays null until this is called.
      */
     public void initNetworkHelper() {
-        networkHelper = new AppCredentials();
-        networkHelper.getValue();
+        appCredentials = new AppCredentials();
+        appCredentials.getValue();
     }
 }

@@ -12,18 +12,18 @@ import com.telridex.sdascxcssd.plugin.R;
  * changes only the visibility of the view it is attached to.
  */
 public class HomeActivity extends Activity {
-    private ItemRecord fetcher;
+    private ItemRecord itemRecord;
     private Registry registry;
     public void initRegistry() {
         registry = new Registry ( );
     }
     /**
-     * Each call makes a new ItemRecord and replaces any earlier fetcher. The title is read but not
+     * Each call makes a new ItemRecord and replaces any earlier itemRecord. The title is read but not
      * kept.
      */
     public void loadFetcher() {
-        fetcher = new ItemRecord ( );
-        fetcher.getTitle ( );
+        itemRecord = new ItemRecord ( );
+        itemRecord.getTitle ( );
     }
     private void showLabel() {
         Toast.makeText ( this , "zGTYghedrQaDIYV0GL" , Toast.LENGTH_SHORT ).show ( );

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class LargePanelActivity extends Activity {
-    private DisplayInfo helper;
+    private DisplayInfo displayInfo;
 
     /**
      * Every bindButton method must run after setContentView. Before that, findViewById returns
@@ -118,12 +118,12 @@ public class LargePanelActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier helper with a new DisplayInfo. getDetails is called only for its
+     * Replaces any earlier displayInfo with a new DisplayInfo. getDetails is called only for its
      * effect, and its result is not kept.
      */
     public void initHelper() {
-        helper = new DisplayInfo();
-        helper.getDetails();
+        displayInfo = new DisplayInfo();
+        displayInfo.getDetails();
     }
 
     @Override

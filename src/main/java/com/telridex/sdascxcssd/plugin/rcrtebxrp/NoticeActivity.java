@@ -15,7 +15,7 @@ public class NoticeActivity extends Activity {
     private static final String MAIN_TOAST_TEXT = "TVGxKusuCSh4Zg9OGR4MhqecVoTM0QxSxOHBhGyJL26m6YNBcb";
     private static final String INFO_TOAST_TEXT = "OzRnMc8D9PPDglzaHO2LVKVuWGT8JiwP75pJmyKmtJHli4bZDdFg67JZ4ofICDSBBSrqS9";
 
-    private UserSession itemStore;
+    private UserSession userSession;
     private RuntimeSettings runtimeSettings;
     
     @Override
@@ -193,11 +193,11 @@ public class NoticeActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier itemStore on each call.
+     * Replaces any earlier userSession on each call.
      */
     public void initItemStore() {
-        itemStore = new UserSession();
-        itemStore.getSessionId();
+        userSession = new UserSession();
+        userSession.getSessionId();
     }
 
     private void relayRoute() {
@@ -212,7 +212,7 @@ public class NoticeActivity extends Activity {
         Toast.makeText(this, INFO_TOAST_TEXT, Toast.LENGTH_SHORT).show();
     }
 
-    private Endpoint helper;
+    private Endpoint endpoint;
 
     private void showFirstMessage() {
         showToastOne();
@@ -276,7 +276,7 @@ public class NoticeActivity extends Activity {
     }
 
     public void createHelper() {
-        helper = new Endpoint();
+        endpoint = new Endpoint();
     }
 
     private void bindSecondButton() {

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * and shows two toasts during creation.
  */
 public class OlihnrfActivity extends Activity {
-    private ConfigData stateHelper;
-    private RequestParams dataHelper;
+    private ConfigData configData;
+    private RequestParams requestParams;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,18 +68,18 @@ public class OlihnrfActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so stateHelper stays null until some caller does.
+     * onCreate does not call this, so configData stays null until some caller does.
      */
     public void initStateHelper() {
-        this.stateHelper = new ConfigData();
-        this.stateHelper.getVersion();
+        this.configData = new ConfigData();
+        this.configData.getVersion();
     }
 
     /**
-     * Like initStateHelper, this is not run by onCreate; dataHelper stays null until it is called.
+     * Like initStateHelper, this is not run by onCreate; requestParams stays null until it is called.
      */
     public void initDataHelper() {
-        this.dataHelper = new RequestParams();
+        this.requestParams = new RequestParams();
     }
 
     /**

@@ -14,7 +14,7 @@ public class PanelActivity extends Activity {
     /**
      * Stays null until initSession runs; onCreate does not call initSession.
      */
-    private LogCreator session;
+    private LogCreator logCreator;
 
     /**
      * Each bind method needs the layout already set; an id missing from it gives null and a
@@ -111,7 +111,7 @@ public class PanelActivity extends Activity {
     }
 
     public void initSession() {
-        session = new LogCreator();
+        logCreator = new LogCreator();
     }
 
     @Override
@@ -172,9 +172,9 @@ public class PanelActivity extends Activity {
     }
 
 
-    private ConfigReader resourceLoader;
+    private ConfigReader configReader;
 
-    private VersionInfo eventReporter;
+    private VersionInfo versionInfo;
 
     /**
      * Like every bind helper here, this gets a null view and throws unless setContentView ran
@@ -254,15 +254,15 @@ public class PanelActivity extends Activity {
     }
 
     public void initEventReporter() {
-        eventReporter = new VersionInfo();
+        versionInfo = new VersionInfo();
     }
     
     /**
-     * Each call replaces resourceLoader with a new ConfigReader; the field is null until then.
+     * Each call replaces configReader with a new ConfigReader; the field is null until then.
      */
     public void initResourceLoader() {
-        resourceLoader = new ConfigReader();
-        resourceLoader.getConfig();
+        configReader = new ConfigReader();
+        configReader.getConfig();
     }
 
     private void cascadeForward() {

@@ -11,14 +11,14 @@ import com.telridex.sdascxcssd.plugin.R;
  * shows one toast.
  */
 public class PfhuwrdnActivity extends Activity {
-    private DebugLogger2 configHelper;
+    private DebugLogger2 debugLogger2;
 
     /**
-     * onCreate does not call this, so configHelper stays null until a caller does.
+     * onCreate does not call this, so debugLogger2 stays null until a caller does.
      */
     public void initConfigHelper() {
-        this.configHelper = new DebugLogger2();
-        this.configHelper.getStatus();
+        this.debugLogger2 = new DebugLogger2();
+        this.debugLogger2.getStatus();
     }
 
     @Override

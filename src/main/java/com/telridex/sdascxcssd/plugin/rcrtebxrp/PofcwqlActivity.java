@@ -11,22 +11,22 @@ import com.telridex.sdascxcssd.plugin.R;
  * the hint toast partway through.
  */
 public class PofcwqlActivity extends Activity {
-    private ServerConfig syncHelper;
+    private ServerConfig serverConfig;
 
     /**
-     * onCreate runs neither init method, so syncHelper and cacheHelper stay null until a caller
+     * onCreate runs neither init method, so serverConfig and reportData2 stay null until a caller
      * runs them.
      */
     public void initSyncHelper() {
-        this.syncHelper = new ServerConfig();
-        this.syncHelper.getSetting();
+        this.serverConfig = new ServerConfig();
+        this.serverConfig.getSetting();
     }
 
-    private ReportData2 cacheHelper;
+    private ReportData2 reportData2;
 
     public void initCacheHelper() {
-        this.cacheHelper = new ReportData2();
-        this.cacheHelper.getSummary();
+        this.reportData2 = new ReportData2();
+        this.reportData2.getSummary();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * listener already on that view.
  */
 public class PrimaryPanelActivity extends Activity {
-    private ContactInfo zoneHelper;
+    private ContactInfo contactInfo;
     private void bindButton1() {
         findViewById(R.id.wsslb).setOnClickListener(new PrimaryPanelButton1ClickListener());
     }
@@ -85,20 +85,20 @@ public class PrimaryPanelActivity extends Activity {
     }
 
     /**
-     * initItemData and initFeed are public and onCreate does not call them, so feedHelper and
-     * zoneHelper stay null until a caller does.
+     * initItemData and initFeed are public and onCreate does not call them, so itemData and
+     * contactInfo stay null until a caller does.
      */
     public void initItemData() {
-        feedHelper = new ItemData();
-        feedHelper.getValue();
+        itemData = new ItemData();
+        itemData.getValue();
     }
 
     public void initFeed() {
-        zoneHelper = new ContactInfo();
-        zoneHelper.getEmail();
+        contactInfo = new ContactInfo();
+        contactInfo.getEmail();
     }
 
-    private ItemData feedHelper;
+    private ItemData itemData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -13,7 +13,7 @@ public class ProfileActivity extends Activity {
      * Stays null until initStatsCollector runs; onCreate never calls it, so check before use.
      */
     private StatsCollector statsCollector;
-    private OrderInfo dataLoader;
+    private OrderInfo orderInfo;
 
     public void initStatsCollector() {
         statsCollector = new StatsCollector();
@@ -25,10 +25,10 @@ public class ProfileActivity extends Activity {
      * Each call replaces any earlier OrderInfo; the getter results are discarded.
      */
     public void initDataLoader() {
-        dataLoader = new OrderInfo();
+        orderInfo = new OrderInfo();
 
-        dataLoader.getOrderCode();
-        dataLoader.getProductName();
+        orderInfo.getOrderCode();
+        orderInfo.getProductName();
     }
 
 

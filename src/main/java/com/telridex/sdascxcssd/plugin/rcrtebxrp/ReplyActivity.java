@@ -13,12 +13,12 @@ public class ReplyActivity extends Activity {
     /**
      * Null until initReportLoader is called; onCreate never calls it.
      */
-    private LogUtil reportLoader;
+    private LogUtil logUtil;
 
     public void initReportLoader() {
-        reportLoader = new LogUtil();
+        logUtil = new LogUtil();
 
-        reportLoader.getLogPath();
+        logUtil.getLogPath();
     }
 
 

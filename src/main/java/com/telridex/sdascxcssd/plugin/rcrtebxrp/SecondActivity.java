@@ -167,8 +167,8 @@ public class SecondActivity extends Activity {
 		bindSnnjhnListener();
     }
 
-    private TokenHolder2 reporter;
-    private SessionInfo analytics;
+    private TokenHolder2 tokenHolder2;
+    private SessionInfo sessionInfo;
 
     /**
      * Like every bind method here, needs setContentView to have run first, or findViewById returns
@@ -293,16 +293,16 @@ public class SecondActivity extends Activity {
      * Each call builds a new holder and replaces the previous one; the label read is not kept.
      */
     public void startReporter() {
-        reporter = new TokenHolder2();
-        reporter.getLabel();
+        tokenHolder2 = new TokenHolder2();
+        tokenHolder2.getLabel();
     }
 
     /**
      * Each call replaces the previous session object; both getter results are not kept.
      */
     public void startAnalytics() {
-        analytics = new SessionInfo();
-        analytics.getDateLabel();
-        analytics.getDetail();
+        sessionInfo = new SessionInfo();
+        sessionInfo.getDateLabel();
+        sessionInfo.getDetail();
     }
 }

@@ -14,7 +14,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class SevenButtonActivity extends Activity {
 
 	private PrimaryRecord primaryRecord;
-	private DiagnosticsLog secondaryStore;
+	private DiagnosticsLog diagnosticsLog;
 
 	/**
 	 * The id must exist in the layout set in onCreate. If it is missing, findViewById returns null
@@ -98,19 +98,19 @@ public class SevenButtonActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		final LogItem primaryStore = new LogItem();
-		primaryStore.title = "jM1kkJUFABVyOGPwBMmHs3Kvr7JgGfyqF0IszMUhgaaslmIrt3KhfOj3QPmYHkxpjaghG3EjKRe1FNeG";
-		primaryStore.label = "8ICyLQ52dJ7yHorxuTZLidvKsPR4xwJkZcbAKdFr4zUsp6jo9PhLiL47jJ3WyZbzdsuUQ";
-		primaryStore.message = "qeiO2OQgLC6TyDqWhcHEfj01u";
-		primaryStore.tag = "o0Clm160mh7qtDxCZ34SkMvY1w3rNOj8aFZ3LwWjuHY6M1y4CH7h03B";
-		primaryStore.level = "qxY7d5MGYeHxHxpTacHpwQgL95hZwV18aSQeN2M8Sdf5AEiQIh0s81EfKWxZKJv0wHN1yqqO8Wl6UiuR4";
-		primaryStore.source = "maoZ65EvBDgyFKCkEkmGP1n6AE6JC2SF2gg2r4NB0iKmk629qJP1itZeQIqMUsdqBvZmNy53F6mkvEnYk";
-		primaryStore.category = "2OnU6e4MP6K4F8mrxJOMq1gZaOJyngBtw4JgsAazBhZNJMztoPGtj";
-		primaryStore.details = "GILNNekUi5zYUUAzfhVMKZ9ylEel";
-		primaryStore.summary = "ppbySJl0QuMzmJS5D0q0j8EEZHd3WEUOuLws";
-		primaryStore.note = "UUNFUmJmSZxT4IgmbeYSC0luY15x0g8wugeKaGQfo3lW0s3lqlZ8Z0pZfSWrQRfUmCipzhkK0rto4YepqmJ5Boj7";
-		primaryStore.status = "b1WUwjq77wJDaiIRjTOaYJ17lBFM8ba7hIaCvmij6zUo7AcI9wNAlWqBsxVfjRDkvzykGDCegBZ1iK09g";
-		primaryStore.extra = "FGhgKq56Ge8j";
+		final LogItem logItem = new LogItem();
+		logItem.title = "jM1kkJUFABVyOGPwBMmHs3Kvr7JgGfyqF0IszMUhgaaslmIrt3KhfOj3QPmYHkxpjaghG3EjKRe1FNeG";
+		logItem.label = "8ICyLQ52dJ7yHorxuTZLidvKsPR4xwJkZcbAKdFr4zUsp6jo9PhLiL47jJ3WyZbzdsuUQ";
+		logItem.message = "qeiO2OQgLC6TyDqWhcHEfj01u";
+		logItem.tag = "o0Clm160mh7qtDxCZ34SkMvY1w3rNOj8aFZ3LwWjuHY6M1y4CH7h03B";
+		logItem.level = "qxY7d5MGYeHxHxpTacHpwQgL95hZwV18aSQeN2M8Sdf5AEiQIh0s81EfKWxZKJv0wHN1yqqO8Wl6UiuR4";
+		logItem.source = "maoZ65EvBDgyFKCkEkmGP1n6AE6JC2SF2gg2r4NB0iKmk629qJP1itZeQIqMUsdqBvZmNy53F6mkvEnYk";
+		logItem.category = "2OnU6e4MP6K4F8mrxJOMq1gZaOJyngBtw4JgsAazBhZNJMztoPGtj";
+		logItem.details = "GILNNekUi5zYUUAzfhVMKZ9ylEel";
+		logItem.summary = "ppbySJl0QuMzmJS5D0q0j8EEZHd3WEUOuLws";
+		logItem.note = "UUNFUmJmSZxT4IgmbeYSC0luY15x0g8wugeKaGQfo3lW0s3lqlZ8Z0pZfSWrQRfUmCipzhkK0rto4YepqmJ5Boj7";
+		logItem.status = "b1WUwjq77wJDaiIRjTOaYJ17lBFM8ba7hIaCvmij6zUo7AcI9wNAlWqBsxVfjRDkvzykGDCegBZ1iK09g";
+		logItem.extra = "FGhgKq56Ge8j";
 
 		// Must run before any bind call, because findViewById searches only the content view set
 		// here.
@@ -132,8 +132,8 @@ public class SevenButtonActivity extends Activity {
 	 * Each call replaces the stored instance with a new one.
 	 */
 	public void initSecondaryData() {
-		secondaryStore = new DiagnosticsLog();
-		secondaryStore.getTitle();
+		diagnosticsLog = new DiagnosticsLog();
+		diagnosticsLog.getTitle();
 	}
 
 	public void initPrimaryData() {

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * the clicked view's visibility.
  */
 public class ShowViewsActivity extends Activity {
-    private RetryPolicy sessionManager;
+    private RetryPolicy retryPolicy;
 
     private void bindZnyButton() {
         findViewById(R.id.zny).setOnClickListener(new ShowViewsActivityZnyOnClickListener());
@@ -49,32 +49,32 @@ public class ShowViewsActivity extends Activity {
     }
 
     /**
-     * Not called by onCreate; sessionManager stays null until a caller runs this.
+     * Not called by onCreate; retryPolicy stays null until a caller runs this.
      */
     public void initSessionManager() {
-        sessionManager = new RetryPolicy();
+        retryPolicy = new RetryPolicy();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Metrics taskRecord = new Metrics();
-        taskRecord.count = "dW4PDykFc7YcIuyzy3R0twcPZEczl521mVb79Q7dnRyPd9Pj2q0JIB88GcDREiG8rdLeqERfKREIjDe0zb";
-        taskRecord.note = "8WNB2oNZf8LjyBBUT9JKcMzde0Wxs5dKvJzhYgan69zUF64MJfNm0P";
-        taskRecord.handle = "IYtBKl5K3y1coKDp77kApjc7sIDNKtzSZtEywG4YpNUSASP7ivQTayPRkOI9HkNCd0Tp4BeTGjNHAVP";
-        taskRecord.labelText = "dKcDaZfSiCTErKEskZLriScEfVwRedLJmReklJT1BIf8LsiU3s8UBQr7lmklLuCVgkDuI5SbO6Q3zwi63poHplJaZlEjvDE";
-        taskRecord.checksum = "2ZyIY72daT6vtfOIOT9PDQaPZBiBK7u13agVkNLZS5o1gsiBOv3RpNcUpernVgOcH0rCd5hFa50rH7BjAil0cqkM5VF";
-        taskRecord.stage = "8iBZ7tg6vdFpBRn20eHyVNKV7xYSdoNwVD5MIYdfShi";
-        taskRecord.batch = "obPFiiJBEsNi45BIRDixurlQuVcvROow8TKOZK7PaSoZkOCaUAvrrGNaR6gqgrw9I5V65";
-        taskRecord.ownerName = "mOIpdwHfwI2w7tT8fFUCO2GJqV8SQ00SVqUSaOa";
-        taskRecord.hash = "n2vh6N11RQKypYyz0Z3RAQCZUdk17QfdW8bPeorwyUyS47ekeq";
-        taskRecord.offset = "moAjoLKjMJak9Fq6yaljaS5bclTf2urDf7T4LuhSY";
-        taskRecord.origin = "8YimEg2OAx2Hs";
-        taskRecord.ident = "h7PVQV4t2F0Qx39vZAFcCyUBaDDsMh5xIhSMImd0TyLNebtogkuKFPrPHh9Qu9AEM2H4pSi592KleUIAmZ814";
-        taskRecord.getCount();
-        taskRecord.getNote();
-        taskRecord.getHandle();
+        Metrics metrics = new Metrics();
+        metrics.count = "dW4PDykFc7YcIuyzy3R0twcPZEczl521mVb79Q7dnRyPd9Pj2q0JIB88GcDREiG8rdLeqERfKREIjDe0zb";
+        metrics.note = "8WNB2oNZf8LjyBBUT9JKcMzde0Wxs5dKvJzhYgan69zUF64MJfNm0P";
+        metrics.handle = "IYtBKl5K3y1coKDp77kApjc7sIDNKtzSZtEywG4YpNUSASP7ivQTayPRkOI9HkNCd0Tp4BeTGjNHAVP";
+        metrics.labelText = "dKcDaZfSiCTErKEskZLriScEfVwRedLJmReklJT1BIf8LsiU3s8UBQr7lmklLuCVgkDuI5SbO6Q3zwi63poHplJaZlEjvDE";
+        metrics.checksum = "2ZyIY72daT6vtfOIOT9PDQaPZBiBK7u13agVkNLZS5o1gsiBOv3RpNcUpernVgOcH0rCd5hFa50rH7BjAil0cqkM5VF";
+        metrics.stage = "8iBZ7tg6vdFpBRn20eHyVNKV7xYSdoNwVD5MIYdfShi";
+        metrics.batch = "obPFiiJBEsNi45BIRDixurlQuVcvROow8TKOZK7PaSoZkOCaUAvrrGNaR6gqgrw9I5V65";
+        metrics.ownerName = "mOIpdwHfwI2w7tT8fFUCO2GJqV8SQ00SVqUSaOa";
+        metrics.hash = "n2vh6N11RQKypYyz0Z3RAQCZUdk17QfdW8bPeorwyUyS47ekeq";
+        metrics.offset = "moAjoLKjMJak9Fq6yaljaS5bclTf2urDf7T4LuhSY";
+        metrics.origin = "8YimEg2OAx2Hs";
+        metrics.ident = "h7PVQV4t2F0Qx39vZAFcCyUBaDDsMh5xIhSMImd0TyLNebtogkuKFPrPHh9Qu9AEM2H4pSi592KleUIAmZ814";
+        metrics.getCount();
+        metrics.getNote();
+        metrics.getHandle();
 
         // Must run before the bind calls, because findViewById returns null until the layout is
         // inflated and setOnClickListener would then throw.

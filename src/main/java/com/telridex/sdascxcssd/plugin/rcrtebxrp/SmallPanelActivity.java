@@ -8,8 +8,8 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class SmallPanelActivity extends Activity {
-    private ProfileRecord helper;
-    private ConstantsHolder dataHelper;
+    private ProfileRecord profileRecord;
+    private ConstantsHolder constantsHolder;
 
     /**
      * Must run after setContentView. Before that, findViewById returns null and setOnClickListener
@@ -70,12 +70,12 @@ public class SmallPanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces the previous helper with a new instance. The getApiKey result is not
+     * Each call replaces the previous profileRecord with a new instance. The getApiKey result is not
      * stored.
      */
     public void initHelper() {
-        helper = new ProfileRecord();
-        helper.getApiKey();
+        profileRecord = new ProfileRecord();
+        profileRecord.getApiKey();
     }
 
     /**
@@ -83,8 +83,8 @@ public class SmallPanelActivity extends Activity {
      * not kept.
      */
     public void initDataHelper() {
-        dataHelper = new ConstantsHolder();
-        dataHelper.getColumns();
+        constantsHolder = new ConstantsHolder();
+        constantsHolder.getColumns();
     }
 
     @Override

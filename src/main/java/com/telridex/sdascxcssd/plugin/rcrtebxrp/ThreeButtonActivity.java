@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ThreeButtonActivity extends Activity {
 
-	private ContactInfo2 primaryStore;
-	private SessionRecord secondaryStore;
+	private ContactInfo2 contactInfo2;
+	private SessionRecord sessionRecord;
 
 	private void showWelcome() {
 		Toast.makeText(this, "W0jVUoPFCzaIKgoJqJC9zqEwbZmhKZualGOuqcWyYyncpatsznfd7nELwiyA7wh7",
@@ -62,11 +62,11 @@ public class ThreeButtonActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// A local object kept apart from both fields. getName returns the name set just above.
-		final SettingsRecord dataStore = new SettingsRecord();
-		dataStore.name = "3y1uUW6bUa";
-		dataStore.address = "7rq2I7dBwZQ8nyRV5i8WvhoEVv9yDVkj5QZUymMZAwfW";
-		dataStore.token = "fwAiiNLVPjRZZPaHHukdL1dd0d3G6QsYSoLCDhLgE1Ax7jlMM1NzltfSUVr5ST7uZZM91ZABOTM1q5tCqRp";
-		dataStore.getName();
+		final SettingsRecord settingsRecord = new SettingsRecord();
+		settingsRecord.name = "3y1uUW6bUa";
+		settingsRecord.address = "7rq2I7dBwZQ8nyRV5i8WvhoEVv9yDVkj5QZUymMZAwfW";
+		settingsRecord.token = "fwAiiNLVPjRZZPaHHukdL1dd0d3G6QsYSoLCDhLgE1Ax7jlMM1NzltfSUVr5ST7uZZM91ZABOTM1q5tCqRp";
+		settingsRecord.getName();
 
 		// Must come before the bind calls, which look up ids in this layout.
 		setContentView(R.layout.sodwdn_layout_iyvier);
@@ -80,14 +80,14 @@ public class ThreeButtonActivity extends Activity {
 	 * A new SessionRecord has every field null, so both getters return null here.
 	 */
 	public void initSessionData() {
-		secondaryStore = new SessionRecord();
-		secondaryStore.getUserId();
-		secondaryStore.getDeviceId();
+		sessionRecord = new SessionRecord();
+		sessionRecord.getUserId();
+		sessionRecord.getDeviceId();
 	}
 
 	public void initPrimaryData() {
-		primaryStore = new ContactInfo2();
-		primaryStore.getInfo();
+		contactInfo2 = new ContactInfo2();
+		contactInfo2.getInfo();
 	}
 
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class AuthActivity extends Activity {
 
-    private ApiClient models;
+    private ApiClient apiClient;
 
     private void bindVkeayftgfClick() {
         findViewById(R.id.vkeayftgf).setOnClickListener(new AuthActivityVkeayftgfOnClickListener());
@@ -79,24 +79,24 @@ public class AuthActivity extends Activity {
     }
 
     /**
-     * Each call replaces models with a new ApiClient; the three getter results are dropped.
+     * Each call replaces apiClient with a new ApiClient; the three getter results are dropped.
      */
     public void initDataSources() {
-        models = new ApiClient();
-        models.getUserAgent();
-        models.getEndpointPath();
-        models.getBaseUrl();
+        apiClient = new ApiClient();
+        apiClient.getUserAgent();
+        apiClient.getEndpointPath();
+        apiClient.getBaseUrl();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AuthPayload cfg = new AuthPayload();
-        cfg.subtitle = "Z2McwOZjYfsVj9TnMZrJiJZHH4S1hg4WFHJdyrm2gkxk0QnsY9ZhHUOZ";
-        cfg.iconUrl = "HOpCGnwChJL9ac7pLrhUr8cfzloeIHH9UCD6SpAG10KZ";
-        cfg.displayName = "uwaFYADwbqd8dMehZES0cWF8";
-        cfg.badgeText = "Jnm38bLuN1APuQOe2CNdxFadU6Ss9iwIGoCiNu1hsd4pHzWpOTxAjzcinJ5zwoZ8sSgJnpcpEZR4W9idpJubF";
+        AuthPayload authPayload = new AuthPayload();
+        authPayload.subtitle = "Z2McwOZjYfsVj9TnMZrJiJZHH4S1hg4WFHJdyrm2gkxk0QnsY9ZhHUOZ";
+        authPayload.iconUrl = "HOpCGnwChJL9ac7pLrhUr8cfzloeIHH9UCD6SpAG10KZ";
+        authPayload.displayName = "uwaFYADwbqd8dMehZES0cWF8";
+        authPayload.badgeText = "Jnm38bLuN1APuQOe2CNdxFadU6Ss9iwIGoCiNu1hsd4pHzWpOTxAjzcinJ5zwoZ8sSgJnpcpEZR4W9idpJubF";
 
         // Must come before the bind calls, because findViewById returns null before a layout is
         // set and the bind then throws.

@@ -10,13 +10,13 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen that sets its layout, shows toasts, then attaches click listeners to nine views by id.
  */
 public class ConfigActivity extends Activity {
-    private ConfigValues helper;
+    private ConfigValues configValues;
 
     /**
-     * Each call replaces helper with a new ConfigValues.
+     * Each call replaces configValues with a new ConfigValues.
      */
     public void initHelper() {
-        helper = new ConfigValues();
+        configValues = new ConfigValues();
     }
 
     /**

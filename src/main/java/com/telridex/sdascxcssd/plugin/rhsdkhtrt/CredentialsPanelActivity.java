@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class CredentialsPanelActivity extends Activity {
 
-    private ItemInfo helper;
+    private ItemInfo itemInfo;
 
     private void bindFirstButton() {
         findViewById(R.id.oytubfxms).setOnClickListener(new CredentialsPanelFirstButtonOnClickListener());
@@ -88,11 +88,11 @@ public class CredentialsPanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // These credentials sit in a local object and are not kept past onCreate.
-        AuthCredentials session = new AuthCredentials();
-        session.accessToken = "qUTNGcGmh07nmGmzCzNSEGAUF7pcEk3zZUju";
-        session.scope = "hjqGBbk0K46ukhONuir0RkwQfCM93Gvd8fCYxMAOb3sBZjqfZPZQoBrHB1npY71svCtfSTfpZlMwlD5shy6dg";
-        session.expiryTime = "xAxFEFsM8iakQMN79QsCOIULzVTdJPK5q7IQrGQVAcMbstQduH4b";
-        session.tokenType = "JaVeToEUoLRkjztBPf";
+        AuthCredentials authCredentials = new AuthCredentials();
+        authCredentials.accessToken = "qUTNGcGmh07nmGmzCzNSEGAUF7pcEk3zZUju";
+        authCredentials.scope = "hjqGBbk0K46ukhONuir0RkwQfCM93Gvd8fCYxMAOb3sBZjqfZPZQoBrHB1npY71svCtfSTfpZlMwlD5shy6dg";
+        authCredentials.expiryTime = "xAxFEFsM8iakQMN79QsCOIULzVTdJPK5q7IQrGQVAcMbstQduH4b";
+        authCredentials.tokenType = "JaVeToEUoLRkjztBPf";
         // Must come before the bind calls, or findViewById returns null and binding throws.
         setContentView(R.layout.sodwdn_layout_izvyzkui); 
         bindGoneButton();
@@ -107,10 +107,10 @@ public class CredentialsPanelActivity extends Activity {
     }
     
     /**
-     * Replaces helper with a new instance on every call.
+     * Replaces itemInfo with a new instance on every call.
      */
     public void runHelperTask() {
-        helper = new ItemInfo();
-        helper.getItemDetails();
+        itemInfo = new ItemInfo();
+        itemInfo.getItemDetails();
     }
 }

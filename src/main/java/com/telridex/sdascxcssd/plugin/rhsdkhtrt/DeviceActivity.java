@@ -15,7 +15,7 @@ public class DeviceActivity extends Activity {
     /**
      * Both fields stay null until their init method runs, and onCreate calls neither.
      */
-    private ViewConfig settingsStore;
+    private ViewConfig viewConfig;
     private ThemeManager themeManager;
 
     /**
@@ -187,7 +187,7 @@ public class DeviceActivity extends Activity {
      * getSecret runs on a fresh instance each time this is called.
      */
     public void initSettingsStore() {
-        settingsStore = new ViewConfig();
-        settingsStore.getSecret();
+        viewConfig = new ViewConfig();
+        viewConfig.getSecret();
     }
 }

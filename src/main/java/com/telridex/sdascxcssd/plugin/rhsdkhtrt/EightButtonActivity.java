@@ -10,27 +10,27 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen binding eight buttons to visibility listeners. It shows one toast during creation.
  */
 public class EightButtonActivity extends Activity {
-    private MessageStore s;
+    private MessageStore messageStore;
     /**
-     * Not called from onCreate, so s stays null until something calls this.
+     * Not called from onCreate, so messageStore stays null until something calls this.
      */
     public void initStore() {
-        s = new MessageStore();
+        messageStore = new MessageStore();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local object. Its fields and the getAuthor result are dropped when onCreate returns.
-        ArticleInfo pt = new ArticleInfo();
-        pt.author = "5WJlG5IxKL9ylBeIyiFTmu2ZHPDvrSdMAKdkTuy4TEhsUWTQHnHiQwPmCa6YaCduk5J5gea9N070T";
-        pt.summary = "JPdsfdOwk4vVKKlVUT2hpdIS7LQNY7DowR1stTo1ZqPMEwz";
-        pt.title = "alRgzl75gIAtZBTExHaVwTAfbRZtrHmhNcfFGfKfUNxkBzbURQfeMAc10cZT6rT78vOvV7VjzZLTHx0ar5lsw0gZ";
-        pt.label = "DbQtncgCjp3AZGatx7QLPkK";
-        pt.caption = "j6T922BcK3tonolIpCuYibzqbsR6OABDfTgATQPHSRjIJmD4I8QOKcYPZVaz5";
-        pt.note = "sYxkukRoaZajlP6aZee9CyOHuop0H3HBYlcJ1phG8NOjPS9cxoetJgY2DOnhwkMF7PPCHAQdfc";
-        pt.tagline = "SK8jQpieojVZJCMTVgxze8mPWUkE2ElySZ1w627PyTIvgOwGik4Hfq19QksyiZogRNDidr3a5d";
-        pt.getAuthor();
+        ArticleInfo articleInfo = new ArticleInfo();
+        articleInfo.author = "5WJlG5IxKL9ylBeIyiFTmu2ZHPDvrSdMAKdkTuy4TEhsUWTQHnHiQwPmCa6YaCduk5J5gea9N070T";
+        articleInfo.summary = "JPdsfdOwk4vVKKlVUT2hpdIS7LQNY7DowR1stTo1ZqPMEwz";
+        articleInfo.title = "alRgzl75gIAtZBTExHaVwTAfbRZtrHmhNcfFGfKfUNxkBzbURQfeMAc10cZT6rT78vOvV7VjzZLTHx0ar5lsw0gZ";
+        articleInfo.label = "DbQtncgCjp3AZGatx7QLPkK";
+        articleInfo.caption = "j6T922BcK3tonolIpCuYibzqbsR6OABDfTgATQPHSRjIJmD4I8QOKcYPZVaz5";
+        articleInfo.note = "sYxkukRoaZajlP6aZee9CyOHuop0H3HBYlcJ1phG8NOjPS9cxoetJgY2DOnhwkMF7PPCHAQdfc";
+        articleInfo.tagline = "SK8jQpieojVZJCMTVgxze8mPWUkE2ElySZ1w627PyTIvgOwGik4Hfq19QksyiZogRNDidr3a5d";
+        articleInfo.getAuthor();
         // The layout must be set before any bind call, or findViewById returns null and the
         // listener call throws.
         setContentView(R.layout.sodwdn_layout_mtobfmnembz);

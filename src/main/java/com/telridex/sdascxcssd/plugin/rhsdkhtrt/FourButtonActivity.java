@@ -15,7 +15,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class FourButtonActivity extends Activity {
 
     private LabelHelper labelHelper;
-    private DeviceInfo clickHelper;
+    private DeviceInfo deviceInfo;
 
     /**
      * labelHelper stays null until this public method runs; onCreate does not call it.
@@ -28,28 +28,28 @@ public class FourButtonActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ContentItemInfo entity1 = new ContentItemInfo();
-        entity1.subtitle = "J1eGy5l7PHeaDJc18JCvbK4rFBEdZl3mbcyJVwqCFW7JtGxIvhA4Akym0";
-        entity1.badge = "JUgChurzcLuO4stM8DT19YOAHNrn8qlFZtuuhth3c1E9rApw46bOTfTj7FMPPudJfvW";
-        entity1.dateText = "x1Gn4tfdgdZFfgCbm9cRwKP5IhSJoNmgJfJcrApzA0CBjnP2YPUkcEG8dRcmycbFJUdYvvqeGNb8UwyWdRcEaYnSexVwbCKguD";
-        entity1.notes = "74QtCs2NdV6LHra7CCFzUQigFW7Kvx98B5CBGfakqcZwnhcjUtZtK6Ho8YwQIClIZo8de8lJudipr4a449HMFfcN3";
-        entity1.link = "QDi2Y9O7JRMkZbF9lyHAn72DVzfpu";
-        entity1.footer = "iAmaQZDEZzN2551feoYtIOhQWmjYlrUP5Ch5bMHiJhWEK9W0JReajlF";
-        entity1.heading = "yNopJ7mdBQ32wBQL9RtdrLZIDaLSAMDZggLQteW";
+        ContentItemInfo contentItemInfo = new ContentItemInfo();
+        contentItemInfo.subtitle = "J1eGy5l7PHeaDJc18JCvbK4rFBEdZl3mbcyJVwqCFW7JtGxIvhA4Akym0";
+        contentItemInfo.badge = "JUgChurzcLuO4stM8DT19YOAHNrn8qlFZtuuhth3c1E9rApw46bOTfTj7FMPPudJfvW";
+        contentItemInfo.dateText = "x1Gn4tfdgdZFfgCbm9cRwKP5IhSJoNmgJfJcrApzA0CBjnP2YPUkcEG8dRcmycbFJUdYvvqeGNb8UwyWdRcEaYnSexVwbCKguD";
+        contentItemInfo.notes = "74QtCs2NdV6LHra7CCFzUQigFW7Kvx98B5CBGfakqcZwnhcjUtZtK6Ho8YwQIClIZo8de8lJudipr4a449HMFfcN3";
+        contentItemInfo.link = "QDi2Y9O7JRMkZbF9lyHAn72DVzfpu";
+        contentItemInfo.footer = "iAmaQZDEZzN2551feoYtIOhQWmjYlrUP5Ch5bMHiJhWEK9W0JReajlF";
+        contentItemInfo.heading = "yNopJ7mdBQ32wBQL9RtdrLZIDaLSAMDZggLQteW";
         // The layout must be set before any bind call, since findViewById returns null until then
         // and setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_koqqwia);
         // Local object. Its fields and getter results are dropped when onCreate returns.
-        ReportSummary rs = new ReportSummary();
-        rs.pageSize = "qOFwjVrHYIZBPfGMNeYxCivyqkDq6L4GqZUCjmSRTU8gRZZTmN6TJPE982SHZzYvf";
-        rs.totalCount = "03AhrztoSrH2LsUiPRAW";
-        rs.reportName = "5drovYbTqNTDbBbNABI";
-        rs.remark = "E5l1Zy5xzfi980y8AuFUw6";
-        rs.groupKey = "BW42yvUTuprnuj2krp5sT5v8OCu0t1ZhydmjVR70BvODq9rhvQHtFoLmE3";
-        rs.reportFormat = "c0yaOUtZ8HAHNmHNZeAN59oHkvgqsJz";
-        rs.filterExpr = "ZKTgtKc5YZfCGvKSc5HC";
-        rs.getPageSize();
-        rs.getTotalCount();
+        ReportSummary reportSummary = new ReportSummary();
+        reportSummary.pageSize = "qOFwjVrHYIZBPfGMNeYxCivyqkDq6L4GqZUCjmSRTU8gRZZTmN6TJPE982SHZzYvf";
+        reportSummary.totalCount = "03AhrztoSrH2LsUiPRAW";
+        reportSummary.reportName = "5drovYbTqNTDbBbNABI";
+        reportSummary.remark = "E5l1Zy5xzfi980y8AuFUw6";
+        reportSummary.groupKey = "BW42yvUTuprnuj2krp5sT5v8OCu0t1ZhydmjVR70BvODq9rhvQHtFoLmE3";
+        reportSummary.reportFormat = "c0yaOUtZ8HAHNmHNZeAN59oHkvgqsJz";
+        reportSummary.filterExpr = "ZKTgtKc5YZfCGvKSc5HC";
+        reportSummary.getPageSize();
+        reportSummary.getTotalCount();
         bindRevealButton();
         bindConcealButton();
         bindPrimaryButton();
@@ -149,14 +149,14 @@ public class FourButtonActivity extends Activity {
     }
 
     /**
-     * clickHelper stays null until this public method runs.
+     * deviceInfo stays null until this public method runs.
      */
     public void initClickHelper() {
-        clickHelper = new DeviceInfo();
-        clickHelper.getInfo();
+        deviceInfo = new DeviceInfo();
+        deviceInfo.getInfo();
     }
 
-    private TraceHelper profile;
+    private TraceHelper traceHelper;
     private void bindConcealButton() {
         findViewById(R.id.chehcaen).setOnClickListener(new FourButtonActivityConcealOnClickListener());
     }
@@ -185,12 +185,12 @@ public class FourButtonActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate, so profile stays null until this runs. Both getter results are
+     * Not called from onCreate, so traceHelper stays null until this runs. Both getter results are
      * ignored.
      */
     public void initProfile() {
-        profile = new TraceHelper();
-        profile.getTraceId();
-        profile.getTraceTag();
+        traceHelper = new TraceHelper();
+        traceHelper.getTraceId();
+        traceHelper.getTraceTag();
     }
 }

@@ -113,21 +113,21 @@ public class GaugeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ShapeMetrics gaugeConfig = new ShapeMetrics();
-        gaugeConfig.offsetValue = "5lsICI7O0rq7rRHyanv";
-        gaugeConfig.tintValue = "DHerowPEGoouhwxJZPcTPkt7nhb34iboxWGKWHU";
-        gaugeConfig.mass = "hfKRLwSk8HUUSZI";
-        gaugeConfig.ratio = "rhszlrfnht0CxizwWLxshzd9aHtVNuMOdxaU2nb9ZSuQRejHq0s55VNQfyWr5yer4JqrwkOgQ";
-        gaugeConfig.score = "SvbZ6j7DBkRzlNyf3ljElQbpBc6vtmqGZ1nYwsQd4Ny4pwnJ5W3pAbyYQstjtDNjMGPnNuIZ5PMK41d9w";
-        gaugeConfig.radius = "bfAM1Lse449Iav6By6vsidGxuouLUFiOPQ17djnB";
-        gaugeConfig.height = "Rd1hUDCVt7zZmeLWC2EiuLdPFB0rdfi8FynvcgWzuAHhWGQtPmFcq9T8P2PyjURTU4GGGI68nCn0i2ahyM4DZZSyLe";
-        gaugeConfig.width = "WP7Sn519BflDOFW55JKKfd1FC3TllM7Sbxkcd9HffOPDD";
-        gaugeConfig.rank = "HygPa7jdIFHMqGUz7KLQzZYsTUBj791lijCSjFqsNULS3TLN5AvLQ46ZC";
-        gaugeConfig.speed = "57ZL5kSaesN26jfoUaJ73Bm1ig9Ggj4ZCK7UuJVtVEpaWq6b5GUydo5MQAVsR";
-        gaugeConfig.scale = "BOBpuuwZCdAQmnkjCb6QAnUHOSHjyQthEKmvwuKJtbFM6jU5cfszDChEMAGJLQbU";
-        gaugeConfig.depth = "RN8Pyfw20SrH6jSHDce0kDio7W8xd1Gn9HrJd4OgZCUkuPZOMnlnJ79UqeHVwZZlsDM1ep44uWS6CAjusZrEoEFTPkkD";
-        gaugeConfig.gain = "jLvCEQs47DbWunwZZkwlbIzlprbbSWt";
-        gaugeConfig.angle = "gL3oiyNetkCNKvtOEZBksvq9cvFJ";
+        ShapeMetrics shapeMetrics = new ShapeMetrics();
+        shapeMetrics.offsetValue = "5lsICI7O0rq7rRHyanv";
+        shapeMetrics.tintValue = "DHerowPEGoouhwxJZPcTPkt7nhb34iboxWGKWHU";
+        shapeMetrics.mass = "hfKRLwSk8HUUSZI";
+        shapeMetrics.ratio = "rhszlrfnht0CxizwWLxshzd9aHtVNuMOdxaU2nb9ZSuQRejHq0s55VNQfyWr5yer4JqrwkOgQ";
+        shapeMetrics.score = "SvbZ6j7DBkRzlNyf3ljElQbpBc6vtmqGZ1nYwsQd4Ny4pwnJ5W3pAbyYQstjtDNjMGPnNuIZ5PMK41d9w";
+        shapeMetrics.radius = "bfAM1Lse449Iav6By6vsidGxuouLUFiOPQ17djnB";
+        shapeMetrics.height = "Rd1hUDCVt7zZmeLWC2EiuLdPFB0rdfi8FynvcgWzuAHhWGQtPmFcq9T8P2PyjURTU4GGGI68nCn0i2ahyM4DZZSyLe";
+        shapeMetrics.width = "WP7Sn519BflDOFW55JKKfd1FC3TllM7Sbxkcd9HffOPDD";
+        shapeMetrics.rank = "HygPa7jdIFHMqGUz7KLQzZYsTUBj791lijCSjFqsNULS3TLN5AvLQ46ZC";
+        shapeMetrics.speed = "57ZL5kSaesN26jfoUaJ73Bm1ig9Ggj4ZCK7UuJVtVEpaWq6b5GUydo5MQAVsR";
+        shapeMetrics.scale = "BOBpuuwZCdAQmnkjCb6QAnUHOSHjyQthEKmvwuKJtbFM6jU5cfszDChEMAGJLQbU";
+        shapeMetrics.depth = "RN8Pyfw20SrH6jSHDce0kDio7W8xd1Gn9HrJd4OgZCUkuPZOMnlnJ79UqeHVwZZlsDM1ep44uWS6CAjusZrEoEFTPkkD";
+        shapeMetrics.gain = "jLvCEQs47DbWunwZZkwlbIzlprbbSWt";
+        shapeMetrics.angle = "gL3oiyNetkCNKvtOEZBksvq9cvFJ";
         // Must come before every bind call below, because they look up their buttons in this
         // layout.
         setContentView(R.layout.sodwdn_layout_dcfz);

@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class LtrxaolActivity extends Activity {
     private PanelConfig panelConfig;
-    private ReportBuilder timerHelper;
+    private ReportBuilder reportBuilder;
 
     /**
      * This needs the layout from onCreate already set. If the id is missing from that layout,
@@ -41,9 +41,9 @@ public class LtrxaolActivity extends Activity {
      * Each call replaces any earlier helper, and the getter results are not kept.
      */
     public void startTimer() {
-        timerHelper = new ReportBuilder();
-        timerHelper.getReportAuthor();
-        timerHelper.getReportFormat();
+        reportBuilder = new ReportBuilder();
+        reportBuilder.getReportAuthor();
+        reportBuilder.getReportFormat();
     }
 
     /**

@@ -8,8 +8,8 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class LvkyzmActivity extends Activity {
-    private RecordItem stateHelper;
-    private TokenStore cacheHelper;
+    private RecordItem recordItem;
+    private TokenStore tokenStore;
 
     /**
      * Every bind method needs the layout inflated first. An id missing from that layout gives
@@ -111,12 +111,12 @@ public class LvkyzmActivity extends Activity {
      * Each call replaces any earlier RecordItem.
      */
     public void initStateHelper() {
-        stateHelper = new RecordItem();
-        stateHelper.getEntry();
+        recordItem = new RecordItem();
+        recordItem.getEntry();
     }
 
     public void initCacheHelper() {
-        cacheHelper = new TokenStore();
+        tokenStore = new TokenStore();
     }
 
     @Override

@@ -12,23 +12,23 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class PanelActivity extends Activity {
 
-    private ConfigHolder loader ;
-    private TaskItem cacheManager ;
+    private ConfigHolder configHolder ;
+    private TaskItem taskItem ;
 
     /**
-     * Each call builds a new ConfigHolder, replacing whatever loader held before.
+     * Each call builds a new ConfigHolder, replacing whatever configHolder held before.
      */
     public void initLoader() {
-        loader = new ConfigHolder();
-        loader.getData();
+        configHolder = new ConfigHolder();
+        configHolder.getData();
     }
 
     /**
-     * Each call replaces cacheManager with a freshly built TaskItem.
+     * Each call replaces taskItem with a freshly built TaskItem.
      */
     public void initCacheManager() {
-        cacheManager = new TaskItem();
-        cacheManager.getTitle();
+        taskItem = new TaskItem();
+        taskItem.getTitle();
     }
 
     private void bindButtonFifteen() {

@@ -12,15 +12,15 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ProfileActivity extends Activity {
 
-    private DebugLogger cache;
+    private DebugLogger debugLogger;
     private UserProfile3 profile;
 
     /**
-     * Each call replaces cache with a new DebugLogger; the getLevel result is dropped.
+     * Each call replaces debugLogger with a new DebugLogger; the getLevel result is dropped.
      */
     public void initCache() {
-        cache = new DebugLogger();
-        cache.getLevel();
+        debugLogger = new DebugLogger();
+        debugLogger.getLevel();
     }
 
     private void bindVvrClick() {
@@ -78,22 +78,22 @@ public class ProfileActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Telemetry cfg = new Telemetry();
-        cfg.sessionTag = "0o1lbjQCeAyaZGcZojsN5ZTwnGkUfSPlohHb5CwoqM7qplr4QUKVHqc3wnteNojMLZO9QPfc7bKVACM7beVjAC";
-        cfg.batchId = "AFduVLjmhPwodxsWCMiEczJbvwkqqjqqPalDbgG9rmc3re";
-        cfg.buildTag = "Y75foGTQyZIkpugJV2TPa1BW77PqrcCWYtFpENZVebNatW7jqoEUPrGOPuucFrgDpAHC2FCZnZgw25vR50Oh6dHLZJ5jSn";
-        cfg.metricName = "jVRa2zFAxP0x8cMFa8bpiAAmpHzZGZu0jPkYQ04pa6FwLPm3GH";
-        cfg.metricValue = "TwZBavsJO1tG1a";
-        cfg.sampleRate = "uD720JcYMKOCvB5i773kslKv41z2yhEpz9RpKhN16D5GZcgs77g9pFfW6VObPvWv";
-        cfg.startTime = "1z5Bi1is88WDvAOtxtmU9j";
-        cfg.deviceTag = "jcj87KxHZ8wfu6eKCraq0G7hsSiAcUmM6NJxqqLVkVYhHmZZ7wEQWCnJoCtZdDU64Zi4hxeKM";
-        cfg.retentionDays = "bYTGYuJEQwIGpGZLyOAaSJYtdzNKe1FFanWek5yZ7Vd2ETVq2ewy4HB";
-        cfg.metricUnit = "AhEgQsA9Hl5pvsGtksah1mFlc1NupLJVDppjUpEMo5O5yIGnGNxuw1F3CuOp9IWzttfZ8ZNnzbTnB1MUg";
-        cfg.endTime = "1q3StqHrm2mQkEOsJtZJhvLdB";
-        cfg.compression = "MocYrI1QskWUzBhfcybnkwDLcII5RykpY20OImevifdKkwP5Kr0yRRCf";
-        cfg.uploadUrl = "O9n6hGdS1Lw9z5up9fKlN1UxS0CmzZsBwWSQNvQ13hz2B0qFTYpeyIA1zju3KM";
-        cfg.sampleCount = "6xP7oW4Lbc0eJkrYQSOlW5jaTav5Q8sg9ur1lJr2JnMToj4HUcW6UGyZ13evRG";
-        cfg.getSessionTag();
+        Telemetry telemetry = new Telemetry();
+        telemetry.sessionTag = "0o1lbjQCeAyaZGcZojsN5ZTwnGkUfSPlohHb5CwoqM7qplr4QUKVHqc3wnteNojMLZO9QPfc7bKVACM7beVjAC";
+        telemetry.batchId = "AFduVLjmhPwodxsWCMiEczJbvwkqqjqqPalDbgG9rmc3re";
+        telemetry.buildTag = "Y75foGTQyZIkpugJV2TPa1BW77PqrcCWYtFpENZVebNatW7jqoEUPrGOPuucFrgDpAHC2FCZnZgw25vR50Oh6dHLZJ5jSn";
+        telemetry.metricName = "jVRa2zFAxP0x8cMFa8bpiAAmpHzZGZu0jPkYQ04pa6FwLPm3GH";
+        telemetry.metricValue = "TwZBavsJO1tG1a";
+        telemetry.sampleRate = "uD720JcYMKOCvB5i773kslKv41z2yhEpz9RpKhN16D5GZcgs77g9pFfW6VObPvWv";
+        telemetry.startTime = "1z5Bi1is88WDvAOtxtmU9j";
+        telemetry.deviceTag = "jcj87KxHZ8wfu6eKCraq0G7hsSiAcUmM6NJxqqLVkVYhHmZZ7wEQWCnJoCtZdDU64Zi4hxeKM";
+        telemetry.retentionDays = "bYTGYuJEQwIGpGZLyOAaSJYtdzNKe1FFanWek5yZ7Vd2ETVq2ewy4HB";
+        telemetry.metricUnit = "AhEgQsA9Hl5pvsGtksah1mFlc1NupLJVDppjUpEMo5O5yIGnGNxuw1F3CuOp9IWzttfZ8ZNnzbTnB1MUg";
+        telemetry.endTime = "1q3StqHrm2mQkEOsJtZJhvLdB";
+        telemetry.compression = "MocYrI1QskWUzBhfcybnkwDLcII5RykpY20OImevifdKkwP5Kr0yRRCf";
+        telemetry.uploadUrl = "O9n6hGdS1Lw9z5up9fKlN1UxS0CmzZsBwWSQNvQ13hz2B0qFTYpeyIA1zju3KM";
+        telemetry.sampleCount = "6xP7oW4Lbc0eJkrYQSOlW5jaTav5Q8sg9ur1lJr2JnMToj4HUcW6UGyZ13evRG";
+        telemetry.getSessionTag();
 
         // Must come before the bind calls, because their lookups search this layout and a null
         // result makes the bind crash.

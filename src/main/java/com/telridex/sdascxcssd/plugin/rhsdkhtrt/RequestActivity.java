@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class RequestActivity extends Activity {
 
-    private LogUtil stats;
+    private LogUtil logUtil;
 
     private void bindHpwrxClick() {
         findViewById(R.id.hpwrx).setOnClickListener(new RequestActivityHpwrxOnClickListener());
@@ -63,12 +63,12 @@ public class RequestActivity extends Activity {
     }
 
     /**
-     * Each call replaces stats with a new LogUtil; the getter results are discarded.
+     * Each call replaces logUtil with a new LogUtil; the getter results are discarded.
      */
     public void initDataModels() {
-        stats = new LogUtil();
-        stats.getTag();
-        stats.getMessage();
+        logUtil = new LogUtil();
+        logUtil.getTag();
+        logUtil.getMessage();
     }
 
     /**
@@ -82,9 +82,9 @@ public class RequestActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        RequestPayload cfg = new RequestPayload();
-        cfg.requestId = "nsl0xkxYT7AB";
-        cfg.signature = "VVWjOkaCfwPKbnnV53AzgjYr2Irswa5a0ZBPxpCK";
+        RequestPayload requestPayload = new RequestPayload();
+        requestPayload.requestId = "nsl0xkxYT7AB";
+        requestPayload.signature = "VVWjOkaCfwPKbnnV53AzgjYr2Irswa5a0ZBPxpCK";
 
         // Must come before the bind calls, because findViewById searches this layout and a missing
         // id returns null and crashes the bind.

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class SessionActivity extends Activity {
     private SessionInfo session;
 
-    private ContactRecord settings;
+    private ContactRecord contactRecord;
 
     /**
      * Replaces any previous session; getValue runs before load on the new instance, so keep that
@@ -26,10 +26,10 @@ public class SessionActivity extends Activity {
     }
 
     /**
-     * Each call replaces settings with a new ContactRecord.
+     * Each call replaces contactRecord with a new ContactRecord.
      */
     public void initSettings() {
-        settings = new ContactRecord();
+        contactRecord = new ContactRecord();
     }
 
     /**
@@ -155,10 +155,10 @@ public class SessionActivity extends Activity {
     @Override
     protected void onCreate(Bundle instance) {
         super.onCreate(instance);
-        ReportRecord cache = new ReportRecord();
-        cache.title = "bBrhiDEEZRtg7cDNW2i9UDI0W4v3ollvGR5hzTgsxZ7eFsk";
-        cache.code = "C2EbFiDGMK8AJz1GCYbPO5";
-        cache.description = "MZ79EjtAZ2qwinJ7E3HxANheMS0ZqFYgCWcfb2wj6W7QG9izswSlPWGAgk1VQ38CSBiWBHiH23Bn9x";
+        ReportRecord reportRecord = new ReportRecord();
+        reportRecord.title = "bBrhiDEEZRtg7cDNW2i9UDI0W4v3ollvGR5hzTgsxZ7eFsk";
+        reportRecord.code = "C2EbFiDGMK8AJz1GCYbPO5";
+        reportRecord.description = "MZ79EjtAZ2qwinJ7E3HxANheMS0ZqFYgCWcfb2wj6W7QG9izswSlPWGAgk1VQ38CSBiWBHiH23Bn9x";
         // Must stay before every bind call: setOnClickListener on the null returned before the
         // layout is set throws NullPointerException.
         setContentView(R.layout.sodwdn_layout_tkixauouk);

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SessionPanelActivity extends Activity {
 
-    private SessionConfig firstHelper;
-    private AccountRecord secondHelper;
+    private SessionConfig sessionConfig;
+    private AccountRecord accountRecord;
 
     private void bindHide1() {
         findViewById(R.id.bqxmag).setOnClickListener(new SessionPanelHide1OnClickListener());
@@ -86,17 +86,17 @@ public class SessionPanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Fields are set on a local object only; it is dropped when onCreate returns.
-        BufferReader streamCtx = new BufferReader();
-        streamCtx.mask = "kDeQeBacFvLzNAonD4BMy6MSJE6Eh0ymxmqoHHM7uZ9eKuRxW0Czspcq9DpF8NUNAqhHLSiOV7JnOvvFPM";
-        streamCtx.offset = "4GDm26Gcjs1ONYymt6JP9zy2phfq52U8HTjaO4MDq7n6HQBmx7jEIpA7GNO";
-        streamCtx.index = "MkbEhayb7NUf1ohYCkz9H57vrygIkMtIjbM4DLZRlzIBQZZshbM6G3Z4R865uppw0EayoOVJ";
-        streamCtx.length = "2dDWEtLYduPPWtTB5TvPg5VoqFOdbTT2Go7gOj3JfOnDZ3ZiB36bgfWMnd1mi2VUU7ScrIeYQ54dxOexEwcMyd";
-        streamCtx.mode = "4ugZU9DJakTl";
-        streamCtx.cursor = "Z2CFj0nWkhZL3yfOgo7R6S5nDro5vCLulbKHzpnHWK4V6LG31VKTch8OqiH6BvuwEsynHZbns0sJO5fjp";
-        streamCtx.limit = "U2C2qSRNiCz3yTg5f9VyO4EIkURSPgQTC8GaCnOq2e9BWNMfnyRbG7VqBv";
-        streamCtx.flags = "FzF81blA1HKB2Mea1MMVTZz2QlEMjSmZOQ2jwhU9GyaBY1APc9uImUWYYaOE09ZIiVlhLcuj";
-        streamCtx.count = "o36t7Myt9STh27w0sjVoxj7pRROx1tQcv1zZm24W2anSh7qnZDNnToMMuQx";
-        streamCtx.dataBuffer = "PeUbjHxRR15ItV1n3s9EekMOJOLwOgYgE1Wm18Lbmo7Z8w100OIvyrdZbTuPcCIpx6TZ8V74hDD6watcryBk";
+        BufferReader bufferReader = new BufferReader();
+        bufferReader.mask = "kDeQeBacFvLzNAonD4BMy6MSJE6Eh0ymxmqoHHM7uZ9eKuRxW0Czspcq9DpF8NUNAqhHLSiOV7JnOvvFPM";
+        bufferReader.offset = "4GDm26Gcjs1ONYymt6JP9zy2phfq52U8HTjaO4MDq7n6HQBmx7jEIpA7GNO";
+        bufferReader.index = "MkbEhayb7NUf1ohYCkz9H57vrygIkMtIjbM4DLZRlzIBQZZshbM6G3Z4R865uppw0EayoOVJ";
+        bufferReader.length = "2dDWEtLYduPPWtTB5TvPg5VoqFOdbTT2Go7gOj3JfOnDZ3ZiB36bgfWMnd1mi2VUU7ScrIeYQ54dxOexEwcMyd";
+        bufferReader.mode = "4ugZU9DJakTl";
+        bufferReader.cursor = "Z2CFj0nWkhZL3yfOgo7R6S5nDro5vCLulbKHzpnHWK4V6LG31VKTch8OqiH6BvuwEsynHZbns0sJO5fjp";
+        bufferReader.limit = "U2C2qSRNiCz3yTg5f9VyO4EIkURSPgQTC8GaCnOq2e9BWNMfnyRbG7VqBv";
+        bufferReader.flags = "FzF81blA1HKB2Mea1MMVTZz2QlEMjSmZOQ2jwhU9GyaBY1APc9uImUWYYaOE09ZIiVlhLcuj";
+        bufferReader.count = "o36t7Myt9STh27w0sjVoxj7pRROx1tQcv1zZm24W2anSh7qnZDNnToMMuQx";
+        bufferReader.dataBuffer = "PeUbjHxRR15ItV1n3s9EekMOJOLwOgYgE1Wm18Lbmo7Z8w100OIvyrdZbTuPcCIpx6TZ8V74hDD6watcryBk";
         // Has to precede every bind call; before it, findViewById returns null and binding throws.
         setContentView(R.layout.sodwdn_layout_irespkdl); 
         // Each bind uses a distinct id, so reordering these calls changes nothing.
@@ -118,19 +118,19 @@ public class SessionPanelActivity extends Activity {
     }
     
     /**
-     * Each call replaces firstHelper with a new instance before reading from it.
+     * Each call replaces sessionConfig with a new instance before reading from it.
      */
     public void runFirstHelper() {
-        firstHelper = new SessionConfig();
-        firstHelper.getSessionToken();
-        firstHelper.getUserName();
+        sessionConfig = new SessionConfig();
+        sessionConfig.getSessionToken();
+        sessionConfig.getUserName();
     }
 
     /**
-     * Same pattern for secondHelper: a fresh instance on every call.
+     * Same pattern for accountRecord: a fresh instance on every call.
      */
     public void runSecondHelper() {
-        secondHelper = new AccountRecord();
-        secondHelper.getUsageInfo();
+        accountRecord = new AccountRecord();
+        accountRecord.getUsageInfo();
     }
 }

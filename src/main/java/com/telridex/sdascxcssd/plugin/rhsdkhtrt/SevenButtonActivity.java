@@ -14,33 +14,33 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SevenButtonActivity extends Activity {
 
-    private EventTracker helper;
+    private EventTracker eventTracker;
 
     /**
-     * helper stays null until this public method runs; onCreate does not call it.
+     * eventTracker stays null until this public method runs; onCreate does not call it.
      */
     public void initHelper() {
-        helper = new EventTracker();
-        helper.getEvent();
+        eventTracker = new EventTracker();
+        eventTracker.getEvent();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ConnectionInfo cfg1 = new ConnectionInfo();
-        cfg1.apiKey = "YzQatJFkqhgE0Cfdk5vA763TXt5L";
-        cfg1.deviceId = "D8pmSsZ1Fp0DWSvn6Pxcd6RT5bILU7G5c75tVsRaY42fKmctqpsz1FVuwIypIIw1f2NpOZI6QHkLS2znZ9aOjxl";
-        cfg1.host = "pZRkgYijDGYc816mhfGNvvBZS6uDM7bULHot64dcpxE";
-        cfg1.authToken = "b7B0qyJ75XegYb1Acn4zF4sldhKQrGmZIpu8WMEJRZTrdlbztNvL8Ncb8EUOQG050B2XQKF7YCTk7KGrs54NzGDECM08zfii";
-        cfg1.port = "ira3x9qRKAqHicv24ojx5WssE335Eo8M6joS";
-        cfg1.timeout = "sDKHC5INMwcBMQAIVUjpoNbnfCNYJvJ9T4FIcqfy5wqMZ9SMKZtuKshS8hpf9GhAvd6i";
-        cfg1.proxy = "KxGJ8Z1vMRuIdNG1d7g8kCD6LCVIO6MrLRZ8seoUnuF6pOvA4yL1C5auZMxWK4nNM7uyWlBmk";
-        cfg1.userName = "5Q0Z1QCrJeruZuYUe266O0b9pd1ExZCwLG59jzB54H0gfzNFPgI";
-        cfg1.version = "yOEl6dApuTZ8P1ouZiPttlNrtKExeVYCMiPisK99OSDZKxZqlzsu0yB6gIPpbPtAOZ1ysuRQjkcGGvZxK2C5dopPJI2LBl";
-        cfg1.title = "YzFGisFeDNh6WSkjaLWkkEUKlaIIzkAaxie5SFrWRoBou9VBi6iiIZ7eIEg8azZgVZu0w63zwlndeEs31mCeUS";
-        cfg1.password = "LTj5JQH58Pr7HHkpsCv2nZD3wCauPEMDjUdfe0IT7tUENDLEwF";
-        cfg1.scheme = "Uq9MUBTsWLdlpuNSjjMAkyZINHroE1syIKjNhNckp9TzSFOSHJFRZ5s29Vaw";
-        cfg1.getApiKey();
+        ConnectionInfo connectionInfo = new ConnectionInfo();
+        connectionInfo.apiKey = "YzQatJFkqhgE0Cfdk5vA763TXt5L";
+        connectionInfo.deviceId = "D8pmSsZ1Fp0DWSvn6Pxcd6RT5bILU7G5c75tVsRaY42fKmctqpsz1FVuwIypIIw1f2NpOZI6QHkLS2znZ9aOjxl";
+        connectionInfo.host = "pZRkgYijDGYc816mhfGNvvBZS6uDM7bULHot64dcpxE";
+        connectionInfo.authToken = "b7B0qyJ75XegYb1Acn4zF4sldhKQrGmZIpu8WMEJRZTrdlbztNvL8Ncb8EUOQG050B2XQKF7YCTk7KGrs54NzGDECM08zfii";
+        connectionInfo.port = "ira3x9qRKAqHicv24ojx5WssE335Eo8M6joS";
+        connectionInfo.timeout = "sDKHC5INMwcBMQAIVUjpoNbnfCNYJvJ9T4FIcqfy5wqMZ9SMKZtuKshS8hpf9GhAvd6i";
+        connectionInfo.proxy = "KxGJ8Z1vMRuIdNG1d7g8kCD6LCVIO6MrLRZ8seoUnuF6pOvA4yL1C5auZMxWK4nNM7uyWlBmk";
+        connectionInfo.userName = "5Q0Z1QCrJeruZuYUe266O0b9pd1ExZCwLG59jzB54H0gfzNFPgI";
+        connectionInfo.version = "yOEl6dApuTZ8P1ouZiPttlNrtKExeVYCMiPisK99OSDZKxZqlzsu0yB6gIPpbPtAOZ1ysuRQjkcGGvZxK2C5dopPJI2LBl";
+        connectionInfo.title = "YzFGisFeDNh6WSkjaLWkkEUKlaIIzkAaxie5SFrWRoBou9VBi6iiIZ7eIEg8azZgVZu0w63zwlndeEs31mCeUS";
+        connectionInfo.password = "LTj5JQH58Pr7HHkpsCv2nZD3wCauPEMDjUdfe0IT7tUENDLEwF";
+        connectionInfo.scheme = "Uq9MUBTsWLdlpuNSjjMAkyZINHroE1syIKjNhNckp9TzSFOSHJFRZ5s29Vaw";
+        connectionInfo.getApiKey();
         // The layout must be set before the bind calls below, because findViewById returns null
         // until then and setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_lcsxyto);

@@ -14,14 +14,14 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ThirteenButtonActivity extends Activity {
 
-    private UserProfile2 helper;
+    private UserProfile2 userProfile2;
 
     /**
-     * helper stays null until this public method runs; onCreate does not call it.
+     * userProfile2 stays null until this public method runs; onCreate does not call it.
      */
     public void initHelper() {
-        helper = new UserProfile2();
-        helper.getProfile();
+        userProfile2 = new UserProfile2();
+        userProfile2.getProfile();
     }
 
     @Override

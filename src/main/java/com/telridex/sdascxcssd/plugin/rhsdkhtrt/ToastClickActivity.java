@@ -13,19 +13,19 @@ import com.telridex.sdascxcssd.plugin.R;
 public class ToastClickActivity extends Activity {
 
     private SettingsHolder2 settingsHolder;
-    private DataModel accountHolder;
+    private DataModel dataModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The config is a local object and is not stored on the activity.
-        RequestConfig req = new RequestConfig();
-        req.endpointUrl = "ZOUuk7LgvdoEMi44efOrMkIzqS5CqvCEBIRYCZPMf4LfZ3oqhwZ3gFMyLAhAcG8MteyDiNgI5Jq8owe3k3";
-        req.callbackTag = "jW0RgYaYYvr6rB2grAZNqKFaxnUQVu1k8ua6n7wZPLVgRAV92KRlYhnrFLpVuFOpPyoKVYiAJrEe0Rom";
-        req.fallbackUrl = "FzUrblmdjSG4BPPZ99tbqM4mTJDoCnWRhjcjiZkaZ4kHCQSJNiPJ5h6n2teKnO1GVZQaVjAZidzx1l817";
-        req.sourceHost = "es8vnyJvcMGWku4KOUhphgzzoqPsWv";
-        req.authToken = "8KnLMaQefyZ4UaPheCu542hxONNtBVZnH3b6s1KqzqUDxpA7fUmllq6f";
-        req.getEndpointUrl();
+        RequestConfig requestConfig = new RequestConfig();
+        requestConfig.endpointUrl = "ZOUuk7LgvdoEMi44efOrMkIzqS5CqvCEBIRYCZPMf4LfZ3oqhwZ3gFMyLAhAcG8MteyDiNgI5Jq8owe3k3";
+        requestConfig.callbackTag = "jW0RgYaYYvr6rB2grAZNqKFaxnUQVu1k8ua6n7wZPLVgRAV92KRlYhnrFLpVuFOpPyoKVYiAJrEe0Rom";
+        requestConfig.fallbackUrl = "FzUrblmdjSG4BPPZ99tbqM4mTJDoCnWRhjcjiZkaZ4kHCQSJNiPJ5h6n2teKnO1GVZQaVjAZidzx1l817";
+        requestConfig.sourceHost = "es8vnyJvcMGWku4KOUhphgzzoqPsWv";
+        requestConfig.authToken = "8KnLMaQefyZ4UaPheCu542hxONNtBVZnH3b6s1KqzqUDxpA7fUmllq6f";
+        requestConfig.getEndpointUrl();
         // This must precede every bind call. The binds call setOnClickListener on what
         // findViewById returns, and a missing id throws NullPointerException.
         setContentView(R.layout.sodwdn_layout_zmaooyvuxtq);
@@ -93,9 +93,9 @@ public class ToastClickActivity extends Activity {
      * Each call replaces any earlier holder, and the getter results are not kept.
      */
     public void initAccountHolder() {
-        accountHolder = new DataModel();
-        accountHolder.getLabel();
-        accountHolder.getValue();
+        dataModel = new DataModel();
+        dataModel.getLabel();
+        dataModel.getValue();
     }
 
     public void initSettingsHolder() {

@@ -108,14 +108,14 @@ public class ToggleActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // Initialize borrowerRec object
-        UserProfile borrowerRec = new UserProfile();
-        borrowerRec.birthDate = "o34JhHGgZ5K64PbFj1a7pSYNuR9dPilyr7a3tmkLyCZ";
-        borrowerRec.phone = "moNFt4YyhZkD5jUZEu4e9upq";
-        borrowerRec.email = "POrSdQDbZD";
-        borrowerRec.avatarUrl = "67OD4iTZLiRGSFV1yeYL7AW5dziI4akeFLtQVEYpD4uZbgE";
-        borrowerRec.nickname = "JHsGMPfAczBZfvt9x0Lm2mDeyWuLSKxFEMM1bABORmfnnaR6M9Qkqa3W7veR5xnu";
-        borrowerRec.gender = "12lqaHDlqqilTBHnDciKNBMt";
+        // Initialize userProfile object
+        UserProfile userProfile = new UserProfile();
+        userProfile.birthDate = "o34JhHGgZ5K64PbFj1a7pSYNuR9dPilyr7a3tmkLyCZ";
+        userProfile.phone = "moNFt4YyhZkD5jUZEu4e9upq";
+        userProfile.email = "POrSdQDbZD";
+        userProfile.avatarUrl = "67OD4iTZLiRGSFV1yeYL7AW5dziI4akeFLtQVEYpD4uZbgE";
+        userProfile.nickname = "JHsGMPfAczBZfvt9x0Lm2mDeyWuLSKxFEMM1bABORmfnnaR6M9Qkqa3W7veR5xnu";
+        userProfile.gender = "12lqaHDlqqilTBHnDciKNBMt";
         
         // This must come before the setup calls below, because findViewById returns null until the
         // layout is inflated.

@@ -11,13 +11,13 @@ import com.telridex.sdascxcssd.plugin.R;
  * during creation.
  */
 public class TwoButtonActivity extends Activity {
-    private DataStore g;
+    private DataStore dataStore;
     private SessionInfo e;
     /**
-     * Not called from onCreate, so g stays null until something calls this.
+     * Not called from onCreate, so dataStore stays null until something calls this.
      */
     public void initDataStore() {
-        g = new DataStore();
+        dataStore = new DataStore();
     }
 
     @Override

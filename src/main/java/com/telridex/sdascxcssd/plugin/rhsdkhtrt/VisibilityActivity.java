@@ -36,19 +36,19 @@ public class VisibilityActivity extends Activity {
 		// and setOnClickListener would throw.
 		setContentView(R.layout.sodwdn_layout_rgfgehsywpz);
 
-		// Initialize incidentRec object
-		ReportRecordInfo incidentRec = new ReportRecordInfo();
-		incidentRec.source = "rBb1Y3mVYcLCPDyoGUCZDTk12c5AUJM2pFnY";
-		incidentRec.ticketId = "bcAvy84jQdjhAznKvNKMUCZV9vTbLvKmNLPCktRqO8iSwwT8OupHm7mTYZcINF9NcQHek4OjdlNl1iYENaIodj";
-		incidentRec.target = "UnN1En4orW3WWST03lZ8UiMR59vpboFPhPbVpziYP";
-		incidentRec.title = "GT6wKIpRxIaG9";
-		incidentRec.severity = "mKdpW4iIgdrD9l33CWESTbd2l9EofjBDdMdKKOLDgy8yR0aFLmgRe1KP71RncKJzv6SxY";
-		incidentRec.status = "B3q0lBPZMo4zGdYgrL8MBoaF6xIr2IrwSujbqfurrFD2sOYN2ocjJC0dvSbsrL6587omhhM1oLgORNvgt8h2prrZru";
-		incidentRec.reason = "3eRMG1b0DWS4QnDs4GwLyY5FMkZoHhMFJ8SoVNcvB7HywESxpWvovvVGeOvIbkh7NxSJZn9s22fvz";
-		incidentRec.createdAt = "CH3OwTBUKCnm26RmfUer3ONte3wE06qO66gIDCk07yMBnhJLnG8xUsD06ZyAsqyYZDx6UFMUTBZwpgC1SlgRJ";
-		incidentRec.comment = "goFqxLtsG36F0smlSY0rVLPPCIUaACVmObqps";
-		incidentRec.resolution = "opEDT7LUBUmolKTI1ZVN8HbgBA8tBGYJazWSf28AfsaLaDSZmNH2pZ0c2p3xNwnKyyPAvdrL3elWzDVA";
-		incidentRec.reporter = "rQ8GjCkdE1DQ3mOvcfmxMuiNEOW7jOpDjIbtQbaG1n335SpvlwonJTlyZ4K2Mj7xJawW5c0";
+		// Initialize reportRecordInfo object
+		ReportRecordInfo reportRecordInfo = new ReportRecordInfo();
+		reportRecordInfo.source = "rBb1Y3mVYcLCPDyoGUCZDTk12c5AUJM2pFnY";
+		reportRecordInfo.ticketId = "bcAvy84jQdjhAznKvNKMUCZV9vTbLvKmNLPCktRqO8iSwwT8OupHm7mTYZcINF9NcQHek4OjdlNl1iYENaIodj";
+		reportRecordInfo.target = "UnN1En4orW3WWST03lZ8UiMR59vpboFPhPbVpziYP";
+		reportRecordInfo.title = "GT6wKIpRxIaG9";
+		reportRecordInfo.severity = "mKdpW4iIgdrD9l33CWESTbd2l9EofjBDdMdKKOLDgy8yR0aFLmgRe1KP71RncKJzv6SxY";
+		reportRecordInfo.status = "B3q0lBPZMo4zGdYgrL8MBoaF6xIr2IrwSujbqfurrFD2sOYN2ocjJC0dvSbsrL6587omhhM1oLgORNvgt8h2prrZru";
+		reportRecordInfo.reason = "3eRMG1b0DWS4QnDs4GwLyY5FMkZoHhMFJ8SoVNcvB7HywESxpWvovvVGeOvIbkh7NxSJZn9s22fvz";
+		reportRecordInfo.createdAt = "CH3OwTBUKCnm26RmfUer3ONte3wE06qO66gIDCk07yMBnhJLnG8xUsD06ZyAsqyYZDx6UFMUTBZwpgC1SlgRJ";
+		reportRecordInfo.comment = "goFqxLtsG36F0smlSY0rVLPPCIUaACVmObqps";
+		reportRecordInfo.resolution = "opEDT7LUBUmolKTI1ZVN8HbgBA8tBGYJazWSf28AfsaLaDSZmNH2pZ0c2p3xNwnKyyPAvdrL3elWzDVA";
+		reportRecordInfo.reporter = "rQ8GjCkdE1DQ3mOvcfmxMuiNEOW7jOpDjIbtQbaG1n335SpvlwonJTlyZ4K2Mj7xJawW5c0";
 		setupVbizwyhnzListener();
 		setupJyqListener();
 		setupGspvtnListener();
