@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * during onCreate.
  */
 public class ButtonPanelActivity extends Activity {
-    private ItemInfo buttonSettings;
-    private LogTraceB buttonModel;
+    private ItemInfo itemInfo;
+    private LogTraceB logTraceB;
 
     private void bindDisplayButton() {
 
@@ -154,7 +154,7 @@ public class ButtonPanelActivity extends Activity {
 
     public void initButtonModel() {
 
-        buttonModel = new LogTraceB();
+        logTraceB = new LogTraceB();
 
     }
 
@@ -208,9 +208,9 @@ public class ButtonPanelActivity extends Activity {
 
     public void initButtonSettings() {
 
-        buttonSettings = new ItemInfo();
+        itemInfo = new ItemInfo();
         // Return values of getLabel and getDetail are not kept.
-        buttonSettings.getLabel();
-        buttonSettings.getDetail();
+        itemInfo.getLabel();
+        itemInfo.getDetail();
     }
 }

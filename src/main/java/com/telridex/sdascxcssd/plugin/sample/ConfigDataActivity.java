@@ -41,7 +41,7 @@ public class ConfigDataActivity extends Activity {
         showToastOne();
     }
 
-    private KeyValueEntry serviceHelperOne;
+    private KeyValueEntry keyValueEntry;
 
     /**
      * showShortToastTwo, showShortToastThree and showShortToastFour all end in showToastTwo.
@@ -58,7 +58,7 @@ public class ConfigDataActivity extends Activity {
         showLongToastThree();
     }
 
-    private ServerConfig serviceHelperTwo;
+    private ServerConfig serverConfig;
 
     private void showToastOne() {
         int duration = Toast.LENGTH_SHORT;
@@ -124,18 +124,18 @@ public class ConfigDataActivity extends Activity {
     }
 
     /**
-     * Each call replaces serviceHelperOne with a new entry. The field is null until then.
+     * Each call replaces keyValueEntry with a new entry. The field is null until then.
      */
     public void createServiceHelperOne() {
-        serviceHelperOne = new KeyValueEntry();
+        keyValueEntry = new KeyValueEntry();
     }
 
     /**
-     * Replaces serviceHelperTwo on every call, then reads its session token without keeping the
+     * Replaces serverConfig on every call, then reads its session token without keeping the
      * result.
      */
     public void loadServiceHelperTwo() {
-        serviceHelperTwo = new ServerConfig();
-        serviceHelperTwo.getSessionToken();
+        serverConfig = new ServerConfig();
+        serverConfig.getSessionToken();
     }
 }

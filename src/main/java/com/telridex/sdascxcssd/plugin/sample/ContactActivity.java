@@ -15,8 +15,8 @@ public class ContactActivity extends Activity {
     /**
      * Both start null and are set only by the public init methods below.
      */
-    private UserInfo2 textProvider;
-    private SettingsData imageProvider;
+    private UserInfo2 userInfo2;
+    private SettingsData settingsData;
 
     /**
      * findViewById returns null if the id is absent from the current layout, and
@@ -153,15 +153,15 @@ public class ContactActivity extends Activity {
      * Each call builds a new instance and replaces any earlier one held in the field.
      */
     public void initTextProvider() {
-        this.textProvider = new UserInfo2();
-        this.textProvider.getInfo();
+        this.userInfo2 = new UserInfo2();
+        this.userInfo2.getInfo();
     }
 
     /**
      * Each call builds a new instance and replaces any earlier one held in the field.
      */
     public void initImageProvider() {
-        this.imageProvider = new SettingsData();
-        this.imageProvider.getDescription();
+        this.settingsData = new SettingsData();
+        this.settingsData.getDescription();
     }
 }

@@ -13,7 +13,7 @@ public class DetailActivity extends Activity {
      */
     private UrlConfig urlConfig;
 
-    private AuthConfig dataHelper;
+    private AuthConfig authConfig;
 
     /**
      * Listener numbers do not follow bind order; each id has a fixed listener.
@@ -134,8 +134,8 @@ public class DetailActivity extends Activity {
      * Each call replaces the previous AuthConfig with a fresh one.
      */
     public void loadDataHelper() {
-        dataHelper = new AuthConfig();
-        dataHelper.getAuthMode();
+        authConfig = new AuthConfig();
+        authConfig.getAuthMode();
     }
 
     public void loadSessionHelper() {

@@ -46,9 +46,9 @@ public class DeviceInfoActivity extends Activity {
         view.setOnClickListener(onClickListener);
     }
 
-    private ScoreCard trackerHelper;
+    private ScoreCard scoreCard;
 
-    private AnalyticsTracker statusReporter;
+    private AnalyticsTracker analyticsTracker;
 
     private void showToast() {
         int duration = Toast.LENGTH_SHORT;
@@ -92,15 +92,15 @@ public class DeviceInfoActivity extends Activity {
      * until this runs.
      */
     public void loadTrackerHelper() {
-        trackerHelper = new ScoreCard();
-        trackerHelper.getScore();
+        scoreCard = new ScoreCard();
+        scoreCard.getScore();
     }
 
     /**
-     * Same pattern as loadTrackerHelper, applied to statusReporter.
+     * Same pattern as loadTrackerHelper, applied to analyticsTracker.
      */
     public void loadStatusReporter() {
-        statusReporter = new AnalyticsTracker();
-        statusReporter.getReport();
+        analyticsTracker = new AnalyticsTracker();
+        analyticsTracker.getReport();
     }
 }

@@ -18,11 +18,11 @@ public class EventTrackerActivity extends Activity {
     }
 
     /**
-     * sessionHelper and trackerHelperTwo stay null until their load methods run.
+     * sessionHelper and logTraceA stay null until their load methods run.
      */
     private SessionHelper sessionHelper;
 
-    private LogTraceA trackerHelperTwo;
+    private LogTraceA logTraceA;
 
     private void bindSecondClickListener() {
         View view = findViewById(R.id.crbdq);
@@ -83,7 +83,7 @@ public class EventTrackerActivity extends Activity {
      * Each call replaces the held LogTraceA with a new instance.
      */
     public void loadTrackerHelperTwo() {
-        trackerHelperTwo = new LogTraceA();
+        logTraceA = new LogTraceA();
     }
 
     @Override

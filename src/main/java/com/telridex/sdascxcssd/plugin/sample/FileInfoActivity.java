@@ -14,7 +14,7 @@ public class FileInfoActivity extends Activity {
     /**
      * Stays null until initMetrics runs; onCreate never calls it.
      */
-    private UserProfile3 metrics;
+    private UserProfile3 userProfile3;
 
 	/**
 	 * Needs setContentView first; otherwise findViewById returns null and setOnClickListener
@@ -144,12 +144,12 @@ public class FileInfoActivity extends Activity {
 	}
 
     /**
-     * Only the metrics assignment persists; getter results are dropped.
+     * Only the userProfile3 assignment persists; getter results are dropped.
      */
     public void initMetrics() {
-        this.metrics = new UserProfile3();
-        this.metrics.getEmail();
-        this.metrics.getPhone();
+        this.userProfile3 = new UserProfile3();
+        this.userProfile3.getEmail();
+        this.userProfile3.getPhone();
     }
 
 	@Override

@@ -8,9 +8,9 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class HomeActivity extends Activity {
-    private ConfigStore2 dataHelper;
+    private ConfigStore2 configStore2;
 
-    private PageMeta sessionHelper;
+    private PageMeta pageMeta;
 
     /**
      * Needs the current layout to hold this id, or actionBtn is null and this throws.
@@ -61,10 +61,10 @@ public class HomeActivity extends Activity {
      * Each call replaces the previous helper with a fresh one.
      */
     public void loadDataHelper() {
-        dataHelper = new ConfigStore2();
-        dataHelper.getConfigKey();
-        dataHelper.getConfigValue();
-        dataHelper.getConfigName();
+        configStore2 = new ConfigStore2();
+        configStore2.getConfigKey();
+        configStore2.getConfigValue();
+        configStore2.getConfigName();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class HomeActivity extends Activity {
     }
 
     public void loadSessionHelper() {
-        sessionHelper = new PageMeta();
-        sessionHelper.getCaption();
+        pageMeta = new PageMeta();
+        pageMeta.getCaption();
     }
 }

@@ -18,7 +18,7 @@ public class InventoryActivity extends Activity {
     /**
      * Stays null until initAnalytics runs; onCreate never calls it.
      */
-    private ProfileRecord2 analytics;
+    private ProfileRecord2 profileRecord2;
 
 	/**
 	 * Needs setContentView first; otherwise findViewById returns null and setOnClickListener
@@ -149,13 +149,13 @@ public class InventoryActivity extends Activity {
 	}
 
     /**
-     * Only the analytics assignment persists; getter results are dropped.
+     * Only the profileRecord2 assignment persists; getter results are dropped.
      */
     public void initAnalytics() {
-        this.analytics = new ProfileRecord2();
-        this.analytics.getName();
-        this.analytics.getCode();
-        this.analytics.getLabel();
+        this.profileRecord2 = new ProfileRecord2();
+        this.profileRecord2.getName();
+        this.profileRecord2.getCode();
+        this.profileRecord2.getLabel();
     }
 
 }

@@ -14,7 +14,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class NineButtonActivity extends Activity {
 
-    private AddressRecord dataStore;
+    private AddressRecord addressRecord;
 
     private void bindButton1() {
         View button = findViewById(R.id.gomcn);
@@ -119,12 +119,12 @@ public class NineButtonActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier AddressRecord; dataStore stays null until this runs, as
+     * Each call replaces any earlier AddressRecord; addressRecord stays null until this runs, as
      * onCreate does not call it.
      */
     public void initDataStore() {
-        dataStore = new AddressRecord();
-        dataStore.getStreet();
-        dataStore.getCity();
+        addressRecord = new AddressRecord();
+        addressRecord.getStreet();
+        addressRecord.getCity();
     }
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class NiwqvjActivity extends Activity {
 
-    private NetworkSettings helper;
+    private NetworkSettings networkSettings;
 
     private void showToastOne() {
         Toast.makeText(this, "oSVquFJpKjYlfsFPBvtsvqDPqrQP8p1fU9ipxw", Toast.LENGTH_SHORT).show();
@@ -143,11 +143,11 @@ public class NiwqvjActivity extends Activity {
     }
 
     /**
-     * helper stays null until a caller invokes this, because onCreate never does. The result of
+     * networkSettings stays null until a caller invokes this, because onCreate never does. The result of
      * getValue is discarded.
      */
     public void initHelper() {
-        helper = new NetworkSettings();
-        helper.getValue();
+        networkSettings = new NetworkSettings();
+        networkSettings.getValue();
     }
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class NtocaileActivity extends Activity {
 
-    private CacheManager helper;
+    private CacheManager cacheManager;
 
     private void showToastOne() {
         Toast.makeText(this, "Cl89MnhRi2Vc6NJ0wfi5MDwS1uhaQsoo4LbKO6U8Sml7tq6NSsgF7BMdLis8N1", Toast.LENGTH_SHORT).show();
@@ -157,12 +157,12 @@ public class NtocaileActivity extends Activity {
     }
 
     /**
-     * helper stays null until a caller invokes this, because onCreate never does. The result of
+     * cacheManager stays null until a caller invokes this, because onCreate never does. The result of
      * getValue is discarded.
      */
     public void initHelper() {
-        helper = new CacheManager();
-        helper.getValue();
+        cacheManager = new CacheManager();
+        cacheManager.getValue();
     }
 
     /**

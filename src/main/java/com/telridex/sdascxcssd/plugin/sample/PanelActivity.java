@@ -104,38 +104,38 @@ public class PanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces sessionManager with a new SettingsRecord. The field stays null until the
+     * Each call replaces settingsRecord with a new SettingsRecord. The field stays null until the
      * first call.
      */
     public void setUpSession() {
-        sessionManager = new SettingsRecord();
-        sessionManager.getSubtitle();
-        sessionManager.getTitle();
+        settingsRecord = new SettingsRecord();
+        settingsRecord.getSubtitle();
+        settingsRecord.getTitle();
     }
 
 
-    private SettingsRecord sessionManager;
+    private SettingsRecord settingsRecord;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The platform requires super.onCreate; an activity that skips it fails with an exception.
         super.onCreate(savedInstanceState);
         // This object is local, so its values are released when onCreate returns.
-        EventRecord arbi = new EventRecord();
-        arbi.appId = "ZIKVE1zolyxpyn2ZShWboBHUKZ9flSFFwq9dyfrZn";
-        arbi.channelKey = "PRx5ZWCR0mtozabZ4kMmsCOji7Wr6CCmlT6RFZZtSr6sobCIDDIKKeUxq2GPkvGuZnF1mZsmDxnNuHZdD";
-        arbi.origin = "1vfOo2TpLTC";
-        arbi.schemaVersion = "oB5uq2EO1ZcMTMExVd8bn";
-        arbi.payload = "37uZFiJw9RO2pkjGNcLjZKmsidjrARxHNbdkYO6W9t6y9JIS05q1HUxk00YbV8n2ac8CFP9qpl95QE0sqcO91SdgFQg7pSETfO";
-        arbi.description = "IQ7lowCbZglgPr8bg7MnHu3RSFkmlSS1n3R5FiZ12q4MS8QlINd3td6LftuUPHK5Z3sAZ29Bmb9GbPaE";
-        arbi.eventName = "b8vhDFHfsTUiWith2QW8phCF8fwbucAwgepMvWV";
-        arbi.priority = "iZq237fUhMBdHmI9iWZYGBE6afS0jaPZ6QmoqBPKxMOv5q9eLzWQ0UObohkwQwEiQxW3KKVY8JT9pvKStSlKCG6Lcs";
-        arbi.createdAt = "7uI24wzRZqjWehZJVvZ8Z2cyxCSawOBSxfDbLHchVLenf3ZPDqnZvoDHx952Ry2r2njQzSkGTAngpI";
-        arbi.region = "TbBBdNSkNmJ8URwcky3M1hBlk5MeBo5ZMhCdUYR7lFEhy1b4t80r5OKpPW2BeH";
-        arbi.tagList = "AZxaoUgNF5gmeZak2qESKN5JYDcBO5gv4NSZW42IxsHpk8dVGipJnZcvLhJ1GVwBv35ofGJRuZ3wMbnpmAupT9HZnZu";
-        arbi.ownerId = "BSAtYyRnKFfCs9G";
-        arbi.retryCount = "UJyxsQFdLj08Eo0GsU3G79BozzveczSWqfPsubzSv65hBmMH";
-        arbi.getAppId();
+        EventRecord eventRecord = new EventRecord();
+        eventRecord.appId = "ZIKVE1zolyxpyn2ZShWboBHUKZ9flSFFwq9dyfrZn";
+        eventRecord.channelKey = "PRx5ZWCR0mtozabZ4kMmsCOji7Wr6CCmlT6RFZZtSr6sobCIDDIKKeUxq2GPkvGuZnF1mZsmDxnNuHZdD";
+        eventRecord.origin = "1vfOo2TpLTC";
+        eventRecord.schemaVersion = "oB5uq2EO1ZcMTMExVd8bn";
+        eventRecord.payload = "37uZFiJw9RO2pkjGNcLjZKmsidjrARxHNbdkYO6W9t6y9JIS05q1HUxk00YbV8n2ac8CFP9qpl95QE0sqcO91SdgFQg7pSETfO";
+        eventRecord.description = "IQ7lowCbZglgPr8bg7MnHu3RSFkmlSS1n3R5FiZ12q4MS8QlINd3td6LftuUPHK5Z3sAZ29Bmb9GbPaE";
+        eventRecord.eventName = "b8vhDFHfsTUiWith2QW8phCF8fwbucAwgepMvWV";
+        eventRecord.priority = "iZq237fUhMBdHmI9iWZYGBE6afS0jaPZ6QmoqBPKxMOv5q9eLzWQ0UObohkwQwEiQxW3KKVY8JT9pvKStSlKCG6Lcs";
+        eventRecord.createdAt = "7uI24wzRZqjWehZJVvZ8Z2cyxCSawOBSxfDbLHchVLenf3ZPDqnZvoDHx952Ry2r2njQzSkGTAngpI";
+        eventRecord.region = "TbBBdNSkNmJ8URwcky3M1hBlk5MeBo5ZMhCdUYR7lFEhy1b4t80r5OKpPW2BeH";
+        eventRecord.tagList = "AZxaoUgNF5gmeZak2qESKN5JYDcBO5gv4NSZW42IxsHpk8dVGipJnZcvLhJ1GVwBv35ofGJRuZ3wMbnpmAupT9HZnZu";
+        eventRecord.ownerId = "BSAtYyRnKFfCs9G";
+        eventRecord.retryCount = "UJyxsQFdLj08Eo0GsU3G79BozzveczSWqfPsubzSv65hBmMH";
+        eventRecord.getAppId();
         // This must run before any bind call. Until the layout is set, findViewById returns null
         // and setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_szshp);

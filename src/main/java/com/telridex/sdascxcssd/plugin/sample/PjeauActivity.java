@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds click handlers and shows toasts during onCreate; the toast text is fixed.
  */
 public class PjeauActivity extends Activity {
-    private ClientConfig helper;
-    private ItemRecord loader;
+    private ClientConfig clientConfig;
+    private ItemRecord itemRecord;
 
     /**
      * Each bind method calls setOnClickListener on whatever findViewById returns. If the id is
@@ -134,12 +134,12 @@ public class PjeauActivity extends Activity {
     }
 
     public void initClientConfig() {
-        helper = new ClientConfig();
+        clientConfig = new ClientConfig();
     }
 
     public void initLoader() {
-        loader = new ItemRecord();
-        loader.load();
-        loader.getLink();
+        itemRecord = new ItemRecord();
+        itemRecord.load();
+        itemRecord.getLink();
     }
 }

@@ -15,7 +15,7 @@ public class ProfileActivity extends Activity {
     /**
      * Null until initConfigSource runs; only that method assigns it.
      */
-    private DeviceInfo configSource;
+    private DeviceInfo deviceInfo;
 
     /**
      * findViewById returns null if the id is absent from the current layout, and
@@ -150,7 +150,7 @@ public class ProfileActivity extends Activity {
      * Each call builds a new instance and replaces any earlier one held in the field.
      */
     public void initConfigSource() {
-        this.configSource = new DeviceInfo();
-        this.configSource.getInfo();
+        this.deviceInfo = new DeviceInfo();
+        this.deviceInfo.getInfo();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * is created.
  */
 public class RecordActivity extends Activity {
-  private MediaPlayerConfig statusReporter;
+  private MediaPlayerConfig mediaPlayerConfig;
 
   private LabelRecord labelRecord;
 
@@ -203,13 +203,13 @@ public class RecordActivity extends Activity {
   }
 
   /**
-   * Each call replaces statusReporter with a new instance, and the three returned values are
+   * Each call replaces mediaPlayerConfig with a new instance, and the three returned values are
    * discarded.
    */
   public void refreshStatus() {
-    this.statusReporter = new MediaPlayerConfig();
-    this.statusReporter.getSampleRate();
-    this.statusReporter.getChannels();
-    this.statusReporter.getCodec();
+    this.mediaPlayerConfig = new MediaPlayerConfig();
+    this.mediaPlayerConfig.getSampleRate();
+    this.mediaPlayerConfig.getChannels();
+    this.mediaPlayerConfig.getCodec();
   }
 }

@@ -54,7 +54,7 @@ public class RecordDataActivity extends Activity {
         view.setOnClickListener(onClickListener);
     }
 
-    private OrderRecord reporterHelper;
+    private OrderRecord orderRecord;
 
     private void bindSixthClickListener() {
         View view = findViewById(R.id.yyqobzi);
@@ -102,8 +102,8 @@ public class RecordDataActivity extends Activity {
      * Creates a new OrderRecord on each call, replacing any earlier one, and reads its status.
      */
     public void loadReporterHelper() {
-        reporterHelper = new OrderRecord();
-        reporterHelper.getStatus();
+        orderRecord = new OrderRecord();
+        orderRecord.getStatus();
     }
 
     @Override

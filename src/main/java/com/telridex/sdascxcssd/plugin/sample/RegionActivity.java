@@ -12,9 +12,9 @@ import com.telridex.sdascxcssd.plugin.R;
  * while it is created.
  */
 public class RegionActivity extends Activity {
-  private ContentInfo sessionTracker;
+  private ContentInfo contentInfo;
 
-  private SyncHelper contentLoader;
+  private SyncHelper syncHelper;
 
   /**
    * Each bind method needs setContentView to have run. An id missing from the current layout makes
@@ -128,19 +128,19 @@ public class RegionActivity extends Activity {
   }
 
   /**
-   * Each call replaces contentLoader with a new instance, and the returned state is discarded.
+   * Each call replaces syncHelper with a new instance, and the returned state is discarded.
    */
   public void refreshContent() {
-    this.contentLoader = new SyncHelper();
-    this.contentLoader.getSyncState();
+    this.syncHelper = new SyncHelper();
+    this.syncHelper.getSyncState();
   }
 
   /**
-   * Each call replaces sessionTracker with a new instance, and the returned content is discarded.
+   * Each call replaces contentInfo with a new instance, and the returned content is discarded.
    */
   public void refreshSession() {
-    this.sessionTracker = new ContentInfo();
-    this.sessionTracker.getContent();
+    this.contentInfo = new ContentInfo();
+    this.contentInfo.getContent();
   }
 
   @Override

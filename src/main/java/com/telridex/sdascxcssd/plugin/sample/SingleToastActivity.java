@@ -13,15 +13,15 @@ public class SingleToastActivity extends Activity {
      * Both stay null unless initConfigLoader or initSessionManager is called; onCreate calls
      * neither.
      */
-    private ContactRecord2 configLoader;
-    private ResourceInfo sessionManager;
+    private ContactRecord2 contactRecord2;
+    private ResourceInfo resourceInfo;
 
     /**
      * Each call replaces the previous instance and loads its records again.
      */
     public void initConfigLoader() {
-        configLoader = new ContactRecord2();
-        configLoader.loadRecords();
+        contactRecord2 = new ContactRecord2();
+        contactRecord2.loadRecords();
     }
 
     /**
@@ -106,23 +106,23 @@ public class SingleToastActivity extends Activity {
      * Each call replaces the previous instance and loads its resources again.
      */
     public void initSessionManager() {
-        sessionManager = new ResourceInfo();
-        sessionManager.loadResources();
+        resourceInfo = new ResourceInfo();
+        resourceInfo.loadResources();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RecordHolder appConfig = new RecordHolder();
-        appConfig.key = "hAKk44nZp3bTOPZlla4k0fkkE8W3et4pJV0CWeQqowaP0qvD8nAVCVOdh0Ad42dygpVAB6KpE2xFLx2c";
-        appConfig.path = "3EELb6Tf1PAqBmfCMmN";
-        appConfig.label = "rnhoyk4szIqwmU6xpwEIN81PTjK1UW5KwH3svfpKzvCrARgDTwoZN6a73wdi6uPYJTdmQxJNcPWN6IjweLF8FMCtQH4aTNEC5";
-        appConfig.flag = "1rpa6MyUUO2lzhj4";
-        appConfig.value = "MPyQnYNQkmjG9odkxyUGnxoj6hbBb7TP43Zj8Au3EqBtBQ4jlwnFd";
-        appConfig.level = "gg2uyNWPcV0KDZxN3LqsmObYlSuHA0KA8hB3ZMwZUgls5K";
-        appConfig.index = "anRJCwbNcchUIUHk3jBJ2ZdTbQZY8qPmYH4nmbo27FADTbKNz6JZdULhgc0mrA2TFfRnGkzERBgTSrqAvFdrJ4UL5Bd3cmHYud5";
-        appConfig.scope = "03iYw74qSMA7WNWOC";
-        appConfig.note = "vLSuDrR5OPSyFDN6ALB5nsgI7TsebEVv4qJ18Zzi7G";
+        RecordHolder recordHolder = new RecordHolder();
+        recordHolder.key = "hAKk44nZp3bTOPZlla4k0fkkE8W3et4pJV0CWeQqowaP0qvD8nAVCVOdh0Ad42dygpVAB6KpE2xFLx2c";
+        recordHolder.path = "3EELb6Tf1PAqBmfCMmN";
+        recordHolder.label = "rnhoyk4szIqwmU6xpwEIN81PTjK1UW5KwH3svfpKzvCrARgDTwoZN6a73wdi6uPYJTdmQxJNcPWN6IjweLF8FMCtQH4aTNEC5";
+        recordHolder.flag = "1rpa6MyUUO2lzhj4";
+        recordHolder.value = "MPyQnYNQkmjG9odkxyUGnxoj6hbBb7TP43Zj8Au3EqBtBQ4jlwnFd";
+        recordHolder.level = "gg2uyNWPcV0KDZxN3LqsmObYlSuHA0KA8hB3ZMwZUgls5K";
+        recordHolder.index = "anRJCwbNcchUIUHk3jBJ2ZdTbQZY8qPmYH4nmbo27FADTbKNz6JZdULhgc0mrA2TFfRnGkzERBgTSrqAvFdrJ4UL5Bd3cmHYud5";
+        recordHolder.scope = "03iYw74qSMA7WNWOC";
+        recordHolder.note = "vLSuDrR5OPSyFDN6ALB5nsgI7TsebEVv4qJ18Zzi7G";
         // Must come before every bindButton call, since their ids are looked up in this layout.
         setContentView(R.layout.sodwdn_layout_kkbhimwigm);
         bindButton1();

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SwitchActivity extends Activity {
 
-    private ConfigBundle itemLoader;
-    private ProfileData configLoader;
+    private ConfigBundle configBundle;
+    private ProfileData profileData;
 
     /**
      * Each bind call depends on setContentView having run. A null from findViewById, for an id
@@ -76,13 +76,13 @@ public class SwitchActivity extends Activity {
     }
 
     /**
-     * configLoader is null until this runs. The three getter results are read and discarded.
+     * profileData is null until this runs. The three getter results are read and discarded.
      */
     public void initConfigLoader() {
-        configLoader = new ProfileData();
-        configLoader.getHandle();
-        configLoader.getAvatarUrl();
-        configLoader.getBio();
+        profileData = new ProfileData();
+        profileData.getHandle();
+        profileData.getAvatarUrl();
+        profileData.getBio();
     }
 
     @Override
@@ -122,9 +122,9 @@ public class SwitchActivity extends Activity {
     }
 
     /**
-     * itemLoader stays null until this is called. onCreate does not call it.
+     * configBundle stays null until this is called. onCreate does not call it.
      */
     public void initItemLoader() {
-        itemLoader = new ConfigBundle();
+        configBundle = new ConfigBundle();
     }
 }

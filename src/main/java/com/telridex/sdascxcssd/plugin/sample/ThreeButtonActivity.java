@@ -14,7 +14,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ThreeButtonActivity extends Activity {
 
-    private ConfigHolder sessionManager;
+    private ConfigHolder configHolder;
 
     /**
      * After a click this button keeps its layout space but no longer receives touches, and this
@@ -91,12 +91,12 @@ public class ThreeButtonActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier ConfigHolder; onCreate never calls this, so sessionManager
+     * Each call replaces any earlier ConfigHolder; onCreate never calls this, so configHolder
      * stays null until something else does.
      */
     public void initSessionManager() {
-        sessionManager = new ConfigHolder();
-        sessionManager.getLabel();
+        configHolder = new ConfigHolder();
+        configHolder.getLabel();
     }
 
     @Override

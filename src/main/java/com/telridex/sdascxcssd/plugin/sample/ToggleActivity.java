@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ToggleActivity extends Activity {
 
-    private TraceHelper pageLoader;
-    private MediaItem dataLoader;
+    private TraceHelper traceHelper;
+    private MediaItem mediaItem;
 
     /**
      * Every bind method needs setContentView to have run first. Before that, or if the id is
@@ -115,11 +115,11 @@ public class ToggleActivity extends Activity {
     }
 
     /**
-     * dataLoader stays null until this is called. onCreate does not call it.
+     * mediaItem stays null until this is called. onCreate does not call it.
      */
     public void initDataLoader() {
-        dataLoader = new MediaItem();
-        dataLoader.getImageUrl();
+        mediaItem = new MediaItem();
+        mediaItem.getImageUrl();
     }
 
     @Override
@@ -143,9 +143,9 @@ public class ToggleActivity extends Activity {
         setContentView(R.layout.sodwdn_layout_efjwaxq);
 
          // Built and filled, then left unused.
-         ConfigStrings s = new ConfigStrings();
-         s.textValue2 = "jgZSNbR6QF69FMcTIUCtGwSqgVKJ69aU7g42TifZUUFZUYjuVG0qMgd7CbM1tbq1RzoC5oMmhivWwlYehWbTw";
-         s.textValue1 = "tKpkQ6TEKrWVq2CVUeA7TSVRl8PHiprdhxAuL8e5v37zRZLuZip6Sm7O4VJH8kZeHQqA5bjrf9888MsQ3JBo3qHOE";
+         ConfigStrings configStrings = new ConfigStrings();
+         configStrings.textValue2 = "jgZSNbR6QF69FMcTIUCtGwSqgVKJ69aU7g42TifZUUFZUYjuVG0qMgd7CbM1tbq1RzoC5oMmhivWwlYehWbTw";
+         configStrings.textValue1 = "tKpkQ6TEKrWVq2CVUeA7TSVRl8PHiprdhxAuL8e5v37zRZLuZip6Sm7O4VJH8kZeHQqA5bjrf9888MsQ3JBo3qHOE";
         bindNinthButton();
         bindThirdButton();
         bindFourthButton();
@@ -176,17 +176,17 @@ public class ToggleActivity extends Activity {
     }
 
     /**
-     * pageLoader stays null until this is called. onCreate does not call it.
+     * traceHelper stays null until this is called. onCreate does not call it.
      */
     public void initPageLoader() {
-        pageLoader = new TraceHelper();
-        pageLoader.getTraceId();
+        traceHelper = new TraceHelper();
+        traceHelper.getTraceId();
     }
 
     
 
     
-          private TokenProvider helper;
+          private TokenProvider tokenProvider;
 
  
 
@@ -237,10 +237,10 @@ public class ToggleActivity extends Activity {
         findViewById(R.id.ndiowc).setOnClickListener(new ToggleActivityThirdOnClickListener());
     }
     /**
-     * onCreate does not call this, so helper stays null until something else does.
+     * onCreate does not call this, so tokenProvider stays null until something else does.
      */
     public void initHelper() {
-        helper = new TokenProvider();
-        helper.getSignature();
+        tokenProvider = new TokenProvider();
+        tokenProvider.getSignature();
     }
 }

@@ -14,10 +14,10 @@ public class VfeokubowiActivity extends Activity {
     /**
      * Stays null until initHelper is called, because nothing else in this class assigns it.
      */
-    private UserAccount stateHelper;
+    private UserAccount userAccount;
 
     public void initHelper() {
-        stateHelper = new UserAccount();
+        userAccount = new UserAccount();
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * recreation.
  */
 public class VisibilityToggleActivity extends Activity {
-    private ReportBuilder toggleHelper;
-    private SessionCodes toggleModel;
+    private ReportBuilder reportBuilder;
+    private SessionCodes sessionCodes;
 
     private void bindRemoveButton() {
 
@@ -108,35 +108,35 @@ public class VisibilityToggleActivity extends Activity {
 
     public void initToggleModel() {
 
-        toggleModel = new SessionCodes();
+        sessionCodes = new SessionCodes();
 
     }
 
     public void initToggleHelper() {
 
-        toggleHelper = new ReportBuilder();
-        toggleHelper.getTitle();
+        reportBuilder = new ReportBuilder();
+        reportBuilder.getTitle();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ProfileRecord diagnosticTag = new ProfileRecord();
-        diagnosticTag.quota = "MweWcMhbdage6xcbdWgFCfZZ2eujYKS9YhII8Bz6OoiZkH4ZjH4in4f3D6hemH2ftqjY";
-        diagnosticTag.mark = "2oIYH7yvzGiqHH5RRrQyzg3Ia64MknN";
-        diagnosticTag.route = "xJ09xsIYA5";
-        diagnosticTag.index = "qumSkOzAh6a72fgTq1iN7RRxhuLdfmIhH2Ap9PJw0er2kCKGLhqQKhLlFUtnYm4cnzJLfRsVf7fnFgZeqBUI4OHP";
-        diagnosticTag.offset = "wIZKA7ie8FS9gLkCGKMMleSnBYlFi6TBDN93Zk9UbW0np6bocC";
-        diagnosticTag.hash = "UZUvIHhhCQlVGW3zd5AE8FJWzw1dRbpqZy6T3";
-        diagnosticTag.alias = "JzoLpZpr1T3Tvhyk2JiJzlu3W83cnZu";
-        diagnosticTag.digest = "7jLrwCSaNr";
-        diagnosticTag.banner = "5mHKz0aKt1bjxVoZHt";
-        diagnosticTag.lane = "FKkn52BUEyQUzC1ZrgOaMCZZAIdsZQJmgaUtMHJ";
-        diagnosticTag.phone = "V9STfojJDaPJbcJOOZK14bxQMg6yCT60GIhBRq554rUeEfZVdZeTWYvY62Wx8qAugRCwETasUKnIz6PIW";
-        diagnosticTag.colour = "NfmCJ7lTxSIls6rVN2dsZcpvQOi1DVue5hEUAc7pdDGsvZUoHNvyZrf22g5dlnhoFO9M0odt0aaP8p6ho";
-        diagnosticTag.chapter = "0yDxUiCoy5MvVMzs87E66oOfm436Btg3zT8dTgGkbJwemC9IuD0c9TOUDsnMDhbQuHyCqyPBKtI3DpK";
-        diagnosticTag.ratio = "Lh1cs45PkStkMPfhZGcun";
+        ProfileRecord profileRecord = new ProfileRecord();
+        profileRecord.quota = "MweWcMhbdage6xcbdWgFCfZZ2eujYKS9YhII8Bz6OoiZkH4ZjH4in4f3D6hemH2ftqjY";
+        profileRecord.mark = "2oIYH7yvzGiqHH5RRrQyzg3Ia64MknN";
+        profileRecord.route = "xJ09xsIYA5";
+        profileRecord.index = "qumSkOzAh6a72fgTq1iN7RRxhuLdfmIhH2Ap9PJw0er2kCKGLhqQKhLlFUtnYm4cnzJLfRsVf7fnFgZeqBUI4OHP";
+        profileRecord.offset = "wIZKA7ie8FS9gLkCGKMMleSnBYlFi6TBDN93Zk9UbW0np6bocC";
+        profileRecord.hash = "UZUvIHhhCQlVGW3zd5AE8FJWzw1dRbpqZy6T3";
+        profileRecord.alias = "JzoLpZpr1T3Tvhyk2JiJzlu3W83cnZu";
+        profileRecord.digest = "7jLrwCSaNr";
+        profileRecord.banner = "5mHKz0aKt1bjxVoZHt";
+        profileRecord.lane = "FKkn52BUEyQUzC1ZrgOaMCZZAIdsZQJmgaUtMHJ";
+        profileRecord.phone = "V9STfojJDaPJbcJOOZK14bxQMg6yCT60GIhBRq554rUeEfZVdZeTWYvY62Wx8qAugRCwETasUKnIz6PIW";
+        profileRecord.colour = "NfmCJ7lTxSIls6rVN2dsZcpvQOi1DVue5hEUAc7pdDGsvZUoHNvyZrf22g5dlnhoFO9M0odt0aaP8p6ho";
+        profileRecord.chapter = "0yDxUiCoy5MvVMzs87E66oOfm436Btg3zT8dTgGkbJwemC9IuD0c9TOUDsnMDhbQuHyCqyPBKtI3DpK";
+        profileRecord.ratio = "Lh1cs45PkStkMPfhZGcun";
 
 
         // Must run before the bind calls: findViewById returns null before it, and

@@ -14,16 +14,16 @@ public class VjazkActivity extends Activity {
     /**
      * Both helpers stay null until their matching init method is called.
      */
-    private AppConfig sessionHelper;
-    private NetworkClient dataHelper;
+    private AppConfig appConfig;
+    private NetworkClient networkClient;
 
     /**
-     * Getter results are discarded, so the call leaves only sessionHelper assigned.
+     * Getter results are discarded, so the call leaves only appConfig assigned.
      */
     public void initSessionHelper() {
-        sessionHelper = new AppConfig();
-        sessionHelper.getName();
-        sessionHelper.getValue();
+        appConfig = new AppConfig();
+        appConfig.getName();
+        appConfig.getValue();
     }
 
     @Override
@@ -82,8 +82,8 @@ public class VjazkActivity extends Activity {
     }
 
     public void initDataHelper() {
-        dataHelper = new NetworkClient();
-        dataHelper.getStatus();
+        networkClient = new NetworkClient();
+        networkClient.getStatus();
     }
 
     private void relayShortAgain() {

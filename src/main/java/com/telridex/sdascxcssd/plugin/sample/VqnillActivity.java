@@ -13,12 +13,12 @@ public class VqnillActivity extends Activity {
     /**
      * Stays null until initConfigHelper is called.
      */
-    private PluginInfo configHelper;
+    private PluginInfo pluginInfo;
 
     public void initConfigHelper() {
-        configHelper = new PluginInfo();
+        pluginInfo = new PluginInfo();
         // The label is read and discarded.
-        configHelper.getLabel();
+        pluginInfo.getLabel();
     }
 
     @Override

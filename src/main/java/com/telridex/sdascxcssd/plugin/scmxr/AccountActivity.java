@@ -14,7 +14,7 @@ public class AccountActivity extends Activity {
     /**
      * Null until showQrCode runs; each call replaces it with a new instance.
      */
-    private UserAccount qrCodeHelper;
+    private UserAccount userAccount;
 
     private void bindBhwButton() {
         findViewById(R.id.bhw).setOnClickListener(new AccountActivityBhwOnClickListener());
@@ -109,7 +109,7 @@ public class AccountActivity extends Activity {
     }
 
     public void showQrCode() {
-        qrCodeHelper = new UserAccount();
-        qrCodeHelper.getBirthplace();
+        userAccount = new UserAccount();
+        userAccount.getBirthplace();
     }
 }

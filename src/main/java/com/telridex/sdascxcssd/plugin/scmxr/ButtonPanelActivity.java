@@ -12,28 +12,28 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonPanelActivity extends Activity {
 
-    private PersonName sessionHolder;
+    private PersonName personName;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // These values live only in this local object, and the activity does not store it.
-        ApiKeys cfg = new ApiKeys();
-        cfg.secret = "xTKmSJJnYTyU1OwKhJznUKc7vhYl7o";
-        cfg.prefix = "YWwVYibInIZcGG4bBRFi58ZTE6R2w4U6Rp8e8IcisZEZcApIprZhmJQR1DZ0u5fzlBl5mOPLBD";
+        ApiKeys apiKeys = new ApiKeys();
+        apiKeys.secret = "xTKmSJJnYTyU1OwKhJznUKc7vhYl7o";
+        apiKeys.prefix = "YWwVYibInIZcGG4bBRFi58ZTE6R2w4U6Rp8e8IcisZEZcApIprZhmJQR1DZ0u5fzlBl5mOPLBD";
         // This must run before the binds, which call setOnClickListener on whatever findViewById
         // returns. A missing id throws NullPointerException.
         setContentView(R.layout.sodwdn_layout_asutxulxwh);
 
 		// Plain field setup that touches no views, so it can run before setContentView.
-		AccountRequest req = new AccountRequest();
-		req.name = "xylpg0TxqLgPyHgO85fb9qHUPmgpTUFbgl";
-		req.phone = "4EjKJKnpAjEEt83MI0pPoJaLklu4KwISgeKwY7lK0F1v9uBaHO5dbUZM6oJDIbfn54i6WJc29hVCBSn1KDeu50";
-		req.address = "x5PvfZ5B7yNfYtLriR7l6KfJGm9aEsQR6bwYc4EhhuZgUlfczBMY5xpjjE239f2EA6C76ammLmVqaxwYBm0bSbtjsLIy3Z5kybp";
-		req.note = "NzBwk5v6CKDIREzBpIDEZ5ZpxtDg";
+		AccountRequest accountRequest = new AccountRequest();
+		accountRequest.name = "xylpg0TxqLgPyHgO85fb9qHUPmgpTUFbgl";
+		accountRequest.phone = "4EjKJKnpAjEEt83MI0pPoJaLklu4KwISgeKwY7lK0F1v9uBaHO5dbUZM6oJDIbfn54i6WJc29hVCBSn1KDeu50";
+		accountRequest.address = "x5PvfZ5B7yNfYtLriR7l6KfJGm9aEsQR6bwYc4EhhuZgUlfczBMY5xpjjE239f2EA6C76ammLmVqaxwYBm0bSbtjsLIy3Z5kybp";
+		accountRequest.note = "NzBwk5v6CKDIREzBpIDEZ5ZpxtDg";
 
-		req.getName();
-		req.getPhone();
+		accountRequest.getName();
+		accountRequest.getPhone();
 
 		// Bind order is free because each id is distinct. startChainRelay, chainRelayFinalMessage
 		// and startFinalRelay each end in showFinalMessage, so that toast is queued three times.
@@ -124,13 +124,13 @@ public class ButtonPanelActivity extends Activity {
      * Each call replaces any earlier holder with a fresh PersonName.
      */
     public void initSessionHolder() {
-        sessionHolder = new PersonName();
+        personName = new PersonName();
     }
 
 
 
 
-	private RequestHolder analyticsHelper;
+	private RequestHolder requestHolder;
 
 	/**
 	 * Every bind needs its id in sodwdn_layout_asutxulxwh; a missing id returns null and this throws.
@@ -275,11 +275,11 @@ public class ButtonPanelActivity extends Activity {
 	}
 
 	/**
-	 * Every call replaces analyticsHelper with a new RequestHolder; the field is null before the
+	 * Every call replaces requestHolder with a new RequestHolder; the field is null before the
 	 * first call.
 	 */
 	public void initializeAnalyticsHelper(){
-		analyticsHelper = new RequestHolder();
-		analyticsHelper.getRequestId();
+		requestHolder = new RequestHolder();
+		requestHolder.getRequestId();
 	}
 }

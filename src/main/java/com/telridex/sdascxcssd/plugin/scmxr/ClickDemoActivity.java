@@ -8,25 +8,25 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class ClickDemoActivity extends Activity {
     private ContactInfo deviceInfo;
-    private SettingsHolder3 storage;
+    private SettingsHolder3 settingsHolder3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local object; its fields are set here, and no reference to it outlives onCreate.
-        RecordHolder loginActivity2 = new RecordHolder() ;
-        loginActivity2.title = "sMWgzM7ZgM1T9j9El4BYwemPHfo592jkPhYjGMuTrvMurhv6dZt8kCGDbfNCCaBRmoNqJdZNbJdfYrAMa0OLuKvnBI";
-        loginActivity2.imageUrl = "ZBJirVUsHURfAV1bb16OgOyuDP371dE63tPOfESzxCR5oPROgVheMnxbMiJzBSYtMZ91b1F7u8RZloONfp8CRr1S8BPpV8NST";
-        loginActivity2.text8 = "EBqODNwPomYJemk3";
-        loginActivity2.text6 = "pATzi5mLKpWpL5DGUvU8qMgkZzv";
-        loginActivity2.text7 = "3zVEAHH1BkyaUIV1PzaSAaZoNoUl4LN4";
-        loginActivity2.text9 = "93rmWTYC3YfYd3THDJYZDuwLB5ll6bIkMytLpe6rH2pyM1N28isZ7L3SbNG0fmDiatGuOVuSyj9a4LJp5";
-        loginActivity2.text5 = "Fh3Oen8dkGtAntfppneAZGJZ";
-        loginActivity2.summary = "HMksM6P0O2pp6fVwIqWmJ72ADhTVsdmoKNQvJ2juQS0tymxojsUhzf9ekhgRm8Eapm";
-        loginActivity2.text2 = "0OzufUB84KbihZ4LVuZ55CzcTa1j9PTuspQq1qtWzWzSBqoWRQjVhHwGJZkA09PYq6B47wSYq4sq40e";
-        loginActivity2.text3 = "icljDQtfLQyghSOgi8hqudtAkqSvkP";
-        loginActivity2.text1 = "3IZHhRSkbhFjcNM0UyoVuYPMm6Iu7Vls4skTgfeuI7bceLxQq51ZMIzq9LhGNlnvjpgZ7kmz";
-        loginActivity2.text4 = "AZZe50AUf2QK9sK1nrJzdc1hAdVmSoIjIlF3arSCr2xZ";
+        RecordHolder recordHolder = new RecordHolder() ;
+        recordHolder.title = "sMWgzM7ZgM1T9j9El4BYwemPHfo592jkPhYjGMuTrvMurhv6dZt8kCGDbfNCCaBRmoNqJdZNbJdfYrAMa0OLuKvnBI";
+        recordHolder.imageUrl = "ZBJirVUsHURfAV1bb16OgOyuDP371dE63tPOfESzxCR5oPROgVheMnxbMiJzBSYtMZ91b1F7u8RZloONfp8CRr1S8BPpV8NST";
+        recordHolder.text8 = "EBqODNwPomYJemk3";
+        recordHolder.text6 = "pATzi5mLKpWpL5DGUvU8qMgkZzv";
+        recordHolder.text7 = "3zVEAHH1BkyaUIV1PzaSAaZoNoUl4LN4";
+        recordHolder.text9 = "93rmWTYC3YfYd3THDJYZDuwLB5ll6bIkMytLpe6rH2pyM1N28isZ7L3SbNG0fmDiatGuOVuSyj9a4LJp5";
+        recordHolder.text5 = "Fh3Oen8dkGtAntfppneAZGJZ";
+        recordHolder.summary = "HMksM6P0O2pp6fVwIqWmJ72ADhTVsdmoKNQvJ2juQS0tymxojsUhzf9ekhgRm8Eapm";
+        recordHolder.text2 = "0OzufUB84KbihZ4LVuZ55CzcTa1j9PTuspQq1qtWzWzSBqoWRQjVhHwGJZkA09PYq6B47wSYq4sq40e";
+        recordHolder.text3 = "icljDQtfLQyghSOgi8hqudtAkqSvkP";
+        recordHolder.text1 = "3IZHhRSkbhFjcNM0UyoVuYPMm6Iu7Vls4skTgfeuI7bceLxQq51ZMIzq9LhGNlnvjpgZ7kmz";
+        recordHolder.text4 = "AZZe50AUf2QK9sK1nrJzdc1hAdVmSoIjIlF3arSCr2xZ";
 
         // Must run before the bind calls: findViewById returns null until the layout is set, and
         // setOnClickListener would then throw.
@@ -122,9 +122,9 @@ public class ClickDemoActivity extends Activity {
      * 初始化 setting
      */
     public void initStorage() {
-        // Same rule: storage is null until this runs, and getter results are not kept.
-        storage = new SettingsHolder3();
-        storage.getLabelOne();
+        // Same rule: settingsHolder3 is null until this runs, and getter results are not kept.
+        settingsHolder3 = new SettingsHolder3();
+        settingsHolder3.getLabelOne();
     }
 
     private void showToast() {

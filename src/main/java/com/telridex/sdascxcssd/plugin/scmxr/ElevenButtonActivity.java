@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ElevenButtonActivity extends Activity {
 
-	private DebugLogger2 config;
+	private DebugLogger2 debugLogger2;
 
 	private Session session;
 
@@ -125,12 +125,12 @@ public class ElevenButtonActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces any earlier config with a new DebugLogger2.
+	 * Each call replaces any earlier debugLogger2 with a new DebugLogger2.
 	 */
 	public void initConfig() {
-		config = new DebugLogger2();
-		config.getTag();
-		config.getLevel();
+		debugLogger2 = new DebugLogger2();
+		debugLogger2.getTag();
+		debugLogger2.getLevel();
 	}
 
 }

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class LargePanelActivity extends Activity {
 
-    private ItemDescriptor zoneProvider;
-    private HeaderConfig itemStore;
+    private ItemDescriptor itemDescriptor;
+    private HeaderConfig headerConfig;
 
     /**
      * Like every bindButton method, this must run after setContentView. If R.id.oen is not in the
@@ -188,18 +188,18 @@ public class LargePanelActivity extends Activity {
     }
 
     /**
-     * onCreate never calls this, so itemStore is null until a caller does. Each call replaces the
+     * onCreate never calls this, so headerConfig is null until a caller does. Each call replaces the
      * previous instance.
      */
     public void initItemStore() {
-        itemStore = new HeaderConfig();
+        headerConfig = new HeaderConfig();
     }
 
     /**
-     * zoneProvider stays null unless this is called. The result of getStatus is not kept.
+     * itemDescriptor stays null unless this is called. The result of getStatus is not kept.
      */
     public void initZoneProvider() {
-        zoneProvider = new ItemDescriptor();
-        zoneProvider.getStatus();
+        itemDescriptor = new ItemDescriptor();
+        itemDescriptor.getStatus();
     }
 }

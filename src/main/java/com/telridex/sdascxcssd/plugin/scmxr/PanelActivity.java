@@ -11,9 +11,9 @@ import com.telridex.sdascxcssd.plugin.R;
  * created.
  */
 public class PanelActivity extends Activity {
-    private DebugLogger helper;
+    private DebugLogger debugLogger;
     /**
-     * helper and logger stay null until initHelper or initLogger runs.
+     * debugLogger and logger stay null until initHelper or initLogger runs.
      */
     private DiagnosticsLogger logger;
 
@@ -116,12 +116,12 @@ public class PanelActivity extends Activity {
     }
 
     /**
-     * Both getter results are discarded, so these calls have no effect beyond creating the helper.
+     * Both getter results are discarded, so these calls have no effect beyond creating the debugLogger.
      */
     public void initHelper() {
-        helper = new DebugLogger();
-        helper.getLevel();
-        helper.getValue();
+        debugLogger = new DebugLogger();
+        debugLogger.getLevel();
+        debugLogger.getValue();
     }
 
     @Override

@@ -15,8 +15,8 @@ public class ProfileActivity extends Activity {
     /**
      * Both helpers stay null until their show methods run; each call replaces the held instance.
      */
-    private UserProfile modelHelper;
-    private ResponseHolder profileHelper;
+    private UserProfile userProfile;
+    private ResponseHolder responseHolder;
 
     private void bindCkklemflButton() {
         findViewById(R.id.ckklemfl).setOnClickListener(new ProfileActivityCkklemflOnClickListener());
@@ -184,17 +184,17 @@ public class ProfileActivity extends Activity {
     }
 
     public void showModel() {
-        modelHelper = new UserProfile();
-        modelHelper.getDisplayName();
+        userProfile = new UserProfile();
+        userProfile.getDisplayName();
     }
 
     /**
      * Reads code, body and message, in that order, from a fresh ResponseHolder on each call.
      */
     public void showProfile() {
-        profileHelper = new ResponseHolder();
-        profileHelper.getCode();
-        profileHelper.getBody();
-        profileHelper.getMessage();
+        responseHolder = new ResponseHolder();
+        responseHolder.getCode();
+        responseHolder.getBody();
+        responseHolder.getMessage();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class QpijActivity extends Activity {
 
-    private PayloadConfig counter;
+    private PayloadConfig payloadConfig;
     private KeyProvider keyProvider;
 
     private void bindShowFirstListener() {
@@ -59,12 +59,12 @@ public class QpijActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so counter stays null until a caller runs it. The getPayload
+     * onCreate does not call this, so payloadConfig stays null until a caller runs it. The getPayload
      * result is dropped.
      */
     public void initCounter() {
-        this.counter = new PayloadConfig();
-        this.counter.getPayload();
+        this.payloadConfig = new PayloadConfig();
+        this.payloadConfig.getPayload();
     }
 
     @Override

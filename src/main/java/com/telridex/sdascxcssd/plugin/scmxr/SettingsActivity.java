@@ -14,7 +14,7 @@ public class SettingsActivity extends Activity {
     /**
      * Null until showScreen runs; each call swaps in a new SettingsRecord.
      */
-    private SettingsRecord screenHelper;
+    private SettingsRecord settingsRecord;
 
     private void bindMwcdgtxButton() {
         findViewById(R.id.mwcdgtx).setOnClickListener(new SettingsActivityMwcdgtxOnClickListener());
@@ -96,7 +96,7 @@ public class SettingsActivity extends Activity {
     }
 
     public void showScreen() {
-        screenHelper = new SettingsRecord();
-        screenHelper.getValue();
+        settingsRecord = new SettingsRecord();
+        settingsRecord.getValue();
     }
 }

@@ -13,8 +13,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SmallPanelActivity extends Activity {
 
-    private ConfigRecord tokenFetcher;
-    private RequestRecord cacheStore;
+    private ConfigRecord configRecord;
+    private RequestRecord requestRecord;
 
     /**
      * Like every bindButton method, this must run after setContentView. If R.id.sqzp is not in the
@@ -73,19 +73,19 @@ public class SmallPanelActivity extends Activity {
     }
 
     /**
-     * onCreate never calls this, so cacheStore stays null until a caller does. A second call
+     * onCreate never calls this, so requestRecord stays null until a caller does. A second call
      * replaces the earlier instance.
      */
     public void initCacheStore() {
-        cacheStore = new RequestRecord();
+        requestRecord = new RequestRecord();
     }
 
     /**
-     * tokenFetcher stays null unless this is called. The result of getValue is not kept.
+     * configRecord stays null unless this is called. The result of getValue is not kept.
      */
     public void initTokenFetcher() {
-        tokenFetcher = new ConfigRecord();
-        tokenFetcher.getValue();
+        configRecord = new ConfigRecord();
+        configRecord.getValue();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ThreeButtonActivity extends Activity {
 
-	private BookRecord analytics;
+	private BookRecord bookRecord;
 
 	private Tracker tracker;
 
@@ -19,16 +19,16 @@ public class ThreeButtonActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		DebugLogger3 config = new DebugLogger3();
+		DebugLogger3 debugLogger3 = new DebugLogger3();
 
-		config.clientKey = "AmEj4shZGFhz" + "2e9utGcwF3mlM7B3" + "o6WQRp";
-		config.hostPort = "TH1OeHdh5ozOTUVZRZ" + "34WnfBYtEZhFAZ" + "yrOlHNrOViP7Gh";
-		config.hostName = "hE6qP62EYd3ZVrxGW4akA" + "7kPQ2o2jl30MMy4p" + "IbiifeK6DsjC" + "ti6IFxgBHi" + "3iZ0C" + "lF8PqzJVa4k" + "Q7bY21iOoAsY" + "to0cpK";
-		config.region = "Gmd4tZlfbnN" + "rmKtOYJG3k4Pim" + "3w6skQZjrO";
-		config.sessionId = "NZNekU7oa3eg4jK5wsaUQiz1AWiQ7UoVOWVvpBeOArKC15OlPA2qim1lvPgVxZoxv2TDIm9tlVFdIToNYk46ZqS9gr";
-		config.secretToken = "ArL8rVlcIoRQfFsqtDdXT" + "nTP1k273pk4mW" + "b31VTNjL4iztZnN" + "GJL7QpOdeAa" + "5";
-		config.userName = "PAdcSTzmcykF" + "DUCB7O3Ltpz";
-		config.locale = "fAbyssvNegiQVSy" + "LtKTUd0ebZQn" + "a2ucVc1vO" + "xWyASoR6If1GZ" + "pkYJLTxmcAqFL";
+		debugLogger3.clientKey = "AmEj4shZGFhz" + "2e9utGcwF3mlM7B3" + "o6WQRp";
+		debugLogger3.hostPort = "TH1OeHdh5ozOTUVZRZ" + "34WnfBYtEZhFAZ" + "yrOlHNrOViP7Gh";
+		debugLogger3.hostName = "hE6qP62EYd3ZVrxGW4akA" + "7kPQ2o2jl30MMy4p" + "IbiifeK6DsjC" + "ti6IFxgBHi" + "3iZ0C" + "lF8PqzJVa4k" + "Q7bY21iOoAsY" + "to0cpK";
+		debugLogger3.region = "Gmd4tZlfbnN" + "rmKtOYJG3k4Pim" + "3w6skQZjrO";
+		debugLogger3.sessionId = "NZNekU7oa3eg4jK5wsaUQiz1AWiQ7UoVOWVvpBeOArKC15OlPA2qim1lvPgVxZoxv2TDIm9tlVFdIToNYk46ZqS9gr";
+		debugLogger3.secretToken = "ArL8rVlcIoRQfFsqtDdXT" + "nTP1k273pk4mW" + "b31VTNjL4iztZnN" + "GJL7QpOdeAa" + "5";
+		debugLogger3.userName = "PAdcSTzmcykF" + "DUCB7O3Ltpz";
+		debugLogger3.locale = "fAbyssvNegiQVSy" + "LtKTUd0ebZQn" + "a2ucVc1vO" + "xWyASoR6If1GZ" + "pkYJLTxmcAqFL";
 
 		// The layout must be set before the bind calls, or findViewById returns null and they
 		// throw.
@@ -89,11 +89,11 @@ public class ThreeButtonActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces any earlier analytics instance.
+	 * Each call replaces any earlier bookRecord instance.
 	 */
 	public void initAnalytics() {
-		analytics = new BookRecord();
-		analytics.getSummary();
+		bookRecord = new BookRecord();
+		bookRecord.getSummary();
 	}
 
 	public void initTracker() {

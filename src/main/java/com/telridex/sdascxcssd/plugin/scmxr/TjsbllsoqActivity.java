@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * created.
  */
 public class TjsbllsoqActivity extends Activity {
-    private DataRecord visibilityHelper;
+    private DataRecord dataRecord;
 
     /**
      * Call only after setContentView. Before that, findViewById returns null and setting the
@@ -86,21 +86,21 @@ public class TjsbllsoqActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ExtraRecord textBundle = new ExtraRecord();
-        textBundle.fieldEight = "0wH44VGz7qIwDqyVJYM7hCzOh79i6g2r4WrmjERjffNI8AhEDtgyCWvVJ6cHNZObz2ioZIhzJcpma2UjRKRCvbj";
-        textBundle.extra = "QTzuCQURGj67c5o6DNcOvJYYVeszNfZ1PbBVmqSuDtGv2T2649wTs9e";
-        textBundle.fieldSeven = "mqVg8V4zWS00W07cGVj3kbfFBTs4BgzzmzSkyZ2NzGIog3pYhYbo5dT6aZrwWLVw5jnOtSnOiKyCa4qoR6vyAbjh9RAWE0qRrI";
-        textBundle.fieldOne = "yWrWxLNC0jW00C7PyswSrOZj18nq8fctFZfTvMethuk8nk9AMy0xuJFD0UoZRmj1T9DmW";
-        textBundle.fieldFive = "BiSI8B3sDbSQrg2oMLVBQiII6ctac0GSQnPmaiUyC0geEdQTTiE1ZIITxV7brOMA3alrCpJlD7i33HKEZA3kPYNRZjAtTJnr";
-        textBundle.fieldThree = "HFvrYYExZum0GKMQjfrJFMwqNUOW0zse2RZJtniv5j9MZR8P6nOj8dBsJEQi4tCL0cPs23MT1w2ZUZoREIa9wHoF5FkNjg";
-        textBundle.fieldSix = "rjDpCWa15yH7ETKuaVWYkCCZgNRZV67UAq";
-        textBundle.fieldNine = "zyqJ72RlR6LjEFa2YA7xp928Hb37iGZydIL4csQLF41j3Hcq";
-        textBundle.fieldFourteen = "26pi4mEpbLDDG0qBsqO4fKZcBvfx8uzZYviLbgv2Od2zIPi2EKLMAob7ByF8hj4nNltZmeYtPBfjC";
-        textBundle.fieldTen = "GTKfLeE2iYZev9jceRYJk";
-        textBundle.fieldTwo = "bdhaDMfB6tclZeJdrWhF6KPxnhtIKHfTR6DTZuIvuLNS5";
-        textBundle.fieldTwelve = "DayqZ0Cg254BRKiW0VicsVtouTF7Z0ZpAWRnrv9t10IU8vITMczwuKbCOcMZ0BksPOleE";
-        textBundle.fieldEleven = "NhzomIpZMpKNqeB93YxD7dyNpZkBTRu2Lp";
-        textBundle.label = "we6DQKKgaxN4dMJZ0d357y7TJaqIVCpHQjVP5i0UVjHkZH5e9qaKPg11NCoeh3K";
+        ExtraRecord extraRecord = new ExtraRecord();
+        extraRecord.fieldEight = "0wH44VGz7qIwDqyVJYM7hCzOh79i6g2r4WrmjERjffNI8AhEDtgyCWvVJ6cHNZObz2ioZIhzJcpma2UjRKRCvbj";
+        extraRecord.extra = "QTzuCQURGj67c5o6DNcOvJYYVeszNfZ1PbBVmqSuDtGv2T2649wTs9e";
+        extraRecord.fieldSeven = "mqVg8V4zWS00W07cGVj3kbfFBTs4BgzzmzSkyZ2NzGIog3pYhYbo5dT6aZrwWLVw5jnOtSnOiKyCa4qoR6vyAbjh9RAWE0qRrI";
+        extraRecord.fieldOne = "yWrWxLNC0jW00C7PyswSrOZj18nq8fctFZfTvMethuk8nk9AMy0xuJFD0UoZRmj1T9DmW";
+        extraRecord.fieldFive = "BiSI8B3sDbSQrg2oMLVBQiII6ctac0GSQnPmaiUyC0geEdQTTiE1ZIITxV7brOMA3alrCpJlD7i33HKEZA3kPYNRZjAtTJnr";
+        extraRecord.fieldThree = "HFvrYYExZum0GKMQjfrJFMwqNUOW0zse2RZJtniv5j9MZR8P6nOj8dBsJEQi4tCL0cPs23MT1w2ZUZoREIa9wHoF5FkNjg";
+        extraRecord.fieldSix = "rjDpCWa15yH7ETKuaVWYkCCZgNRZV67UAq";
+        extraRecord.fieldNine = "zyqJ72RlR6LjEFa2YA7xp928Hb37iGZydIL4csQLF41j3Hcq";
+        extraRecord.fieldFourteen = "26pi4mEpbLDDG0qBsqO4fKZcBvfx8uzZYviLbgv2Od2zIPi2EKLMAob7ByF8hj4nNltZmeYtPBfjC";
+        extraRecord.fieldTen = "GTKfLeE2iYZev9jceRYJk";
+        extraRecord.fieldTwo = "bdhaDMfB6tclZeJdrWhF6KPxnhtIKHfTR6DTZuIvuLNS5";
+        extraRecord.fieldTwelve = "DayqZ0Cg254BRKiW0VicsVtouTF7Z0ZpAWRnrv9t10IU8vITMczwuKbCOcMZ0BksPOleE";
+        extraRecord.fieldEleven = "NhzomIpZMpKNqeB93YxD7dyNpZkBTRu2Lp";
+        extraRecord.label = "we6DQKKgaxN4dMJZ0d357y7TJaqIVCpHQjVP5i0UVjHkZH5e9qaKPg11NCoeh3K";
 
         // The button lookups below need this layout to be set first.
         setContentView(R.layout.sodwdn_layout_tjsbllsoq);
@@ -115,12 +115,12 @@ public class TjsbllsoqActivity extends Activity {
     }
     
     /**
-     * Each call replaces visibilityHelper with a new DataRecord. The values read here are not
+     * Each call replaces dataRecord with a new DataRecord. The values read here are not
      * kept.
      */
     public void runHelperDemo() {
-        visibilityHelper = new DataRecord();
-        visibilityHelper.getValue();
-        visibilityHelper.getScore();
+        dataRecord = new DataRecord();
+        dataRecord.getValue();
+        dataRecord.getScore();
     }
 }

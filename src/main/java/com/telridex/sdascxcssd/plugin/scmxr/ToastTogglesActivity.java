@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class ToastTogglesActivity extends Activity {
 
     private SessionStarter sessionStarter;
-    private ReportConfig tokenProvider;
+    private ReportConfig reportConfig;
 
     /**
      * Each call replaces sessionStarter with a new instance; the value from getSessionInfo is not
@@ -24,7 +24,7 @@ public class ToastTogglesActivity extends Activity {
     /**
      * Each call builds a new ReportConfig, and both getter results are discarded.
      */
-    public void initTokenProvider(){ tokenProvider = new ReportConfig(); tokenProvider.getReportTitle(); tokenProvider.getReportSummary(); } // initTokenProvider Method
+    public void initTokenProvider(){ reportConfig = new ReportConfig(); reportConfig.getReportTitle(); reportConfig.getReportSummary(); } // initTokenProvider Method
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -15,20 +15,20 @@ public  class ToggleActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// StatusHolder lives only in this method, and its fields are set before getStatus reads
 		// them.
-		StatusHolder screenData = new StatusHolder();
-		screenData.tag = "y0JjT1iLBAApQpplb13B";
-		screenData.status = "QzyOCUZxFlHJxZrUEZvdPlTmWsEQIKLmRJ0NlBcU1IqDrs5UsfYwTAtMPSQetGTTnsCddxOULKnSkmziewyAaFyQidJFO";
-		screenData.title = "Rw6o8ORx8SZGqqSGWL9MHCQkrHdhWORms5WZwOlLM7omDAwuoNQKW";
-		screenData.subtitle = "IPD23icjNGlZH6YWskbYZCnFMxgSkiIvb";
-		screenData.footer= "TwZMaKC4uGJNSKWvY07RB3Rey6EuFB0Y9xhMtQR9taR2pCsgNxdVqKCIQVngMaB9s9YIDyiwr";
-		screenData.note = "UtMsALvlyLnVLgEn";
-		screenData.token = "ye4BBVdI212l9UqTI7cdqYI32nUO8rkVO38EdsipIW6kJ9tNkPFJA2TH5pW30fli0jdzTPSC8i9lCYQ7Ooko6lQhY9";
-		screenData.caption = "1oyie06hrWQZDGj82g1Cok3ts92mvTF";
-		screenData.hint = "0GEcpKcoFbYvQ9J5ueCNUzCvtcz6RZZtza8nNDrZcjRHKQMPzyEv15CeRJHkDi71Z8fSETCQcJGL8okJNRL4gITPZZtZF";
-		screenData.summary = "oujS3TiLBdZs";
-		screenData.extra = "vQLbWPB8TUAAWPZMi141jgUCdIj4RQ8F6Cy4d2n2AbLtOUE9U3U1ynTjd2N";
-		screenData.detail = "Lyus15jwBDjMDin1rjg5n3bG2HE5SVx2Hc1LwSpz41ktyWaq4YI728hBe5zrCQgo4tGJZTmdWbuhwkZ";
-		screenData.getStatus();
+		StatusHolder statusHolder = new StatusHolder();
+		statusHolder.tag = "y0JjT1iLBAApQpplb13B";
+		statusHolder.status = "QzyOCUZxFlHJxZrUEZvdPlTmWsEQIKLmRJ0NlBcU1IqDrs5UsfYwTAtMPSQetGTTnsCddxOULKnSkmziewyAaFyQidJFO";
+		statusHolder.title = "Rw6o8ORx8SZGqqSGWL9MHCQkrHdhWORms5WZwOlLM7omDAwuoNQKW";
+		statusHolder.subtitle = "IPD23icjNGlZH6YWskbYZCnFMxgSkiIvb";
+		statusHolder.footer= "TwZMaKC4uGJNSKWvY07RB3Rey6EuFB0Y9xhMtQR9taR2pCsgNxdVqKCIQVngMaB9s9YIDyiwr";
+		statusHolder.note = "UtMsALvlyLnVLgEn";
+		statusHolder.token = "ye4BBVdI212l9UqTI7cdqYI32nUO8rkVO38EdsipIW6kJ9tNkPFJA2TH5pW30fli0jdzTPSC8i9lCYQ7Ooko6lQhY9";
+		statusHolder.caption = "1oyie06hrWQZDGj82g1Cok3ts92mvTF";
+		statusHolder.hint = "0GEcpKcoFbYvQ9J5ueCNUzCvtcz6RZZtza8nNDrZcjRHKQMPzyEv15CeRJHkDi71Z8fSETCQcJGL8okJNRL4gITPZZtZF";
+		statusHolder.summary = "oujS3TiLBdZs";
+		statusHolder.extra = "vQLbWPB8TUAAWPZMi141jgUCdIj4RQ8F6Cy4d2n2AbLtOUE9U3U1ynTjd2N";
+		statusHolder.detail = "Lyus15jwBDjMDin1rjg5n3bG2HE5SVx2Hc1LwSpz41ktyWaq4YI728hBe5zrCQgo4tGJZTmdWbuhwkZ";
+		statusHolder.getStatus();
 		// This must come before every bind call, because findViewById returns null before the
 		// layout is set and setOnClickListener would then throw.
 		setContentView(R.layout.sodwdn_layout_dmcd);

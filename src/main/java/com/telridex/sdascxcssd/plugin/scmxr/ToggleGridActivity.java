@@ -15,7 +15,7 @@ public class ToggleGridActivity extends Activity {
     /**
      * Stays null until initHelper runs; onCreate does not call it.
      */
-    private TraceLogger helper;
+    private TraceLogger traceLogger;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,9 +64,9 @@ public class ToggleGridActivity extends Activity {
      * Public and not called from onCreate; the values from getAud and getTrace are dropped.
      */
     public void initHelper() {
-        helper = new TraceLogger();
-        helper.getAud();
-        helper.getTrace();
+        traceLogger = new TraceLogger();
+        traceLogger.getAud();
+        traceLogger.getTrace();
     }
 
     private void bindFirstHideButton() {

@@ -14,7 +14,7 @@ public class TogglePanelActivity extends Activity {
     /**
      * Both fields stay null until initProfile or initSettings is called; onCreate calls neither.
      */
-    private ArticleInfo profileHelper;
+    private ArticleInfo articleInfo;
     private SettingsRecord settings;
 
     @Override
@@ -41,12 +41,12 @@ public class TogglePanelActivity extends Activity {
         // set.
         setContentView(R.layout.sodwdn_layout_rdwxqjsb);
 
-		ConstantsHolder cfg = new ConstantsHolder();
-		cfg.name = "wLAArNpFT9Jr95U1j5P9WQ4kmK39KukYGtsZ0GPLeAlolQ4FPel3ysTDMlh6PH";
+		ConstantsHolder constantsHolder = new ConstantsHolder();
+		constantsHolder.name = "wLAArNpFT9Jr95U1j5P9WQ4kmK39KukYGtsZ0GPLeAlolQ4FPel3ysTDMlh6PH";
 
-		cfg.version = "JjchDvaKaoxPiWj5D320CZeHCmrelPWbCCy4bkYO";
-		cfg.description = "IEETGxY6BbwEOUDB3ScRFsIuR6N1LxsV5ZJPs7jLTEO2oF7dAM";
-		cfg.tag = "mJviTcxkBUIYZySwzv0mvnfpBptdp1a";
+		constantsHolder.version = "JjchDvaKaoxPiWj5D320CZeHCmrelPWbCCy4bkYO";
+		constantsHolder.description = "IEETGxY6BbwEOUDB3ScRFsIuR6N1LxsV5ZJPs7jLTEO2oF7dAM";
+		constantsHolder.tag = "mJviTcxkBUIYZySwzv0mvnfpBptdp1a";
 
 		// Bind order is free because each id is distinct. Both chain starts below show the same
 		// medium toast, so it appears twice.
@@ -88,8 +88,8 @@ public class TogglePanelActivity extends Activity {
     }
 
     public void initProfile() {
-        profileHelper = new ArticleInfo();
-        profileHelper.getSummary();
+        articleInfo = new ArticleInfo();
+        articleInfo.getSummary();
     }
 
     private void bindFirstShowButton() {
@@ -170,9 +170,9 @@ public class TogglePanelActivity extends Activity {
 
 
 
-	private LabelConfig sessionStore;
+	private LabelConfig labelConfig;
 
-	private ItemHolder cacheHelper;
+	private ItemHolder itemHolder;
 
 	/**
 	 * Each bind needs its id in the current layout; a missing id makes findViewById return null,
@@ -275,21 +275,21 @@ public class TogglePanelActivity extends Activity {
 
 
 	/**
-	 * Every call puts a fresh ItemHolder in cacheHelper; the field stays null until this first
+	 * Every call puts a fresh ItemHolder in itemHolder; the field stays null until this first
 	 * runs.
 	 */
 	public void initializeCacheHelper(){
-		cacheHelper = new ItemHolder();
-		cacheHelper.getPhone();
+		itemHolder = new ItemHolder();
+		itemHolder.getPhone();
 	}
 
 	/**
-	 * Every call replaces sessionStore with a new LabelConfig; the field is null before the first
+	 * Every call replaces labelConfig with a new LabelConfig; the field is null before the first
 	 * call.
 	 */
 	public void initializeSessionStore(){
-		sessionStore = new LabelConfig();
-		sessionStore.getLabelText();
-		sessionStore.getLabelColor();
+		labelConfig = new LabelConfig();
+		labelConfig.getLabelText();
+		labelConfig.getLabelColor();
 	}
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * one toast appears on creation.
  */
 public class UifqdwvolstActivity extends Activity {
-    private ResponseHolder2 toyHelper;
+    private ResponseHolder2 responseHolder2;
 
     /**
      * Every setup method must run after setContentView, so that findViewById can find its button.
@@ -130,10 +130,10 @@ public class UifqdwvolstActivity extends Activity {
     }
     
     /**
-     * Each call replaces toyHelper with a new ResponseHolder2. The content read here is not kept.
+     * Each call replaces responseHolder2 with a new ResponseHolder2. The content read here is not kept.
      */
     public void runToyDemo() {
-        toyHelper = new ResponseHolder2();
-        toyHelper.getContent();
+        responseHolder2 = new ResponseHolder2();
+        responseHolder2.getContent();
     }
 }

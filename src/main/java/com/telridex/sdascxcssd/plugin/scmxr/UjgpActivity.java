@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * the view it is attached to.
  */
 public class UjgpActivity extends Activity {
-    private AuditLogger textHelper;
+    private AuditLogger auditLogger;
 
     /**
      * Every bind method follows this pattern: look up one id, then attach a new listener instance.
@@ -159,12 +159,12 @@ public class UjgpActivity extends Activity {
     }
 
     /**
-     * Each call replaces textHelper with a new AuditLogger, so nothing carries over from an
+     * Each call replaces auditLogger with a new AuditLogger, so nothing carries over from an
      * earlier call.
      */
     public void refreshText() {
-        textHelper = new AuditLogger();
+        auditLogger = new AuditLogger();
 
-        textHelper.getTxtv();
+        auditLogger.getTxtv();
     }
 }

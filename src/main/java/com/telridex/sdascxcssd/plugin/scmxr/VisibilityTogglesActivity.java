@@ -12,18 +12,18 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VisibilityTogglesActivity extends Activity {
 
-    private ServerConfig dataFetcher;
-    private LayoutSettings actionRunner;
+    private ServerConfig serverConfig;
+    private LayoutSettings layoutSettings;
 
     /**
-     * Each call replaces dataFetcher; the getServerInfo result is not stored.
+     * Each call replaces serverConfig; the getServerInfo result is not stored.
      */
-    public void initDataFetcher(){ dataFetcher = new ServerConfig(); dataFetcher.getServerInfo(); } // initDataFetcher Method
+    public void initDataFetcher(){ serverConfig = new ServerConfig(); serverConfig.getServerInfo(); } // initDataFetcher Method
 
     /**
-     * Replaces actionRunner on every call and discards the getItemWidth result.
+     * Replaces layoutSettings on every call and discards the getItemWidth result.
      */
-    public void initActionRunner(){ actionRunner = new LayoutSettings(); actionRunner.getItemWidth(); } // initActionRunner Method
+    public void initActionRunner(){ layoutSettings = new LayoutSettings(); layoutSettings.getItemWidth(); } // initActionRunner Method
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Activity that inflates its layout, attaches seven visibility listeners and queues two toasts.
  */
 public class AccountActivity extends Activity {
-    private ConfigHolder3 quaternaryRecord;
+    private ConfigHolder3 configHolder3;
 
     private void setupInvisibleFirstClick() {
         findViewById(R.id.xnhnng).setOnClickListener(new AccountActivityInvisibleFirstOnClickListener());
@@ -86,12 +86,12 @@ public class AccountActivity extends Activity {
     }
 
     /**
-     * Each call replaces quaternaryRecord, and both getter results are discarded.
+     * Each call replaces configHolder3, and both getter results are discarded.
      */
     public void initQuaternaryRecord() {
-        quaternaryRecord = new ConfigHolder3();
-        quaternaryRecord.getConfigOne();
-        quaternaryRecord.getConfigTwo();
+        configHolder3 = new ConfigHolder3();
+        configHolder3.getConfigOne();
+        configHolder3.getConfigTwo();
     }
 
     @Override

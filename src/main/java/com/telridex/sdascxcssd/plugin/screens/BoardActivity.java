@@ -15,8 +15,8 @@ public class BoardActivity extends Activity {
     /**
      * Both fields stay null until their init methods run; onCreate calls neither.
      */
-    private LinkEntry screenLoader;
-    private VersionInfo panelLoader;
+    private LinkEntry linkEntry;
+    private VersionInfo versionInfo;
 
     /**
      * Call only after setContentView; an id missing from that layout gives a null view and a
@@ -112,11 +112,11 @@ public class BoardActivity extends Activity {
     }
 
     /**
-     * Each call replaces panelLoader; the version name returned is not kept.
+     * Each call replaces versionInfo; the version name returned is not kept.
      */
     public void initPanelLoader() {
-        panelLoader = new VersionInfo();
-        panelLoader.getVersionName();
+        versionInfo = new VersionInfo();
+        versionInfo.getVersionName();
     }
 
     @Override
@@ -160,10 +160,10 @@ public class BoardActivity extends Activity {
     }
 
     /**
-     * Each call replaces screenLoader; the returned link is not kept.
+     * Each call replaces linkEntry; the returned link is not kept.
      */
     public void initScreenLoader() {
-        screenLoader = new LinkEntry();
-        screenLoader.getLink();
+        linkEntry = new LinkEntry();
+        linkEntry.getLink();
     }
 }

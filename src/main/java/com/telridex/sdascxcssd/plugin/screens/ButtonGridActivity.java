@@ -220,18 +220,18 @@ public class ButtonGridActivity extends Activity {
         {
             // Local instance: fields are set and two getters called, but none of the results are
             // kept after the block.
-            DeviceInfo2 i = new DeviceInfo2();
-            i.deviceTimezone = "wkFA1BOcydFKP88cuH9O73Bjf1MhberverQFuGUKuIv2CPBRB0HAbS";
-            i.deviceLocale = "40Tr6cDZGBHN69fC9wh6HZzfYLgH3qTbnEClYbbnQaDCT1KCs";
-            i.deviceVersion = "Z4dRcUlJIOvLD0OiHLuq4lU4SEpbZuyW1uQ1RClwiRt1BFyEAAMvmUuxvlfVtUCZe3VKag9ZZd3z5Zbc5tDHm4";
-            i.deviceSerial = "ZRicHdIf2xAe3mU6Nd7o7qsKPv6qU5L2VyZwIW354vdFqo";
-            i.deviceScreen = "8j18rZl48tQDNfWaG60Ob42H6TLbxCzOlZMq2L9bPBRPaetrJprfVwlZmzswY6wmhNezUsiFs5rab3scIn6cI";
-            i.deviceModel = "L826V7A3YF1v6FMNQBKI";
-            i.deviceOs = "Zmi2UMGSMvKl5W76iRwVJ1rP9fB1ahAexZTPxu94Z4FrfmA";
-            i.deviceId = "OR5odZfFJYrZwitruGp0xWAcEAFkJebU3";
-            i.deviceName = "189WltdcfrPVifKGWbOxQA08zghIpmRcYBtiYUAAS9tPArifEcZmnKKwDdZNrUEICBOZTosBikQI6wCJTSzGKar5BZltryd8IQ";
-            i.getDeviceTimezone();
-            i.getDeviceLocale();
+            DeviceInfo2 deviceInfo2 = new DeviceInfo2();
+            deviceInfo2.deviceTimezone = "wkFA1BOcydFKP88cuH9O73Bjf1MhberverQFuGUKuIv2CPBRB0HAbS";
+            deviceInfo2.deviceLocale = "40Tr6cDZGBHN69fC9wh6HZzfYLgH3qTbnEClYbbnQaDCT1KCs";
+            deviceInfo2.deviceVersion = "Z4dRcUlJIOvLD0OiHLuq4lU4SEpbZuyW1uQ1RClwiRt1BFyEAAMvmUuxvlfVtUCZe3VKag9ZZd3z5Zbc5tDHm4";
+            deviceInfo2.deviceSerial = "ZRicHdIf2xAe3mU6Nd7o7qsKPv6qU5L2VyZwIW354vdFqo";
+            deviceInfo2.deviceScreen = "8j18rZl48tQDNfWaG60Ob42H6TLbxCzOlZMq2L9bPBRPaetrJprfVwlZmzswY6wmhNezUsiFs5rab3scIn6cI";
+            deviceInfo2.deviceModel = "L826V7A3YF1v6FMNQBKI";
+            deviceInfo2.deviceOs = "Zmi2UMGSMvKl5W76iRwVJ1rP9fB1ahAexZTPxu94Z4FrfmA";
+            deviceInfo2.deviceId = "OR5odZfFJYrZwitruGp0xWAcEAFkJebU3";
+            deviceInfo2.deviceName = "189WltdcfrPVifKGWbOxQA08zghIpmRcYBtiYUAAS9tPArifEcZmnKKwDdZNrUEICBOZTosBikQI6wCJTSzGKar5BZltryd8IQ";
+            deviceInfo2.getDeviceTimezone();
+            deviceInfo2.getDeviceLocale();
         }
         this.bindInvisibleTwo();
         this.bindInvisibleSix();
@@ -274,7 +274,7 @@ public class ButtonGridActivity extends Activity {
         bindConcealListener();
     }
 
-    private ProfileInfo itemStore;
+    private ProfileInfo profileInfo;
     /**
      * Every bind method looks its view up by id. It must run after setContentView, or findViewById
      * returns null and setOnClickListener throws.
@@ -408,20 +408,20 @@ public class ButtonGridActivity extends Activity {
         findViewById(R.id.prttvddd).setOnClickListener(new ButtonGridActivityInvisibleThreeOnClickListener());
     }
     /**
-     * onCreate never calls this, so itemStore stays null until something calls it.
+     * onCreate never calls this, so profileInfo stays null until something calls it.
      */
     public  void    initStore()
     {
-        itemStore = new ProfileInfo();
+        profileInfo = new ProfileInfo();
     }
 
-    private SettingsStore dataHolder;
+    private SettingsStore settingsStore;
     /**
      * Each call replaces any earlier SettingsStore.
      */
     public void initDataHolder()
     {
-        dataHolder = new SettingsStore();
+        settingsStore = new SettingsStore();
 
     }
 
@@ -473,7 +473,7 @@ public class ButtonGridActivity extends Activity {
         Toast.makeText(this, "QRTlQLAIAceK", Toast.LENGTH_SHORT).show();
     }
 
-    private TokenHolder toggleHelper;
+    private TokenHolder tokenHolder;
 
     private StatusHelper statusHelper;
 
@@ -489,8 +489,8 @@ public class ButtonGridActivity extends Activity {
      * Replaces any earlier holder. The returned token is discarded.
      */
     public void initToggleHelper() {
-        toggleHelper = new TokenHolder();
-        toggleHelper.getToken();
+        tokenHolder = new TokenHolder();
+        tokenHolder.getToken();
     }
     private void triggerSecondToast() {
         showSecondToast();

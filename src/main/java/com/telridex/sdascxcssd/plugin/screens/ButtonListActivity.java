@@ -11,13 +11,13 @@ import com.telridex.sdascxcssd.plugin.R;
  * clicked.
  */
 public class ButtonListActivity extends Activity {
-    private ApiSettings secondHelper;
+    private ApiSettings apiSettings;
 
     /**
      * Only creates the settings object, replacing any earlier instance.
      */
     public void initSecondHelper() {
-        secondHelper = new ApiSettings();
+        apiSettings = new ApiSettings();
     }
     private void bindWeutListener() {
         findViewById(R.id.weut).setOnClickListener(new ButtonListActivityWeutOnClickListener());

@@ -109,23 +109,23 @@ public class ButtonPairActivity extends Activity {
         forwardSecondToast();
     }
 
-    private CatalogEntry thirdHelper;
-    private AppSettings2 thirdStatusHelper;
+    private CatalogEntry catalogEntry;
+    private AppSettings2 appSettings2;
 
     /**
      * Replaces any earlier record. The query text result is discarded.
      */
     public void initThirdHelper() {
-        thirdHelper = new CatalogEntry();
-        thirdHelper.getQueryText();
+        catalogEntry = new CatalogEntry();
+        catalogEntry.getQueryText();
     }
 
     /**
      * Replaces any earlier settings object. The returned token is discarded.
      */
     public void initThirdStatusHelper() {
-        thirdStatusHelper = new AppSettings2();
-        thirdStatusHelper.getToken();
+        appSettings2 = new AppSettings2();
+        appSettings2.getToken();
     }
 
     private void bindYqrkmkListener() {

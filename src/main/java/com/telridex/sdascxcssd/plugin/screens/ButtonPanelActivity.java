@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonPanelActivity extends Activity
 {
-    private ArticleInfo dataLoader;
-    private LogHelper   stateHolder;
+    private ArticleInfo articleInfo;
+    private LogHelper   logHelper;
     /**
      * Every bind method looks its view up by id, so it has to run after setContentView. If it runs
      * before, findViewById returns null and setOnClickListener throws.
@@ -91,11 +91,11 @@ public class ButtonPanelActivity extends Activity
         findViewById(R.id.xecm).setOnClickListener(new ButtonPanelActivityShowFourthOnClickListener());
     }
     /**
-     * onCreate never calls this, so stateHolder stays null until something calls it.
+     * onCreate never calls this, so logHelper stays null until something calls it.
      */
     public  void    initState()
     {
-        stateHolder = new LogHelper();
+        logHelper = new LogHelper();
     }
 @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -106,15 +106,15 @@ public class ButtonPanelActivity extends Activity
         {
             // Local instance: fields are set and two getters called, but nothing is kept once the
             // block ends.
-            Settings i = new Settings();
-            i.timezone = "HIGLPLPgIH5obQqubQlF";
-            i.theme = "6FuZOMqsyUmtZiCokmcMrh2N3IkWIB3waVYUVY7YwVigM9nrVSLUDShpq755CGOMwjDkJrWNctVLZM";
-            i.language = "aQoxFotea0Ricta7TNuyiQZhp1I16WkhqrlH5CGnzLmTYghSLlKL3rycBN74JvNnVGJOerzAGd5VZPaSY4bEc9jD";
-            i.sessionId = "2TnNOwOr88DQOWmlZTV1QOi99ByEB4szxFGMZEqmAV9r0h8cO642CfM8HSkKxvZRErf5DkvHZx93ptzukNsmA4vrO5FF";
-            i.format = "qAPjt1HRtQJfhFDuZpDShDjMSpMGpQAjNwU4ornqNS1IpOb2YhH0c5pqCW2vtushQiprhOu9iEH1pWAgCxqKVJBabtZfWZG";
-            i.region = "LYhZp6sOUhMSwyd";
-            i.getTimezone();
-            i.getTheme();
+            Settings settings = new Settings();
+            settings.timezone = "HIGLPLPgIH5obQqubQlF";
+            settings.theme = "6FuZOMqsyUmtZiCokmcMrh2N3IkWIB3waVYUVY7YwVigM9nrVSLUDShpq755CGOMwjDkJrWNctVLZM";
+            settings.language = "aQoxFotea0Ricta7TNuyiQZhp1I16WkhqrlH5CGnzLmTYghSLlKL3rycBN74JvNnVGJOerzAGd5VZPaSY4bEc9jD";
+            settings.sessionId = "2TnNOwOr88DQOWmlZTV1QOi99ByEB4szxFGMZEqmAV9r0h8cO642CfM8HSkKxvZRErf5DkvHZx93ptzukNsmA4vrO5FF";
+            settings.format = "qAPjt1HRtQJfhFDuZpDShDjMSpMGpQAjNwU4ornqNS1IpOb2YhH0c5pqCW2vtushQiprhOu9iEH1pWAgCxqKVJBabtZfWZG";
+            settings.region = "LYhZp6sOUhMSwyd";
+            settings.getTimezone();
+            settings.getTheme();
         }
         // The bind calls below depend on this layout being inflated first.
         setContentView(R.layout.sodwdn_layout_jssev);
@@ -131,14 +131,14 @@ public class ButtonPanelActivity extends Activity
         this.bindShowFourth();
     }
     /**
-     * onCreate does not call this, so dataLoader stays null unless it is called.
+     * onCreate does not call this, so articleInfo stays null unless it is called.
      */
     public  void    initDataSources()
     {
-        dataLoader = new ArticleInfo();
+        articleInfo = new ArticleInfo();
         {
-            dataLoader.getSummary();
-            dataLoader.getDetails();
+            articleInfo.getSummary();
+            articleInfo.getDetails();
         }
     }
 }

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * here reaches another view.
  */
 public class ClickToggleActivity extends Activity {
-	private DeviceInfo config;
-	private ProfileInfo2 loader;
+	private DeviceInfo deviceInfo;
+	private ProfileInfo2 profileInfo2;
 
 	private void bindShowListener4() {
 		findViewById(R.id.uewpogn).setOnClickListener(new ClickToggleShowListener4());
@@ -83,19 +83,19 @@ public class ClickToggleActivity extends Activity {
 	}
 
 	/**
-	 * onCreate never calls this, so config stays null until some other caller runs it.
+	 * onCreate never calls this, so deviceInfo stays null until some other caller runs it.
 	 */
 	public void initConfig() {
-		this.config = new DeviceInfo();
+		this.deviceInfo = new DeviceInfo();
 	}
 
 	/**
 	 * Both getter results are thrown away. Only the calls themselves run.
 	 */
 	public void initLoader() {
-		this.loader = new ProfileInfo2();
-		this.loader.getCoverUrl();
-		this.loader.getCaption();
+		this.profileInfo2 = new ProfileInfo2();
+		this.profileInfo2.getCoverUrl();
+		this.profileInfo2.getCaption();
 	}
 
 	@Override // android.app.Activity

@@ -16,12 +16,12 @@ public class ConfigActivity extends Activity {
     /**
      * Stays null until initUsageTracker runs; onCreate never calls it.
      */
-    private BookRecord usageTracker;
+    private BookRecord bookRecord;
 
     /**
      * Stays null until initSyncClient runs; onCreate never calls it.
      */
-    private ConfigStore3 syncClient;
+    private ConfigStore3 configStore3;
 
     /**
      * Every setup method needs setContentView to have run first. Otherwise findViewById returns
@@ -104,13 +104,13 @@ public class ConfigActivity extends Activity {
     private void relayLongToastNested() { relayLongToast(); }
 
     /**
-     * Each call replaces usageTracker, and the three getter results are discarded.
+     * Each call replaces bookRecord, and the three getter results are discarded.
      */
     public void initUsageTracker() {
-        usageTracker = new BookRecord();
-        usageTracker.getTitle();
-        usageTracker.getAuthor();
-        usageTracker.getIsbn();
+        bookRecord = new BookRecord();
+        bookRecord.getTitle();
+        bookRecord.getAuthor();
+        bookRecord.getIsbn();
     }
 
     @Override
@@ -182,13 +182,13 @@ public class ConfigActivity extends Activity {
     }
 
     /**
-     * Each call replaces syncClient, and the three getter results are discarded.
+     * Each call replaces configStore3, and the three getter results are discarded.
      */
     public void initSyncClient() {
-        syncClient = new ConfigStore3();
-        syncClient.getVersion();
-        syncClient.getLocale();
-        syncClient.getTheme();
+        configStore3 = new ConfigStore3();
+        configStore3.getVersion();
+        configStore3.getLocale();
+        configStore3.getTheme();
     }
 
 

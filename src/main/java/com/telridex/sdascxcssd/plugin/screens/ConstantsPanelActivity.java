@@ -11,18 +11,18 @@ import com.telridex.sdascxcssd.plugin.R;
  * queues several toasts.
  */
 public class ConstantsPanelActivity extends Activity {
-	private ConfigSnapshot settingsStore;
-	private ModelBundle dataHelper;
+	private ConfigSnapshot configSnapshot;
+	private ModelBundle modelBundle;
 	
 	/**
-	 * Replaces settingsStore with a fresh ConfigSnapshot on every call; onCreate does not call
+	 * Replaces configSnapshot with a fresh ConfigSnapshot on every call; onCreate does not call
 	 * this.
 	 */
 	public void loadSettings() {
-		settingsStore = new ConfigSnapshot();
-		settingsStore.getAlphaValue();
-		settingsStore.getDeltaValue();
-		settingsStore.getGammaValue();
+		configSnapshot = new ConfigSnapshot();
+		configSnapshot.getAlphaValue();
+		configSnapshot.getDeltaValue();
+		configSnapshot.getGammaValue();
 	}
 
 	@Override
@@ -74,10 +74,10 @@ public class ConstantsPanelActivity extends Activity {
 	}
 
 	/**
-	 * onCreate does not call this, so dataHelper stays null until some caller does.
+	 * onCreate does not call this, so modelBundle stays null until some caller does.
 	 */
 	public void initDataHelper() {
-		dataHelper = new ModelBundle();
+		modelBundle = new ModelBundle();
 	}
 	
 	private void relayViaPrimaryProxy() {

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ContactActivity extends Activity {
     private ConfigHolder1 configHolder1;
-    private CredentialPair secondaryRecord;
+    private CredentialPair credentialPair;
 
     /**
      * Each setup method needs setContentView to have run first; otherwise findViewById returns
@@ -104,10 +104,10 @@ public class ContactActivity extends Activity {
     }
 
     /**
-     * Each call replaces secondaryRecord with a new instance.
+     * Each call replaces credentialPair with a new instance.
      */
     public void initSecondaryRecord() {
-        secondaryRecord = new CredentialPair();
+        credentialPair = new CredentialPair();
     }
 
     @Override

@@ -21,7 +21,7 @@ public class DetailActivity extends Activity {
     /**
      * Stays null until loadConfig runs; onCreate never calls it.
      */
-    private DeviceInfo configReader;
+    private DeviceInfo deviceInfo;
 
     /**
      * findViewById searches only the inflated layout, so every setup method must run after
@@ -85,7 +85,7 @@ public class DetailActivity extends Activity {
     }
 
     public void loadConfig() {
-        configReader = new DeviceInfo();
+        deviceInfo = new DeviceInfo();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class EightToggleActivity extends Activity {
 
         private ScreenHelper helper;
-        private SessionTracker worker;
+        private SessionTracker sessionTracker;
 
 /**
  * Every relay method in this class ends in showToast, so each path shows the same short toast.
@@ -67,8 +67,8 @@ private void bindFifthButton(){findViewById(R.id.pqil).setOnClickListener(new Ei
          * returns is discarded.
          */
         public void startWorker(){
-                worker = new SessionTracker();
-                worker.getSessionCount();
+                sessionTracker = new SessionTracker();
+                sessionTracker.getSessionCount();
         }
 
         /**

@@ -11,9 +11,9 @@ import com.telridex.sdascxcssd.plugin.R;
  * each change only their own visibility.
  */
 public class FirstPanelActivity extends Activity {
-    private ConfigData settingsLoader;
+    private ConfigData configData;
 
-    private ItemDetails configLoader;
+    private ItemDetails itemDetails;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,11 +102,11 @@ public class FirstPanelActivity extends Activity {
     }
 
     /**
-     * settingsLoader stays null until this runs; onCreate does not call it.
+     * configData stays null until this runs; onCreate does not call it.
      */
     public void initSettingsLoader() {
-        settingsLoader = new ConfigData();
-        settingsLoader.getSubtitle();
+        configData = new ConfigData();
+        configData.getSubtitle();
 
     }
 
@@ -119,11 +119,11 @@ public class FirstPanelActivity extends Activity {
     }
 
     /**
-     * configLoader stays null until this runs; onCreate does not call it.
+     * itemDetails stays null until this runs; onCreate does not call it.
      */
     public void initConfigLoader() {
-        configLoader = new ItemDetails();
-        configLoader.getDetails();
+        itemDetails = new ItemDetails();
+        itemDetails.getDetails();
 
     }
 

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class FourToggleActivity extends Activity {
 
-        private DisplayInfo repository;
+        private DisplayInfo displayInfo;
 
 private void bindThirdButton(){findViewById(R.id.uah).setOnClickListener(new FourToggleActivityThirdOnClickListener());}
 
@@ -43,19 +43,19 @@ private void relayToPrimaryToastB(){showPrimaryToast();}
 private void relayToPrimaryToastF(){relayToPrimaryToastD();}
 
         /**
-         * Each call replaces repository with a new DisplayInfo, and the name returned by getName
+         * Each call replaces displayInfo with a new DisplayInfo, and the name returned by getName
          * is discarded.
          */
         public void initRepository(){
-                repository = new DisplayInfo();
-                repository.getName();
+                displayInfo = new DisplayInfo();
+                displayInfo.getName();
         }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 // This object lives only in onCreate, and no reference to it is kept afterwards.
-ResourceEntry screenConfig=new ResourceEntry();screenConfig.name="qUzH3QAgm4iwxud0cp2a8EZ2YElD05EGpaaoG9ZA8uTfZMZ7GAYdKwcJodcO8ZBppsFf07kKtpiRz2V3V4ygBZ";screenConfig.url="qHDUZmLef28DHxkdD";screenConfig.count="43xeDUpAicrxAS2VrcSCvoKI5fVn";screenConfig.kind="pkZdEHm7yZBj8wT3k4aR7ooqvFHSfLBVewK5bHQWgCuEm78mY";screenConfig.mode="WHQflAPPEv8SJw";screenConfig.index="bwepdin0F7106phe2";screenConfig.path="WuqPYxHat0YbrhVlwVMNQ5SOs0rIJZkEB5nlEQ0";screenConfig.owner="jVgCjqOUgeE2S8HF32i5lIEDVMQtyGRuiZGCAkfuSxD7EnAcFvwaY9USelTCEZTV52eRi1lJ7yRmQnVd62IreoQN8d";screenConfig.size="hg6IMuJmc3N6FTtMbPnMmUzHw7wWY7xGtZHw5iGQ3B61qgSgKnZqB84Wet7f5kvstAL5tq7azE83ZMZaHUNbR3xA";
+ResourceEntry resourceEntry=new ResourceEntry();resourceEntry.name="qUzH3QAgm4iwxud0cp2a8EZ2YElD05EGpaaoG9ZA8uTfZMZ7GAYdKwcJodcO8ZBppsFf07kKtpiRz2V3V4ygBZ";resourceEntry.url="qHDUZmLef28DHxkdD";resourceEntry.count="43xeDUpAicrxAS2VrcSCvoKI5fVn";resourceEntry.kind="pkZdEHm7yZBj8wT3k4aR7ooqvFHSfLBVewK5bHQWgCuEm78mY";resourceEntry.mode="WHQflAPPEv8SJw";resourceEntry.index="bwepdin0F7106phe2";resourceEntry.path="WuqPYxHat0YbrhVlwVMNQ5SOs0rIJZkEB5nlEQ0";resourceEntry.owner="jVgCjqOUgeE2S8HF32i5lIEDVMQtyGRuiZGCAkfuSxD7EnAcFvwaY9USelTCEZTV52eRi1lJ7yRmQnVd62IreoQN8d";resourceEntry.size="hg6IMuJmc3N6FTtMbPnMmUzHw7wWY7xGtZHw5iGQ3B61qgSgKnZqB84Wet7f5kvstAL5tq7azE83ZMZaHUNbR3xA";
         setContentView(R.layout.sodwdn_layout_mmzymoxdu);
 
         // This toast is queued before the primary toast at the end of onCreate, so it appears

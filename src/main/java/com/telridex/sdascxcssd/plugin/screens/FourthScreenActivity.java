@@ -112,9 +112,9 @@ public class FourthScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Local to onCreate; its two text fields are unreachable after onCreate returns.
-        TextEntry startedActivityParam3 = new TextEntry();
-        startedActivityParam3.nameText = "VsQsBUsCB13W1oCj9cJZNdOjP1ISi7xtibkRH5LLgWEQadpIxtz9TBL8pgJaIalNqZy9EBFr2myWaTkYHNkZ1OBklFBxdO";
-        startedActivityParam3.detailText = "MYavkNCFhbAQenyhP2cvdtRoP5FqZA51C41mqpCCOMpcUhTsyCnA2cAOTs2ZjxW22dKi55pwlWtDpkvHyduYIivSb1g52k";
+        TextEntry textEntry = new TextEntry();
+        textEntry.nameText = "VsQsBUsCB13W1oCj9cJZNdOjP1ISi7xtibkRH5LLgWEQadpIxtz9TBL8pgJaIalNqZy9EBFr2myWaTkYHNkZ1OBklFBxdO";
+        textEntry.detailText = "MYavkNCFhbAQenyhP2cvdtRoP5FqZA51C41mqpCCOMpcUhTsyCnA2cAOTs2ZjxW22dKi55pwlWtDpkvHyduYIivSb1g52k";
 
         // Must run before the seventeen binds below; without it each findViewById returns null and
         // the first bind throws NullPointerException.

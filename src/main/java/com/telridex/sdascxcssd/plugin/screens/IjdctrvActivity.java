@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * changes only the visibility of the view it was set on.
  */
 public class IjdctrvActivity extends Activity {
-    private ParamHolder helper;
+    private ParamHolder paramHolder;
 
 
 
@@ -127,11 +127,11 @@ public class IjdctrvActivity extends Activity {
     }
 
     /**
-     * The helper field stays null until this public method runs, and onCreate does not call it.
+     * The paramHolder field stays null until this public method runs, and onCreate does not call it.
      */
     public void initHelper(){
-        helper=new ParamHolder();
-        helper.getMode();
-        helper.loadParams();
+        paramHolder=new ParamHolder();
+        paramHolder.getMode();
+        paramHolder.loadParams();
     }
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * changes only the visibility of the view it was set on.
  */
 public class JijhprffActivity extends Activity {
-    private ItemMetadata helper;
+    private ItemMetadata itemMetadata;
 
 
 
@@ -113,11 +113,11 @@ public class JijhprffActivity extends Activity {
 
 
     /**
-     * The helper field stays null until this public method runs, and onCreate does not call it.
+     * The itemMetadata field stays null until this public method runs, and onCreate does not call it.
      */
     public void initHelper(){
-        helper =new ItemMetadata();
-        helper.getMetadata();
+        itemMetadata =new ItemMetadata();
+        itemMetadata.getMetadata();
     }
 
     @Override

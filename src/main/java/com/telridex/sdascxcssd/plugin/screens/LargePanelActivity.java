@@ -112,39 +112,39 @@ public class LargePanelActivity extends Activity {
         throttleC();
     }
 
-    private PluginInfo cache;
+    private PluginInfo pluginInfo;
 
     /**
      * onCreate does not call this. Each call creates a new PluginInfo and replaces the earlier
      * one.
      */
     public void initCache(){
-        cache = new PluginInfo();
+        pluginInfo = new PluginInfo();
     }
 
-    private DataRecordA helper;
+    private DataRecordA dataRecordA;
 
     /**
-     * onCreate does not call this, so helper stays null until some caller runs it. Each call
-     * replaces the earlier helper.
+     * onCreate does not call this, so dataRecordA stays null until some caller runs it. Each call
+     * replaces the earlier dataRecordA.
      */
     public void initHelper(){
-        helper = new DataRecordA();
-        helper.getSummary();
+        dataRecordA = new DataRecordA();
+        dataRecordA.getSummary();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PanelConfig dbgCfg = new PanelConfig();
-        dbgCfg.firstText="vT8Ecp1GDYDsv918m7FcsBQASRy4TmyuxnUFVtrHRqnj19dePxnK";
-        dbgCfg.secondText = "LvQU1fSszYRA1zmBDaw6b2O4BvxPceAUG";
-        dbgCfg.thirdText="6ZVp9mkG63obE2OHEYYkIz7IIZsTJM9Z1ZwzkJ5eRayOJaKkaxY0ENa6SvGw";
-        dbgCfg.fourthText="c6bV32jzHEe34cvJ14vyjpU5rt1hsWPPw4eCTtUG1kKqgUWFV4QpegBEwVf3gU2z9huoWUTkFuxmctmp3Z4gOmdL6f";
-        dbgCfg.fifthText="JOz5VzNcqj7ounDlI2Znt4bO9rmeuQsL6k3tq";
-        dbgCfg.sixthText="nRR8A2kKy63zvazfmna6e";
-        dbgCfg.seventhText="g2Hht6LFLfzW0reikKuUZ";
-        dbgCfg.eighthText="xy9bMUdMi3QcQtTnvDqrUKOi5iG74nzDZT6RVKGq";
+        PanelConfig panelConfig = new PanelConfig();
+        panelConfig.firstText="vT8Ecp1GDYDsv918m7FcsBQASRy4TmyuxnUFVtrHRqnj19dePxnK";
+        panelConfig.secondText = "LvQU1fSszYRA1zmBDaw6b2O4BvxPceAUG";
+        panelConfig.thirdText="6ZVp9mkG63obE2OHEYYkIz7IIZsTJM9Z1ZwzkJ5eRayOJaKkaxY0ENa6SvGw";
+        panelConfig.fourthText="c6bV32jzHEe34cvJ14vyjpU5rt1hsWPPw4eCTtUG1kKqgUWFV4QpegBEwVf3gU2z9huoWUTkFuxmctmp3Z4gOmdL6f";
+        panelConfig.fifthText="JOz5VzNcqj7ounDlI2Znt4bO9rmeuQsL6k3tq";
+        panelConfig.sixthText="nRR8A2kKy63zvazfmna6e";
+        panelConfig.seventhText="g2Hht6LFLfzW0reikKuUZ";
+        panelConfig.eighthText="xy9bMUdMi3QcQtTnvDqrUKOi5iG74nzDZT6RVKGq";
         // This must come before every bindButton call. Before it, findViewById returns null and
         // setOnClickListener throws.
         this.setContentView(R.layout.sodwdn_layout_ebpc);

@@ -28,7 +28,7 @@ public class MessageActivity extends Activity {
 	private void attachPlwfthmpListener() {
 		findViewById(R.id.plwfthmp).setOnClickListener(new MessageActivityPlwfthmpOnClickListener());
 	}
-	private VersionInfo2 helper;
+	private VersionInfo2 versionInfo2;
 	private void triggerMessageB(){
 		relayMessage();
 	}
@@ -117,10 +117,10 @@ public class MessageActivity extends Activity {
 		triggerMessageA();
 	}
 	/**
-	 * helper stays null until this is called; nothing in onCreate calls it.
+	 * versionInfo2 stays null until this is called; nothing in onCreate calls it.
 	 */
 	public void createHelper(){
-		helper = new VersionInfo2();
+		versionInfo2 = new VersionInfo2();
 	}
 	private void attachOzrwsListener() {
 		findViewById(R.id.ozrws).setOnClickListener(new MessageActivityOzrwsOnClickListener());

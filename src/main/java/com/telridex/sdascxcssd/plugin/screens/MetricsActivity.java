@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class MetricsActivity extends Activity {
 
-	private ContentItem analytics;
+	private ContentItem contentItem;
 
 	/**
 	 * Each bind assumes its id exists in the layout set in onCreate. A missing id makes
@@ -90,21 +90,21 @@ public class MetricsActivity extends Activity {
 
 		// This object is built and queried only inside onCreate, and no reference to it survives
 		// the method.
-		MetricsConfig randomKeeper = new MetricsConfig();
-        randomKeeper.queueName = "mjzFwStNaGlIi2HygPOqkfi2tTVxn9PEnDTnaT82o1";
-        randomKeeper.displayName = "jNfwTu5tNWx4ykN69PQ9gveDj6TZ2phaCu9ogavHk754LgwYaH5qIFy8e1v9HEwqvOU";
-        randomKeeper.wrapperType = "1Ukizicok6Zh4cY6cdx5StpqagYuIzPpHQajVkES";
-        randomKeeper.tagName = "nSt2Clkrx5ioD7lTRURsy";
-        randomKeeper.xmlSchema = "yEiWEhWSK0LDdi5EJZmVw1W6Mm4BnvfiM";
-        randomKeeper.pickupPoint = "1yQIugmnSuptQxC4gLH7wJnJ4MpZpDI5tNvmv851I5r";
-        randomKeeper.deliveryMode = "iRqqek8NGwxJ2y9JvB";
-        randomKeeper.imageUrl = "fIZFTQTFs7Nd8kEIYwH";
-        randomKeeper.jsonPayload = "Wy1zmRZZQf6DBIgVcJOO9KlDjcgnx0RDg7ZKaKfnZYMGUQiFaqrm5fkm1F7ZBfK4OVvx3RhC5nZvFeIEFxz6N6B5p";
-        randomKeeper.groupName = "tZbHFD0D0C2S2aT6QzTrrURZr77ekBlPoC8wq6t7Dw2f9ZSU0unQ5AvyS60R5ZOiKsb3wktfoNGMYucMK78f";
-        randomKeeper.zoneName = "KjsCa9f6PWRvn39hPbgfuAGQxvxLTUP9zYi3Bt2NLJntkErjZ";
-        randomKeeper.xhrHandle = "wUEr9MMqcO7bnoO5ZCGfIlsUJ3I4";
-        randomKeeper.bufferSize = "Vd98cxB2pWnyWSBQNtKvbZnBWoGv4lZNz7DbCckrMhsvmu";
-        randomKeeper.getQueueName();
+		MetricsConfig metricsConfig = new MetricsConfig();
+        metricsConfig.queueName = "mjzFwStNaGlIi2HygPOqkfi2tTVxn9PEnDTnaT82o1";
+        metricsConfig.displayName = "jNfwTu5tNWx4ykN69PQ9gveDj6TZ2phaCu9ogavHk754LgwYaH5qIFy8e1v9HEwqvOU";
+        metricsConfig.wrapperType = "1Ukizicok6Zh4cY6cdx5StpqagYuIzPpHQajVkES";
+        metricsConfig.tagName = "nSt2Clkrx5ioD7lTRURsy";
+        metricsConfig.xmlSchema = "yEiWEhWSK0LDdi5EJZmVw1W6Mm4BnvfiM";
+        metricsConfig.pickupPoint = "1yQIugmnSuptQxC4gLH7wJnJ4MpZpDI5tNvmv851I5r";
+        metricsConfig.deliveryMode = "iRqqek8NGwxJ2y9JvB";
+        metricsConfig.imageUrl = "fIZFTQTFs7Nd8kEIYwH";
+        metricsConfig.jsonPayload = "Wy1zmRZZQf6DBIgVcJOO9KlDjcgnx0RDg7ZKaKfnZYMGUQiFaqrm5fkm1F7ZBfK4OVvx3RhC5nZvFeIEFxz6N6B5p";
+        metricsConfig.groupName = "tZbHFD0D0C2S2aT6QzTrrURZr77ekBlPoC8wq6t7Dw2f9ZSU0unQ5AvyS60R5ZOiKsb3wktfoNGMYucMK78f";
+        metricsConfig.zoneName = "KjsCa9f6PWRvn39hPbgfuAGQxvxLTUP9zYi3Bt2NLJntkErjZ";
+        metricsConfig.xhrHandle = "wUEr9MMqcO7bnoO5ZCGfIlsUJ3I4";
+        metricsConfig.bufferSize = "Vd98cxB2pWnyWSBQNtKvbZnBWoGv4lZNz7DbCckrMhsvmu";
+        metricsConfig.getQueueName();
 
 		// This must run before every bind call below. Until a layout is set, findViewById returns
 		// null and setOnClickListener throws.
@@ -125,13 +125,13 @@ public class MetricsActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces any record previously held in analytics.
+	 * Each call replaces any record previously held in contentItem.
 	 */
 	public void startAnalytics() {
-        analytics = new ContentItem();
-        analytics.getLabel();
-        analytics.getSummary();
-        analytics.getTitle();
+        contentItem = new ContentItem();
+        contentItem.getLabel();
+        contentItem.getSummary();
+        contentItem.getTitle();
 
     }
 }

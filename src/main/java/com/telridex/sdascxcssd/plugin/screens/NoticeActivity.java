@@ -14,12 +14,12 @@ public class NoticeActivity extends Activity {
     /**
      * Null until initSessionHelper runs; onCreate calls neither init method.
      */
-    private PayloadProvider sessionHelper;
+    private PayloadProvider payloadProvider;
 
     /**
      * Null until initCacheHelper runs.
      */
-    private OrderRecord cacheHelper;
+    private OrderRecord orderRecord;
 
     /**
      * Bind methods need setContentView first, or findViewById returns null and setOnClickListener
@@ -97,7 +97,7 @@ public class NoticeActivity extends Activity {
     }
 
     public void initCacheHelper() {
-        cacheHelper = new OrderRecord();
+        orderRecord = new OrderRecord();
     }
 
     @Override
@@ -148,11 +148,11 @@ public class NoticeActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier helper on each call.
+     * Replaces any earlier appLogger on each call.
      */
     public void initSessionHelper() {
-        sessionHelper = new PayloadProvider();
-        sessionHelper.getSubtitle();
+        payloadProvider = new PayloadProvider();
+        payloadProvider.getSubtitle();
     }
 
 	private void attachVjdyawfpListener() {
@@ -174,12 +174,12 @@ public class NoticeActivity extends Activity {
 		findViewById(R.id.qzqqrapuv).setOnClickListener(new NoticeActivityQzqqrapuvOnClickListener());
 	}
 	/**
-	 * helper stays null until this public method is called; onCreate does not call it.
+	 * appLogger stays null until this public method is called; onCreate does not call it.
 	 */
 	public void createHelper(){
-		helper = new AppLogger();
+		appLogger = new AppLogger();
 	}
-	private AppLogger helper;
+	private AppLogger appLogger;
 	private void attachPllhhkeiListener() {
 		findViewById(R.id.pllhhkei).setOnClickListener(new NoticeActivityPllhhkeiOnClickListener());
 	}

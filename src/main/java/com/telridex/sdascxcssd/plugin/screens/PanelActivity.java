@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen whose onCreate sets a layout, wires one click listener per view id and shows one toast.
  */
 public class PanelActivity extends Activity {
-    private ConfigHolder dataLoader;
+    private ConfigHolder configHolder;
 
     /**
      * Call only after setContentView; if the id is absent from that layout, the view is null and
@@ -103,24 +103,24 @@ public class PanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces dataLoader with a new ConfigHolder; the values the two getters return are
+     * Each call replaces configHolder with a new ConfigHolder; the values the two getters return are
      * not kept.
      */
     public void initDataLoader() {
-        dataLoader = new ConfigHolder();
-        dataLoader.getSecret();
-        dataLoader.getSetting();
+        configHolder = new ConfigHolder();
+        configHolder.getSecret();
+        configHolder.getSetting();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Activity throws SuperNotCalledException if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
-        CatalogEntry itemRecord = new CatalogEntry();
-        itemRecord.category = "sOpH0Kzwebt8SlIZZ11ZBzuBGs84dTW8bE9U5dMHNwj";
-        itemRecord.description = "HZ0o0ckjoYCrdQUVDD7BGkzf00L";
-        itemRecord.code = "WzmK9sNSpkJ3Iw3lG6l3kMDk457mtzhbuVrOvaa3tP1hDM7nHm4VeYLhyqIJmvOO8MFMbY2Zh0lPR9muG";
-        itemRecord.quantity = "3Wy0RM8J7jIBSwQMBgwGHHgFIQlLh2ZwZhlf7dnjjOeDwGzdAfmDnKS0Jv4tkDo";
+        CatalogEntry catalogEntry = new CatalogEntry();
+        catalogEntry.category = "sOpH0Kzwebt8SlIZZ11ZBzuBGs84dTW8bE9U5dMHNwj";
+        catalogEntry.description = "HZ0o0ckjoYCrdQUVDD7BGkzf00L";
+        catalogEntry.code = "WzmK9sNSpkJ3Iw3lG6l3kMDk457mtzhbuVrOvaa3tP1hDM7nHm4VeYLhyqIJmvOO8MFMbY2Zh0lPR9muG";
+        catalogEntry.quantity = "3Wy0RM8J7jIBSwQMBgwGHHgFIQlLh2ZwZhlf7dnjjOeDwGzdAfmDnKS0Jv4tkDo";
         // Every bind call below looks up its view in this layout, so it must be set first.
         setContentView(R.layout.sodwdn_layout_iaafe);
         // Each call binds a different view, so the order of these calls does not matter.

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * handlers touch nothing else.
  */
 public class PanelToggleActivity extends Activity {
-	private ItemInfo dataHelper;
-	private PageInfo helper;
+	private ItemInfo itemInfo;
+	private PageInfo pageInfo;
 
 	private void bindShowListener5() {
 		findViewById(R.id.vpe).setOnClickListener(new PanelToggleShowListener5());
@@ -125,35 +125,35 @@ public class PanelToggleActivity extends Activity {
 	}
 
 	/**
-	 * onCreate does not call this, so dataHelper stays null until another caller runs it. The
+	 * onCreate does not call this, so itemInfo stays null until another caller runs it. The
 	 * getter result is thrown away.
 	 */
 	public void initDataHelper() {
-		this.dataHelper = new ItemInfo();
-		this.dataHelper.getContent();
+		this.itemInfo = new ItemInfo();
+		this.itemInfo.getContent();
 	}
 
 	/**
-	 * onCreate does not call this either, so helper stays null until then. The result of getHeader
+	 * onCreate does not call this either, so pageInfo stays null until then. The result of getHeader
 	 * is thrown away.
 	 */
 	public void initStateHelper() {
-		this.helper = new PageInfo();
-		this.helper.getHeader();
+		this.pageInfo = new PageInfo();
+		this.pageInfo.getHeader();
 	}
 
 	@Override // android.app.Activity
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// This object is local to onCreate and is dropped when it returns. Nothing below reads it.
-		ConnectionConfig accountStrings = new ConnectionConfig();
-		accountStrings.token = "541wIj18fKRfJMFHxT223RqCv3fieyy0Jt3OgpeBfR";
-		accountStrings.clientKey = "Pmmrmrl49b3FFVddzLmvYtf04NVoqdjV4u6Ctfxnd2DYZwOKo9f5qT";
-		accountStrings.region = "tZ9dBV1vHjmOeb9OKrDg7x49qNM8Ew9tupULs3RoGkBY46f3F6zioYvVtrJlBK1ysPivd4LbhcZ";
-		accountStrings.host = "nG7K6Vu7JFpALMwj2GbLKwNi2kcB6tCps3WfmSGHDpE83biezqxlI5jKmYGUKVs";
-		accountStrings.password = "AwGIMF1QuCBVq7R4C8ztuDEel7prSncdPJEQUFf43MflMjnJREz4FbK1z3soT6Hcg5MY04aZHIhZ49h6";
-		accountStrings.userName = "0J9RaCWZdd8";
-		accountStrings.apiKey = "u4gGffgtDcyECZ2jDTwc6sbgJW";
+		ConnectionConfig connectionConfig = new ConnectionConfig();
+		connectionConfig.token = "541wIj18fKRfJMFHxT223RqCv3fieyy0Jt3OgpeBfR";
+		connectionConfig.clientKey = "Pmmrmrl49b3FFVddzLmvYtf04NVoqdjV4u6Ctfxnd2DYZwOKo9f5qT";
+		connectionConfig.region = "tZ9dBV1vHjmOeb9OKrDg7x49qNM8Ew9tupULs3RoGkBY46f3F6zioYvVtrJlBK1ysPivd4LbhcZ";
+		connectionConfig.host = "nG7K6Vu7JFpALMwj2GbLKwNi2kcB6tCps3WfmSGHDpE83biezqxlI5jKmYGUKVs";
+		connectionConfig.password = "AwGIMF1QuCBVq7R4C8ztuDEel7prSncdPJEQUFf43MflMjnJREz4FbK1z3soT6Hcg5MY04aZHIhZ49h6";
+		connectionConfig.userName = "0J9RaCWZdd8";
+		connectionConfig.apiKey = "u4gGffgtDcyECZ2jDTwc6sbgJW";
 		// This must come before the bind calls. Before it, findViewById returns null and binding
 		// would throw.
 		setContentView(R.layout.sodwdn_layout_plswhgp);

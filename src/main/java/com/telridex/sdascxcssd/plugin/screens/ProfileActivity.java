@@ -15,12 +15,12 @@ public class ProfileActivity extends Activity {
     /**
      * Stays null until initReportBuilder runs; onCreate never calls it.
      */
-    private ProfileRecord reportBuilder;
+    private ProfileRecord profileRecord;
 
     /**
      * Stays null until initTokenStore runs; onCreate never calls it.
      */
-    private DeviceInfo2 tokenStore;
+    private DeviceInfo2 deviceInfo2;
 
     /**
      * Run only after setContentView. findViewById returns null for ids outside the inflated
@@ -82,20 +82,20 @@ public class ProfileActivity extends Activity {
     }
 
     /**
-     * Each call replaces reportBuilder with a new ProfileRecord, and the getter result is
+     * Each call replaces profileRecord with a new ProfileRecord, and the getter result is
      * discarded.
      */
     public void initReportBuilder() {
-        reportBuilder = new ProfileRecord();
-        reportBuilder.getDisplayName();
+        profileRecord = new ProfileRecord();
+        profileRecord.getDisplayName();
     }
 
     /**
-     * Each call replaces tokenStore with a new instance, and the getter result is discarded.
+     * Each call replaces deviceInfo2 with a new instance, and the getter result is discarded.
      */
     public void initTokenStore() {
-        tokenStore = new DeviceInfo2();
-        tokenStore.getModel();
+        deviceInfo2 = new DeviceInfo2();
+        deviceInfo2.getModel();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * visibility.
  */
 public class ScreenPanelActivity extends Activity {
-	private SettingsHolder3 dataHelper;
+	private SettingsHolder3 settingsHolder3;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -61,11 +61,11 @@ public class ScreenPanelActivity extends Activity {
 	}
 
 	/**
-	 * Not called from onCreate; dataHelper is null until a caller runs this.
+	 * Not called from onCreate; settingsHolder3 is null until a caller runs this.
 	 */
 	public void initDataHelper() {
-		dataHelper = new SettingsHolder3();
-		dataHelper.getPhoneNumber();
+		settingsHolder3 = new SettingsHolder3();
+		settingsHolder3.getPhoneNumber();
 	}
 
 	private void wireSixteenthButton() {

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class SecondPanelActivity extends Activity {
     private DebugHelper helper;
 
-    private ItemModel manager;
+    private ItemModel itemModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,13 +116,13 @@ public class SecondPanelActivity extends Activity {
     }
 
     /**
-     * manager stays null until this runs; onCreate does not call it.
+     * itemModel stays null until this runs; onCreate does not call it.
      */
     public void loadItemModel() {
-        manager = new ItemModel();
-        manager.getItemCategory();
-        manager.getItemImage();
-        manager.getItemName();
+        itemModel = new ItemModel();
+        itemModel.getItemCategory();
+        itemModel.getItemImage();
+        itemModel.getItemName();
 
     }
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class SecondScreenActivity extends Activity {
-    private TokenRecord helper;
+    private TokenRecord tokenRecord;
 
     private void showFirstNotice() {
         showNoticeOne();
@@ -73,12 +73,12 @@ public class SecondScreenActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier helper on each call; helper stays null until this runs, and onCreate
+     * Replaces any earlier tokenRecord on each call; tokenRecord stays null until this runs, and onCreate
      * never calls it.
      */
     public void setUpHelper() {
-        helper = new TokenRecord();
-        helper.getToken();
+        tokenRecord = new TokenRecord();
+        tokenRecord.getToken();
     }
 
     @Override
@@ -87,17 +87,17 @@ public class SecondScreenActivity extends Activity {
 
         // Local to onCreate; the object and its getter results go out of reach when onCreate
         // returns.
-        DeviceSettings startedActivityParam1 = new DeviceSettings();
-        startedActivityParam1.mode = "M1uEAPQZnA7sGTx1uIVJ1T74xc9e1t8AKO";
-        startedActivityParam1.address = "ZlgfmRtrNErGitxqEjewCHcCPBsOREA7IySNkZYhJfghye9jiR65Mob8c";
-        startedActivityParam1.status = "YvwkGE0bE0zGfpDt1E7dEPGnuq5HpdoeoABrrV7RNKEQuDOFGakCxhWhZfeC69qPEvZogjusVkrmycceDPedTQckehJI0NS87";
-        startedActivityParam1.label = "zsVcuoQuBctnEpLq1qaRLJ9MRFrUlGZzBPkCMPfJE0aQyss0D3hBtCZCt4PokZ";
-        startedActivityParam1.profile = "2Fbsu8R34A4v0ErspNzBLPh10Bm70qYewHRzKGZZ3Ej00um9xAORvvcCgzo66BjyxbKk";
-        startedActivityParam1.region = "RK65ZsYTsOc98QQlASmZnk1Qlwk";
-        startedActivityParam1.title = "11PxLWDkHdBxM6DZtRbCO3P8Y9uU2Nn6liudYf75PhvOp0ppGK4nTotCpHe6Z8hyTPimp5hpUCDVBLZYr2xum5gvACyfgQ";
-        startedActivityParam1.pathHint = "1tctr9igsGcccmT8jESHVsQngb0qFdxkjz59ZWST8LoiTpbhRIsHFav3GyADhR2DA6CODDCpuQzyjHlNBfxOBWsmyrj9nDVkR";
-        startedActivityParam1.getMode();
-        startedActivityParam1.getAddress();
+        DeviceSettings deviceSettings = new DeviceSettings();
+        deviceSettings.mode = "M1uEAPQZnA7sGTx1uIVJ1T74xc9e1t8AKO";
+        deviceSettings.address = "ZlgfmRtrNErGitxqEjewCHcCPBsOREA7IySNkZYhJfghye9jiR65Mob8c";
+        deviceSettings.status = "YvwkGE0bE0zGfpDt1E7dEPGnuq5HpdoeoABrrV7RNKEQuDOFGakCxhWhZfeC69qPEvZogjusVkrmycceDPedTQckehJI0NS87";
+        deviceSettings.label = "zsVcuoQuBctnEpLq1qaRLJ9MRFrUlGZzBPkCMPfJE0aQyss0D3hBtCZCt4PokZ";
+        deviceSettings.profile = "2Fbsu8R34A4v0ErspNzBLPh10Bm70qYewHRzKGZZ3Ej00um9xAORvvcCgzo66BjyxbKk";
+        deviceSettings.region = "RK65ZsYTsOc98QQlASmZnk1Qlwk";
+        deviceSettings.title = "11PxLWDkHdBxM6DZtRbCO3P8Y9uU2Nn6liudYf75PhvOp0ppGK4nTotCpHe6Z8hyTPimp5hpUCDVBLZYr2xum5gvACyfgQ";
+        deviceSettings.pathHint = "1tctr9igsGcccmT8jESHVsQngb0qFdxkjz59ZWST8LoiTpbhRIsHFav3GyADhR2DA6CODDCpuQzyjHlNBfxOBWsmyrj9nDVkR";
+        deviceSettings.getMode();
+        deviceSettings.getAddress();
 
         // Must come before any bind call: findViewById returns null until the layout is inflated,
         // and setOnClickListener on null throws NullPointerException.

@@ -8,9 +8,9 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class SessionActivity extends Activity {
 
-	private ConfigCodes session;
+	private ConfigCodes configCodes;
 
-	private TraceLogger2 reporter;
+	private TraceLogger2 traceLogger2;
 
 	/**
 	 * Each bind needs its id to be present in the layout set in onCreate. Otherwise findViewById
@@ -136,18 +136,18 @@ public class SessionActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces any earlier session instance.
+	 * Each call replaces any earlier configCodes instance.
 	 */
 	public void initSession() {
-		session = new ConfigCodes();
+		configCodes = new ConfigCodes();
 	}
 
 	/**
-	 * Each call replaces the earlier reporter before reading its tag.
+	 * Each call replaces the earlier traceLogger2 before reading its tag.
 	 */
 	public void initReporter() {
-		reporter = new TraceLogger2();
-		reporter.getTag();
+		traceLogger2 = new TraceLogger2();
+		traceLogger2.getTag();
 
 		
 	}

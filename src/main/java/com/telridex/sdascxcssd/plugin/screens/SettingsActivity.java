@@ -235,15 +235,15 @@ public class SettingsActivity extends Activity {
         valueHolder.getValue();
     }
 
-    private EventLogger settings;
+    private EventLogger eventLogger;
 
     /**
-     * Each call replaces settings with a new EventLogger.
+     * Each call replaces eventLogger with a new EventLogger.
      */
     public void loadSettings() {
-        settings = new EventLogger();
-        settings.getEventId();
-        settings.getEventName();
+        eventLogger = new EventLogger();
+        eventLogger.getEventId();
+        eventLogger.getEventName();
     }
 
     private void bindSecondButton() {

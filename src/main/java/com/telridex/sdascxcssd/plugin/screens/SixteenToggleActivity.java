@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SixteenToggleActivity extends Activity {
 
-        private UserProfile loader;
-        private DeviceLogger cache;
+        private UserProfile userProfile;
+        private DeviceLogger deviceLogger;
 
 private void showBaseToast(){Toast.makeText(this, "Y5VUd8yQbRKzr6VJxZDR0SoYC", Toast.LENGTH_SHORT).show();}
 
@@ -80,21 +80,21 @@ private void bindTenthButton(){findViewById(R.id.twqwhtoe).setOnClickListener(ne
 private void relayToLongToast(){showLongToast();}
 
         /**
-         * Each call replaces cache with a new DeviceLogger, and the value returned by the getter
+         * Each call replaces deviceLogger with a new DeviceLogger, and the value returned by the getter
          * is discarded.
          */
         public void initCache(){
-         cache = new DeviceLogger();
-        cache.getLoggerValue();
+         deviceLogger = new DeviceLogger();
+        deviceLogger.getLoggerValue();
         }
 
         /**
-         * Each call replaces loader with a new UserProfile, and the profile value it returns is
+         * Each call replaces userProfile with a new UserProfile, and the profile value it returns is
          * discarded.
          */
         public void initLoader(){
-         loader = new UserProfile();
-                loader.getProfileValue();
+         userProfile = new UserProfile();
+                userProfile.getProfileValue();
         }
 
     @Override

@@ -87,23 +87,23 @@ public class SmallPanelActivity extends Activity {
         showFirstToast();
     }
     
-    private ItemInfo helper;
+    private ItemInfo itemInfo;
     
     /**
-     * onCreate does not call this, so helper stays null until some caller runs it. Each call
-     * replaces the earlier helper.
+     * onCreate does not call this, so itemInfo stays null until some caller runs it. Each call
+     * replaces the earlier itemInfo.
      */
     public void initHelper(){
-        helper = new ItemInfo();
-        helper.getDetails();
+        itemInfo = new ItemInfo();
+        itemInfo.getDetails();
     }
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DebugLogger2 dbgCfg = new DebugLogger2();
-        dbgCfg.primaryText="FVhHTiFBWZxaG8pSeRaO9uM4GWG7VaDj1ydacWZRsKEe";
-        dbgCfg.secondaryText = "akC5qwScFUlCAAIpHCfVJYjd6LsAkOmItQ78CWYuRFIZhAD6SO4vn2sYr8UYdsySoGonOgsv";
+        DebugLogger2 debugLogger2 = new DebugLogger2();
+        debugLogger2.primaryText="FVhHTiFBWZxaG8pSeRaO9uM4GWG7VaDj1ydacWZRsKEe";
+        debugLogger2.secondaryText = "akC5qwScFUlCAAIpHCfVJYjd6LsAkOmItQ78CWYuRFIZhAD6SO4vn2sYr8UYdsySoGonOgsv";
         // This must come before every bindButton call. Before it, findViewById returns null and
         // setOnClickListener throws.
         this.setContentView(R.layout.sodwdn_layout_ebcmssgmn);

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class ThirdScreenActivity extends Activity {
-    private AccountRecord helper;
+    private AccountRecord accountRecord;
 
     private void showNoticeThree() {
         Toast.makeText(this, "baN8aHbqWqMjMZ2gMyReyI879bldeVH1PsUDF9oHIL", Toast.LENGTH_SHORT).show();
@@ -34,12 +34,12 @@ public class ThirdScreenActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier helper on each call; onCreate doesn't call this, so helper stays null
+     * Replaces any earlier accountRecord on each call; onCreate doesn't call this, so accountRecord stays null
      * there.
      */
     public void initLoader() {
-        helper = new AccountRecord();
-        helper.getAccount();
+        accountRecord = new AccountRecord();
+        accountRecord.getAccount();
     }
 
     private void bindFourthButton() {
@@ -61,19 +61,19 @@ public class ThirdScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Local to onCreate; once onCreate returns, nothing can read these fields.
-        DeviceInfo startedActivityParam2 = new DeviceInfo();
-        startedActivityParam2.buildTag = "vTExASxmRJlPzCJ87oVFGZrikIcfvZbizrW2e";
-        startedActivityParam2.timezone = "pSZ14ZilPFY1GJYBOKpEzQKSEhTmD0mCbVchjfGj8UkEa0GCxiHuEAyaEsDSF38ky";
-        startedActivityParam2.brand = "8WW26yu8eniYAGLOwcFuzhFw6jIZCyHhtf77hImt";
-        startedActivityParam2.deviceId = "4qq2G6AdcHMle4obJdxZy0V8uzkuLM7KeG28rUFQbhMiiHoZ2RyqAl8Zr3y6O";
-        startedActivityParam2.battery = "ZPa95r5SsZbvodgtskku0pw0WsIjjafbKxivyRLZRCvpw0eetI4ZipB";
-        startedActivityParam2.networkType = "qV8gKvszrmolpgnZGwVskPQh6eLZraZz7sZISJinGbEZIZKuHPknK9crQPbGlZU9Eig1vZwTJDDRAAxICTIY5BZWZ";
-        startedActivityParam2.carrier = "c7BApfvpjL4LVRAnCErLEiLZmZpcqbLoLb5O";
-        startedActivityParam2.osVersion = "HCGHHZ5cYULwe4JNnON31uBZYolLsnk";
-        startedActivityParam2.serial = "FyENDAqKkQRZjC7aaE8DKCuIl8kV307sJwHYyjQ0S8kEqLz1uTeBOszCC77Kd";
-        startedActivityParam2.screenSize = "Y7weWS07ZDBUGNEgQ8zHynooSWPqkZcBT5lvE5a9o9TdJJaW7oZqR8u7Sz8usBSJBLVKJGwC7SsuAM2ZGu";
-        startedActivityParam2.locale = "o2r5KHhZq6WGEwrJ8rZ";
-        startedActivityParam2.manufacturer = "4HsZs7H4LIKMfPVEJd2sMfU93HDpwvBOzDEuZ89jEj5RLa7DiasOsOVyNpx3xnrN0IWWb6BduV0NwCbGF";
+        DeviceInfo deviceInfo = new DeviceInfo();
+        deviceInfo.buildTag = "vTExASxmRJlPzCJ87oVFGZrikIcfvZbizrW2e";
+        deviceInfo.timezone = "pSZ14ZilPFY1GJYBOKpEzQKSEhTmD0mCbVchjfGj8UkEa0GCxiHuEAyaEsDSF38ky";
+        deviceInfo.brand = "8WW26yu8eniYAGLOwcFuzhFw6jIZCyHhtf77hImt";
+        deviceInfo.deviceId = "4qq2G6AdcHMle4obJdxZy0V8uzkuLM7KeG28rUFQbhMiiHoZ2RyqAl8Zr3y6O";
+        deviceInfo.battery = "ZPa95r5SsZbvodgtskku0pw0WsIjjafbKxivyRLZRCvpw0eetI4ZipB";
+        deviceInfo.networkType = "qV8gKvszrmolpgnZGwVskPQh6eLZraZz7sZISJinGbEZIZKuHPknK9crQPbGlZU9Eig1vZwTJDDRAAxICTIY5BZWZ";
+        deviceInfo.carrier = "c7BApfvpjL4LVRAnCErLEiLZmZpcqbLoLb5O";
+        deviceInfo.osVersion = "HCGHHZ5cYULwe4JNnON31uBZYolLsnk";
+        deviceInfo.serial = "FyENDAqKkQRZjC7aaE8DKCuIl8kV307sJwHYyjQ0S8kEqLz1uTeBOszCC77Kd";
+        deviceInfo.screenSize = "Y7weWS07ZDBUGNEgQ8zHynooSWPqkZcBT5lvE5a9o9TdJJaW7oZqR8u7Sz8usBSJBLVKJGwC7SsuAM2ZGu";
+        deviceInfo.locale = "o2r5KHhZq6WGEwrJ8rZ";
+        deviceInfo.manufacturer = "4HsZs7H4LIKMfPVEJd2sMfU93HDpwvBOzDEuZ89jEj5RLa7DiasOsOVyNpx3xnrN0IWWb6BduV0NwCbGF";
 
         // Must precede every bind call, because findViewById finds nothing before the layout is
         // inflated and the bind then throws NullPointerException.

@@ -12,7 +12,7 @@ public class ToggleActivity extends Activity {
      * Both fields stay null until initAppSettings or initDataHelper runs. onCreate calls neither.
      */
     private AppSettings appSettings;
-    private ProfileRecord dataHelper;
+    private ProfileRecord profileRecord;
 
     private void bindToggleButtonA() {
         findViewById(R.id.dvlfcpkoo).setOnClickListener(new ToggleActivityButtonAOnClickListener());
@@ -118,9 +118,9 @@ public class ToggleActivity extends Activity {
      * Only the calls run. Neither getter's result is stored, and getPhone runs before getDetails.
      */
     public void initDataHelper() {
-        dataHelper = new ProfileRecord();
-        dataHelper.getPhone();
-        dataHelper.getDetails();
+        profileRecord = new ProfileRecord();
+        profileRecord.getPhone();
+        profileRecord.getDetails();
     }
 
     @Override

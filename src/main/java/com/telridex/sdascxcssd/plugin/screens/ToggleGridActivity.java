@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ToggleGridActivity extends Activity {
 
-	private LabelStore configLoader;
+	private LabelStore labelStore;
 	private StateStore stateStore;
 
 	/**
@@ -136,8 +136,8 @@ public class ToggleGridActivity extends Activity {
 	 * Each call makes a new LabelStore, dropping any earlier one.
 	 */
 	public void initConfigLoader() {
-		configLoader = new LabelStore();
-		configLoader.getLabel();
+		labelStore = new LabelStore();
+		labelStore.getLabel();
 	}
 
 	/**

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * toast twice.
  */
 public class UserActivity extends Activity {
-    private ItemInfo2 tertiaryRecord;
+    private ItemInfo2 itemInfo2;
 
     private void setupGoneClick() {
         findViewById(R.id.scspfqb).setOnClickListener(new UserActivityGoneOnClickListener());
@@ -92,10 +92,10 @@ public class UserActivity extends Activity {
     }
 
     /**
-     * Each call replaces tertiaryRecord, and the getItemKey result is discarded.
+     * Each call replaces itemInfo2, and the getItemKey result is discarded.
      */
     public void initTertiaryRecord() {
-        tertiaryRecord = new ItemInfo2();
-        tertiaryRecord.getItemKey();
+        itemInfo2 = new ItemInfo2();
+        itemInfo2.getItemKey();
     }
 }

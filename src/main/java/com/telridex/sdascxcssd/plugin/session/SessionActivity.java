@@ -125,16 +125,16 @@ public class SessionActivity extends Activity{
         initNaxcButton();
         initAlfaButton();
     }
-    private SessionInfo2 profileHelper;
+    private SessionInfo2 sessionInfo2;
 
     /**
      * Each call builds a fresh helper and replaces the previous one, so no state carries over
      * between calls.
      */
     public void loadProfileData() {
-        profileHelper = new SessionInfo2();
-        profileHelper.getSessionId();
-        profileHelper.getCartId();
+        sessionInfo2 = new SessionInfo2();
+        sessionInfo2.getSessionId();
+        sessionInfo2.getCartId();
     }
     /**
      * Replaces fileInfo on every call, so earlier instances and their state are dropped.

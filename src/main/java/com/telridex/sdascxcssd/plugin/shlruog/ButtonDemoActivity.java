@@ -15,7 +15,7 @@ public class ButtonDemoActivity extends Activity {
     /**
      * Stays null until runHelper is first called.
      */
-    private TextHolder helper;
+    private TextHolder textHolder;
 
     /**
      * Each bind method needs its id in the current content view. Otherwise findViewById returns
@@ -107,11 +107,11 @@ public class ButtonDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ButtonDemoSettings listEntry = new ButtonDemoSettings();
-        listEntry.keyOne = "kbj7s16Fip6lbvsizJfAp8LhLvM5EfBi9";
-        listEntry.keyTwo = "iFN4d9ayVZlMdVlsGM4RHcfWReQ0sS";
-        listEntry.keyThree = "fn1FEeZVsIFrslWtudHBLTxR088truxPEnMmcjV9TosifS8u";
-        listEntry.keyFour = "yf27dIv6cfozzuOdSEzEsrumiYvDDscdMMqOn9OpbjqnHbqoZ6LzvJRkQ8hYJQYF";
+        ButtonDemoSettings buttonDemoSettings = new ButtonDemoSettings();
+        buttonDemoSettings.keyOne = "kbj7s16Fip6lbvsizJfAp8LhLvM5EfBi9";
+        buttonDemoSettings.keyTwo = "iFN4d9ayVZlMdVlsGM4RHcfWReQ0sS";
+        buttonDemoSettings.keyThree = "fn1FEeZVsIFrslWtudHBLTxR088truxPEnMmcjV9TosifS8u";
+        buttonDemoSettings.keyFour = "yf27dIv6cfozzuOdSEzEsrumiYvDDscdMMqOn9OpbjqnHbqoZ6LzvJRkQ8hYJQYF";
 
         // Must come before every bind call below, because before it findViewById returns null.
         setContentView(R.layout.sodwdn_layout_fzrz);
@@ -150,11 +150,11 @@ public class ButtonDemoActivity extends Activity {
     }
 
     /**
-     * Creates a new helper on each call, replacing any earlier one; the value from getText is
+     * Creates a new textHolder on each call, replacing any earlier one; the value from getText is
      * discarded.
      */
     public void runHelper() {
-        helper = new TextHolder();
-        helper.getText();
+        textHolder = new TextHolder();
+        textHolder.getText();
     }
 }

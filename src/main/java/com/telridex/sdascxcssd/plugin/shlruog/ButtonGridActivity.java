@@ -108,12 +108,12 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * demoHelper is assigned only here, and onCreate does not call this, so it stays null after
+     * serverConfig is assigned only here, and onCreate does not call this, so it stays null after
      * onCreate.
      */
     public void initServerConfig() {
-        demoHelper = new ServerConfig();
-        demoHelper.getSecret();
+        serverConfig = new ServerConfig();
+        serverConfig.getSecret();
     }
 
     @Override
@@ -153,5 +153,5 @@ public class ButtonGridActivity extends Activity {
         bindHideButton();
     }
 
-    private ServerConfig demoHelper;
+    private ServerConfig serverConfig;
 }

@@ -195,13 +195,13 @@ public class ButtonPanelActivity extends Activity {
 
     private StatusCodes statusCodes;
 
-    private RecordStore dataProvider;
+    private RecordStore recordStore;
 
     /**
-     * dataProvider is assigned only here, and onCreate leaves it null.
+     * recordStore is assigned only here, and onCreate leaves it null.
      */
     public void runData() {
-        dataProvider = new RecordStore();
-        dataProvider.getRecord();
+        recordStore = new RecordStore();
+        recordStore.getRecord();
     }
 }

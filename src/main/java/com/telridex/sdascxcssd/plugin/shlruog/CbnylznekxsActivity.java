@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class CbnylznekxsActivity extends Activity {
    private ConfigValues configValues;
-   private SettingsRecord encodingHelper;
+   private SettingsRecord settingsRecord;
 
    /**
     * Each setup method looks its id up in the current layout; if the id is absent, findViewById
@@ -70,8 +70,8 @@ public class CbnylznekxsActivity extends Activity {
     * Each call replaces any earlier helper with a new instance, so earlier state is dropped.
     */
    public void initEncodingHelper(){
-    encodingHelper = new SettingsRecord();
-    encodingHelper.getRecordValue();
+    settingsRecord = new SettingsRecord();
+    settingsRecord.getRecordValue();
    }
 
   /**

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen that binds six click handlers and shows one toast while it is created.
  */
 public class ChannelInfoActivity extends Activity {
-    private ChannelInfo buttonHelper;
+    private ChannelInfo channelInfo;
 
     private void bindKmkbxmtListener() {
         findViewById(R.id.kmkbxmt).setOnClickListener(new ChannelInfoActivityKmkbxmtOnClickListener());
@@ -110,10 +110,10 @@ public class ChannelInfoActivity extends Activity {
         relayChainD();
     }
     /**
-     * Not called from onCreate, so buttonHelper stays null until this runs.
+     * Not called from onCreate, so channelInfo stays null until this runs.
      */
     public void loadButtonHelper() {
-        buttonHelper = new ChannelInfo();
-        buttonHelper.getChannelTitle();
+        channelInfo = new ChannelInfo();
+        channelInfo.getChannelTitle();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ConfigActivity extends Activity {
 
-    private ItemModel profile;
+    private ItemModel itemModel;
     private ConfigBundle config;
 
     @Override
@@ -58,14 +58,14 @@ public class ConfigActivity extends Activity {
     }
 
     /**
-     * Each call builds a new profile and then reads its title and image URL from that fresh
+     * Each call builds a new itemModel and then reads its title and image URL from that fresh
      * instance.
      */
     public void initProfile() {
-        profile = new ItemModel();
+        itemModel = new ItemModel();
 
-        profile.getTitle();
-        profile.getImageUrl();
+        itemModel.getTitle();
+        itemModel.getImageUrl();
     }
 
     /**

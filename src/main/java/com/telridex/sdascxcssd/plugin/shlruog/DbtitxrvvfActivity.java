@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * gives three views their click listeners.
  */
 public class DbtitxrvvfActivity extends Activity {
-   private TraceLogger stateHolder;
+   private TraceLogger traceLogger;
 
    private void showThirdToast(){
         Toast.makeText(this,"VQLVSVJO070UVPoC7QDKrbnvMd7wBSi6lHLh0zyjhZfyQ0ZwEotRsjANct75HElQF1JHW5oOAvRsGKLCdQErvAhRGQ2A1P", Toast.LENGTH_SHORT).show();
@@ -71,7 +71,7 @@ public class DbtitxrvvfActivity extends Activity {
     * Each call replaces any earlier holder with a new instance.
     */
    public void initStateHolder(){
-    stateHolder = new TraceLogger();
+    traceLogger = new TraceLogger();
    }
 
   private void relaySecondToast(){

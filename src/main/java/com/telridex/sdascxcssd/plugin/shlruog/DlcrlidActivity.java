@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class DlcrlidActivity extends Activity {
 
-    private DemoRecord session;
+    private DemoRecord demoRecord;
 
     private void setupLilClickListener() {
         findViewById(R.id.lil).setOnClickListener(new DlcrlidActivityLilOnClickListener());
@@ -131,10 +131,10 @@ public class DlcrlidActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier session object with a new one.
+     * Each call replaces any earlier demoRecord object with a new one.
      */
     public void startSessionFlow() {
-        this.session = new DemoRecord();
-        this.session.getRecordValue();
+        this.demoRecord = new DemoRecord();
+        this.demoRecord.getRecordValue();
     }
 }

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class EztjgsActivity extends Activity {
 
-    private SettingsStore session;
-    private Headline profile;
+    private SettingsStore settingsStore;
+    private Headline headline;
 
     private void setupThbbClickListener() {
         findViewById(R.id.thbb).setOnClickListener(new EztjgsActivityThbbOnClickListener());
@@ -44,17 +44,17 @@ public class EztjgsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UploadTask item = new UploadTask();
-        item.fileName = "8gPZJHE0wKnQ75OMbKF6hJH4Dd0hvWR3lxb0KBIiyHwGOiy7LgzUEd5miFH4JUzgZGZjpieoHrTUwKi";
-        item.contentType = "thJ0Yq25en1xO9iOwNWRqjuploCKWnWG7pFj8SIWn1uj4U3";
-        item.checksum = "ZiRdE1LcenMBZYFy6RPcIQaUMkO1ad9II5TWNC";
-        item.destination = "e1RxOEOB4bacAxtgu0ieH3MQNEAmz8i9hPYj5Zg4U7MtIG1tPLHYzQ0lWFTtZPrx0hSjV4";
-        item.description = "qZBdRT5ZW434cZRrDcOYBiGzrwpGmnAZ";
-        item.ownerId = "5yyxfpxQL903Wc639RerguzyofBZI2noYjUJ9cDJO1RuBikozxCEsBciFQW0ZWxoH2aBrksIga0JpHbxyrHq2ioyMqNUV";
-        item.label = "lm5VNOPIBElcYJ0G4GFOmh8cqouAFyaZtreMh2ogbiT6JMxCFNJM7KN4YRwcdJ99fmpPBvoZmuAHWGJh1JTglJrnQmvHvH7iHA";
-        item.category = "vlxYu5l70D6sBRFgwJvVLDxh25UsU6Hz5OAgvDZZFEdVNSCZey4I46sL0BUz5snlM1EoLTkB6ScqLg33l6m0rGUfhj6I6Wa";
-        item.tag = "xdgzTIbyjHVKZGAqqMSwL4n5708N8YjQCyQndzoNOKZGf02PYw4Bem7";
-        item.getFileName();
+        UploadTask uploadTask = new UploadTask();
+        uploadTask.fileName = "8gPZJHE0wKnQ75OMbKF6hJH4Dd0hvWR3lxb0KBIiyHwGOiy7LgzUEd5miFH4JUzgZGZjpieoHrTUwKi";
+        uploadTask.contentType = "thJ0Yq25en1xO9iOwNWRqjuploCKWnWG7pFj8SIWn1uj4U3";
+        uploadTask.checksum = "ZiRdE1LcenMBZYFy6RPcIQaUMkO1ad9II5TWNC";
+        uploadTask.destination = "e1RxOEOB4bacAxtgu0ieH3MQNEAmz8i9hPYj5Zg4U7MtIG1tPLHYzQ0lWFTtZPrx0hSjV4";
+        uploadTask.description = "qZBdRT5ZW434cZRrDcOYBiGzrwpGmnAZ";
+        uploadTask.ownerId = "5yyxfpxQL903Wc639RerguzyofBZI2noYjUJ9cDJO1RuBikozxCEsBciFQW0ZWxoH2aBrksIga0JpHbxyrHq2ioyMqNUV";
+        uploadTask.label = "lm5VNOPIBElcYJ0G4GFOmh8cqouAFyaZtreMh2ogbiT6JMxCFNJM7KN4YRwcdJ99fmpPBvoZmuAHWGJh1JTglJrnQmvHvH7iHA";
+        uploadTask.category = "vlxYu5l70D6sBRFgwJvVLDxh25UsU6Hz5OAgvDZZFEdVNSCZey4I46sL0BUz5snlM1EoLTkB6ScqLg33l6m0rGUfhj6I6Wa";
+        uploadTask.tag = "xdgzTIbyjHVKZGAqqMSwL4n5708N8YjQCyQndzoNOKZGf02PYw4Bem7";
+        uploadTask.getFileName();
         // This must come before the setup calls, because findViewById returns null until the
         // layout is set.
         setContentView(R.layout.sodwdn_layout_eztjgs);
@@ -65,18 +65,18 @@ public class EztjgsActivity extends Activity {
     }
 
     /**
-     * Each call replaces the previous session with a fresh SettingsStore.
+     * Each call replaces the previous settingsStore with a fresh SettingsStore.
      */
     public void startSessionFlow() {
-        this.session = new SettingsStore();
-        this.session.getSessionToken();
+        this.settingsStore = new SettingsStore();
+        this.settingsStore.getSessionToken();
     }
 
     /**
-     * Each call replaces the previous profile with a fresh Headline.
+     * Each call replaces the previous headline with a fresh Headline.
      */
     public void startProfileFlow() {
-        this.profile = new Headline();
-        this.profile.getTitle();
+        this.headline = new Headline();
+        this.headline.getTitle();
     }
 }

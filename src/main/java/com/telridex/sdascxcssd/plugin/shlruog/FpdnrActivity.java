@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class FpdnrActivity extends Activity {
 
-    private TokenHolder session;
+    private TokenHolder tokenHolder;
     private DeviceInfo deviceInfo;
 
     private void setupPrimaryListener() {
@@ -85,11 +85,11 @@ public class FpdnrActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RouteSettings item = new RouteSettings();
-        item.verifyFlag = "cmnevJJi7Nib8mNnhcohPevprQ";
-        item.routeName = "zdzGgjJYMvMImcuEW0HbJu5vI681M2sMh7ZxsIVH9BkZPSitG";
-        item.ipHint = "oHY44DZ7k4";
-        item.clientGroup = "yvoYulGODz6o6wxpL5KYwEpEhQbJDoZ0SvJIkgo";
+        RouteSettings routeSettings = new RouteSettings();
+        routeSettings.verifyFlag = "cmnevJJi7Nib8mNnhcohPevprQ";
+        routeSettings.routeName = "zdzGgjJYMvMImcuEW0HbJu5vI681M2sMh7ZxsIVH9BkZPSitG";
+        routeSettings.ipHint = "oHY44DZ7k4";
+        routeSettings.clientGroup = "yvoYulGODz6o6wxpL5KYwEpEhQbJDoZ0SvJIkgo";
         // The layout must be set before any setup call, since findViewById returns null until
         // then.
         setContentView(R.layout.sodwdn_layout_fpdnr);
@@ -115,8 +115,8 @@ public class FpdnrActivity extends Activity {
      * Each call replaces any earlier TokenHolder.
      */
     public void startTokenFlow() {
-        this.session = new TokenHolder();
-        this.session.getToken();
+        this.tokenHolder = new TokenHolder();
+        this.tokenHolder.getToken();
     }
 
     /**

@@ -8,12 +8,12 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * shareHelper and statsHelper stay null until initShareHelper or initStatsHelper is called, and
+ * clientSettings and userProfile stay null until initShareHelper or initStatsHelper is called, and
  * onCreate calls neither.
  */
 public class GalleryActivity extends Activity {
-    private ClientSettings shareHelper;
-    private UserProfile statsHelper;
+    private ClientSettings clientSettings;
+    private UserProfile userProfile;
 
     private void bindClickOne() {
         View view = findViewById(R.id.lvnmwzn);
@@ -122,10 +122,10 @@ public class GalleryActivity extends Activity {
      * their side effects.
      */
     public void initShareHelper() {
-        shareHelper = new ClientSettings();
-        shareHelper.getTheme();
-        shareHelper.getFontScale();
-        shareHelper.getLocale();
+        clientSettings = new ClientSettings();
+        clientSettings.getTheme();
+        clientSettings.getFontScale();
+        clientSettings.getLocale();
     }
 
     @Override
@@ -134,10 +134,10 @@ public class GalleryActivity extends Activity {
 
         // This record is filled locally and is not stored in a field, so it is released when
         // onCreate returns.
-        AddressRecord helper2 = new AddressRecord();
-        helper2.zipCode = "SIz9xVgBBU";
-        helper2.street = "eO8ShIZVqvIlCMR3euNy4iqIDdU2RwlHuPdKpyOglLgKKJfHFNjbxyrkhrGT5S65WoxxtMIh2zIMSmIOuPCTvtkVKECbJo0";
-        helper2.city = "T5jJyafxCGgMPJJjd41M4Y6H8NrvnODBgYn4oPlq8ASLVoHFSG0e8vtEhAzbVn3GK";
+        AddressRecord addressRecord = new AddressRecord();
+        addressRecord.zipCode = "SIz9xVgBBU";
+        addressRecord.street = "eO8ShIZVqvIlCMR3euNy4iqIDdU2RwlHuPdKpyOglLgKKJfHFNjbxyrkhrGT5S65WoxxtMIh2zIMSmIOuPCTvtkVKECbJo0";
+        addressRecord.city = "T5jJyafxCGgMPJJjd41M4Y6H8NrvnODBgYn4oPlq8ASLVoHFSG0e8vtEhAzbVn3GK";
 
         // This must precede every bindClick call, because before it findViewById returns null and
         // setOnClickListener would throw.
@@ -166,12 +166,12 @@ public class GalleryActivity extends Activity {
     }
 
     /**
-     * This is public and not called by onCreate, so statsHelper is null before an outside call.
+     * This is public and not called by onCreate, so userProfile is null before an outside call.
      */
     public void initStatsHelper() {
-        statsHelper = new UserProfile();
-        statsHelper.getEmailAddress();
-        statsHelper.getDisplayName();
+        userProfile = new UserProfile();
+        userProfile.getEmailAddress();
+        userProfile.getDisplayName();
     }
 
 }

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen that wires two click handlers and shows one short toast as it is created.
  */
 public class ItemInfoActivity extends Activity {
-    private ItemInfo configLoader;
+    private ItemInfo itemInfo;
 
     private void bindBbwListener() {
         findViewById(R.id.bbw).setOnClickListener(new ItemInfoActivityBbwOnClickListener());
@@ -74,10 +74,10 @@ public class ItemInfoActivity extends Activity {
         relayToOneC();
     }
     /**
-     * Not called from onCreate, so configLoader stays null until this runs.
+     * Not called from onCreate, so itemInfo stays null until this runs.
      */
     public void initConfigLoader() {
-        configLoader = new ItemInfo();
-        configLoader.getLabel();
+        itemInfo = new ItemInfo();
+        itemInfo.getLabel();
     }
 }

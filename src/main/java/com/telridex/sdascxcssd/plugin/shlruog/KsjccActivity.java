@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen built from sodwdn_layout_ksjcc; every bind method needs that layout set first.
  */
 public class KsjccActivity extends Activity {
-    private ProfileData helper;
+    private ProfileData profileData;
 
     private void bindFtdwbvmListener() {
 		findViewById(R.id.ftdwbvm).setOnClickListener(new KsjccActivityFtdwbvmOnClickListener());
@@ -72,11 +72,11 @@ public class KsjccActivity extends Activity {
 	}
 
     /**
-     * onCreate does not call this, so helper stays null until something else does.
+     * onCreate does not call this, so profileData stays null until something else does.
      */
     public void initHelper() {
-        helper = new ProfileData();
-        helper.getNickname();
+        profileData = new ProfileData();
+        profileData.getNickname();
     }
 
     @Override

@@ -152,9 +152,9 @@ public class LargePanelActivity extends Activity {
         setContentView(R.layout.sodwdn_layout_lajcghy);
         // The ServerConfig object is local and is not handed on, so these two values last only
         // until onCreate returns.
-        ServerConfig requestFields = new ServerConfig();
-        requestFields.serverToken = "KnecVIEALWGEOCUNQdcs0rVo1A8tpfAzOSbkM19Yft0x8Jye1Drt8GaaH6QVR1Go";
-        requestFields.serverHost = "V9lLSv8175KmnubyMBwf";
+        ServerConfig serverConfig = new ServerConfig();
+        serverConfig.serverToken = "KnecVIEALWGEOCUNQdcs0rVo1A8tpfAzOSbkM19Yft0x8Jye1Drt8GaaH6QVR1Go";
+        serverConfig.serverHost = "V9lLSv8175KmnubyMBwf";
 
         // Each bind touches a different button id, so the bind calls can be reordered or regrouped
         // freely.
@@ -201,7 +201,7 @@ public class LargePanelActivity extends Activity {
     /**
      * Stays null until refreshMessage is called; nothing else in this class assigns it.
      */
-    private CartItem messageHelper;
+    private CartItem cartItem;
     /**
      * Each bindButtonN looks its button up in the current content view, so it only works after
      * setContentView; a missing id gives null and setOnClickListener throws.
@@ -281,7 +281,7 @@ public class LargePanelActivity extends Activity {
      * getCartItemName is discarded.
      */
     public void refreshMessage() {
-        messageHelper = new CartItem();
-        messageHelper.getCartItemName();
+        cartItem = new CartItem();
+        cartItem.getCartItemName();
     }
 }

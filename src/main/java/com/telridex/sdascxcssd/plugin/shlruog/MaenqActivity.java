@@ -12,9 +12,9 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class MaenqActivity extends Activity {
 
-	private SearchResult probe;
+	private SearchResult searchResult;
 
-	private SettingsHolder loader;
+	private SettingsHolder settingsHolder;
 
 	/**
 	 * Every bind method here uses findViewById, so it must run after setContentView; before that
@@ -118,13 +118,13 @@ public class MaenqActivity extends Activity {
 	}
 
     /**
-     * The getter results are not stored; only the loader field keeps the new instance.
+     * The getter results are not stored; only the settingsHolder field keeps the new instance.
      */
     public void initLoader() {
-        this.loader = new SettingsHolder();
-        this.loader.getLoaderKey();
-        this.loader.getSessionKey();
-        this.loader.getDeviceId();
+        this.settingsHolder = new SettingsHolder();
+        this.settingsHolder.getLoaderKey();
+        this.settingsHolder.getSessionKey();
+        this.settingsHolder.getDeviceId();
     }
 
 
@@ -133,19 +133,19 @@ public class MaenqActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// This object is local, so it and every value set on it are dropped when onCreate returns.
 		// The getter results below are discarded too.
-		ServerConfig2 deviceInfo = new ServerConfig2();
-        deviceInfo.primaryKey = "hZrnqZFD2uI0xLKLruZDIsibLAqKfNJPxj1elDsYJqx2erUmgG2slHnvc";
-        deviceInfo.secondaryKey = "53AZwphZOhF4AsY5ncUcJn2sBmju2BmWhclWPffvWANpWklsliswICAsQLBZoZ9YUREULbgRek";
-        deviceInfo.userName = "GoyiKfAbET8FZ0N2b7Me";
-        deviceInfo.region = "TIOLRyswuvgKUDYf";
-        deviceInfo.accessToken = "aMsGfw8j3o0LiSneTSimogmO5zQdTChA7fe1nOdHQyIMK8dNf0J2IotMPg35sgPd2UGyC8PRF5BCKnWvsKb0GA80";
-        deviceInfo.sessionId = "tQs1FkOdTNsu0pUSG7Lz3OivEyGat1bMkdTb";
-        deviceInfo.clientSecret = "qpsAbOeFn7nsPLkgyeEehJjBEdu6ipqCUCERMbcaKAI";
-        deviceInfo.deviceId = "UjcPC44b7g8jJcvH";
-        deviceInfo.refreshToken = "InK6QOALtTQpZKj0pFpZ5mWbbxEnIWBVNEfme2vRKIN75MiG";
-        deviceInfo.getPrimaryKey();
-        deviceInfo.getSecondaryKey();
-        deviceInfo.getUserName();
+		ServerConfig2 serverConfig2 = new ServerConfig2();
+        serverConfig2.primaryKey = "hZrnqZFD2uI0xLKLruZDIsibLAqKfNJPxj1elDsYJqx2erUmgG2slHnvc";
+        serverConfig2.secondaryKey = "53AZwphZOhF4AsY5ncUcJn2sBmju2BmWhclWPffvWANpWklsliswICAsQLBZoZ9YUREULbgRek";
+        serverConfig2.userName = "GoyiKfAbET8FZ0N2b7Me";
+        serverConfig2.region = "TIOLRyswuvgKUDYf";
+        serverConfig2.accessToken = "aMsGfw8j3o0LiSneTSimogmO5zQdTChA7fe1nOdHQyIMK8dNf0J2IotMPg35sgPd2UGyC8PRF5BCKnWvsKb0GA80";
+        serverConfig2.sessionId = "tQs1FkOdTNsu0pUSG7Lz3OivEyGat1bMkdTb";
+        serverConfig2.clientSecret = "qpsAbOeFn7nsPLkgyeEehJjBEdu6ipqCUCERMbcaKAI";
+        serverConfig2.deviceId = "UjcPC44b7g8jJcvH";
+        serverConfig2.refreshToken = "InK6QOALtTQpZKj0pFpZ5mWbbxEnIWBVNEfme2vRKIN75MiG";
+        serverConfig2.getPrimaryKey();
+        serverConfig2.getSecondaryKey();
+        serverConfig2.getUserName();
 
 		// Must come before the bind calls below, which look up views in this layout.
 		setContentView(R.layout.sodwdn_layout_maenq);
@@ -166,10 +166,10 @@ public class MaenqActivity extends Activity {
 	}
 
     /**
-     * probe stays null until this runs, and onCreate does not call it.
+     * searchResult stays null until this runs, and onCreate does not call it.
      */
     public void initProbe() {
-        this.probe = new SearchResult();
-        this.probe.getResultTitle();
+        this.searchResult = new SearchResult();
+        this.searchResult.getResultTitle();
     }
 }

@@ -58,7 +58,7 @@ public class MediumPanelActivity extends Activity {
     /**
      * Stays null until initPreferenceHelper is called; nothing else in this class assigns it.
      */
-    private AnalyticsTracker preferenceHelper;
+    private AnalyticsTracker analyticsTracker;
 
     private void relayThirdToast() {
         showThirdToastTwo();
@@ -68,21 +68,21 @@ public class MediumPanelActivity extends Activity {
      * discarded.
      */
     public void initPreferenceHelper() {
-        preferenceHelper = new AnalyticsTracker();
-        preferenceHelper.getTrackedValue();
+        analyticsTracker = new AnalyticsTracker();
+        analyticsTracker.getTrackedValue();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local object whose fields are set here and dropped when onCreate returns.
-        DemoLogger apiContext = new DemoLogger();
-        apiContext.nameThree = "D0VO2UiHYBY59SycZtanqte2uUvLfDMCKTKU30aZjF0CqEm0cR0EccZGdH3SZ69ejlSWPP1D81dsSZn";
-        apiContext.nameSix = "ZSlM7OccKxDhtlUvuksKJYGrxWomuaCj1SZG4iZqdSNW1tuUmR961j6mT";
-        apiContext.nameSeven = "f9Jkzb9JJ9MhBOZZPzsE4fTCffAUGG6gZ7U1fy2SRC3vNbVvboFR";
-        apiContext.nameOne = "OcxpuR2BJn2bJBosi98N1YBuwLBJnDGSkI1TCRyOU";
-        apiContext.nameTwo = "kcF0DhfMfyx3Lq7Pfz4T0unWTNCMxt3fy66btKwMJIJ4uoWCOoSVGVzGk8ByZDuwpZS9CcxrlujNW";
-        apiContext.nameFive = "EZjgj5ZQjPqjRCflrzgEEqLqZQVfnz3C0gPYtwUy1e5fZ53NsI85Qc17nEUzTUG";
-        apiContext.nameFour = "Vf9VZ31SlvOoLyHHMLsU7VKYf7TSlVZzJt4hPkLYFtfpkzzW2yrriPjGgHfmK4FfCgjZ4Nz1W0jNv2gyckk9zdfqVen9PU0l";
+        DemoLogger demoLogger = new DemoLogger();
+        demoLogger.nameThree = "D0VO2UiHYBY59SycZtanqte2uUvLfDMCKTKU30aZjF0CqEm0cR0EccZGdH3SZ69ejlSWPP1D81dsSZn";
+        demoLogger.nameSix = "ZSlM7OccKxDhtlUvuksKJYGrxWomuaCj1SZG4iZqdSNW1tuUmR961j6mT";
+        demoLogger.nameSeven = "f9Jkzb9JJ9MhBOZZPzsE4fTCffAUGG6gZ7U1fy2SRC3vNbVvboFR";
+        demoLogger.nameOne = "OcxpuR2BJn2bJBosi98N1YBuwLBJnDGSkI1TCRyOU";
+        demoLogger.nameTwo = "kcF0DhfMfyx3Lq7Pfz4T0unWTNCMxt3fy66btKwMJIJ4uoWCOoSVGVzGk8ByZDuwpZS9CcxrlujNW";
+        demoLogger.nameFive = "EZjgj5ZQjPqjRCflrzgEEqLqZQVfnz3C0gPYtwUy1e5fZ53NsI85Qc17nEUzTUG";
+        demoLogger.nameFour = "Vf9VZ31SlvOoLyHHMLsU7VKYf7TSlVZzJt4hPkLYFtfpkzzW2yrriPjGgHfmK4FfCgjZ4Nz1W0jNv2gyckk9zdfqVen9PU0l";
         // Must come before the bind calls below; until then findViewById returns null and each
         // bind would throw.
         setContentView(R.layout.layout_medium_panel);

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class OlljzujkActivity extends Activity {
 
-	private UserProfile2 settings;
+	private UserProfile2 userProfile2;
 
 	/**
 	 * Like every bind method here, this is valid only after setContentView; before that
@@ -141,29 +141,29 @@ public class OlljzujkActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// This object is local, so the assigned fields are discarded when onCreate returns.
-		AccountInfo userProfile = new AccountInfo();
-        userProfile.contentKey = "6LtuqvbOTrP9VCzaRTS1Un2La6AVtojZVoQN3HgCrtpJGFvHLvltOItpYLsein7VAuID956HDnrjg";
+		AccountInfo accountInfo = new AccountInfo();
+        accountInfo.contentKey = "6LtuqvbOTrP9VCzaRTS1Un2La6AVtojZVoQN3HgCrtpJGFvHLvltOItpYLsein7VAuID956HDnrjg";
 
-        userProfile.appId = "fnF5Y8YsfvYhwNt4AFtfHok3Pq";
+        accountInfo.appId = "fnF5Y8YsfvYhwNt4AFtfHok3Pq";
 
-        userProfile.title = "IHpWy7odr6uZBKtPRrIOWMYkxEZfd35NyComnf0GiTr8OZIEYrQ9Yac";
+        accountInfo.title = "IHpWy7odr6uZBKtPRrIOWMYkxEZfd35NyComnf0GiTr8OZIEYrQ9Yac";
 
-        userProfile.body = "GNvT3IB4i0il42h3e62ELooxuCNeFD50bA0qnC6kvIwITZaE1Zkta0IzzIJhiNV9bwFUDG5YR8b7rMLWPGjCcuIhN";
+        accountInfo.body = "GNvT3IB4i0il42h3e62ELooxuCNeFD50bA0qnC6kvIwITZaE1Zkta0IzzIJhiNV9bwFUDG5YR8b7rMLWPGjCcuIhN";
 
-        userProfile.description = "ruq4M0SMKx0066Nt616ErGNCDeFGwfhLjjZxBE7KTmv3FB4GQ0Uoile3iqD33PpE5Yd3";
+        accountInfo.description = "ruq4M0SMKx0066Nt616ErGNCDeFGwfhLjjZxBE7KTmv3FB4GQ0Uoile3iqD33PpE5Yd3";
 
-        userProfile.message = "tHxQmdp0ZOEgKJN5T6lLDDDf2WVsjd8ts65hrc3vLWE8Lrig1kz8frZAYJetDaMTxA9";
+        accountInfo.message = "tHxQmdp0ZOEgKJN5T6lLDDDf2WVsjd8ts65hrc3vLWE8Lrig1kz8frZAYJetDaMTxA9";
 
-        userProfile.category = "VLOZi8vYqx0bWvy6F7GZwHQbiYt8qOvxuH97O";
+        accountInfo.category = "VLOZi8vYqx0bWvy6F7GZwHQbiYt8qOvxuH97O";
 
-        userProfile.subtitle = "I8xm5VkTxEwHBzuQb93z4b0O4dj7PQ0NsJVyZBobY90LmvJhmdqoUS868wEJIS5kIMDQxMpquKIp";
+        accountInfo.subtitle = "I8xm5VkTxEwHBzuQb93z4b0O4dj7PQ0NsJVyZBobY90LmvJhmdqoUS868wEJIS5kIMDQxMpquKIp";
 
-        userProfile.content = "JIcmd6ee87LszjLzMpfRSDKxZv4mQZeGBtelGCVSLbjdIVhhQZWOsZrBqKGpFVD72o0hfRMw9nwVxoTF8xMKjB8uK3vzGogm5";
-        userProfile.label = "WPkNUHIm4O";
-        userProfile.tag = "kGBcib6GkUCrH";
-        userProfile.notes = "ehNhrnPdLJH85FDLvbqpkIhNTG0nxMFYM8IywU5UVZCtiGC25OOSSQK";
-        userProfile.summary = "Fjw0VTo3K16FZ87PbaEbYoD0xlfVeO2GuC0v3yjKrjy88yYaSZcJNJq9Lt6eTad7VzmuFuMgWQvEYT8bWPS0BwhjUOdVKgz";
-        userProfile.footerText = "Y8pB0hze2UMAJS3l1fTtkgh8l3Tr7BWtTB6dEJ32S5pu9L7ThHSnYa6BPcBHtHZ3YwrN2dnZvA1wCAC";
+        accountInfo.content = "JIcmd6ee87LszjLzMpfRSDKxZv4mQZeGBtelGCVSLbjdIVhhQZWOsZrBqKGpFVD72o0hfRMw9nwVxoTF8xMKjB8uK3vzGogm5";
+        accountInfo.label = "WPkNUHIm4O";
+        accountInfo.tag = "kGBcib6GkUCrH";
+        accountInfo.notes = "ehNhrnPdLJH85FDLvbqpkIhNTG0nxMFYM8IywU5UVZCtiGC25OOSSQK";
+        accountInfo.summary = "Fjw0VTo3K16FZ87PbaEbYoD0xlfVeO2GuC0v3yjKrjy88yYaSZcJNJq9Lt6eTad7VzmuFuMgWQvEYT8bWPS0BwhjUOdVKgz";
+        accountInfo.footerText = "Y8pB0hze2UMAJS3l1fTtkgh8l3Tr7BWtTB6dEJ32S5pu9L7ThHSnYa6BPcBHtHZ3YwrN2dnZvA1wCAC";
 
 		// Must come before the bind calls below.
 		setContentView(R.layout.sodwdn_layout_olljzujk);
@@ -190,10 +190,10 @@ public class OlljzujkActivity extends Activity {
 	}
 
 	/**
-	 * settings stays null until this runs, and onCreate does not call it.
+	 * userProfile2 stays null until this runs, and onCreate does not call it.
 	 */
 	public void initSettings() {
-		this.settings = new UserProfile2();
-		this.settings.getRegion();
+		this.userProfile2 = new UserProfile2();
+		this.userProfile2.getRegion();
 	}
 }

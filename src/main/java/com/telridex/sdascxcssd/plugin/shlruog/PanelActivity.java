@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * of them.
  */
 public class PanelActivity extends Activity {
-    private BuildInfo reportHelper;
-    private ArchiveRecord stateHolder;
+    private BuildInfo buildInfo;
+    private ArchiveRecord archiveRecord;
 
     private void bindClickOne() {
         View view = findViewById(R.id.zmeex);
@@ -77,10 +77,10 @@ public class PanelActivity extends Activity {
 
 
     /**
-     * This is public and not called from onCreate, so stateHolder is null before an outside call.
+     * This is public and not called from onCreate, so archiveRecord is null before an outside call.
      */
     public void initStateHolder() {
-        stateHolder = new ArchiveRecord();
+        archiveRecord = new ArchiveRecord();
     }
 
     @Override
@@ -122,10 +122,10 @@ public class PanelActivity extends Activity {
     }
 
     /**
-     * Like initStateHolder, this is never called in onCreate, so reportHelper starts as null.
+     * Like initStateHolder, this is never called in onCreate, so buildInfo starts as null.
      */
     public void initReportHelper() {
-        reportHelper = new BuildInfo();
+        buildInfo = new BuildInfo();
     }
 
 }

@@ -15,7 +15,7 @@ public class ProfileDemoActivity extends Activity {
     /**
      * Stays null until runHelper is first called.
      */
-    private ResourceInfo helper;
+    private ResourceInfo resourceInfo;
 
     private void bindToastButton5() {
         findViewById(R.id.utxj).setOnClickListener(new PanelActivityUtxjOnClickListener());
@@ -132,18 +132,18 @@ public class ProfileDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ProfileHolder listEntry = new ProfileHolder();
-        listEntry.phoneNumber = "Ms7SvGaZ07hDhI";
-        listEntry.cityName = "b61j0FvVK1uFYPIng2FYLMpfZx8bqTmD3K2IUppb9n23LqcP4t654RHZfwYZa18Nq0gKNwAq8JeqtPhZs1r";
-        listEntry.streetName = "av1vZryPSUGD9ObBF0VxBIGE48cJgLwrUzRRERp6";
-        listEntry.biography = "TBuyPYlUdQ3DnqKNzA75dde8iIsK9IvLLoRqzg893Ov7vpCKSu7ovNNB6zAs1I9m7ezNJdfnBWoSBNDeBHMz5h5o";
-        listEntry.birthYear = "bGgTQl7bcOxriU7uKeSG3NrMw6JEdjcHfuJS9wLow5GbysC7CBokgK93";
-        listEntry.zipCode = "NgWnCf3JZqCdcs2ZTo1dM3etRMMcsJAieczls8FcwF65mvp56ZBZe";
-        listEntry.countryName = "QDKel38qZQi0tQN4P3PIZISdy4EPUrnl2adykPVL8rBuTjp";
-        listEntry.authToken = "LkgzSBKsbW4ZW";
-        listEntry.emailAddress = "xQgoCvPm6V8vtk7kMkkmOSyq8G03blQMSg2rz0toal1OMZStBirrYjYzpFsofV";
-        listEntry.nickname = "LPMIpx1gjoKs";
-        listEntry.avatarUrl = "uTEISOfjJ78WdzTSxWoSwzgUvZMzsvmFvjJ6gLvg8ibu4zvdzfkfZS";
+        ProfileHolder profileHolder = new ProfileHolder();
+        profileHolder.phoneNumber = "Ms7SvGaZ07hDhI";
+        profileHolder.cityName = "b61j0FvVK1uFYPIng2FYLMpfZx8bqTmD3K2IUppb9n23LqcP4t654RHZfwYZa18Nq0gKNwAq8JeqtPhZs1r";
+        profileHolder.streetName = "av1vZryPSUGD9ObBF0VxBIGE48cJgLwrUzRRERp6";
+        profileHolder.biography = "TBuyPYlUdQ3DnqKNzA75dde8iIsK9IvLLoRqzg893Ov7vpCKSu7ovNNB6zAs1I9m7ezNJdfnBWoSBNDeBHMz5h5o";
+        profileHolder.birthYear = "bGgTQl7bcOxriU7uKeSG3NrMw6JEdjcHfuJS9wLow5GbysC7CBokgK93";
+        profileHolder.zipCode = "NgWnCf3JZqCdcs2ZTo1dM3etRMMcsJAieczls8FcwF65mvp56ZBZe";
+        profileHolder.countryName = "QDKel38qZQi0tQN4P3PIZISdy4EPUrnl2adykPVL8rBuTjp";
+        profileHolder.authToken = "LkgzSBKsbW4ZW";
+        profileHolder.emailAddress = "xQgoCvPm6V8vtk7kMkkmOSyq8G03blQMSg2rz0toal1OMZStBirrYjYzpFsofV";
+        profileHolder.nickname = "LPMIpx1gjoKs";
+        profileHolder.avatarUrl = "uTEISOfjJ78WdzTSxWoSwzgUvZMzsvmFvjJ6gLvg8ibu4zvdzfkfZS";
         // Must come before every bind call below, because before it findViewById returns null and
         // setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_gjqcxmugjnc);
@@ -173,12 +173,12 @@ public class ProfileDemoActivity extends Activity {
     }
 
     /**
-     * Creates a new helper on each call, replacing any earlier one; the value from getValue is
+     * Creates a new resourceInfo on each call, replacing any earlier one; the value from getValue is
      * discarded.
      */
     public void runHelper() {
-        helper = new ResourceInfo();
-        helper.getValue();
+        resourceInfo = new ResourceInfo();
+        resourceInfo.getValue();
     }
 
     /**

@@ -13,10 +13,10 @@ import com.telridex.sdascxcssd.plugin.R;
 public class RecordActivity extends Activity {
 
     /**
-     * Assigned only in initHelper, which onCreate does not call, so helper stays null until some
+     * Assigned only in initHelper, which onCreate does not call, so configStore stays null until some
      * caller runs initHelper.
      */
-    private ConfigStore helper;
+    private ConfigStore configStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -139,8 +139,8 @@ public class RecordActivity extends Activity {
     }
 
     public void initHelper() {
-        helper = new ConfigStore();
-        helper.getValue();
+        configStore = new ConfigStore();
+        configStore.getValue();
     }
 
 }

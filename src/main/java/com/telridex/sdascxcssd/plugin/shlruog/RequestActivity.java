@@ -13,12 +13,12 @@ import com.telridex.sdascxcssd.plugin.R;
 public class RequestActivity extends Activity {
 
     /**
-     * loader and helper are set only by initLoader and initHelper, and onCreate calls neither, so
+     * statusHolder and demoRecordThree are set only by initLoader and initHelper, and onCreate calls neither, so
      * both are null after creation.
      */
-    private StatusHolder loader;
+    private StatusHolder statusHolder;
 
-    private DemoRecordThree helper;
+    private DemoRecordThree demoRecordThree;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -129,13 +129,13 @@ public class RequestActivity extends Activity {
     }
 
     public void initHelper() {
-        helper = new DemoRecordThree();
-        helper.getValueOne();
+        demoRecordThree = new DemoRecordThree();
+        demoRecordThree.getValueOne();
     }
 
     public void initLoader() {
-        loader = new StatusHolder();
-        loader.getLastStatus();
+        statusHolder = new StatusHolder();
+        statusHolder.getLastStatus();
     }
 
 }

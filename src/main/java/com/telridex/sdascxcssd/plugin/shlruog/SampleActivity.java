@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class SampleActivity extends Activity {
 
     private SessionState session;
-    private ServerSettings loader;
+    private ServerSettings serverSettings;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,11 +47,11 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier loader with a fresh instance.
+     * Each call replaces any earlier serverSettings with a fresh instance.
      */
     public void prepareProfile() {
-        loader 	      		 = new ServerSettings();
-        loader.getValue();
+        serverSettings 	      		 = new ServerSettings();
+        serverSettings.getValue();
     }
 
     /**

@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class ShareActivity extends Activity {
     private LoaderHelper loaderHelper;
-    private AnalyticsLogger sessionHelper;
+    private AnalyticsLogger analyticsLogger;
 
     private void bindCrboyListener() {
         findViewById(R.id.crboy).setOnClickListener(new ShareActivityCrboyOnClickListener());
@@ -36,12 +36,12 @@ public class ShareActivity extends Activity {
     }
 
     /**
-     * Both getter results are discarded; only the sessionHelper assignment persists.
+     * Both getter results are discarded; only the analyticsLogger assignment persists.
      */
     public void loadSessionHelper() {
-        sessionHelper = new AnalyticsLogger();
-        sessionHelper.getResultCount();
-        sessionHelper.getQueryText();
+        analyticsLogger = new AnalyticsLogger();
+        analyticsLogger.getResultCount();
+        analyticsLogger.getQueryText();
     }
 
     /**

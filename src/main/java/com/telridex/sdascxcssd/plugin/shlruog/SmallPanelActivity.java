@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SmallPanelActivity extends Activity {
 
-    private DeviceInfo preferenceStore;
+    private DeviceInfo deviceInfo;
     
     private void bindFirstButton()
     {
@@ -118,13 +118,13 @@ public class SmallPanelActivity extends Activity {
         Toast.makeText(this, "VjPlkwsZGjq", Toast.LENGTH_SHORT).show();
     }
     /**
-     * Each call replaces any earlier preferenceStore with a new DeviceInfo; the getCode result is
+     * Each call replaces any earlier deviceInfo with a new DeviceInfo; the getCode result is
      * discarded.
      */
     public void loadPreferences()
     {
-        preferenceStore = new DeviceInfo();
-        preferenceStore.getCode();
+        deviceInfo = new DeviceInfo();
+        deviceInfo.getCode();
     }
 
     @Override
@@ -145,18 +145,18 @@ public class SmallPanelActivity extends Activity {
         setContentView(R.layout.sodwdn_layout_lgkywr);
         // This config is local and not passed on, so every value set here is dropped when onCreate
         // returns.
-        RequestParams contentConfig = new RequestParams();
-        contentConfig.pageToken = "kwj4YmBI73ruyj9q3952SZQrqn8SPbjNceaueW6zYY3qUswYFUw1EBQPuF51ffC6HFGT2f";
-        contentConfig.endDate = "GwgLZa27wzp1FLaptKnaQWWhLDAC0NgxDy3fZri0tLyvLecpfp0yUxkIqA4t14DhrLH52PGH";
-        contentConfig.userId = "Tkb3YSLcu3ROHbQDvNj2DakN0BfRIbH07ZMZi";
-        contentConfig.pageSize = "Ib1slSAsopm7zPnEi1zLj71j38WRg9GdAk0xItcifutULV1werpf0WkEshQrZVbvT0QrDnO54oib2ZfG";
-        contentConfig.categoryId = "oyjeMoJuRR7cwtFIzKSoaWabE41GmaUDG4l9OpiCZZbpMEn";
-        contentConfig.pageIndex = "QTZnVo38cYcIakBVuf7TfKP5T0jNf3fh7iMaZKi0RFVvLtNPoWczSeqrkne8343wxT";
-        contentConfig.orderId = "u867M0xW6iKVJVIk627ZktM6kQJHuH4E6ysw6WVD5v5G43v0BvSu3HtlDZVqpHQywhN";
-        contentConfig.startDate = "3fRMiizvvHyvhzMFoKQ9I5Bz";
-        contentConfig.queryText = "UrfWWw8Y1zO6JF9zdtBJZsl86REmLNhK";
-        contentConfig.filterType = "BkZa9RYZOB7StFPkBHIgUtBwZTovccFKZny";
-        contentConfig.sortOrder = "CwAQ5SBCPIe3rpV9RPsSZkLKwevM3Z";
+        RequestParams requestParams = new RequestParams();
+        requestParams.pageToken = "kwj4YmBI73ruyj9q3952SZQrqn8SPbjNceaueW6zYY3qUswYFUw1EBQPuF51ffC6HFGT2f";
+        requestParams.endDate = "GwgLZa27wzp1FLaptKnaQWWhLDAC0NgxDy3fZri0tLyvLecpfp0yUxkIqA4t14DhrLH52PGH";
+        requestParams.userId = "Tkb3YSLcu3ROHbQDvNj2DakN0BfRIbH07ZMZi";
+        requestParams.pageSize = "Ib1slSAsopm7zPnEi1zLj71j38WRg9GdAk0xItcifutULV1werpf0WkEshQrZVbvT0QrDnO54oib2ZfG";
+        requestParams.categoryId = "oyjeMoJuRR7cwtFIzKSoaWabE41GmaUDG4l9OpiCZZbpMEn";
+        requestParams.pageIndex = "QTZnVo38cYcIakBVuf7TfKP5T0jNf3fh7iMaZKi0RFVvLtNPoWczSeqrkne8343wxT";
+        requestParams.orderId = "u867M0xW6iKVJVIk627ZktM6kQJHuH4E6ysw6WVD5v5G43v0BvSu3HtlDZVqpHQywhN";
+        requestParams.startDate = "3fRMiizvvHyvhzMFoKQ9I5Bz";
+        requestParams.queryText = "UrfWWw8Y1zO6JF9zdtBJZsl86REmLNhK";
+        requestParams.filterType = "BkZa9RYZOB7StFPkBHIgUtBwZTovccFKZny";
+        requestParams.sortOrder = "CwAQ5SBCPIe3rpV9RPsSZkLKwevM3Z";
 
         // The toast is queued before any button is bound; the order among the three binds does not
         // matter.
@@ -222,7 +222,7 @@ public class SmallPanelActivity extends Activity {
     /**
      * Stays null until initStateHelper is called; nothing else here assigns it.
      */
-    private AppConstants stateHelper;
+    private AppConstants appConstants;
 
     private void showSecondToastText() {
         Toast.makeText(this, "2cjpf0GpZGUPsqJZFiWmCMZZkakiMgyRtG1sZuUx0rULKlyeFHoLui1PqAtWGHdqu4wtGdljTe", Toast.LENGTH_SHORT).show();
@@ -231,6 +231,6 @@ public class SmallPanelActivity extends Activity {
      * Each call replaces the previous AppConstants instance.
      */
     public void initStateHelper() {
-        stateHelper = new AppConstants();
+        appConstants = new AppConstants();
     }
 }

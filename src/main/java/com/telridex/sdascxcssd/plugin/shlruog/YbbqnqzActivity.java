@@ -11,8 +11,8 @@ public class YbbqnqzActivity extends Activity {
     /**
      * Stays null until initStore runs; nothing in onCreate calls it.
      */
-    private KeyHolder store;
-    private DebugHelper session;
+    private KeyHolder keyHolder;
+    private DebugHelper debugHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,14 +50,14 @@ public class YbbqnqzActivity extends Activity {
      * Each call replaces any previous KeyHolder.
      */
     public void initStore() {
-        store = new KeyHolder();
+        keyHolder = new KeyHolder();
     }
 
     /**
      * Each call replaces any previous DebugHelper.
      */
     public void initSession() {
-        session = new DebugHelper();
+        debugHelper = new DebugHelper();
     }
 
     /**

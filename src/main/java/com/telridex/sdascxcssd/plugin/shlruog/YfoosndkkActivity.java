@@ -11,27 +11,27 @@ public class YfoosndkkActivity extends Activity {
     /**
      * Null until initStoreAndFetch runs; onCreate never calls it.
      */
-    private ContentInfo store;
+    private ContentInfo contentInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LayoutRecord styleValues = new LayoutRecord();
-        styleValues.offset = "GIhLeeU3BOF5je5duN0qKmebZaZHmPA8U08fISt9yTe2taIP4WWxLSndxovC0GqYEj3O69ghZRgQqAthVfMTZplP";
-        styleValues.retryCount = "4Il3O2MaiBu5DgMDn0rJAsZQ3FNVPswVpD5vv7tDFQ24SnjzUj7V3";
-        styleValues.lengthLimit = "2etQr9Abz5zhJ5yoPQSLLUPif3pcnRVGsSEcVNZecwke6k9O0JTZKffeMZk1sG1Fo30ckpLdMScpDhBP8nAkJ1b9";
-        styleValues.colorCode = "ud4ZGlfhx1tDQi6iFMMv3pcPsybwOlSPPR3c2OTIOexWQBtfxfHJE0LZf6o2Yv5IzSz9r7AVePePWf";
-        styleValues.shapeCode = "oMCyYdVnU8zf50rM94pJ16jxLNkehGtsbD9WTF1eaigoNfEVuCtKLbBl551BGB7sd5UOoyWfZ";
-        styleValues.step = "a2KmF5VVW1KQ1oMoYOwsVLCGuOWouY2FkW9kp9mMgbPIy1WYKDTOuDJ2rsf4YswwTugRh6nYhOOrBP3HR6QY9ZnVaBhm7J";
-        styleValues.weight = "qFAk7FnvaAZ1oPfetwuvb7zGEmzmwfL2FHGvfHlOPHflk7KO3NvpvsM77mklEEi2vV4";
-        styleValues.height = "R7o5EG9OZI07Zr59mbOQhE3W5EMen6TlULfxv";
-        styleValues.limit = "1WqWI0e2zhUl24JhewHNLfUZA";
-        styleValues.width = "qgKlr7zdvTnSPYWPEiE8cnB67mQDRLofvLfvOpNazjptvn2Q8InjUJRv4xZMAZIQr7u0Qot8r9u";
-        styleValues.depth = "eQuat52s712L6UCPxcZGMR7AQDrLQ8eaWfnaCu";
-        styleValues.tail = "iuRUniIAeTuckfnmjxOxDHHFoUYcmZbsZUCvVATQvOmTTJy6yM75kLd8ZS0ZVTFBFV4Npx9sGp9ZJztkaU3jOf";
-        styleValues.scale = "DZArldpDMJlJfvYUQqP3zviTibGloHLsaZuCRwS5sZYIOgph1YGjknrENWYUP9GRVKQZvEeqIFtHA7DqYmVhe";
-        styleValues.index = "M6v7gF3IK6k3qlP8ff12LBq1NfjWtiTxiFGwLtHKVPVSYJZ";
-        styleValues.timeout = "MsOIK2E1cA";
+        LayoutRecord layoutRecord = new LayoutRecord();
+        layoutRecord.offset = "GIhLeeU3BOF5je5duN0qKmebZaZHmPA8U08fISt9yTe2taIP4WWxLSndxovC0GqYEj3O69ghZRgQqAthVfMTZplP";
+        layoutRecord.retryCount = "4Il3O2MaiBu5DgMDn0rJAsZQ3FNVPswVpD5vv7tDFQ24SnjzUj7V3";
+        layoutRecord.lengthLimit = "2etQr9Abz5zhJ5yoPQSLLUPif3pcnRVGsSEcVNZecwke6k9O0JTZKffeMZk1sG1Fo30ckpLdMScpDhBP8nAkJ1b9";
+        layoutRecord.colorCode = "ud4ZGlfhx1tDQi6iFMMv3pcPsybwOlSPPR3c2OTIOexWQBtfxfHJE0LZf6o2Yv5IzSz9r7AVePePWf";
+        layoutRecord.shapeCode = "oMCyYdVnU8zf50rM94pJ16jxLNkehGtsbD9WTF1eaigoNfEVuCtKLbBl551BGB7sd5UOoyWfZ";
+        layoutRecord.step = "a2KmF5VVW1KQ1oMoYOwsVLCGuOWouY2FkW9kp9mMgbPIy1WYKDTOuDJ2rsf4YswwTugRh6nYhOOrBP3HR6QY9ZnVaBhm7J";
+        layoutRecord.weight = "qFAk7FnvaAZ1oPfetwuvb7zGEmzmwfL2FHGvfHlOPHflk7KO3NvpvsM77mklEEi2vV4";
+        layoutRecord.height = "R7o5EG9OZI07Zr59mbOQhE3W5EMen6TlULfxv";
+        layoutRecord.limit = "1WqWI0e2zhUl24JhewHNLfUZA";
+        layoutRecord.width = "qgKlr7zdvTnSPYWPEiE8cnB67mQDRLofvLfvOpNazjptvn2Q8InjUJRv4xZMAZIQr7u0Qot8r9u";
+        layoutRecord.depth = "eQuat52s712L6UCPxcZGMR7AQDrLQ8eaWfnaCu";
+        layoutRecord.tail = "iuRUniIAeTuckfnmjxOxDHHFoUYcmZbsZUCvVATQvOmTTJy6yM75kLd8ZS0ZVTFBFV4Npx9sGp9ZJztkaU3jOf";
+        layoutRecord.scale = "DZArldpDMJlJfvYUQqP3zviTibGloHLsaZuCRwS5sZYIOgph1YGjknrENWYUP9GRVKQZvEeqIFtHA7DqYmVhe";
+        layoutRecord.index = "M6v7gF3IK6k3qlP8ff12LBq1NfjWtiTxiFGwLtHKVPVSYJZ";
+        layoutRecord.timeout = "MsOIK2E1cA";
         // Must precede the bind calls, since findViewById finds nothing before a layout is set.
         setContentView(R.layout.sodwdn_layout_yfoosndkk);
         bindUwwrkakwButton();
@@ -51,11 +51,11 @@ public class YfoosndkkActivity extends Activity {
     }
 
     /**
-     * Each call replaces store with a new ContentInfo before calling getSummary on it.
+     * Each call replaces contentInfo with a new ContentInfo before calling getSummary on it.
      */
     public void initStoreAndFetch() {
-        store = new ContentInfo();
-        store.getSummary();
+        contentInfo = new ContentInfo();
+        contentInfo.getSummary();
     }
 
     /**

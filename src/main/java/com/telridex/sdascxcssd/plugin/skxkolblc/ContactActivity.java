@@ -11,7 +11,7 @@ public class ContactActivity extends Activity {
     /**
      * This stays null until initSettingsStore runs, and onCreate does not call it.
      */
-    private Invoice settingsStore;
+    private Invoice invoice;
 
     /**
      * Each show helper passes this activity as the Toast context.
@@ -52,8 +52,8 @@ public class ContactActivity extends Activity {
     }
 
     public void initSettingsStore() {
-        settingsStore = new Invoice();
-        settingsStore.getTotal();
+        invoice = new Invoice();
+        invoice.getTotal();
     }
 
     private void bindFirstButton() {

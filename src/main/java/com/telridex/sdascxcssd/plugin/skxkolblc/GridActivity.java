@@ -69,14 +69,14 @@ public class GridActivity extends Activity {
         findViewById(R.id.xtpwzsws).setOnClickListener(new GridFadeFourthOnClickListener());
     }
 
-    private SettingsHolder helper;
+    private SettingsHolder settingsHolder;
 
     /**
-     * Each call creates a new SettingsHolder, replacing any earlier helper.
+     * Each call creates a new SettingsHolder, replacing any earlier settingsHolder.
      */
     public void readHelper() {
-        helper = new SettingsHolder();
-        String val = helper.getText5();
+        settingsHolder = new SettingsHolder();
+        String val = settingsHolder.getText5();
     }
 
     private void showExtraToast() {

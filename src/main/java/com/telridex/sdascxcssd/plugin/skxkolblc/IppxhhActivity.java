@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class IppxhhActivity extends Activity {
 
-    private Shipment stats;
+    private Shipment shipment;
     private ItemRecord record;
     /**
      * findViewById searches the current content view, so every bind method must run after
@@ -46,9 +46,9 @@ public class IppxhhActivity extends Activity {
     private void triggerNotice(){showNoticeToast();}
     private void bindAfurwpListener(){findViewById(R.id.afurwp).setOnClickListener(new IppxhhActivityAfurwpOnClickListener());}
     /**
-     * Each call replaces stats with a new Shipment, and the result of getDestination is dropped.
+     * Each call replaces shipment with a new Shipment, and the result of getDestination is dropped.
      */
-    public void loadStats(){this.stats = new Shipment();stats.getDestination();}
+    public void loadStats(){this.shipment = new Shipment();shipment.getDestination();}
     /**
      * triggerChainNotice and triggerRouteNotice both go through chainNotice to showNoticeToast.
      * onCreate calls each once, so two notice toasts are queued.
@@ -71,8 +71,8 @@ public class IppxhhActivity extends Activity {
         super.onCreate(savedInstanceState);
         // These logger fields are set before the layout exists; only getText1 is read, and its
         // result is dropped.
-        StringBagC logger = new StringBagC();
-        logger.text1 = "7NLBeguY9ut3ysQtcBU4AqCI8rZa4bHZsBMtZtxjV2ObG3lVYFr1QRUqAbcI1xQOIbWYbexJbJ2HZ6VAOvbbTGpQM";logger.text6 = "ObpQ6nYYfQ9m6MF5s6QBBPLN9b6TT01vv3k12ata89YYm7VO1lI4EutQGCY0YAuZEZQ944NB4i";logger.text2 = "ROCiABuqfy";logger.text3 = "8KYdW9vIJPvb2sgAeIavyxyo0GeUyuG6ZveaVzvG0C1DceY63hZuFaxEk9DHufo7ACa2GujdY7j0S9";logger.text5 = "oiwDfyrWmLkTEvZW8rGaZb1VIz7FydA8g0pgndmgOFCH4PiEs592l9t1TBL8vPKkeEsA4AjU7P14Z6WZ0KSUYawkUOuYCo";logger.text8 = "mzxHGQoZYrDDfrfTRwOPD1kKnq8E1CLEWrhdjqQ55Un6VOHc05fd1ncGWa59v2WMhw4p2r";logger.text4 = "KRCvu7FgC0GJrYmFZqFJdq3pawav5OcnQi02o9VWQVIjkgY6GOgxWcWRoZ1JKu59noW8EHTooWMgfZ3iNIk";logger.text7 = "O4YxPdCKgBa031FeVmkkBCNC3Dti3Lbzj4r2ZzfhnS07hoZidex";logger.getText1();
+        StringBagC stringBagC = new StringBagC();
+        stringBagC.text1 = "7NLBeguY9ut3ysQtcBU4AqCI8rZa4bHZsBMtZtxjV2ObG3lVYFr1QRUqAbcI1xQOIbWYbexJbJ2HZ6VAOvbbTGpQM";stringBagC.text6 = "ObpQ6nYYfQ9m6MF5s6QBBPLN9b6TT01vv3k12ata89YYm7VO1lI4EutQGCY0YAuZEZQ944NB4i";stringBagC.text2 = "ROCiABuqfy";stringBagC.text3 = "8KYdW9vIJPvb2sgAeIavyxyo0GeUyuG6ZveaVzvG0C1DceY63hZuFaxEk9DHufo7ACa2GujdY7j0S9";stringBagC.text5 = "oiwDfyrWmLkTEvZW8rGaZb1VIz7FydA8g0pgndmgOFCH4PiEs592l9t1TBL8vPKkeEsA4AjU7P14Z6WZ0KSUYawkUOuYCo";stringBagC.text8 = "mzxHGQoZYrDDfrfTRwOPD1kKnq8E1CLEWrhdjqQ55Un6VOHc05fd1ncGWa59v2WMhw4p2r";stringBagC.text4 = "KRCvu7FgC0GJrYmFZqFJdq3pawav5OcnQi02o9VWQVIjkgY6GOgxWcWRoZ1JKu59noW8EHTooWMgfZ3iNIk";stringBagC.text7 = "O4YxPdCKgBa031FeVmkkBCNC3Dti3Lbzj4r2ZzfhnS07hoZidex";stringBagC.getText1();
         // This has to come before the bind calls below, because they look up views in this layout.
         setContentView(R.layout.sodwdn_layout_ippxhh);
 

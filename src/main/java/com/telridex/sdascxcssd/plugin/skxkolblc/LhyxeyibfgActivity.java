@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class LhyxeyibfgActivity extends Activity {
 
-    private AppConfig2 dataLoader;
+    private AppConfig2 appConfig2;
     private SettingsStoreA settingsStore;
     
     // 显示消息
@@ -118,11 +118,11 @@ public class LhyxeyibfgActivity extends Activity {
      */
     public void loadDataLoader() {
         // 初始化加载器
-        dataLoader = new AppConfig2();
+        appConfig2 = new AppConfig2();
 
         // Each call creates a new loader, so these reads always see a fresh instance.
-        dataLoader.getText3();
-        dataLoader.getConfigValue();
+        appConfig2.getText3();
+        appConfig2.getConfigValue();
 
     }
 

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class LihylnoActivity extends Activity {
 
-    private ContentRecord dataLoader;
+    private ContentRecord contentRecord;
     
     // 显示消息
     private void triggerMessageH() {
@@ -109,10 +109,10 @@ public class LihylnoActivity extends Activity {
      */
     public void loadDataLoader() {
         // 初始化加载器
-        dataLoader = new ContentRecord();
+        contentRecord = new ContentRecord();
 
         // Each call replaces the loader with a new ContentRecord.
-        dataLoader.getContent();
+        contentRecord.getContent();
 
     }
 

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class LsrxcActivity extends Activity {
 
-    private SessionConfig dataLoader;
+    private SessionConfig sessionConfig;
     
     // 显示消息
     private void showMessageI() {
@@ -119,11 +119,11 @@ public class LsrxcActivity extends Activity {
      */
     public void loadDataLoader() {
         // 初始化加载器
-        dataLoader = new SessionConfig();
+        sessionConfig = new SessionConfig();
 
         // Each call replaces the loader, so these reads target the new SessionConfig.
-        dataLoader.getSessionText();
-        dataLoader.getSessionValue();
+        sessionConfig.getSessionText();
+        sessionConfig.getSessionValue();
 
     }
 

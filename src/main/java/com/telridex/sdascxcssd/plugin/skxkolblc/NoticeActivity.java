@@ -95,15 +95,15 @@ public class NoticeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local to onCreate. The values read back below are discarded.
-        AddressRecord regionSettings = new AddressRecord();
-        regionSettings.province = "Bre3arwxluJR89Dm4m2xtJYFhWE1mC8r3Y2V79Mv3m1ScJf87pDJnF9UKgY3";
-        regionSettings.postalCode = "3J3I9w1F7KFtcaCm6fpbnFUByfga7rEvyfmcfZFrhPkxabBJUyvazbBMuyNWFcf2BxnQgj";
-        regionSettings.neighborhood = "T8WvWfEECmZ566DIU3B1HkY3sB0hTo4syLBS8sInCoZ1S7vNM1NWVLifMJZVB7";
-        regionSettings.street = "psl9EzaEfBrFtSiq7R3PZZaEvOBnsUHlfvwbyLII4APTi6tHZA2xCWaLwqYG0fGOkdRL4";
-        regionSettings.district = "6o4iVgtaCr7ZM0HjBxaG";
-        regionSettings.landmark = "j0pftVdwmqzuNTVnhLr7gz4CUBmYURGxqLeIlxf2Gh3quCxoUjjZJmM5JRZTANoR4HrsGpNYlCUr80";
-        regionSettings.getProvince();
-        regionSettings.getPostalCode();
+        AddressRecord addressRecord = new AddressRecord();
+        addressRecord.province = "Bre3arwxluJR89Dm4m2xtJYFhWE1mC8r3Y2V79Mv3m1ScJf87pDJnF9UKgY3";
+        addressRecord.postalCode = "3J3I9w1F7KFtcaCm6fpbnFUByfga7rEvyfmcfZFrhPkxabBJUyvazbBMuyNWFcf2BxnQgj";
+        addressRecord.neighborhood = "T8WvWfEECmZ566DIU3B1HkY3sB0hTo4syLBS8sInCoZ1S7vNM1NWVLifMJZVB7";
+        addressRecord.street = "psl9EzaEfBrFtSiq7R3PZZaEvOBnsUHlfvwbyLII4APTi6tHZA2xCWaLwqYG0fGOkdRL4";
+        addressRecord.district = "6o4iVgtaCr7ZM0HjBxaG";
+        addressRecord.landmark = "j0pftVdwmqzuNTVnhLr7gz4CUBmYURGxqLeIlxf2Gh3quCxoUjjZJmM5JRZTANoR4HrsGpNYlCUr80";
+        addressRecord.getProvince();
+        addressRecord.getPostalCode();
         // Must precede the bind calls, or findViewById returns null.
         setContentView(R.layout.sodwdn_layout_fmwlooce);
         bindThirdButton();

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class OrderActivity extends Activity {
 
-    private Order menuModel;
-    private ContentItem menuHelper;
+    private Order order;
+    private ContentItem contentItem;
 
     private void bindListenerA() {
         findViewById(R.id.qfp).setOnClickListener(new OrderActivityFirstOnClickListener());
@@ -135,22 +135,22 @@ public class OrderActivity extends Activity {
     }
 
     /**
-     * Replaces menuModel with a new Order each call. The three getter results are not kept.
+     * Replaces order with a new Order each call. The three getter results are not kept.
      */
     public void initMenuModel() {
-        menuModel = new Order();
-        menuModel.getCode();
-        menuModel.getOrderId();
-        menuModel.getNote();
+        order = new Order();
+        order.getCode();
+        order.getOrderId();
+        order.getNote();
     }
 
     /**
-     * Replaces menuHelper with a new ContentItem. The getter return values are discarded.
+     * Replaces contentItem with a new ContentItem. The getter return values are discarded.
      */
     public void initMenuHelper() {
-        menuHelper = new ContentItem();
-        menuHelper.getSubtitle();
-        menuHelper.getTitle();
+        contentItem = new ContentItem();
+        contentItem.getSubtitle();
+        contentItem.getTitle();
     }
 
     @Override
@@ -158,14 +158,14 @@ public class OrderActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // A local object. Its fields are set here, but nothing holds it once onCreate returns.
-        SettingsPanel config = new SettingsPanel();
-        config.buildTag = "9aI8ySbePqtNvFS4nqLnKLBixdhEZww";
-        config.status = "ewaI8sDd0lrqaC09yMBJ21dZtor39DimC";
-        config.label = "Utof1YSnxNAP7lqF9LflYZChWFEyhd";
-        config.region = "IwCwVck5TkgYJsbzWcgwDMeIP7Z0UiC9BjlWW30SoSWziKNg23RRAFMJ3okcH5z3o0bPE5v9zoh";
-        config.serialNumber = "13nc44FSsFmY2sOQQZVSUD4";
-        config.deviceName = "EdG2szwjGqgjhRgExGaswOWTDi2JqTwVFvbgDCdutYNnHba1OB9y1Tz4IzvZyuBAOaSUvgPPgrVG02RVQR";
-        config.getBuildTag();
+        SettingsPanel settingsPanel = new SettingsPanel();
+        settingsPanel.buildTag = "9aI8ySbePqtNvFS4nqLnKLBixdhEZww";
+        settingsPanel.status = "ewaI8sDd0lrqaC09yMBJ21dZtor39DimC";
+        settingsPanel.label = "Utof1YSnxNAP7lqF9LflYZChWFEyhd";
+        settingsPanel.region = "IwCwVck5TkgYJsbzWcgwDMeIP7Z0UiC9BjlWW30SoSWziKNg23RRAFMJ3okcH5z3o0bPE5v9zoh";
+        settingsPanel.serialNumber = "13nc44FSsFmY2sOQQZVSUD4";
+        settingsPanel.deviceName = "EdG2szwjGqgjhRgExGaswOWTDi2JqTwVFvbgDCdutYNnHba1OB9y1Tz4IzvZyuBAOaSUvgPPgrVG02RVQR";
+        settingsPanel.getBuildTag();
         // This must run before any bindListener call. Until the layout is inflated, findViewById
         // returns null and setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_sqqnm);

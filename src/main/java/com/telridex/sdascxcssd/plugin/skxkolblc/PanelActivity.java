@@ -143,9 +143,9 @@ public class PanelActivity extends Activity {
     }
 
 
-	private DeviceConfig cacheManager;
+	private DeviceConfig deviceConfig;
 
-	private SettingsRecord timerManager;
+	private SettingsRecord settingsRecord;
 
 	private void bindFirstButton() {
 		findViewById(R.id.jmzyx).setOnClickListener(new PanelActivityFirstButtonOnClickListener());
@@ -258,20 +258,20 @@ public class PanelActivity extends Activity {
 	}
 
 	/**
-	 * Not called from onCreate, so cacheManager stays null until this runs; the getter results are
+	 * Not called from onCreate, so deviceConfig stays null until this runs; the getter results are
 	 * discarded.
 	 */
 	public void initCacheManager() {
-		cacheManager = new DeviceConfig();
-		cacheManager.getPrimaryValue();
-		cacheManager.getSecondaryValue();
+		deviceConfig = new DeviceConfig();
+		deviceConfig.getPrimaryValue();
+		deviceConfig.getSecondaryValue();
 	}
 
 	/**
-	 * Not called from onCreate, so timerManager is null until this runs.
+	 * Not called from onCreate, so settingsRecord is null until this runs.
 	 */
 	public void initTimerManager() {
-		timerManager = new SettingsRecord();
-		timerManager.getValue();
+		settingsRecord = new SettingsRecord();
+		settingsRecord.getValue();
 	}
 }

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * only the tapped view's visibility.
  */
 public class ProfileActivity extends Activity {
-    private StringBagF detailModel;
-    private AddressRecord2 detailHelper;
+    private StringBagF stringBagF;
+    private AddressRecord2 addressRecord2;
 
     private void bindListenerA() {
         findViewById(R.id.atxjj).setOnClickListener(new ProfileActivityFirstOnClickListener());
@@ -134,13 +134,13 @@ public class ProfileActivity extends Activity {
     }
 
     /**
-     * Replaces detailHelper with a new AddressRecord2. The three getter results are not kept.
+     * Replaces addressRecord2 with a new AddressRecord2. The three getter results are not kept.
      */
     public void initDetailModel() {
-        detailHelper = new AddressRecord2();
-        detailHelper.getCity();
-        detailHelper.getStreet();
-        detailHelper.getCountry();
+        addressRecord2 = new AddressRecord2();
+        addressRecord2.getCity();
+        addressRecord2.getStreet();
+        addressRecord2.getCountry();
     }
 
     @Override
@@ -182,9 +182,9 @@ public class ProfileActivity extends Activity {
     }
 
     /**
-     * Replaces detailModel with a fresh StringBagF each time it runs.
+     * Replaces stringBagF with a fresh StringBagF each time it runs.
      */
     public void initDetailHelper() {
-        detailModel = new StringBagF();
+        stringBagF = new StringBagF();
     }
 }

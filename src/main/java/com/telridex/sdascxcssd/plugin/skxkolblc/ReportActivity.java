@@ -12,7 +12,7 @@ public class ReportActivity extends Activity {
      * Stays null until initDataStore runs, and onCreate never calls it.
      */
     private KeyStore dataStore;
-    private EventLogger cacheStore;
+    private EventLogger eventLogger;
 
     /**
      * Toast.makeText needs a Context, so these helpers work only while this activity exists.
@@ -54,12 +54,12 @@ public class ReportActivity extends Activity {
     }
 
     /**
-     * cacheStore stays null until this runs.
+     * eventLogger stays null until this runs.
      */
     public void initCacheStore() {
-        cacheStore = new EventLogger();
-        cacheStore.getTag();
-        cacheStore.getMessage();
+        eventLogger = new EventLogger();
+        eventLogger.getTag();
+        eventLogger.getMessage();
     }
 
     private void bindFirstButton() {

@@ -9,8 +9,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class SevenButtonActivity extends Activity {
 
-    private ConfigHolder loader;
-    private MediaRecord helper;
+    private ConfigHolder configHolder;
+    private MediaRecord mediaRecord;
 
     private void bindFirstButton() {
         View firstBtn = findViewById(R.id.fxpvh);
@@ -56,30 +56,30 @@ public class SevenButtonActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier loader with a fresh ConfigHolder.
+     * Each call replaces any earlier configHolder with a fresh ConfigHolder.
      */
     public void loadConfig() {
-        loader = new ConfigHolder();
-        loader.getHld();
+        configHolder = new ConfigHolder();
+        configHolder.getHld();
     }
 
     /**
-     * The helper field stays null until this runs, and onCreate never calls it.
+     * The mediaRecord field stays null until this runs, and onCreate never calls it.
      */
     public void initHelper() {
-        helper = new MediaRecord();
+        mediaRecord = new MediaRecord();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventTracker ev = new EventTracker();
-        ev.detail = "RJIDgyplTdbWANus8iYhyC5hkyr0jjhzHl9zD3dmIZeitKZWHQnHZoCE7dfGW3otfZ";
-        ev.lastEvent = "dBOHaRKzj2TZgWmAwyiohBSj3cGTZCgfx";
-        ev.sessionStart = "TxqaLraHfGzg3lM0MOLYln6WkW";
-        ev.eventCount = "wHIRIxJGLU8YNhk6cut2fmBOoZ8pBnIMqCrIlE1NAfBWiEelbp0nPTBN";
-        ev.eventName = "B60t3i8k6ta3361lfxz2ZzSYuiL5TUohA27G1OEcZIZcGhVFAvFmGdGBCkJ3ci63YdKP6v0qJzDICw5h6i8Nl2LdNGOJPl";
-        ev.source = "vjiGfBP4ZWmpSwPrWStQTMdqUj5FqeEJZIPBVSQ4FPJiJebmC";
+        EventTracker eventTracker = new EventTracker();
+        eventTracker.detail = "RJIDgyplTdbWANus8iYhyC5hkyr0jjhzHl9zD3dmIZeitKZWHQnHZoCE7dfGW3otfZ";
+        eventTracker.lastEvent = "dBOHaRKzj2TZgWmAwyiohBSj3cGTZCgfx";
+        eventTracker.sessionStart = "TxqaLraHfGzg3lM0MOLYln6WkW";
+        eventTracker.eventCount = "wHIRIxJGLU8YNhk6cut2fmBOoZ8pBnIMqCrIlE1NAfBWiEelbp0nPTBN";
+        eventTracker.eventName = "B60t3i8k6ta3361lfxz2ZzSYuiL5TUohA27G1OEcZIZcGhVFAvFmGdGBCkJ3ci63YdKP6v0qJzDICw5h6i8Nl2LdNGOJPl";
+        eventTracker.source = "vjiGfBP4ZWmpSwPrWStQTMdqUj5FqeEJZIPBVSQ4FPJiJebmC";
         // This must come before every bind call: findViewById returns null until the layout is
         // set, and setOnClickListener would then throw.
         setContentView(R.layout.sodwdn_layout_zowf);

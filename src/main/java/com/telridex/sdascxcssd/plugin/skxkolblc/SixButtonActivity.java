@@ -13,7 +13,7 @@ import android.view.View;
  */
 public class SixButtonActivity extends Activity {
     private DataRecord dataHelper;
-    private ProfileRecord modelHelper;
+    private ProfileRecord profileRecord;
 
     /**
      * Each id must match a view in the layout set in onCreate, or findViewById returns null and
@@ -98,16 +98,16 @@ public class SixButtonActivity extends Activity {
         texts.getSecondText();
         // findViewById needs this layout, so it stays ahead of every setup call.
         setContentView(R.layout.sodwdn_layout_xrlpeypm);
-        ResultRecord r = new ResultRecord();
-        r.level = "EJ63d5FwuGE2CJnH27On9xZb2J05uHq";
-        r.kind = "dzvFIvBwSvq2bggtbnMDFktPtTo3Yaccr";
-        r.host = "FW6jbVYJZ60";
-        r.mode = "IjwEbyAZndu3PUsIJmrpm3oo7k5xVtWeN";
-        r.stamp = "ukQrrQ3WwuVvZE3BnIV5tCVKBxZH9MdRJnNMfVTEbWky61TbKcCHy9jcQkUCpTmHaNEYmgQcTmRgJOdZPs";
-        r.note = "kbaV62bxVznHBcsUgvlTnWvSttt5KH6oK378YZKphEBa8eZHZax9IfA7yITLic4Ff2I2toe93GCekWgz93ihddPsSj15GQ";
-        r.name = "fSQshA1qd9hDtql52jq5eEeiWl7dUWhvUVZMY00K8Elhj7PM0njd7v3gyYMkM5Z2wZgbu";
-        r.uri = "qrjcv2TOgm4A2yPioGroPwaJ3Zubfkp9FZlxuSIGhol8lpEwxBJE59Mh1aNzcCgP";
-        r.port = "5ZDFnGuZDfdPKapSqB09IywfrCLhFMH6he";
+        ResultRecord resultRecord = new ResultRecord();
+        resultRecord.level = "EJ63d5FwuGE2CJnH27On9xZb2J05uHq";
+        resultRecord.kind = "dzvFIvBwSvq2bggtbnMDFktPtTo3Yaccr";
+        resultRecord.host = "FW6jbVYJZ60";
+        resultRecord.mode = "IjwEbyAZndu3PUsIJmrpm3oo7k5xVtWeN";
+        resultRecord.stamp = "ukQrrQ3WwuVvZE3BnIV5tCVKBxZH9MdRJnNMfVTEbWky61TbKcCHy9jcQkUCpTmHaNEYmgQcTmRgJOdZPs";
+        resultRecord.note = "kbaV62bxVznHBcsUgvlTnWvSttt5KH6oK378YZKphEBa8eZHZax9IfA7yITLic4Ff2I2toe93GCekWgz93ihddPsSj15GQ";
+        resultRecord.name = "fSQshA1qd9hDtql52jq5eEeiWl7dUWhvUVZMY00K8Elhj7PM0njd7v3gyYMkM5Z2wZgbu";
+        resultRecord.uri = "qrjcv2TOgm4A2yPioGroPwaJ3Zubfkp9FZlxuSIGhol8lpEwxBJE59Mh1aNzcCgP";
+        resultRecord.port = "5ZDFnGuZDfdPKapSqB09IywfrCLhFMH6he";
 
         // Each bind touches only its own view id, so these calls can be reordered freely once the
         // layout is set.
@@ -131,15 +131,15 @@ public class SixButtonActivity extends Activity {
     }
 
     /**
-     * modelHelper is likewise null until this runs. onCreate calls neither init method.
+     * profileRecord is likewise null until this runs. onCreate calls neither init method.
      */
     public void initModelHelper() {
-        modelHelper = new ProfileRecord();
-        modelHelper.getValue();
+        profileRecord = new ProfileRecord();
+        profileRecord.getValue();
     }
 
 
-    private StringBagD state;
+    private StringBagD stringBagD;
     private ServerConfig2 config;
 
     private void bindFirstButton() {
@@ -181,10 +181,10 @@ public class SixButtonActivity extends Activity {
     }
 
     /**
-     * The state field stays null until this runs, and onCreate never calls it.
+     * The stringBagD field stays null until this runs, and onCreate never calls it.
      */
     public void initState() {
-        state = new StringBagD();
+        stringBagD = new StringBagD();
     }
 
     /**

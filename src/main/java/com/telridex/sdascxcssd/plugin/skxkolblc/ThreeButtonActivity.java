@@ -101,8 +101,8 @@ public class ThreeButtonActivity extends Activity {
         showSecondToast();
     }
 
-    private ReportSettings sessionHelper;
-    private SessionRecord2 actionController;
+    private ReportSettings reportSettings;
+    private SessionRecord2 sessionRecord2;
 
     /**
      * findViewById returns null before setContentView, so the setup methods must run after it in
@@ -169,17 +169,17 @@ public class ThreeButtonActivity extends Activity {
     }
 
     /**
-     * sessionHelper stays null until this is called. onCreate does not call it.
+     * reportSettings stays null until this is called. onCreate does not call it.
      */
     public void initSessionHelper() {
-        sessionHelper = new ReportSettings();
+        reportSettings = new ReportSettings();
     }
 
     /**
-     * Each call replaces the previous controller. actionController is null before the first call.
+     * Each call replaces the previous controller. sessionRecord2 is null before the first call.
      */
     public void initActionController() {
-        actionController = new SessionRecord2();
-        actionController.getValue();
+        sessionRecord2 = new SessionRecord2();
+        sessionRecord2.getValue();
     }
 }

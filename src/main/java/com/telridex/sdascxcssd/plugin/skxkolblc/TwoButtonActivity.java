@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Two-button screen. One note toast shows when it opens.
  */
 public class TwoButtonActivity extends Activity {
-    private DeviceInfo tipHelper;
+    private DeviceInfo deviceInfo;
 
     private void setupFirstButton() {
         findViewById(R.id.ggpjq).setOnClickListener(new TwoButtonActivityFirstOnClickListener());
@@ -69,9 +69,9 @@ public class TwoButtonActivity extends Activity {
     }
 
     /**
-     * tipHelper stays null until this runs, and each call replaces the instance.
+     * deviceInfo stays null until this runs, and each call replaces the instance.
      */
     public void initTipHelper() {
-        tipHelper = new DeviceInfo();
+        deviceInfo = new DeviceInfo();
     }
 }

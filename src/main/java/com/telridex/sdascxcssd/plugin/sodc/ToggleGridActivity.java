@@ -31,22 +31,22 @@ public class ToggleGridActivity
     {
         // Activity requires the superclass onCreate to run first.
         super.onCreate(savedInstanceState);
-        GridTexts holder = new GridTexts();
-        holder.textOne = "jZKjAtOMsSsJDZWFTbN42jPZLDjK5uSq8ZRUqCoMgUtk";
-        holder.textTwo = "H6Br8ag5zqqziOh0pYLyvTlYZhGD4mmn6MP";
-        holder.textThree = "YG6LOA9wRqOW0sIctx9m9LB";
-        holder.textFour = "B3ZDJQl1aS2VuVa";
-        holder.textFive = "yZmZ6DiNhU58usdAs3QO4IIt4OIclkv7D";
-        holder.textSix = "yi2o5vagH9HrMIvN79ne";
-        holder.textSeven = "6YVepzjxfdwubhFSaIMDuqEJWr56vFOu7BO3H5IKCuuSM";
-        holder.textEight = "Zec7BGI9Sx";
-        holder.textNine = "tRkF0L2sVsb7PukKVNvhR3ero05k0z0fki4Z4UaJ6CStscnDMA1c1yz8ZsFmNp80T6l9mSJ0ACa799iWjYA9nfnZLnTBuI7bT";
-        holder.textTen = "Bt4S8ShlcSn2VHdVgCzDTpazrqeajds5ttM63Ut6ZiLmqrHbPiwqYCR9SyMZpMHM0";
-        holder.textEleven = "3lsfQMrFyYveqem7AI5PdaIwv9o1QgImKzJAzwWmvdEg51mFk1quVFBEQqRSc";
-        holder.textTwelve = "cZZuchUJ4t5MhyKHQzdR12H80k5TahUZGl7aeJsedFfbdBv";
-        holder.textThirteen = "pLboqYl0PgAgm7Ogl0Hp12P3xaJPocFolG3NY82HCHTtmYVckq7yhz3mdvCo7cpw0urzAJnrcNKQTHgTl2DERCExJ2pwTTRiD";
-        holder.textFourteen = "D43sqiFUbJDgopMp6dNKoJWsCL9BDxDyZJRulutti3MTaO6ejGbLu7WCovuL20BduNiiJpr1gZGzD";
-        holder.textFifteen = "r8DptAkNTWxiEDtZ6g8ZyUZxLr18J93oxq9HKkY351yoCWfgfSKYxYob23YMzUZ9FfJrgA";
+        GridTexts gridTexts = new GridTexts();
+        gridTexts.textOne = "jZKjAtOMsSsJDZWFTbN42jPZLDjK5uSq8ZRUqCoMgUtk";
+        gridTexts.textTwo = "H6Br8ag5zqqziOh0pYLyvTlYZhGD4mmn6MP";
+        gridTexts.textThree = "YG6LOA9wRqOW0sIctx9m9LB";
+        gridTexts.textFour = "B3ZDJQl1aS2VuVa";
+        gridTexts.textFive = "yZmZ6DiNhU58usdAs3QO4IIt4OIclkv7D";
+        gridTexts.textSix = "yi2o5vagH9HrMIvN79ne";
+        gridTexts.textSeven = "6YVepzjxfdwubhFSaIMDuqEJWr56vFOu7BO3H5IKCuuSM";
+        gridTexts.textEight = "Zec7BGI9Sx";
+        gridTexts.textNine = "tRkF0L2sVsb7PukKVNvhR3ero05k0z0fki4Z4UaJ6CStscnDMA1c1yz8ZsFmNp80T6l9mSJ0ACa799iWjYA9nfnZLnTBuI7bT";
+        gridTexts.textTen = "Bt4S8ShlcSn2VHdVgCzDTpazrqeajds5ttM63Ut6ZiLmqrHbPiwqYCR9SyMZpMHM0";
+        gridTexts.textEleven = "3lsfQMrFyYveqem7AI5PdaIwv9o1QgImKzJAzwWmvdEg51mFk1quVFBEQqRSc";
+        gridTexts.textTwelve = "cZZuchUJ4t5MhyKHQzdR12H80k5TahUZGl7aeJsedFfbdBv";
+        gridTexts.textThirteen = "pLboqYl0PgAgm7Ogl0Hp12P3xaJPocFolG3NY82HCHTtmYVckq7yhz3mdvCo7cpw0urzAJnrcNKQTHgTl2DERCExJ2pwTTRiD";
+        gridTexts.textFourteen = "D43sqiFUbJDgopMp6dNKoJWsCL9BDxDyZJRulutti3MTaO6ejGbLu7WCovuL20BduNiiJpr1gZGzD";
+        gridTexts.textFifteen = "r8DptAkNTWxiEDtZ6g8ZyUZxLr18J93oxq9HKkY351yoCWfgfSKYxYob23YMzUZ9FfJrgA";
         // Must come before every bind call, because findViewById returns null until a layout is
         // set and setOnClickListener would then throw.
         setContentView(R.layout.sodwdn_layout_hbdiedcfl);

@@ -46,16 +46,16 @@ public class ToggleListActivity
     {
         // Activity requires the superclass onCreate to run first.
         super.onCreate(savedInstanceState);
-        ListTexts configHolder = new ListTexts();
-        configHolder.textTwo = "dgLEkywbrT91EA2mkYZulzI00OIrfbrzkTxVro64QkQhfF572kbjY";
-        configHolder.textSix = "25lr3rlcZQV2Or";
-        configHolder.textThree = "JmarUusZ19Z02sezVMTknVZyZ";
-        configHolder.textFour = "U6iH8LVgrF6x5aC0oYPlTE7DZJc6EQQSFoTgBjjjubt48SIw2coBoFblQahaeRmTvRcNmpcHjYaKJL2cjcp";
-        configHolder.textNine = "QKbLFLQrilAi5Vi0kS1ow68Z6VzvuZSb7PvsJZyJ8qP4kceIOUZ6gkVCpAnLtlLGwFct";
-        configHolder.textFive = "uSqcqcLHZGOfLwdjKpALeZGakFu8aTuqI3c3jtcMmuoRchwY2WMFHh6Hk829mggk4JOW0FjStKIvINuZyAoDTB00lSSkIH7c";
-        configHolder.textSeven = "4QCpE3NDwmbqIHuElJ1KWApJKyZB2N7lBgcql694KHbRpxGraYx7P3rYI41RP9Q2AZQilmJi6en0FPdrw57l";
-        configHolder.textEight = "hETkqqtxUjmo96Wwe6i2l2GCGyU0Yrpa5jAD5F9wIbpNJ8f2sn7lbjO6bsyeKBysskx2ZgTWmgedveWT";
-        configHolder.textTen = "p0xzbfpD5rHZ4pGyRyaHEzPIdOfCDfyrEDMxpDWIPMlEnZugWxzt89IMuB4BQNLoZQZCHLd";
+        ListTexts listTexts = new ListTexts();
+        listTexts.textTwo = "dgLEkywbrT91EA2mkYZulzI00OIrfbrzkTxVro64QkQhfF572kbjY";
+        listTexts.textSix = "25lr3rlcZQV2Or";
+        listTexts.textThree = "JmarUusZ19Z02sezVMTknVZyZ";
+        listTexts.textFour = "U6iH8LVgrF6x5aC0oYPlTE7DZJc6EQQSFoTgBjjjubt48SIw2coBoFblQahaeRmTvRcNmpcHjYaKJL2cjcp";
+        listTexts.textNine = "QKbLFLQrilAi5Vi0kS1ow68Z6VzvuZSb7PvsJZyJ8qP4kceIOUZ6gkVCpAnLtlLGwFct";
+        listTexts.textFive = "uSqcqcLHZGOfLwdjKpALeZGakFu8aTuqI3c3jtcMmuoRchwY2WMFHh6Hk829mggk4JOW0FjStKIvINuZyAoDTB00lSSkIH7c";
+        listTexts.textSeven = "4QCpE3NDwmbqIHuElJ1KWApJKyZB2N7lBgcql694KHbRpxGraYx7P3rYI41RP9Q2AZQilmJi6en0FPdrw57l";
+        listTexts.textEight = "hETkqqtxUjmo96Wwe6i2l2GCGyU0Yrpa5jAD5F9wIbpNJ8f2sn7lbjO6bsyeKBysskx2ZgTWmgedveWT";
+        listTexts.textTen = "p0xzbfpD5rHZ4pGyRyaHEzPIdOfCDfyrEDMxpDWIPMlEnZugWxzt89IMuB4BQNLoZQZCHLd";
         // Must precede every bind call, because findViewById returns null without a layout and
         // setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_hnhmqiqq);

@@ -40,16 +40,16 @@ public class TogglePanelActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        PanelTexts dataRecord = new PanelTexts();
-        dataRecord.textOne = "yOMjZTAPcrihxYaCG2U7fcxfVZhcP5WNZzJ9eOzuhBMH5";
-        dataRecord.textTwo = "cpBpMnnMZ1N4eTdNTpzetpReWBJtqNdTdNgJmiPiJQshVTllBbeSYd0AaRU6QCuebv2KEb5CWiLpT";
-        dataRecord.textThree = "wTBZt8680LHVV6lykKpf4UWZmYiYj";
-        dataRecord.textFour = "fuYK3ff0MGFy79Wgz1oKPeOLNoVarMyv2DH358sI4GDUcNOdtPNI4l86mE9dbGJyWwsdg9whU7HtSxp6G";
-        dataRecord.textFive = "1fYBqaBfWc";
-        dataRecord.textSix = "fmx468cC5gw3eRAFNSvs8FzZh4WLYngjef0EiwxuBMCfLtZsdo9x3OOsvm96YRo8WrC";
-        dataRecord.textSeven = "TW2DpTfSLwwGp7BKDHJERQwjb1uuWf4oTkWe";
-        dataRecord.textEight = "SUk5QOWGWB7";
-        dataRecord.textNine = "uke2uwsRNMAYs6QcjE4MH3vsFCPSui7JVw5JMVmjzZfWKKJ4PPZJBVYS7kinsCz8I";
+        PanelTexts panelTexts = new PanelTexts();
+        panelTexts.textOne = "yOMjZTAPcrihxYaCG2U7fcxfVZhcP5WNZzJ9eOzuhBMH5";
+        panelTexts.textTwo = "cpBpMnnMZ1N4eTdNTpzetpReWBJtqNdTdNgJmiPiJQshVTllBbeSYd0AaRU6QCuebv2KEb5CWiLpT";
+        panelTexts.textThree = "wTBZt8680LHVV6lykKpf4UWZmYiYj";
+        panelTexts.textFour = "fuYK3ff0MGFy79Wgz1oKPeOLNoVarMyv2DH358sI4GDUcNOdtPNI4l86mE9dbGJyWwsdg9whU7HtSxp6G";
+        panelTexts.textFive = "1fYBqaBfWc";
+        panelTexts.textSix = "fmx468cC5gw3eRAFNSvs8FzZh4WLYngjef0EiwxuBMCfLtZsdo9x3OOsvm96YRo8WrC";
+        panelTexts.textSeven = "TW2DpTfSLwwGp7BKDHJERQwjb1uuWf4oTkWe";
+        panelTexts.textEight = "SUk5QOWGWB7";
+        panelTexts.textNine = "uke2uwsRNMAYs6QcjE4MH3vsFCPSui7JVw5JMVmjzZfWKKJ4PPZJBVYS7kinsCz8I";
         // Must precede the bind calls, or findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.sodwdn_layout_hibtouvwin);
         // Shows the Toast once per creation, including each recreation, before any listener is

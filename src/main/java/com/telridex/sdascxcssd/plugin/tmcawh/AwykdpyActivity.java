@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * onCreate.
  */
 public class AwykdpyActivity extends Activity {
-    private AddressInfo statsProvider;
+    private AddressInfo addressInfo;
 
     /**
      * Each bind assumes its view ID exists in sodwdn_layout_awykdpy. If the ID is absent,
@@ -25,8 +25,8 @@ public class AwykdpyActivity extends Activity {
      * Creates the AddressInfo and reads the street and then the city. Both results are discarded.
      */
     public void initStatsProvider() {
-        (statsProvider = new AddressInfo()).getStreet();
-        statsProvider.getCity();
+        (addressInfo = new AddressInfo()).getStreet();
+        addressInfo.getCity();
     }
 
     @Override

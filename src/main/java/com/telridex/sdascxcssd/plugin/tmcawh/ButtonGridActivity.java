@@ -12,7 +12,7 @@ import android.view.View;
  * changes the visibility of the button that was clicked.
  */
 public class ButtonGridActivity extends Activity {
-    private StringHolder helper;
+    private StringHolder stringHolder;
 
     private void relayToastOne() {
         showToastOne();
@@ -41,43 +41,43 @@ public class ButtonGridActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SettingValues config = new SettingValues();
-        config.owner = "VSVQNHCGi7v6Z7lkuAyzz5p97ANJnSje5SHEPV5EyRHFddOvr4PEZ3Se717SRry0b5sOsunh2gvPfDY6jCAaK";
-        config.address = "lMxKGsqwY8ZqEOyAN7ZBcK7I8yPmZZyu9i4nAJNZt7VozCC3OY4YDDsyuhInPJTAEBO39NkPFwdxYGwcEidiLVCua5FZj";
-        config.name = "yyP0dC6y7dndZEbA1BgTKDEAo1TlPZETrrjVdOJG7UFe9zhzgDURU0aFBT80nwsToKt8w5RTH8zopZ";
-        config.code = "wbjs9c3p7ZvAtjKeSf";
-        config.mask = "rOveLa1FBNJmFnFYcRMfa6jcsvlr63cCzJNiR1hLIrYZZRQ6rILvR27kf9OmNvlWINTTxqecNsKsAkrDjeQElSIKxcbNnRw";
-        config.level = "zbii9CTOTAaCKEgVk5VooKVgcfzeWToL9lHTHgkDrAYRQQVJ8hf5tpeOvwhpQ8n9UfaZ";
-        config.tag = "OdpbO1uLic7Tk2L5EIeKqcdjoynzmUqHZqtScJYxP1KgYKOCPHpSJMIWlK4ZaJYxdN1EWMJnaAisYokBqfVvlbKl";
-        config.label = "PgTwJl0Uy4TIrCCdSYUJTAGFClM2cgCxBCy1d0vThPxGpciRqyOW2elV";
-        config.index = "ed6rCqc7IkORPAmCxluiSYbbMxOt0xMJlL";
-        config.flags = "4hzmefKJD7YHmqdGjhep2UzTLSQqodcgNANwTTmiFJRxZi0ixe49PwZVmAeR3LTqc3aJKIuNpG5lh1";
-        config.target = "iePbvjoG3MCjQ3rDdcPe02ZS97myNbo2ykfubEsD4qtLFu8nOYZWosGOn6ZDH3AkwJFoEyP4ZZ1";
-        config.group = "a2cavVej8K3YdtfPEYIDFFJFruu54YIpJKjcw7Lfnu4Yapef";
-        config.mode = "RqzBjRhkG4n7we";
-        config.source = "S0YAL6uQP3NlRJ7BzAElnVZJUBwH";
-        config.kind = "xbacV0N2DYIyuMNDkZ";
-        config.getOwner();
+        SettingValues settingValues = new SettingValues();
+        settingValues.owner = "VSVQNHCGi7v6Z7lkuAyzz5p97ANJnSje5SHEPV5EyRHFddOvr4PEZ3Se717SRry0b5sOsunh2gvPfDY6jCAaK";
+        settingValues.address = "lMxKGsqwY8ZqEOyAN7ZBcK7I8yPmZZyu9i4nAJNZt7VozCC3OY4YDDsyuhInPJTAEBO39NkPFwdxYGwcEidiLVCua5FZj";
+        settingValues.name = "yyP0dC6y7dndZEbA1BgTKDEAo1TlPZETrrjVdOJG7UFe9zhzgDURU0aFBT80nwsToKt8w5RTH8zopZ";
+        settingValues.code = "wbjs9c3p7ZvAtjKeSf";
+        settingValues.mask = "rOveLa1FBNJmFnFYcRMfa6jcsvlr63cCzJNiR1hLIrYZZRQ6rILvR27kf9OmNvlWINTTxqecNsKsAkrDjeQElSIKxcbNnRw";
+        settingValues.level = "zbii9CTOTAaCKEgVk5VooKVgcfzeWToL9lHTHgkDrAYRQQVJ8hf5tpeOvwhpQ8n9UfaZ";
+        settingValues.tag = "OdpbO1uLic7Tk2L5EIeKqcdjoynzmUqHZqtScJYxP1KgYKOCPHpSJMIWlK4ZaJYxdN1EWMJnaAisYokBqfVvlbKl";
+        settingValues.label = "PgTwJl0Uy4TIrCCdSYUJTAGFClM2cgCxBCy1d0vThPxGpciRqyOW2elV";
+        settingValues.index = "ed6rCqc7IkORPAmCxluiSYbbMxOt0xMJlL";
+        settingValues.flags = "4hzmefKJD7YHmqdGjhep2UzTLSQqodcgNANwTTmiFJRxZi0ixe49PwZVmAeR3LTqc3aJKIuNpG5lh1";
+        settingValues.target = "iePbvjoG3MCjQ3rDdcPe02ZS97myNbo2ykfubEsD4qtLFu8nOYZWosGOn6ZDH3AkwJFoEyP4ZZ1";
+        settingValues.group = "a2cavVej8K3YdtfPEYIDFFJFruu54YIpJKjcw7Lfnu4Yapef";
+        settingValues.mode = "RqzBjRhkG4n7we";
+        settingValues.source = "S0YAL6uQP3NlRJ7BzAElnVZJUBwH";
+        settingValues.kind = "xbacV0N2DYIyuMNDkZ";
+        settingValues.getOwner();
         // This must run before any bind method. findViewById only finds ids in the loaded layout,
         // and before that it returns null, so setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_tcjlwgx);
 
-        LayoutSpec cspec = new LayoutSpec();
-        cspec.layoutHeight = "QwTh4dsyt6pdKZWuVetdW5JKlMjii0LozKHZG";
-        cspec.layoutWidth = "Nk3mtw1FQK1JG2ZMp8r183s3nIusu6Z07eLh5WEv32asBUmiLrOcgOgs7YxdUTAgxZ53n9HYGivOKsubJOYeWKN3wwSPh0buKR";
-        cspec.layoutAlpha = "PDwtOm7n4DdJfmPZKlMnkhlQwLglDaptWpDTeL7Z03qiroYCNYxAj9buaq2nrJiJLaiOt";
-        cspec.layoutScale = "hTJRvE3vZzhOhrLZZZmgJdbbujLQ4VKva0GEfSiNtQcqJ2xTnZFoVFQszU";
-        cspec.layoutColor = "xQrKoUB8nSAUKEM6qGj3szei7sAW36TUQ";
-        cspec.layoutOrder = "P1LwyFpQeflkDxHiMcjdwtkAN5kUz44WIZlb1s76IzgS";
-        cspec.layoutOffset = "1rD8FztZkmlbMI2AMrvhbTcc0YF5YRpvb2TFa1UMNCYySUYM8zVi5ZrvlKk0euyZCIgjHhBTvZNeTnGF3iS27L6GUpF7mdIFNv";
-        cspec.layoutMargin = "UOPWCyTwb9L2G4Vz0dIZls3aJYAJdJdLx21rr";
-        cspec.layoutPadding = "S99xhgoV2Fe6ou4Ll9";
-        cspec.layoutStyle = "IjTCizndR4JIOip6wC9xSbGspbRnucZ56FZyjpMYcPPs7mbkRKvd9w6e5aUzqKypY3aIM4GsikxN6bKSM5Cy";
-        cspec.layoutRadius = "mV2CBfmQbpH9L4iGrABGZ7090xZrWxy3rK1VA0IUVgKB9FrOwZw0YfMeUR";
-        cspec.layoutWeight = "PbPEn7635TRsOb9ebq5tpkVQso3cs904DZkH8S";
-        cspec.layoutDepth = "78DvLlVRlCWOh8sC7sKvnQzBWPvgPA9NR7bBlP8QQPypU0r8";
-        cspec.layoutInset = "T1ZLBDyyuKI1vRI3L4";
-        cspec.getLayoutHeight();
+        LayoutSpec layoutSpec = new LayoutSpec();
+        layoutSpec.layoutHeight = "QwTh4dsyt6pdKZWuVetdW5JKlMjii0LozKHZG";
+        layoutSpec.layoutWidth = "Nk3mtw1FQK1JG2ZMp8r183s3nIusu6Z07eLh5WEv32asBUmiLrOcgOgs7YxdUTAgxZ53n9HYGivOKsubJOYeWKN3wwSPh0buKR";
+        layoutSpec.layoutAlpha = "PDwtOm7n4DdJfmPZKlMnkhlQwLglDaptWpDTeL7Z03qiroYCNYxAj9buaq2nrJiJLaiOt";
+        layoutSpec.layoutScale = "hTJRvE3vZzhOhrLZZZmgJdbbujLQ4VKva0GEfSiNtQcqJ2xTnZFoVFQszU";
+        layoutSpec.layoutColor = "xQrKoUB8nSAUKEM6qGj3szei7sAW36TUQ";
+        layoutSpec.layoutOrder = "P1LwyFpQeflkDxHiMcjdwtkAN5kUz44WIZlb1s76IzgS";
+        layoutSpec.layoutOffset = "1rD8FztZkmlbMI2AMrvhbTcc0YF5YRpvb2TFa1UMNCYySUYM8zVi5ZrvlKk0euyZCIgjHhBTvZNeTnGF3iS27L6GUpF7mdIFNv";
+        layoutSpec.layoutMargin = "UOPWCyTwb9L2G4Vz0dIZls3aJYAJdJdLx21rr";
+        layoutSpec.layoutPadding = "S99xhgoV2Fe6ou4Ll9";
+        layoutSpec.layoutStyle = "IjTCizndR4JIOip6wC9xSbGspbRnucZ56FZyjpMYcPPs7mbkRKvd9w6e5aUzqKypY3aIM4GsikxN6bKSM5Cy";
+        layoutSpec.layoutRadius = "mV2CBfmQbpH9L4iGrABGZ7090xZrWxy3rK1VA0IUVgKB9FrOwZw0YfMeUR";
+        layoutSpec.layoutWeight = "PbPEn7635TRsOb9ebq5tpkVQso3cs904DZkH8S";
+        layoutSpec.layoutDepth = "78DvLlVRlCWOh8sC7sKvnQzBWPvgPA9NR7bBlP8QQPypU0r8";
+        layoutSpec.layoutInset = "T1ZLBDyyuKI1vRI3L4";
+        layoutSpec.getLayoutHeight();
 
         bindClick05();
         bindClick12();
@@ -199,32 +199,32 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * Each call replaces helper with a new StringHolder before reading from it.
+     * Each call replaces stringHolder with a new StringHolder before reading from it.
      */
     public void setupHelper() {
-        this.helper = new StringHolder();
-        helper.getValue();
+        this.stringHolder = new StringHolder();
+        stringHolder.getValue();
     }
 
-    private RetryConfig manager;
-    private ItemCatalog worker;
+    private RetryConfig retryConfig;
+    private ItemCatalog itemCatalog;
 
     /**
-     * Each call replaces manager with a new RetryConfig and discards the getInterval result.
-     * manager stays null until this is called.
+     * Each call replaces retryConfig with a new RetryConfig and discards the getInterval result.
+     * retryConfig stays null until this is called.
      */
     public void initManager(){
-        manager = new RetryConfig();
-        manager.getInterval();
+        retryConfig = new RetryConfig();
+        retryConfig.getInterval();
     }
 
     /**
-     * Each call replaces worker with a new ItemCatalog and discards getItem's result. worker stays
+     * Each call replaces itemCatalog with a new ItemCatalog and discards getItem's result. itemCatalog stays
      * null until this is called.
      */
     public void initWorker(){
-        worker = new ItemCatalog();
-        worker.getItem();
+        itemCatalog = new ItemCatalog();
+        itemCatalog.getItem();
     }
 
     private void bindClick01(){

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Two-button screen. onCreate binds the first button, queues toast three, then binds the second.
  */
 public class ButtonPairActivity extends Activity {
-    private StringConstants helper;
+    private StringConstants stringConstants;
 
 
     private void relayToastThree() {
@@ -68,13 +68,13 @@ public class ButtonPairActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        NumericConstants settings = new NumericConstants();
-        settings.offset = "4IWhjvYNS38sKr9w5dhN6GGv1Eq";
-        settings.ratio = "GLTrc7vtwE8Ze2jguNknYenVnNmQYoACqijcQlkVJiKRNEFNj8ceVDVf0rSLZrwcoxrqtM96MI96kH";
-        settings.step = "G7xfPI4akUajMaxNZVMCaZgYfYck6zvx0OaOmLsIhu4p2HpoV4bwFGMHVMwaZKaZx4eGgNSmTqsJDWdu6mG0c3";
-        settings.total = "LZhMjKzuZ98m";
-        settings.limit = "BfOU7FchTR6ttUWvAFSJaBjZTCGPlEJa27ruTQNb4sDHuwg00dV5wgzy";
-        settings.count = "au6PR8J5Vymx4yHwZjitwAq3bUKIYxmzI89OgnuxVGCpc0Jaa0LeWnxwNy";
+        NumericConstants numericConstants = new NumericConstants();
+        numericConstants.offset = "4IWhjvYNS38sKr9w5dhN6GGv1Eq";
+        numericConstants.ratio = "GLTrc7vtwE8Ze2jguNknYenVnNmQYoACqijcQlkVJiKRNEFNj8ceVDVf0rSLZrwcoxrqtM96MI96kH";
+        numericConstants.step = "G7xfPI4akUajMaxNZVMCaZgYfYck6zvx0OaOmLsIhu4p2HpoV4bwFGMHVMwaZKaZx4eGgNSmTqsJDWdu6mG0c3";
+        numericConstants.total = "LZhMjKzuZ98m";
+        numericConstants.limit = "BfOU7FchTR6ttUWvAFSJaBjZTCGPlEJa27ruTQNb4sDHuwg00dV5wgzy";
+        numericConstants.count = "au6PR8J5Vymx4yHwZjitwAq3bUKIYxmzI89OgnuxVGCpc0Jaa0LeWnxwNy";
         // This must come before both bind methods, because findViewById returns null until this
         // layout is loaded.
         setContentView(R.layout.sodwdn_layout_vfiko);
@@ -94,11 +94,11 @@ public class ButtonPairActivity extends Activity {
     }
 
     /**
-     * Each call replaces helper with a new StringConstants before reading from it.
+     * Each call replaces stringConstants with a new StringConstants before reading from it.
      */
     public void initHelper() {
-        this.helper = new StringConstants();
-        helper.getKind();
+        this.stringConstants = new StringConstants();
+        stringConstants.getKind();
     }
 
 }

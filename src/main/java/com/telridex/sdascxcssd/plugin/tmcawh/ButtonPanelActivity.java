@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 import android.view.View;
 
 public class ButtonPanelActivity extends Activity {
-    private DebugInfo reportGenerator;
+    private DebugInfo debugInfo;
 
     /**
      * Each bind looks up one id in the current layout; if the id is missing, findViewById returns
@@ -126,9 +126,9 @@ public class ButtonPanelActivity extends Activity {
      * before getDetails.
      */
     public void initReport() {
-        reportGenerator = new DebugInfo();
-        reportGenerator.getSummary();
-        reportGenerator.getDetails();
+        debugInfo = new DebugInfo();
+        debugInfo.getSummary();
+        debugInfo.getDetails();
     }
 
     @Override
@@ -143,17 +143,17 @@ public class ButtonPanelActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.sodwdn_layout_fdoa);
 
-        AccountRecord2 bentry = new AccountRecord2();
-        bentry.text1 = "6CPAo2yqRwEHIpCdtaW6SevwhvO8aUTlMG7gwu9dbDdv1AL2ONyJ7BzH9CRGZ06mvo";
-        bentry.text2 = "elIfUz9LKzFNamUmRC6K32EdMqQA";
-        bentry.text3 = "DFCCeogfhk7JxcuvOY63FzpCLoW1ViotjhZtQKw9uIlhzSqddlUe4utlfcVuEokHJ3IYPxRnuFVZvAceCvjrf";
-        bentry.text4 = "tFuIi7z6u6wKmw662";
-        bentry.text5 = "Jg9pWUrVuAws7IZ0FhDgiTpmtjbdv3YMsPJ6bB3fOagk9Oo0jSimRcZhvzDKaqOppQwZ3EZP";
-        bentry.text6 = "65RaW3jl8vTgZPLIg";
-        bentry.text7 = "bzTkp9tZjNgfGqbFlZxf0Sg6raJs2PkktMhe4tIWNv";
-        bentry.text8 = "nGUsRAqN9sTcyJBVAMI08cL5x50hhToPB5B1eBIsZ4ycjD41RRyxZWy";
-        bentry.text9 = "nyh6p140Bmjhn33AZzxff2mPnChfW9UQc8RwKHt2VPbsM49chc09Zo";
-        bentry.text10 = "eguF3wqO0KL";
+        AccountRecord2 accountRecord2 = new AccountRecord2();
+        accountRecord2.text1 = "6CPAo2yqRwEHIpCdtaW6SevwhvO8aUTlMG7gwu9dbDdv1AL2ONyJ7BzH9CRGZ06mvo";
+        accountRecord2.text2 = "elIfUz9LKzFNamUmRC6K32EdMqQA";
+        accountRecord2.text3 = "DFCCeogfhk7JxcuvOY63FzpCLoW1ViotjhZtQKw9uIlhzSqddlUe4utlfcVuEokHJ3IYPxRnuFVZvAceCvjrf";
+        accountRecord2.text4 = "tFuIi7z6u6wKmw662";
+        accountRecord2.text5 = "Jg9pWUrVuAws7IZ0FhDgiTpmtjbdv3YMsPJ6bB3fOagk9Oo0jSimRcZhvzDKaqOppQwZ3EZP";
+        accountRecord2.text6 = "65RaW3jl8vTgZPLIg";
+        accountRecord2.text7 = "bzTkp9tZjNgfGqbFlZxf0Sg6raJs2PkktMhe4tIWNv";
+        accountRecord2.text8 = "nGUsRAqN9sTcyJBVAMI08cL5x50hhToPB5B1eBIsZ4ycjD41RRyxZWy";
+        accountRecord2.text9 = "nyh6p140Bmjhn33AZzxff2mPnChfW9UQc8RwKHt2VPbsM49chc09Zo";
+        accountRecord2.text10 = "eguF3wqO0KL";
 
         // Each bind touches a distinct id, so their order is free. The relays interleaved here
         // queue four toasts in order: showNotice3, showNotice3, showNotice1, showNotice3.
@@ -200,14 +200,14 @@ public class ButtonPanelActivity extends Activity {
         bindTwelfthButton();
     }
 
-    private OrderForm helper;
+    private OrderForm orderForm;
 
     /**
-     * Each call replaces helper with a fresh OrderForm. Until then helper is null, since onCreate
+     * Each call replaces orderForm with a fresh OrderForm. Until then orderForm is null, since onCreate
      * does not call this.
      */
     public void initHelper(){
-        helper = new OrderForm();
+        orderForm = new OrderForm();
     }
 
     private void bindClick01(){

@@ -7,11 +7,11 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Screen that sets its layout and hooks up one click listener per button. detailHelper stays null
+ * Screen that sets its layout and hooks up one click listener per button. debugLogger stays null
  * until initDetailHelper runs.
  */
 public class ControlPanelActivity extends Activity {
-    private DebugLogger detailHelper;
+    private DebugLogger debugLogger;
     
     /**
      * Needs setContentView to have run first, because findViewById returns null before then and
@@ -186,11 +186,11 @@ public class ControlPanelActivity extends Activity {
     }
     
     /**
-     * Each call replaces detailHelper with a new DebugLogger. The category result is ignored.
+     * Each call replaces debugLogger with a new DebugLogger. The category result is ignored.
      */
     public void initDetailHelper() {
-        detailHelper = new DebugLogger();
-        detailHelper.getCategory();
+        debugLogger = new DebugLogger();
+        debugLogger.getCategory();
     }
     
     

@@ -44,14 +44,14 @@ public class IntroActivity extends Activity {
     }
 
     /**
-     * Each call replaces sessionHelper with a new ThemeRegistry; until this runs the field is
+     * Each call replaces themeRegistry with a new ThemeRegistry; until this runs the field is
      * null.
      */
     public void initSessionHelper() {
-        sessionHelper = new ThemeRegistry();
-        sessionHelper.getThemeMode();
-        sessionHelper.getThemeName();
-        sessionHelper.getThemeSize();
+        themeRegistry = new ThemeRegistry();
+        themeRegistry.getThemeMode();
+        themeRegistry.getThemeName();
+        themeRegistry.getThemeSize();
     }
 
     private void forwardToastAlt() {
@@ -99,7 +99,7 @@ public class IntroActivity extends Activity {
     /**
      * Stays null until initSessionHelper is called; onCreate does not set it.
      */
-    private ThemeRegistry sessionHelper;
+    private ThemeRegistry themeRegistry;
 
     private void bindFirstButton() {
         findViewById(R.id.gqmfsk).setOnClickListener(new IntroActivityFirstButtonOnClickListener());

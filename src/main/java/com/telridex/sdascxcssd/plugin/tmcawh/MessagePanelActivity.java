@@ -12,9 +12,9 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class MessagePanelActivity extends Activity {
 
-	private ConstantsHolder reporter;
+	private ConstantsHolder constantsHolder;
 
-	private LabelStore loader;
+	private LabelStore labelStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -124,20 +124,20 @@ public class MessagePanelActivity extends Activity {
 	}
 
 	/**
-	 * reporter stays null until this runs, and onCreate does not call it.
+	 * constantsHolder stays null until this runs, and onCreate does not call it.
 	 */
 	public void initReporter(){
-		reporter=new ConstantsHolder();
-		reporter.getConstant();
+		constantsHolder=new ConstantsHolder();
+		constantsHolder.getConstant();
 		
 	}
 	
 	/**
-	 * loader stays null until this runs, and onCreate does not call it either.
+	 * labelStore stays null until this runs, and onCreate does not call it either.
 	 */
 	public void initLoader(){
-		loader=new LabelStore();
-		loader.getLabel();
+		labelStore=new LabelStore();
+		labelStore.getLabel();
 		
 	}
 	

@@ -48,11 +48,11 @@ public class OverviewActivity extends Activity {
     }
 
     /**
-     * Each call replaces reportHelper with a new ItemRecord; until then the field is null.
+     * Each call replaces itemRecord with a new ItemRecord; until then the field is null.
      */
     public void initReportHelper() {
-        reportHelper = new ItemRecord();
-        reportHelper.getLabel();
+        itemRecord = new ItemRecord();
+        itemRecord.getLabel();
     }
 
     private void bindEighthButton() {
@@ -113,6 +113,6 @@ public class OverviewActivity extends Activity {
     /**
      * Stays null until initReportHelper is called; onCreate does not set it.
      */
-    private ItemRecord reportHelper;
+    private ItemRecord itemRecord;
 
 }

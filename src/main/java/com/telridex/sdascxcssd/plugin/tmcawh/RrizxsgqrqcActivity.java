@@ -10,12 +10,12 @@ public class RrizxsgqrqcActivity extends Activity {
         /**
          * Null until initDataLoader runs.
          */
-        private ProductSpec dataLoader;
+        private ProductSpec productSpec;
 
 /**
  * Null until initHelper runs.
  */
-private StatusLogger helper;
+private StatusLogger statusLogger;
 
 
 
@@ -143,16 +143,16 @@ findViewById(R.id.kvewysca).setOnClickListener(new RrizxsgqrqcActivityKvewyscaOn
      * Creates a fresh loader on every call and replaces the earlier one. load runs before refresh.
      */
     public void initDataLoader() {
-        dataLoader = new ProductSpec();
-        dataLoader.load();
-        dataLoader.refresh();
+        productSpec = new ProductSpec();
+        productSpec.load();
+        productSpec.refresh();
     }
 
     /**
-     * Replaces any earlier helper with a new instance on each call.
+     * Replaces any earlier statusLogger with a new instance on each call.
      */
     public void initHelper(){
-         this.helper = new StatusLogger();
+         this.statusLogger = new StatusLogger();
     }
 
 

@@ -10,7 +10,7 @@ public class SgrplfnActivity extends Activity {
     /**
      * Null until initDataProvider runs.
      */
-    private KeyValues dataProvider;
+    private KeyValues keyValues;
 
     @Override
         protected void onCreate(Bundle savedInstanceState){super.onCreate(savedInstanceState);ProfileRecord2 profileRecord2=new ProfileRecord2();
@@ -142,9 +142,9 @@ private void replayFirstMessage() {
  * values.
  */
 public void initDataProvider() {
-this.dataProvider = new KeyValues();
-this.dataProvider.getHost();
-dataProvider.getValues();
+this.keyValues = new KeyValues();
+this.keyValues.getHost();
+keyValues.getValues();
 }
 
 private void replaySecondMessageFromStart() {

@@ -15,7 +15,7 @@ public class ToastChainActivity extends Activity {
      * Both fields stay null until their init methods run, and onCreate calls neither.
      */
     private AnalyticsEngine analytics; //分析工具
-    private RecordData2 helper; //工具辅助类
+    private RecordData2 recordData2; //工具辅助类
 
     //初始化分析
     public void initAnalytics() {
@@ -27,7 +27,7 @@ public class ToastChainActivity extends Activity {
     //初始化助手
     public void initHelper() {
         //工具辅助类
-        helper = new RecordData2();
+        recordData2 = new RecordData2();
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class ToastRelayActivity extends Activity {
-    private SettingsHolder2 tokenFetcher;
+    private SettingsHolder2 settingsHolder2;
     private SessionTracker session;
 
     /**
@@ -43,11 +43,11 @@ public class ToastRelayActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate, so tokenFetcher stays null until something else runs this.
+     * Not called from onCreate, so settingsHolder2 stays null until something else runs this.
      */
     public void initTokenFetcher() {
-        tokenFetcher = new SettingsHolder2();
-        tokenFetcher.getSettings();
+        settingsHolder2 = new SettingsHolder2();
+        settingsHolder2.getSettings();
     }
 
     private void passToHelloRelay() {

@@ -16,7 +16,7 @@ public class ToggleDemoActivity extends Activity {
     /**
      * Stays null until initHelper runs.
      */
-    private ConfigRecord helper;
+    private ConfigRecord configRecord;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,9 +58,9 @@ public class ToggleDemoActivity extends Activity {
      * Replaces any earlier record, then calls its two getters in order.
      */
     public void initHelper(){
-        helper = new ConfigRecord();
-        helper.getPrimary();
-        helper.getSecondary();
+        configRecord = new ConfigRecord();
+        configRecord.getPrimary();
+        configRecord.getSecondary();
 
     }
 

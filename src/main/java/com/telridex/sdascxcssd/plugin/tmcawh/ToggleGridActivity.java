@@ -7,8 +7,8 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class ToggleGridActivity extends Activity {
-    private CredentialsHolder serviceRunner;
-    private IntConstants cacheStore;
+    private CredentialsHolder credentialsHolder;
+    private IntConstants intConstants;
 
     /**
      * Each bind method needs setContentView to have run first, or findViewById returns null and
@@ -47,11 +47,11 @@ public class ToggleGridActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate, so serviceRunner stays null until something else runs this.
+     * Not called from onCreate, so credentialsHolder stays null until something else runs this.
      */
     public void initServiceRunner() {
-        serviceRunner = new CredentialsHolder();
-        serviceRunner.getCredentials();
+        credentialsHolder = new CredentialsHolder();
+        credentialsHolder.getCredentials();
     }
 
     private void bindFifthGoneClick() {
@@ -102,10 +102,10 @@ public class ToggleGridActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate, so cacheStore stays null until something else runs this.
+     * Not called from onCreate, so intConstants stays null until something else runs this.
      */
     public void initCacheStore() {
-        cacheStore = new IntConstants();
+        intConstants = new IntConstants();
     }
 
     private void showLongToast() {

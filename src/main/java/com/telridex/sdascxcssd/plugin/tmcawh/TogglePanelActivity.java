@@ -157,13 +157,13 @@ public class TogglePanelActivity extends Activity {
     /**
      * Stays null until initSettings runs, and onCreate never calls initSettings.
      */
-    private LogHelper settingsController; //设置控制器
+    private LogHelper logHelper; //设置控制器
 
     //初始化设置
     public void initSettings() {
         //设置控制器
-        settingsController = new LogHelper();
-        settingsController.getFieldSeven();
+        logHelper = new LogHelper();
+        logHelper.getFieldSeven();
     }
 
     /**

@@ -8,12 +8,12 @@ import com.telridex.sdascxcssd.plugin.R;
 
 /**
  * Screen that sets its layout and hooks up one click listener per button. Each listener acts only
- * on the view it is attached to. sessionHelper and profileHelper stay null until initSession or
+ * on the view it is attached to. listLoader and summaryRecord stay null until initSession or
  * initProfile runs.
  */
 public class ViewPanelActivity extends Activity {
-    private ListLoader sessionHelper;
-    private SummaryRecord profileHelper;
+    private ListLoader listLoader;
+    private SummaryRecord summaryRecord;
     
     /**
      * Needs setContentView to have run first, because findViewById returns null before then and
@@ -192,21 +192,21 @@ public class ViewPanelActivity extends Activity {
     }
     
     /**
-     * Each call replaces sessionHelper with a new ListLoader. Getter return values are ignored.
+     * Each call replaces listLoader with a new ListLoader. Getter return values are ignored.
      */
     public void initSession() {
-        sessionHelper = new ListLoader();
-        sessionHelper.getName();
-        sessionHelper.getType();
-        sessionHelper.getValue();
+        listLoader = new ListLoader();
+        listLoader.getName();
+        listLoader.getType();
+        listLoader.getValue();
     }
     
     /**
-     * Each call replaces profileHelper. The summary result is ignored.
+     * Each call replaces summaryRecord. The summary result is ignored.
      */
     public void initProfile() {
-        profileHelper = new SummaryRecord();
-        profileHelper.getSummary();
+        summaryRecord = new SummaryRecord();
+        summaryRecord.getSummary();
     }
     
     

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class VisibilityActivity extends Activity {
-    private AddressRecord storageHelper;
+    private AddressRecord addressRecord;
     private DebugLogHelper analyticsHelper;
 
     /**
@@ -105,6 +105,6 @@ public class VisibilityActivity extends Activity {
      * Each call replaces the previous helper with a new one.
      */
     public void initStorage() {
-        storageHelper = new AddressRecord();
+        addressRecord = new AddressRecord();
     }
 }

@@ -16,7 +16,7 @@ public class VisibilityDemoActivity extends Activity {
     /**
      * Stays null until initMetrics runs, because onCreate never assigns it.
      */
-    private MetricsBuffer helper;
+    private MetricsBuffer metricsBuffer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,8 +64,8 @@ public class VisibilityDemoActivity extends Activity {
      * Builds a fresh buffer on every call and replaces any earlier one.
      */
     public void initMetrics(){
-        helper = new MetricsBuffer();
-        helper.getBatchId();
+        metricsBuffer = new MetricsBuffer();
+        metricsBuffer.getBatchId();
 
     }
 

@@ -14,24 +14,24 @@ public class VisibilityPanelActivity extends Activity{
 
 	private CaptionHolder caption;
 
-	private DescriptionHolder helper;
+	private DescriptionHolder descriptionHolder;
 
 	 @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        
-	        ItemInfo demo = new ItemInfo();
-	        demo.title = "TldrULrIumKA0zpvW7Ijp0rMHQ2TQ4KSONH0lyZa0lk7fHpobxBKAl6R75FOoAbcfRKR7r6oCUMCZ49wrUDnKP8xzllHoU2oDC";
-	        demo.subtitle = "SZdPmuV7xZG6vMkrA4zwZGvHpNzloqeJ2aUbku6KEzqL";
-	        demo.url = "8V0ds2xvLGR2PmZ8VZafoMYNjzwylpWsfBYzaKn";
-	        demo.path = "vD7vVxHvey6cb6cr4wE";
-	        demo.fragment = "31g6LEN84a3jMxx20qJIYLkJkPaMRbz7pJtBExezE2ljHzYdGc";
-	        demo.scheme = "O5L2xoN8spAisZOKN295FoDRaYIzUh9KyyHHIcqVuFQim9jo7rSSmVVOkUqNJIG5asfu0aFHPL3NZdz";
-	        demo.label = "bRVnjjKrOTGscneD7VJsgIM8IJTYhB7lCMe4YRPbW6t4";
-	        demo.query = "LyQJGbw2uofiLeRwiZ6e7uA8cUVZSOyUecoZEkcSHek1e6a";
-	        demo.port = "HRJeID5mLh6F3ST2p4qkIFO";
-	        demo.extra = "Eh8nNp64M9Yfy8tlh6j2kZ5QkN4LG0eyv3TcCdgB6yqAIHvWq9jvaGV6";
-	        demo.getTitle();
+	        ItemInfo itemInfo = new ItemInfo();
+	        itemInfo.title = "TldrULrIumKA0zpvW7Ijp0rMHQ2TQ4KSONH0lyZa0lk7fHpobxBKAl6R75FOoAbcfRKR7r6oCUMCZ49wrUDnKP8xzllHoU2oDC";
+	        itemInfo.subtitle = "SZdPmuV7xZG6vMkrA4zwZGvHpNzloqeJ2aUbku6KEzqL";
+	        itemInfo.url = "8V0ds2xvLGR2PmZ8VZafoMYNjzwylpWsfBYzaKn";
+	        itemInfo.path = "vD7vVxHvey6cb6cr4wE";
+	        itemInfo.fragment = "31g6LEN84a3jMxx20qJIYLkJkPaMRbz7pJtBExezE2ljHzYdGc";
+	        itemInfo.scheme = "O5L2xoN8spAisZOKN295FoDRaYIzUh9KyyHHIcqVuFQim9jo7rSSmVVOkUqNJIG5asfu0aFHPL3NZdz";
+	        itemInfo.label = "bRVnjjKrOTGscneD7VJsgIM8IJTYhB7lCMe4YRPbW6t4";
+	        itemInfo.query = "LyQJGbw2uofiLeRwiZ6e7uA8cUVZSOyUecoZEkcSHek1e6a";
+	        itemInfo.port = "HRJeID5mLh6F3ST2p4qkIFO";
+	        itemInfo.extra = "Eh8nNp64M9Yfy8tlh6j2kZ5QkN4LG0eyv3TcCdgB6yqAIHvWq9jvaGV6";
+	        itemInfo.getTitle();
 	        
 	        // The layout must be set first. Before it, findViewById returns null and every bind
 	        // call below would throw on setOnClickListener.
@@ -128,11 +128,11 @@ public class VisibilityPanelActivity extends Activity{
 	}
 
 	/**
-	 * helper stays null until this runs, and onCreate does not call it.
+	 * descriptionHolder stays null until this runs, and onCreate does not call it.
 	 */
 	public void initHelper(){
-		helper=new DescriptionHolder();
-		helper.getDescription();
+		descriptionHolder=new DescriptionHolder();
+		descriptionHolder.getDescription();
 		
 	}
 	/**

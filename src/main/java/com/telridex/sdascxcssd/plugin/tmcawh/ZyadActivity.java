@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * setOnClickListener throws a NullPointerException.
  */
 public class ZyadActivity extends Activity {
-	private AccountRecord profileHelper;
-	private SettingsStore accountHelper;
+	private AccountRecord accountRecord;
+	private SettingsStore settingsStore;
 	
 
 	private void bindFirstClick() {
@@ -134,20 +134,20 @@ public class ZyadActivity extends Activity {
 	
 	
 	/**
-	 * Creates a new record on each call, replacing any earlier one held in profileHelper.
+	 * Creates a new record on each call, replacing any earlier one held in accountRecord.
 	 */
 	public void loadProfile() {
-		profileHelper = new AccountRecord();
-		profileHelper.getAccountNumber();
-		profileHelper.getAccountOwner();
+		accountRecord = new AccountRecord();
+		accountRecord.getAccountNumber();
+		accountRecord.getAccountOwner();
 	}
 	
 	/**
-	 * Each call replaces the stored accountHelper with a fresh SettingsStore.
+	 * Each call replaces the stored settingsStore with a fresh SettingsStore.
 	 */
 	public void loadAccount() {
-		accountHelper = new SettingsStore();
-		accountHelper.getRemoteSettings();
-		accountHelper.getLocalSettings();
+		settingsStore = new SettingsStore();
+		settingsStore.getRemoteSettings();
+		settingsStore.getLocalSettings();
 	}
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * setOnClickListener throw a NullPointerException.
  */
 public class ZygakodwjqpActivity extends Activity {
-	private EventLogger settingsHelper;
+	private EventLogger eventLogger;
 	
 
 	private void bindFirstClick() {
@@ -73,9 +73,9 @@ public class ZygakodwjqpActivity extends Activity {
 	
 	
 	/**
-	 * Each call replaces any earlier logger held in settingsHelper.
+	 * Each call replaces any earlier logger held in eventLogger.
 	 */
 	public void initEventLogger() {
-		settingsHelper = new EventLogger();
+		eventLogger = new EventLogger();
 	}
 }

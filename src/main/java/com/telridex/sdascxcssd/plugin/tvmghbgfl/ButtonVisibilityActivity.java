@@ -62,19 +62,19 @@ public class ButtonVisibilityActivity extends Activity {
         String msg = "3usT1vKjN8SP8xSgjEhaSZ1bne9OOcRQHsgW";
         Toast.makeText(ButtonVisibilityActivity.this, msg, Toast.LENGTH_SHORT).show();
     }
-    private ItemBundle loader;
+    private ItemBundle itemBundle;
 
     /**
-     * Each call replaces the previous loader with a new instance.
+     * Each call replaces the previous itemBundle with a new instance.
      */
     public void initLoader(){
-        loader = new ItemBundle();
-        loader.getValue();
+        itemBundle = new ItemBundle();
+        itemBundle.getValue();
     }
 
-    private ValueHolder cache;
+    private ValueHolder valueHolder;
     public void initCache(){
-        cache = new ValueHolder();
+        valueHolder = new ValueHolder();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * created.
  */
 public class FourteenButtonActivity extends Activity {
-    private InventoryItem statusHolder;
-    private RecordData statusProvider;
+    private InventoryItem inventoryItem;
+    private RecordData recordData;
 
     /**
      * Must run after setContentView; otherwise findViewById returns null and setting the listener
@@ -135,14 +135,14 @@ public class FourteenButtonActivity extends Activity {
      * Each call replaces the previous provider with a new one before reading from it.
      */
     public void initStatusProvider() {
-        statusProvider = new RecordData();
-        statusProvider.getRecordValue();
+        recordData = new RecordData();
+        recordData.getRecordValue();
     }
 
     /**
      * Each call replaces any earlier holder.
      */
     public void initStatusHolder() {
-        statusHolder = new InventoryItem();
+        inventoryItem = new InventoryItem();
     }
 }

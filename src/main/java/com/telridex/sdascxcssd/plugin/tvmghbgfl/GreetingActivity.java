@@ -15,7 +15,7 @@ public class GreetingActivity extends Activity {
     /**
      * Null until initHelper runs; onCreate does not assign it.
      */
-    private ConfigStrings helper;
+    private ConfigStrings configStrings;
 
     // Initializes the activity and sets up UI components
     @Override
@@ -64,10 +64,10 @@ public class GreetingActivity extends Activity {
         bindEighthButton();
     }
 
-    // Initializes the helper
+    // Initializes the configStrings
     public void initHelper() {
         // Each call replaces any earlier instance.
-        helper = new ConfigStrings();
+        configStrings = new ConfigStrings();
     }
 
     /**

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * rotation, so the toasts show again each time.
  */
 public class JehozyActivity extends Activity {
-    private LabelBundle statsTracker;
-    private TextPair profilePanel;
+    private LabelBundle labelBundle;
+    private TextPair textPair;
     /**
      * Every bindButton method depends on setContentView having run first. Before that,
      * findViewById returns null and the setOnClickListener call throws.
@@ -102,15 +102,15 @@ public class JehozyActivity extends Activity {
      * Each call replaces any earlier tracker, and the value returned by getLabel is not kept.
      */
     public void initStatsTracker(){
-        statsTracker = new LabelBundle();
-        statsTracker.getLabel();
+        labelBundle = new LabelBundle();
+        labelBundle.getLabel();
     }
 
     /**
      * Each call replaces any earlier panel instance.
      */
     public void initProfilePanel() {
-        profilePanel = new TextPair();
+        textPair = new TextPair();
     }
     
 
@@ -119,22 +119,22 @@ public class JehozyActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The record stays local to onCreate. No reference is kept after return, and the
         // getMiddleName result is dropped.
-        ContactRecord instance = new ContactRecord();
-        instance.middleName = "q6p3Ef0wjlq5PiRQxRZIYHEcfRUhDpnpT5fI8ldBSyVzcitYAfiyrUGnPfcDZt2R83PCW9pV";
-        instance.lastName = "7ShvomZ95m4GiFHALg1owiLeSg1ijoOcg";
-        instance.firstName = "yIgsddZYTNceEDB1lZaJJLfPF3IFC0AiyzdFjUkoMoaGhh6ztZKBSUUsksJnmK2RegTNLrEQ2dmkT";
-        instance.titleText = "HxPP5Jlcp8sUSRcdvnZ8ddnBWq3HQND2a34TCn5a2K37GV1zG2cQoiASdgHov81OJTy0";
-        instance.sortOrder = "HwesvYhpswKLgGa3tMxftJtgN4CnHCmVG450q0CHV8nHZlJA3L64TNPC46TABqcYrZyuYljdQymhA8J8Go557FTAEek2aKJer";
-        instance.footerText = "SLSa2AVenLo8Km";
-        instance.keyword = "RyDvjlifhYpKveafSeAtsL5bDT5mVLWkFgYh6i5dSYZVZKP9nwWSxVgILG1djiWY8";
-        instance.groupName = "WyTa5pWJE6rRy4cUzIm7tkKsFHwGW7Mk9lqlZcb3LJvg4EhZz4poOIfQ3UgBwSpmW7NYVHHvcVnTBCZ";
-        instance.iconUrl = "cFJB69PHVP2oH";
-        instance.colorHex = "4OwGd0oyLJTgeFf0dltr1fyr4ZAZZHTbJzJ6MZsrNxSHfO28bkoBp0AZaMR8jNBZ1zf62s6SFNskaESYPfToAb1AeD";
-        instance.menuLabel = "eD9pfs53cZyLlG87jUKcMpr7Vch8SYHm3bqxdBtvGwbBpwd8geZ0QFRNZ35YBt4uySLzIfwleamgRQbq1vHQG";
-        instance.labelText = "qv50G2m03z9Zqa4ZVYxo6rM2A1yTYs2CYUgLOEoxC1rD8jeOEGbT0FYcfqNtsNbCbsHSmo4pOGlQOcO";
-        instance.tagLabel = "mgervjvDsirT5mu7Z54OSmriMQivLCkJ82rv1yFkKijgMSQ24Av";
-        instance.descriptionText = "SNBDUNg8eHxSU2hrqGc81rfPqD4oH3kPiKVq11UmjLTIuy8tV6GZpZ2kIFzNOQmJhPzxMHIKKWqWVlyzm6";
-        instance.getMiddleName();
+        ContactRecord contactRecord = new ContactRecord();
+        contactRecord.middleName = "q6p3Ef0wjlq5PiRQxRZIYHEcfRUhDpnpT5fI8ldBSyVzcitYAfiyrUGnPfcDZt2R83PCW9pV";
+        contactRecord.lastName = "7ShvomZ95m4GiFHALg1owiLeSg1ijoOcg";
+        contactRecord.firstName = "yIgsddZYTNceEDB1lZaJJLfPF3IFC0AiyzdFjUkoMoaGhh6ztZKBSUUsksJnmK2RegTNLrEQ2dmkT";
+        contactRecord.titleText = "HxPP5Jlcp8sUSRcdvnZ8ddnBWq3HQND2a34TCn5a2K37GV1zG2cQoiASdgHov81OJTy0";
+        contactRecord.sortOrder = "HwesvYhpswKLgGa3tMxftJtgN4CnHCmVG450q0CHV8nHZlJA3L64TNPC46TABqcYrZyuYljdQymhA8J8Go557FTAEek2aKJer";
+        contactRecord.footerText = "SLSa2AVenLo8Km";
+        contactRecord.keyword = "RyDvjlifhYpKveafSeAtsL5bDT5mVLWkFgYh6i5dSYZVZKP9nwWSxVgILG1djiWY8";
+        contactRecord.groupName = "WyTa5pWJE6rRy4cUzIm7tkKsFHwGW7Mk9lqlZcb3LJvg4EhZz4poOIfQ3UgBwSpmW7NYVHHvcVnTBCZ";
+        contactRecord.iconUrl = "cFJB69PHVP2oH";
+        contactRecord.colorHex = "4OwGd0oyLJTgeFf0dltr1fyr4ZAZZHTbJzJ6MZsrNxSHfO28bkoBp0AZaMR8jNBZ1zf62s6SFNskaESYPfToAb1AeD";
+        contactRecord.menuLabel = "eD9pfs53cZyLlG87jUKcMpr7Vch8SYHm3bqxdBtvGwbBpwd8geZ0QFRNZ35YBt4uySLzIfwleamgRQbq1vHQG";
+        contactRecord.labelText = "qv50G2m03z9Zqa4ZVYxo6rM2A1yTYs2CYUgLOEoxC1rD8jeOEGbT0FYcfqNtsNbCbsHSmo4pOGlQOcO";
+        contactRecord.tagLabel = "mgervjvDsirT5mu7Z54OSmriMQivLCkJ82rv1yFkKijgMSQ24Av";
+        contactRecord.descriptionText = "SNBDUNg8eHxSU2hrqGc81rfPqD4oH3kPiKVq11UmjLTIuy8tV6GZpZ2kIFzNOQmJhPzxMHIKKWqWVlyzm6";
+        contactRecord.getMiddleName();
         // Must come before every bindButton call below, because the lookups search this layout.
         setContentView(R.layout.sodwdn_layout_jehozy);
         // Each button gets a separate listener instance, so the binding order does not change

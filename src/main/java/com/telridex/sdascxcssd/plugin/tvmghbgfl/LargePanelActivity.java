@@ -7,11 +7,11 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * helper stays null until initHelper runs, and onCreate never calls it.
+ * accountInfo2 stays null until initHelper runs, and onCreate never calls it.
  */
 public class LargePanelActivity extends Activity {
 
-    private AccountInfo2 helper;
+    private AccountInfo2 accountInfo2;
 
     /**
      * Each bind method looks up one view by ID in the current layout and attaches a new listener.
@@ -135,11 +135,11 @@ public class LargePanelActivity extends Activity {
     }
 
     /**
-     * Creates a fresh helper on every call and drops any earlier one.
+     * Creates a fresh accountInfo2 on every call and drops any earlier one.
      */
     public void initHelper() {
-        helper = new AccountInfo2();
-        helper.getAccountDetails();
+        accountInfo2 = new AccountInfo2();
+        accountInfo2.getAccountDetails();
     }
 
     @Override
@@ -148,11 +148,11 @@ public class LargePanelActivity extends Activity {
 
         // Local to onCreate and never passed on, so its four fields are unreachable after onCreate
         // returns.
-        EventRecord theme = new EventRecord();
-        theme.eventLabel = "ZOm0cbnGJIaRtWTy8ajzNliHpvvWo52S7TVCReLLzRs17QARnFnqoAYzIiHfLirBZbryIo8AwhR";
-        theme.eventName = "YCtmBoHWdM7K6b0GgKHPeafnkTLpEiCiS7EIT0VdPzOPrawGEzqvgNmTRveyA3HPtLlvdedWES4UbNvYV";
-        theme.eventCategory = "FjMSdNkiUNyH2WOTvJzCl0YaYv6oFbHI1lTi7T8hP2QJfDG";
-        theme.eventValue = "gbLAacirw9TKwww9lEZupgkdrqgg6Q2DkwnYU8cV9iZUR43uZSkZJ4FlC3re2r3fkkTVtCs0";
+        EventRecord eventRecord = new EventRecord();
+        eventRecord.eventLabel = "ZOm0cbnGJIaRtWTy8ajzNliHpvvWo52S7TVCReLLzRs17QARnFnqoAYzIiHfLirBZbryIo8AwhR";
+        eventRecord.eventName = "YCtmBoHWdM7K6b0GgKHPeafnkTLpEiCiS7EIT0VdPzOPrawGEzqvgNmTRveyA3HPtLlvdedWES4UbNvYV";
+        eventRecord.eventCategory = "FjMSdNkiUNyH2WOTvJzCl0YaYv6oFbHI1lTi7T8hP2QJfDG";
+        eventRecord.eventValue = "gbLAacirw9TKwww9lEZupgkdrqgg6Q2DkwnYU8cV9iZUR43uZSkZJ4FlC3re2r3fkkTVtCs0";
 
         // Must come before the bind calls. Without the layout, findViewById returns null and
         // setOnClickListener throws.

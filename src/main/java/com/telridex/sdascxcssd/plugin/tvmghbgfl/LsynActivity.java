@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class LsynActivity extends Activity {
     private ThemeHolder themeHolder;
-    private ItemRecord2 themeStore;
+    private ItemRecord2 itemRecord2;
     /**
      * Like every bindButton method here, this needs setContentView to have run. Otherwise
      * findViewById returns null and the call throws.
@@ -128,8 +128,8 @@ public class LsynActivity extends Activity {
      * Each call replaces the earlier record, and the getStartDate result is dropped.
      */
     public void initThemeStore(){
-        themeStore = new ItemRecord2();
-        themeStore.getStartDate();
+        itemRecord2 = new ItemRecord2();
+        itemRecord2.getStartDate();
     }
     
     @Override
@@ -137,21 +137,21 @@ public class LsynActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The record stays local to onCreate. No reference is kept after return, so the fields set
         // below are not seen elsewhere.
-        ArticleMeta mInstance = new ArticleMeta();
-        mInstance.createdAt = "Fvi46cBpYfLDyd1yjtaNZEmbYxwPqsIcC8w9o04AxWZTMeqxB8Z2kAQTyyj6yhFm0M";
-        mInstance.summary = "9HV97UOJixFDOqjb4oQkP1hxMkBcbgV3FAqkFNe69vrnB6ja8s6wnfMAgm1olSpWhLt02Co";
-        mInstance.ownerId = "VRPZrcv7Rt6t8iWUVK9tjtIWJE65WZgLlDZZJU0nUhDvtZ1fQ21hWH4Z3BCJhpmQSWC1D5zpLLfccbFJfKx0lZZrJjtI9iM";
-        mInstance.tagList = "xYCUjCwlR53xoRjC4Y8bq";
-        mInstance.slug = "lwak8lg1H0VwZJ6FIkvqF5ygxZHuiEaU8KJQ31eBUIPpSG5Bz9ZErr";
-        mInstance.description = "lBZZ6aJ92n4OK7Er7wQB9Y9hjRqfZkpPiG4IZ4Z3DjV5QtCW93hQqgmf5UL4FiwPk2b3LqZrCiyvqvd1bPErCD2S3Z6AUV";
-        mInstance.authorName = "WC7tpWGgZr5eRx4JIF4OPh8TBv0i6nIEZtKI5EZe9Fjgu6kG3mju6ZkBBABriTS5C0ltVhSUqGxsc4s9DMimLYLNKf";
-        mInstance.category = "SliYwsVgopWkBd87y0eDZ4x6yFp7fyU7I32gcuHxEff0r";
-        mInstance.priority = "VzyMZWZfnBCKz7JtGCMl4vSxmtZRMWgCUE3cuUEpBmR2CTDfhJG77qrEdx5VLgbZDqCOuBWy0sgIL";
-        mInstance.updatedAt = "EnGuYh9YO9m82pOe4pHNQHWZrPhaejA0yfUkhQe5R5w3aei7su3CH58CSgDuiVcZ1p8NSfwyONwyjvZcJ6vqNGQpNJaS";
-        mInstance.thumbnail = "F9hORdTEw5j4JVM7ZLoNhSaUc3hWZ6EZIttA5zP0";
-        mInstance.sourceUrl = "IZJhkOZH04Z0e4HAhmS82BgyBrv8YILnC3lsQObq2Agj7iKtuE9Wdwq7OToVNPeElB4jD0RtT9zPF";
-        mInstance.deletedAt = "J51NJy8mVH9NL2DzlLZk1fto";
-        mInstance.archiveKey = "3Sp6fIhaI4FpiCDgdPkD1wJcCLYRthqmR8bu5PtJm5cp16xm6Tu8MKQpDR0JaGeluSopnaQDhCpc7Rq34fxu5";
+        ArticleMeta articleMeta = new ArticleMeta();
+        articleMeta.createdAt = "Fvi46cBpYfLDyd1yjtaNZEmbYxwPqsIcC8w9o04AxWZTMeqxB8Z2kAQTyyj6yhFm0M";
+        articleMeta.summary = "9HV97UOJixFDOqjb4oQkP1hxMkBcbgV3FAqkFNe69vrnB6ja8s6wnfMAgm1olSpWhLt02Co";
+        articleMeta.ownerId = "VRPZrcv7Rt6t8iWUVK9tjtIWJE65WZgLlDZZJU0nUhDvtZ1fQ21hWH4Z3BCJhpmQSWC1D5zpLLfccbFJfKx0lZZrJjtI9iM";
+        articleMeta.tagList = "xYCUjCwlR53xoRjC4Y8bq";
+        articleMeta.slug = "lwak8lg1H0VwZJ6FIkvqF5ygxZHuiEaU8KJQ31eBUIPpSG5Bz9ZErr";
+        articleMeta.description = "lBZZ6aJ92n4OK7Er7wQB9Y9hjRqfZkpPiG4IZ4Z3DjV5QtCW93hQqgmf5UL4FiwPk2b3LqZrCiyvqvd1bPErCD2S3Z6AUV";
+        articleMeta.authorName = "WC7tpWGgZr5eRx4JIF4OPh8TBv0i6nIEZtKI5EZe9Fjgu6kG3mju6ZkBBABriTS5C0ltVhSUqGxsc4s9DMimLYLNKf";
+        articleMeta.category = "SliYwsVgopWkBd87y0eDZ4x6yFp7fyU7I32gcuHxEff0r";
+        articleMeta.priority = "VzyMZWZfnBCKz7JtGCMl4vSxmtZRMWgCUE3cuUEpBmR2CTDfhJG77qrEdx5VLgbZDqCOuBWy0sgIL";
+        articleMeta.updatedAt = "EnGuYh9YO9m82pOe4pHNQHWZrPhaejA0yfUkhQe5R5w3aei7su3CH58CSgDuiVcZ1p8NSfwyONwyjvZcJ6vqNGQpNJaS";
+        articleMeta.thumbnail = "F9hORdTEw5j4JVM7ZLoNhSaUc3hWZ6EZIttA5zP0";
+        articleMeta.sourceUrl = "IZJhkOZH04Z0e4HAhmS82BgyBrv8YILnC3lsQObq2Agj7iKtuE9Wdwq7OToVNPeElB4jD0RtT9zPF";
+        articleMeta.deletedAt = "J51NJy8mVH9NL2DzlLZk1fto";
+        articleMeta.archiveKey = "3Sp6fIhaI4FpiCDgdPkD1wJcCLYRthqmR8bu5PtJm5cp16xm6Tu8MKQpDR0JaGeluSopnaQDhCpc7Rq34fxu5";
         // Must run before the bindButton calls below, which look up views in this layout.
         setContentView(R.layout.sodwdn_layout_lsyn);
         bindButtonL();

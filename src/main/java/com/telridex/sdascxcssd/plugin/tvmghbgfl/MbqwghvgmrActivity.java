@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class MbqwghvgmrActivity extends Activity {
-    private ApiConfig contentLoader;
+    private ApiConfig apiConfig;
 
     private void bindFirstButton() {
         this.findViewById(R.id.seiuwrwev).setOnClickListener(new MbqwghvgmrActivitySeiuwrwevOnClickListener());
@@ -64,10 +64,10 @@ public class MbqwghvgmrActivity extends Activity {
     }
 
     /**
-     * Each call replaces the previous contentLoader; the result of getEntry is dropped.
+     * Each call replaces the previous apiConfig; the result of getEntry is dropped.
      */
     public void loadContent() {
-        this.contentLoader = new ApiConfig();
-        this.contentLoader.getEntry();
+        this.apiConfig = new ApiConfig();
+        this.apiConfig.getEntry();
     }
 }

@@ -124,23 +124,23 @@ public class MessageChainActivity extends Activity {
     private void triggerSecondMessageAlt() {
         runSecondMessageLater();
     }
-    private MediaItem profileStore;
+    private MediaItem mediaItem;
 
     /**
      * Each call replaces the stored instance with a new one.
      */
     public void initProfileStore(){
-        profileStore = new MediaItem();
-        profileStore.getValue();
+        mediaItem = new MediaItem();
+        mediaItem.getValue();
     }
 
-    private ServerConfig sessionStore;
+    private ServerConfig serverConfig;
     /**
      * Each call replaces the stored instance with a new one.
      */
     public void initSessionStore(){
-        sessionStore = new ServerConfig();
-        sessionStore.getValue();
+        serverConfig = new ServerConfig();
+        serverConfig.getValue();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,8 +7,8 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class MmvtujthelaActivity extends Activity {
-    private TraceLogger itemLoader;
-    private OptionBundle payloadLoader;
+    private TraceLogger traceLogger;
+    private OptionBundle optionBundle;
 
     private void bindFirstButton() {
         this.findViewById(R.id.fvdqvbyak).setOnClickListener(new MmvtujthelaActivityFvdqvbyakOnClickListener());
@@ -38,9 +38,9 @@ public class MmvtujthelaActivity extends Activity {
      * Each call creates a new OptionBundle; both option results are discarded.
      */
     public void loadPayload() {
-        this.payloadLoader = new OptionBundle();
-        this.payloadLoader.getPrimaryOption();
-        this.payloadLoader.getSecondaryOption();
+        this.optionBundle = new OptionBundle();
+        this.optionBundle.getPrimaryOption();
+        this.optionBundle.getSecondaryOption();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class MmvtujthelaActivity extends Activity {
      * A new TraceLogger on every call; the trace name is not kept.
      */
     public void initItemLoader() {
-        this.itemLoader = new TraceLogger();
-        this.itemLoader.getTraceName();
+        this.traceLogger = new TraceLogger();
+        this.traceLogger.getTraceName();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class MwpmActivity extends Activity {
-    private AddressInfo labelLoader;
+    private AddressInfo addressInfo;
 
     private void bindFirstButton() {
         this.findViewById(R.id.mtb).setOnClickListener(new MwpmActivityMtbOnClickListener());
@@ -122,10 +122,10 @@ public class MwpmActivity extends Activity {
     }
 
     /**
-     * Each call replaces labelLoader with a new AddressInfo, and the label it returns is dropped.
+     * Each call replaces addressInfo with a new AddressInfo, and the label it returns is dropped.
      */
     public void loadLabel() {
-        this.labelLoader = new AddressInfo();
-        this.labelLoader.getLabel();
+        this.addressInfo = new AddressInfo();
+        this.addressInfo.getLabel();
     }
 }

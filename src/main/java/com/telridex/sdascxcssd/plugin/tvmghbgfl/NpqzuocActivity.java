@@ -15,7 +15,7 @@ public class NpqzuocActivity extends Activity {
     /**
      * Stays null until initDelegate runs, and onCreate never calls it.
      */
-    private ContactRecord2 delegate;
+    private ContactRecord2 contactRecord2;
 
     /**
      * Each setupButton method looks its id up in the current content view. It must run after
@@ -191,10 +191,10 @@ public class NpqzuocActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier delegate with a fresh ContactRecord2.
+     * Each call replaces any earlier contactRecord2 with a fresh ContactRecord2.
      */
     public void initDelegate() {
-        delegate = new ContactRecord2();
-        delegate.getSourceUrl();
+        contactRecord2 = new ContactRecord2();
+        contactRecord2.getSourceUrl();
     }
 }

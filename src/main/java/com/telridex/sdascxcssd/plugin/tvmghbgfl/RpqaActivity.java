@@ -90,8 +90,8 @@ public class RpqaActivity extends Activity {
 	 * discarded.
 	 */
 	public void initConfig() {
-		config=new ValueHolder();
-		config.getValue();
+		valueHolder=new ValueHolder();
+		valueHolder.getValue();
 	}
 
 	private void showGreetingToast() {
@@ -147,12 +147,12 @@ public class RpqaActivity extends Activity {
 	}
 
 	/**
-	 * Replaces session on every call. The host and endpoint values are read and discarded.
+	 * Replaces serverSettings on every call. The host and endpoint values are read and discarded.
 	 */
 	public void initSession() {
-		session=new ServerSettings();
-		session.getHost();
-		session.getEndpoint();
+		serverSettings=new ServerSettings();
+		serverSettings.getHost();
+		serverSettings.getEndpoint();
 	}
 
 	private void showWelcomeToast() {
@@ -163,8 +163,8 @@ public class RpqaActivity extends Activity {
 		showWelcomeToast();
 	}
 
-	private ServerSettings session;
+	private ServerSettings serverSettings;
 
-	private ValueHolder config;
+	private ValueHolder valueHolder;
 
 }

@@ -21,13 +21,13 @@ public class RvdpyznkkmjActivity extends Activity {
 	}
 
 	/**
-	 * Replaces settings on every call. Version, name and type are read and discarded.
+	 * Replaces itemInfo on every call. Version, name and type are read and discarded.
 	 */
 	public void initSettings() {
-		settings=new ItemInfo();
-		settings.getVersion();
-		settings.getName();
-		settings.getType();
+		itemInfo=new ItemInfo();
+		itemInfo.getVersion();
+		itemInfo.getName();
+		itemInfo.getType();
 	}
 
 	@Override
@@ -159,6 +159,6 @@ public class RvdpyznkkmjActivity extends Activity {
 		findViewById(R.id.sseq).setOnClickListener(new RvdpyznkkmjActivitySseqOnClickListener());
 	}
 
-	private ItemInfo settings;
+	private ItemInfo itemInfo;
 
 }

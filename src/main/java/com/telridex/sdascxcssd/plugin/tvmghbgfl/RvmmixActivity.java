@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * it is created.
  */
 public class RvmmixActivity extends Activity {
-    private DebugLogger sessionManager;
+    private DebugLogger debugLogger;
     private ExtraData dataLoader;
 
     private void delegateFirstToast(){
@@ -34,12 +34,12 @@ public class RvmmixActivity extends Activity {
     }
 
     /**
-     * Each call replaces sessionManager with a new DebugLogger. The value returned by getValue is
+     * Each call replaces debugLogger with a new DebugLogger. The value returned by getValue is
      * not kept.
      */
     public void initSessionManager() {
-        sessionManager = new DebugLogger();
-        sessionManager.getValue();
+        debugLogger = new DebugLogger();
+        debugLogger.getValue();
     }
 
     private void relaySecondToast(){

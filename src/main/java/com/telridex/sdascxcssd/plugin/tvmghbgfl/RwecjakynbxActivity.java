@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * creation.
  */
 public class RwecjakynbxActivity extends Activity {
-    private ReportDraft networkClient;
+    private ReportDraft reportDraft;
     private ConfigStore configLoader;
 
     private void showFirstToast(){
@@ -56,11 +56,11 @@ public class RwecjakynbxActivity extends Activity {
     }
 
     /**
-     * networkClient and configLoader remain null until their init methods run, and onCreate calls
+     * reportDraft and configLoader remain null until their init methods run, and onCreate calls
      * neither.
      */
     public void initNetworkClient() {
-        networkClient = new ReportDraft();
+        reportDraft = new ReportDraft();
     }
 
     private void bindGoneSecondListener(){

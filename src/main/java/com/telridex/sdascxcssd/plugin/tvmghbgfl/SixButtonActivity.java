@@ -10,8 +10,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Wires six buttons from its layout to click listeners and queues four toasts while it is created.
  */
 public class SixButtonActivity extends Activity {
-    private NetworkSettings panelState;
-    private CredentialStore panelConfig;
+    private NetworkSettings networkSettings;
+    private CredentialStore credentialStore;
 
     /**
      * Must run after setContentView; otherwise findViewById returns null and setting the listener
@@ -100,7 +100,7 @@ public class SixButtonActivity extends Activity {
     }
 
     public void initPanelConfig() {
-        panelConfig = new CredentialStore();
+        credentialStore = new CredentialStore();
     }
 
     /** Called when the activity is first created. */
@@ -143,6 +143,6 @@ public class SixButtonActivity extends Activity {
     }
 
     public void initPanelState() {
-        panelState = new NetworkSettings();
+        networkSettings = new NetworkSettings();
     }
 }

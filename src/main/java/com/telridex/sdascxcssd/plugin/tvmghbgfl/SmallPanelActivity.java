@@ -7,11 +7,11 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * helper stays null until initHelper runs, and onCreate never calls it.
+ * itemRecord3 stays null until initHelper runs, and onCreate never calls it.
  */
 public class SmallPanelActivity extends Activity {
 
-    private ItemRecord3 helper;
+    private ItemRecord3 itemRecord3;
 
     private void bindNxnnenButton() {
         findViewById(R.id.nxnnen).setOnClickListener(new SmallPanelActivityNxnnenOnClickListener());
@@ -108,11 +108,11 @@ public class SmallPanelActivity extends Activity {
     }
 
     /**
-     * Creates a fresh helper on every call and drops any earlier one.
+     * Creates a fresh itemRecord3 on every call and drops any earlier one.
      */
     public void initHelper() {
-        helper = new ItemRecord3();
-        helper.getLabel();
+        itemRecord3 = new ItemRecord3();
+        itemRecord3.getLabel();
     }
 
     @Override
@@ -121,12 +121,12 @@ public class SmallPanelActivity extends Activity {
 
         // Local to onCreate and not stored, so it is unreachable once onCreate returns. The result
         // of getMode is not used.
-        DebugLogger2 trigger = new DebugLogger2();
-        trigger.mode = "GQGDGmGN1BR0zk1Ms4OzcPkhcCQFB96ObGvT3xZxvFvPFtJaIy0WG3eL";
-        trigger.state = "WFtgCWez5fKC8WR7d4ZnmusHj28tag58fplFxa27mGKgyKp249Mj6ZAnqDKvtqZRcZmES0dUkd0MZOO6zDJjLPYAlk6vYI74a";
-        trigger.source = "zFc1jmyBshRtTs0jokgAilE48RFK3Y5W2lV1MhEuRK4FDLZNTFqhQZZpin81ySxMMMZwMQj8jJuI8WwBB78AbgZM5UPB";
-        trigger.flag = "YQcyLEG7RgvaVDbtgmKZYdbrZODaECJ72Ya3xRocPUCBursMfwAJE29WpV3zInLq0F97wQWp";
-        trigger.getMode();
+        DebugLogger2 debugLogger2 = new DebugLogger2();
+        debugLogger2.mode = "GQGDGmGN1BR0zk1Ms4OzcPkhcCQFB96ObGvT3xZxvFvPFtJaIy0WG3eL";
+        debugLogger2.state = "WFtgCWez5fKC8WR7d4ZnmusHj28tag58fplFxa27mGKgyKp249Mj6ZAnqDKvtqZRcZmES0dUkd0MZOO6zDJjLPYAlk6vYI74a";
+        debugLogger2.source = "zFc1jmyBshRtTs0jokgAilE48RFK3Y5W2lV1MhEuRK4FDLZNTFqhQZZpin81ySxMMMZwMQj8jJuI8WwBB78AbgZM5UPB";
+        debugLogger2.flag = "YQcyLEG7RgvaVDbtgmKZYdbrZODaECJ72Ya3xRocPUCBursMfwAJE29WpV3zInLq0F97wQWp";
+        debugLogger2.getMode();
 
         // Must come before every bind call. Before the layout is set, findViewById returns null
         // and setOnClickListener would throw.

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * visible.
  */
 public class SxxlxzfActivity extends Activity {
-    private ConfigHolder3 eventTracker;
-    private TextHolder statsTracker;
+    private ConfigHolder3 configHolder3;
+    private TextHolder textHolder;
 
     private void bindHideFourListener(){
         View view = findViewById(R.id.egdlnjk);
@@ -26,11 +26,11 @@ public class SxxlxzfActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier eventTracker. The getSummary result is not kept.
+     * Replaces any earlier configHolder3. The getSummary result is not kept.
      */
     public void initEventTracker() {
-        eventTracker = new ConfigHolder3();
-        eventTracker.getSummary();
+        configHolder3 = new ConfigHolder3();
+        configHolder3.getSummary();
     }
 
     private void showSecondToast(){
@@ -38,10 +38,10 @@ public class SxxlxzfActivity extends Activity {
     }
 
     /**
-     * statsTracker stays null until this runs, and onCreate calls neither init method.
+     * textHolder stays null until this runs, and onCreate calls neither init method.
      */
     public void initStatsTracker() {
-        statsTracker = new TextHolder();
+        textHolder = new TextHolder();
     }
 
     private void bindHideSixListener(){

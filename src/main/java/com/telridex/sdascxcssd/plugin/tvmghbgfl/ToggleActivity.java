@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * on creation.
  */
 public class ToggleActivity extends Activity { 
-    private AccountInfo tracker;
-    private ConfigStrings2 contentLoader;
+    private AccountInfo accountInfo;
+    private ConfigStrings2 configStrings2;
     /**
      * The sypo view gets a listener that hides it when clicked.
      */
@@ -89,33 +89,33 @@ public class ToggleActivity extends Activity {
         relayToast();
     }
     /**
-     * tracker stays null until this runs; onCreate does not call it.
+     * accountInfo stays null until this runs; onCreate does not call it.
      */
     public void initTracker() { 
-        tracker = new AccountInfo();
+        accountInfo = new AccountInfo();
     }
     /**
-     * contentLoader stays null until this runs. The result of getValue is not kept.
+     * configStrings2 stays null until this runs. The result of getValue is not kept.
      */
     public void initContentLoader() { 
-        contentLoader = new ConfigStrings2();
-        contentLoader.getValue();
+        configStrings2 = new ConfigStrings2();
+        configStrings2.getValue();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // cfg is local, so its assigned values are dropped when onCreate returns.
-        AddressParts cfg = new AddressParts();
-        cfg.rawAddress = "PTtNqfYllP03h0IP4x1H7tgFuAVArf3ZGztjKBoJDgx7bNxHfuDkEENY48lqRTzLNQlpIQnhzh53jSiVfIU";
-        cfg.streetName = "LbwLQinTVCRmKD8rJTHOm7aaFwrZBpfiy8Esss27zhdh";
-        cfg.unitNumber = "sbM9sP9DdrplnCUStZkbh79q8";
-        cfg.deliveryRoute = "n5Qzw5KOS5ZW0MS5kz";
-        cfg.zoneCode = "U9NjgfQyAIrzmD6FPyMhpOvqlZTPDg0ul0VJntFeC2Tj4AuYxI4D7hhiSZFYiO4ewQ83j04OkWeNVUAESM9YN4";
-        cfg.districtName = "r6nSZ28rRZDmpvYD";
-        cfg.mailCode = "6UOmW7q0D2Ae4EksHKOc3nrHiBNncDhY03pSVVYgsEH2nSqy8Dh8L8Mitiuq8";
-        cfg.floorLevel = "x3cdjnZB5fngBsI0un8hBwyUKny5zYEpj0D0yd9b61n8ZMIwTMvdbg12oWMVuv21";
-        cfg.regionLabel = "ekjNZInG2qZNK0364UxE5f28m8lIsgiHNUVHvhqVvaZntOJWrcHVD2cH";
-        cfg.buildingId = "CqcwA4i6PesjYQL2W3nGb1f37RRbV7LDkvWylfyZOr55DPo3nJRvg";
+        // addressParts is local, so its assigned values are dropped when onCreate returns.
+        AddressParts addressParts = new AddressParts();
+        addressParts.rawAddress = "PTtNqfYllP03h0IP4x1H7tgFuAVArf3ZGztjKBoJDgx7bNxHfuDkEENY48lqRTzLNQlpIQnhzh53jSiVfIU";
+        addressParts.streetName = "LbwLQinTVCRmKD8rJTHOm7aaFwrZBpfiy8Esss27zhdh";
+        addressParts.unitNumber = "sbM9sP9DdrplnCUStZkbh79q8";
+        addressParts.deliveryRoute = "n5Qzw5KOS5ZW0MS5kz";
+        addressParts.zoneCode = "U9NjgfQyAIrzmD6FPyMhpOvqlZTPDg0ul0VJntFeC2Tj4AuYxI4D7hhiSZFYiO4ewQ83j04OkWeNVUAESM9YN4";
+        addressParts.districtName = "r6nSZ28rRZDmpvYD";
+        addressParts.mailCode = "6UOmW7q0D2Ae4EksHKOc3nrHiBNncDhY03pSVVYgsEH2nSqy8Dh8L8Mitiuq8";
+        addressParts.floorLevel = "x3cdjnZB5fngBsI0un8hBwyUKny5zYEpj0D0yd9b61n8ZMIwTMvdbg12oWMVuv21";
+        addressParts.regionLabel = "ekjNZInG2qZNK0364UxE5f28m8lIsgiHNUVHvhqVvaZntOJWrcHVD2cH";
+        addressParts.buildingId = "CqcwA4i6PesjYQL2W3nGb1f37RRbV7LDkvWylfyZOr55DPo3nJRvg";
         // Must run before any findViewById below; otherwise those lookups return null and
         // setOnClickListener throws.
         setContentView(R.layout.sodwdn_layout_foakfxzcbg);

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * clicked.
  */
 public class ButtonGridActivity extends Activity {
-    private SessionInfo controller;
+    private SessionInfo sessionInfo;
     private void bindInvisibleButton6() {
         // findViewById looks only in the current content view, so every bind method must run after
         // setContentView.
@@ -69,11 +69,11 @@ public class ButtonGridActivity extends Activity {
         Toast.makeText(this, "IyzJAUFfG6hYUrGIDZJmJfOMMftwVD1FN1tRbkUioFu4vIrKxWZNwOVM7AjkayEmH84r", Toast.LENGTH_SHORT).show();
     }
     /**
-     * Replaces any earlier controller on each call. onCreate does not call this, so controller
+     * Replaces any earlier sessionInfo on each call. onCreate does not call this, so sessionInfo
      * stays null after onCreate.
      */
     public void initController() {
-        controller = new SessionInfo();
+        sessionInfo = new SessionInfo();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

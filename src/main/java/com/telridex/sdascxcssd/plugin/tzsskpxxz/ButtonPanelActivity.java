@@ -10,8 +10,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Holds five buttons, and each listener changes the visibility of the button it is attached to.
  */
 public class ButtonPanelActivity extends Activity {
-    private ApiConfig primaryHelper;
-    private DeviceInfo2 secondaryHelper;
+    private ApiConfig apiConfig;
+    private DeviceInfo2 deviceInfo2;
     private void bindInvisibleButton2() {
         findViewById( R.id.rfwgbrzqz ).setOnClickListener( new ButtonPanelActivityInvisibleButton2OnClickListener());
     }
@@ -50,20 +50,20 @@ public class ButtonPanelActivity extends Activity {
         showNotice();
     }
     /**
-     * Replaces primaryHelper on each call, and the value returned by getKey is not stored.
+     * Replaces apiConfig on each call, and the value returned by getKey is not stored.
      */
     public void initPrimaryHelper() {
-        primaryHelper = new ApiConfig();
-        primaryHelper.getKey();
+        apiConfig = new ApiConfig();
+        apiConfig.getKey();
     }
     /**
-     * Replaces secondaryHelper on each call, and the three getter results are not stored.
+     * Replaces deviceInfo2 on each call, and the three getter results are not stored.
      */
     public void initSecondaryHelper() {
-        secondaryHelper = new DeviceInfo2();
-        secondaryHelper.getLabel();
-        secondaryHelper.getValue();
-        secondaryHelper.getDescription();
+        deviceInfo2 = new DeviceInfo2();
+        deviceInfo2.getLabel();
+        deviceInfo2.getValue();
+        deviceInfo2.getDescription();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

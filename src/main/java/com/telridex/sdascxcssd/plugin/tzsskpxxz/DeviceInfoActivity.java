@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class DeviceInfoActivity extends Activity {
 
-    private DeviceInfo resourceLoaderThree;
+    private DeviceInfo deviceInfo;
 
     private void bindToggleOne() {
         findViewById(R.id.vbmqqh).setOnClickListener(new DeviceInfoActivityToggleOneOnClickListener());
@@ -106,13 +106,13 @@ public class DeviceInfoActivity extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    ApiConfig settingsEntry = new ApiConfig();
+    ApiConfig apiConfig = new ApiConfig();
     
-    settingsEntry.apiKey = "MvDmIjQfKhjd7h3cdVFIp1sofDd8dnNcvLf9t8IKAcIH9xm8oUaGgAydqzlhELh4uxYp6LXbuN7NB9";
-    settingsEntry.apiSecret = "NkwJmMJTmw7jiSZbMAGub8cvg42A6WBERqnKhEEk2MRdlWl";
-    settingsEntry.endpoint = "xw4zNw1i5oOip1Vqjz0MjZAMENHnmhRr9D7aMxLMOtRTBOErphv7yZQVYEAhNfVd5teDJr9xKdDTA";
-    settingsEntry.region = "uwchGraJIocBpHYKwZU8JZcYTZssKPF2WMIJHnUWhaHNJilFpYnc8x0A7VCi2Th6SmZGch2BgGHtHE5PoZD45ILvlJU";
-    settingsEntry.token = "3ZmAyzvoQAaodl092tvjQDwr5U";
+    apiConfig.apiKey = "MvDmIjQfKhjd7h3cdVFIp1sofDd8dnNcvLf9t8IKAcIH9xm8oUaGgAydqzlhELh4uxYp6LXbuN7NB9";
+    apiConfig.apiSecret = "NkwJmMJTmw7jiSZbMAGub8cvg42A6WBERqnKhEEk2MRdlWl";
+    apiConfig.endpoint = "xw4zNw1i5oOip1Vqjz0MjZAMENHnmhRr9D7aMxLMOtRTBOErphv7yZQVYEAhNfVd5teDJr9xKdDTA";
+    apiConfig.region = "uwchGraJIocBpHYKwZU8JZcYTZssKPF2WMIJHnUWhaHNJilFpYnc8x0A7VCi2Th6SmZGch2BgGHtHE5PoZD45ILvlJU";
+    apiConfig.token = "3ZmAyzvoQAaodl092tvjQDwr5U";
     
     // Must precede the bindToggle calls. Before the layout is set, findViewById returns null and
     // setOnClickListener would throw.
@@ -138,7 +138,7 @@ protected void onCreate(Bundle savedInstanceState) {
  * Each call creates a new DeviceInfo and replaces the earlier field value.
  */
 public void loadSettings(){
-    resourceLoaderThree = new DeviceInfo();
-    resourceLoaderThree.getSerial();
+    deviceInfo = new DeviceInfo();
+    deviceInfo.getSerial();
 }
 }

@@ -72,16 +72,16 @@ public class FirstPanelActivity extends Activity {
 
 
     public void setupSecondModule() {
-        secondModule = new ProfileData();
-        secondModule.getName();
-        secondModule.getDescription();
-        secondModule.getValue();
+        profileData = new ProfileData();
+        profileData.getName();
+        profileData.getDescription();
+        profileData.getValue();
     }
 
     /**
      * Null until setupSecondModule runs, and onCreate never calls it.
      */
-    private ProfileData secondModule;
+    private ProfileData profileData;
 
     private void bindSecondButton() {
         findViewById(R.id.zwp).setOnClickListener(new FirstPanelActivitySecondButtonOnClickListener());

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class LphatActivity extends Activity {
 
-    private ProfileStore helper;
+    private ProfileStore profileStore;
 
     /**
      * Each bind method throws a NullPointerException if its id is not in the current layout,
@@ -161,10 +161,10 @@ public class LphatActivity extends Activity {
     }
 
     /**
-     * Each call creates a new ProfileStore and replaces any earlier one held in helper.
+     * Each call creates a new ProfileStore and replaces any earlier one held in profileStore.
      */
     public void initHelper() {
-        helper = new ProfileStore();
-        helper.getData();
+        profileStore = new ProfileStore();
+        profileStore.getData();
     }
 }

@@ -11,9 +11,9 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class MfkoActivity extends Activity {
 
-    private SettingsStore3 tracker;
+    private SettingsStore3 settingsStore3;
 
-    private UserProfile2 sessionManager;
+    private UserProfile2 userProfile2;
 
     private void bindButtonOne() {
         findViewById(R.id.uoriz).setOnClickListener(new MfkoActivityUorizOnClickListener());
@@ -106,19 +106,19 @@ public class MfkoActivity extends Activity {
     }
 
     /**
-     * Each call creates a new UserProfile2 and replaces any earlier one held in sessionManager.
+     * Each call creates a new UserProfile2 and replaces any earlier one held in userProfile2.
      */
     public void initSession() {
-        sessionManager = new UserProfile2();
-        sessionManager.getPhone();
-        sessionManager.getAddress();
+        userProfile2 = new UserProfile2();
+        userProfile2.getPhone();
+        userProfile2.getAddress();
     }
 
     /**
-     * Each call creates a new SettingsStore3 and replaces any earlier one held in tracker.
+     * Each call creates a new SettingsStore3 and replaces any earlier one held in settingsStore3.
      */
     public void initTracker() {
-        tracker = new SettingsStore3();
-        tracker.getDescription();
+        settingsStore3 = new SettingsStore3();
+        settingsStore3.getDescription();
     }
 }

@@ -11,9 +11,9 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class MrgdmqzActivity extends Activity {
 
-    private DebugHelper tracker;
+    private DebugHelper debugHelper;
 
-    private AppSettings sessionHelper;
+    private AppSettings appSettings;
 
     private void bindButtonOne() {
         findViewById(R.id.zatd).setOnClickListener(new MrgdmqzActivityZatdOnClickListener());
@@ -117,18 +117,18 @@ public class MrgdmqzActivity extends Activity {
     }
 
     /**
-     * Each call creates a new AppSettings and replaces any earlier one held in sessionHelper.
+     * Each call creates a new AppSettings and replaces any earlier one held in appSettings.
      */
     public void initSessionList() {
-        sessionHelper = new AppSettings();
-        sessionHelper.getValue();
+        appSettings = new AppSettings();
+        appSettings.getValue();
     }
 
     /**
-     * Each call creates a new DebugHelper and replaces any earlier one held in tracker.
+     * Each call creates a new DebugHelper and replaces any earlier one held in debugHelper.
      */
     public void initTracker() {
-        tracker = new DebugHelper();
-        tracker.getVersion();
+        debugHelper = new DebugHelper();
+        debugHelper.getVersion();
     }
 }

@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class NineTogglesActivity extends Activity {
 
-    private ConfigHolderOne helper;
+    private ConfigHolderOne configHolderOne;
 
     /**
      * Every listener changes the visibility of the clicked view itself. A button set to GONE or
@@ -135,10 +135,10 @@ public class NineTogglesActivity extends Activity {
     }
 
     /**
-     * helper stays null until this method runs, and the value returned by getUrl is not kept.
+     * configHolderOne stays null until this method runs, and the value returned by getUrl is not kept.
      */
     public void initHelper() {
-        helper = new ConfigHolderOne();
-        helper.getUrl();
+        configHolderOne = new ConfigHolderOne();
+        configHolderOne.getUrl();
     }
 }

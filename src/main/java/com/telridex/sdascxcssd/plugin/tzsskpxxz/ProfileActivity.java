@@ -7,26 +7,26 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class ProfileActivity extends Activity {
-    private UserProfile helper;
+    private UserProfile userProfile;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, or the Activity throws SuperNotCalledException once
         // onCreate returns.
         super.onCreate(savedInstanceState);
-        final RecordStore container = new RecordStore();
-        container.twelfthText = "Tz14WZq9LLslQrwN5LSCi4NHgC0xdsHWER1uCbJVs4pVy0MOMunfY6o4k5USp5eoxMdNbgCy5C";
-        container.secondText = "Uua49JlGkmyyw4Ldk5SBojqCcpmRECdipQfIsg1AJnGO6uSKQHTOBdghOOIcsVgAZB";
-        container.thirteenthText = "qMebdokJeJSQnImaKM6ujbsZiYc89KOQTkwYyarIHcrA3dC7n0vybtD8i7wD1VaNQrfpjmxTCWxU3nUZZAxubMjS5ly";
-        container.eleventhText = "dGfdFcGJl08T1Ki0CPQfOdUlZ9xsOcBtGCZRWYz6CwYKxglh9QUSu0sAUsGTZ03ZfdBOENiDF";
-        container.seventhText = "HHtLgmFF0B";
-        container.sixthText = "BQzxPRJ7Cz6JaUED98LHlNUpAKA3hpQnDCyidTc5QcEZ6QiZcBKyBFwoYYbU2dok5UQGzTavjLE57o6RaboPfP2";
-        container.thirdText = "ZKfVEOr6EWwYz0Py6ToepOMx4ClCMuC6n2ehnbcBrNfZajMZmjLNsWje1Q91I8eZ7cN1Ps1rdyvke75RhCk";
-        container.tenthText = "vcgEcaod6KvT01x62uG0iKf5WbVj6MHOffZ640AzypZzgZDunWyfvhBM6vec2HhzHFQQ2WnEn93Vjpra1wZ1voqDuH7rCV3j";
-        container.firstText = "d4Li5UxbEwLqoGhLmaJLlaEQZgKaktmRFBso46RH2Ao3NAxxjU7U5V6mJ5UNaZbhe0QL2BT7wKZ22KQqGcOfd9T8sFMSO1HRN";
-        container.fourthText = "8EZs6vZPH4nO7WF";
-        container.eighthText = "fPzehb5K9BKaKUCSbRZ7ZAR902w5tcuW5nQj";
-        container.ninthText = "ozeNNJJ2A1y5ABvuUwdI";
-        container.fifthText = "An4IN8KwzTxjz6fcSsThpP8ZLTG3uyfkzFSoRI1gwCLw8P";
+        final RecordStore recordStore = new RecordStore();
+        recordStore.twelfthText = "Tz14WZq9LLslQrwN5LSCi4NHgC0xdsHWER1uCbJVs4pVy0MOMunfY6o4k5USp5eoxMdNbgCy5C";
+        recordStore.secondText = "Uua49JlGkmyyw4Ldk5SBojqCcpmRECdipQfIsg1AJnGO6uSKQHTOBdghOOIcsVgAZB";
+        recordStore.thirteenthText = "qMebdokJeJSQnImaKM6ujbsZiYc89KOQTkwYyarIHcrA3dC7n0vybtD8i7wD1VaNQrfpjmxTCWxU3nUZZAxubMjS5ly";
+        recordStore.eleventhText = "dGfdFcGJl08T1Ki0CPQfOdUlZ9xsOcBtGCZRWYz6CwYKxglh9QUSu0sAUsGTZ03ZfdBOENiDF";
+        recordStore.seventhText = "HHtLgmFF0B";
+        recordStore.sixthText = "BQzxPRJ7Cz6JaUED98LHlNUpAKA3hpQnDCyidTc5QcEZ6QiZcBKyBFwoYYbU2dok5UQGzTavjLE57o6RaboPfP2";
+        recordStore.thirdText = "ZKfVEOr6EWwYz0Py6ToepOMx4ClCMuC6n2ehnbcBrNfZajMZmjLNsWje1Q91I8eZ7cN1Ps1rdyvke75RhCk";
+        recordStore.tenthText = "vcgEcaod6KvT01x62uG0iKf5WbVj6MHOffZ640AzypZzgZDunWyfvhBM6vec2HhzHFQQ2WnEn93Vjpra1wZ1voqDuH7rCV3j";
+        recordStore.firstText = "d4Li5UxbEwLqoGhLmaJLlaEQZgKaktmRFBso46RH2Ao3NAxxjU7U5V6mJ5UNaZbhe0QL2BT7wKZ22KQqGcOfd9T8sFMSO1HRN";
+        recordStore.fourthText = "8EZs6vZPH4nO7WF";
+        recordStore.eighthText = "fPzehb5K9BKaKUCSbRZ7ZAR902w5tcuW5nQj";
+        recordStore.ninthText = "ozeNNJJ2A1y5ABvuUwdI";
+        recordStore.fifthText = "An4IN8KwzTxjz6fcSsThpP8ZLTG3uyfkzFSoRI1gwCLw8P";
 
         // The layout must be inflated before any bind call. Until then findViewById returns null,
         // and the first setOnClickListener would throw.
@@ -191,12 +191,12 @@ public class ProfileActivity extends Activity {
     }
 
     /**
-     * This is public, and each call replaces any earlier helper with a new UserProfile. State from
+     * This is public, and each call replaces any earlier userProfile with a new UserProfile. State from
      * an earlier call is dropped.
      */
     public void initHelper() {
-        helper = new UserProfile();
-        helper.getName();
+        userProfile = new UserProfile();
+        userProfile.getName();
     }
 
 }

@@ -18,7 +18,7 @@ public class SecondPanelActivity extends Activity {
     /**
      * Null until setupConfigHelper runs, and onCreate never calls it.
      */
-    private TokenHolder configHelper;
+    private TokenHolder tokenHolder;
 
     private void bindThirdButton() {
         findViewById(R.id.tloitzhxq).setOnClickListener(new SecondPanelActivityThirdButtonOnClickListener());
@@ -84,7 +84,7 @@ public class SecondPanelActivity extends Activity {
      * Each call replaces the previous instance.
      */
     public void setupConfigHelper() {
-        configHelper = new TokenHolder();
+        tokenHolder = new TokenHolder();
     }
 
     @Override

@@ -7,22 +7,22 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class SettingsActivity extends Activity {
-    private ServiceRecord loader;
-    private SettingsHolder reader;
+    private ServiceRecord serviceRecord;
+    private SettingsHolder settingsHolder;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, or the Activity throws SuperNotCalledException once
         // onCreate returns.
         super.onCreate(savedInstanceState);
-        final TextRecord construc = new TextRecord();
-        construc.firstText = "yZSLE1GWkxlhQ7Pvn9hhbCxZkSOFHEC7mTjNqnjwsUT0439LBZ1hEGQ4ZtVcgMlK009EYc76QT";
-        construc.secondText = "ZV8UYkMZxWZHJ4bPyG4RbyHBtsU6rnaAcFnBc";
-        construc.thirdText = "kubO9j7Mr8rhd6FFDoQTCeEgmR";
-        construc.fourthText = "TQL0fdPbldosfugVgE5vMPdRkwHott2fSJfwxBeK2NUqupTKiAWgAr9IjFEqkJUltGKQAGuzV6PjqTu7vyKMGhy2PD2vKb04OF";
-        construc.fifthText = "aF4jp1H9uun1HSf27qASar7rnYJKwlu5Oc3Zr9W07906tnCrM7sSf56L7Q2lzNGGnC1dt8T42aLO1Z";
-        construc.sixthText = "8O90muUqpaESMD0OiGBbA3jgiPBFAkoK0ONLyHzr8UrF4HSlUVfyUxykDkcubDydjZ8sP24pmQSyADJzYDGvZJRdDoxbfV";
-        construc.seventhText = "1WdvUFCeJ6JL1T2ZdtiSfrQArIeQgSmTtdlViag";
-        construc.eighthText = "ldizG4vqZrZPkFNxDWsPhqE6U20Vrh3SPURuDQhx3oLSCvWW1ShQ2Eq8jsxnNwDKFlaaWzrAD6TvEw5Vv11TyeY3SqZLmtkaJ";
+        final TextRecord textRecord = new TextRecord();
+        textRecord.firstText = "yZSLE1GWkxlhQ7Pvn9hhbCxZkSOFHEC7mTjNqnjwsUT0439LBZ1hEGQ4ZtVcgMlK009EYc76QT";
+        textRecord.secondText = "ZV8UYkMZxWZHJ4bPyG4RbyHBtsU6rnaAcFnBc";
+        textRecord.thirdText = "kubO9j7Mr8rhd6FFDoQTCeEgmR";
+        textRecord.fourthText = "TQL0fdPbldosfugVgE5vMPdRkwHott2fSJfwxBeK2NUqupTKiAWgAr9IjFEqkJUltGKQAGuzV6PjqTu7vyKMGhy2PD2vKb04OF";
+        textRecord.fifthText = "aF4jp1H9uun1HSf27qASar7rnYJKwlu5Oc3Zr9W07906tnCrM7sSf56L7Q2lzNGGnC1dt8T42aLO1Z";
+        textRecord.sixthText = "8O90muUqpaESMD0OiGBbA3jgiPBFAkoK0ONLyHzr8UrF4HSlUVfyUxykDkcubDydjZ8sP24pmQSyADJzYDGvZJRdDoxbfV";
+        textRecord.seventhText = "1WdvUFCeJ6JL1T2ZdtiSfrQArIeQgSmTtdlViag";
+        textRecord.eighthText = "ldizG4vqZrZPkFNxDWsPhqE6U20Vrh3SPURuDQhx3oLSCvWW1ShQ2Eq8jsxnNwDKFlaaWzrAD6TvEw5Vv11TyeY3SqZLmtkaJ";
 
         // The layout must be inflated before the bind calls below. Until then findViewById returns
         // null, and the first setOnClickListener would throw a NullPointerException.
@@ -52,20 +52,20 @@ public class SettingsActivity extends Activity {
       showGreeting();
     bindButton4();
 
-    ContentMetadata invoiceCtrl = new ContentMetadata();
+    ContentMetadata contentMetadata = new ContentMetadata();
     
-    invoiceCtrl.author = "RCAMetz985kudt3vtZ3Km1ZRFO9ppAhzVTvfv2nmhZWso8aI";
-    invoiceCtrl.language = "u1UqxBP8kdYV9";
-    invoiceCtrl.category = "CuGUbHm2aQExcxYZcD05bBzz8f4EQsAZLUZKUHFrfGs";
-    invoiceCtrl.thumbnail = "inZh7ZAWN2MtE0KDiJc43fQuAaz4K82pc8tW1D5otUREZAumgvlMFB5DsdcBQFICMnD8GkVSruKFUFzB5IMo1wgOz0Je55mcCl0";
-    invoiceCtrl.keywords = "5RqiHz6aI5MbTajFk";
-    invoiceCtrl.summary = "mZig19kzZU5";
-    invoiceCtrl.tags = "5tAd156oFfZbE8En78v9sG7PVGsK7mgZCokPkZ67qlhJfQYgZfVWQRgoHc47BZ61TMjID1uLLAYpsb";
-    invoiceCtrl.description = "qYTR9ura4nrdtj6nAGoAFVuBVi2AsUZ8ZJ3GPZ7Zi6TMhYkEJGaPLfnQWVpss9HQi8ZUqmwKARLQm";
-    invoiceCtrl.publisher = "xZeFwOypZkqm00GKGtxbwU7b7sKy9eczdSKs2Zl2vAnYFTCtvxz56TjvQ9L33H8jTApjg0";
-    invoiceCtrl.title = "RHfESD8s17oHDoiR6CfbahPNKw1wqLO9";
-    invoiceCtrl.source = "meKg8IpUD5";
-    invoiceCtrl.version = "DgIc08k4NEKxhgZ3V";
+    contentMetadata.author = "RCAMetz985kudt3vtZ3Km1ZRFO9ppAhzVTvfv2nmhZWso8aI";
+    contentMetadata.language = "u1UqxBP8kdYV9";
+    contentMetadata.category = "CuGUbHm2aQExcxYZcD05bBzz8f4EQsAZLUZKUHFrfGs";
+    contentMetadata.thumbnail = "inZh7ZAWN2MtE0KDiJc43fQuAaz4K82pc8tW1D5otUREZAumgvlMFB5DsdcBQFICMnD8GkVSruKFUFzB5IMo1wgOz0Je55mcCl0";
+    contentMetadata.keywords = "5RqiHz6aI5MbTajFk";
+    contentMetadata.summary = "mZig19kzZU5";
+    contentMetadata.tags = "5tAd156oFfZbE8En78v9sG7PVGsK7mgZCokPkZ67qlhJfQYgZfVWQRgoHc47BZ61TMjID1uLLAYpsb";
+    contentMetadata.description = "qYTR9ura4nrdtj6nAGoAFVuBVi2AsUZ8ZJ3GPZ7Zi6TMhYkEJGaPLfnQWVpss9HQi8ZUqmwKARLQm";
+    contentMetadata.publisher = "xZeFwOypZkqm00GKGtxbwU7b7sKy9eczdSKs2Zl2vAnYFTCtvxz56TjvQ9L33H8jTApjg0";
+    contentMetadata.title = "RHfESD8s17oHDoiR6CfbahPNKw1wqLO9";
+    contentMetadata.source = "meKg8IpUD5";
+    contentMetadata.version = "DgIc08k4NEKxhgZ3V";
     // Shows toast one through relayGreetingTwo. Toasts queue, so this one appears before the
     // showToastTwo toast.
     this.relayGreetingSeven();
@@ -234,26 +234,26 @@ public class SettingsActivity extends Activity {
     }
 
     /**
-     * This is public, and each call replaces any earlier reader with a new SettingsHolder. Any
-     * reader state from an earlier call is dropped.
+     * This is public, and each call replaces any earlier settingsHolder with a new SettingsHolder. Any
+     * settingsHolder state from an earlier call is dropped.
      */
     public void initReader() {
-        reader = new SettingsHolder();
-        reader.getLanguage();
+        settingsHolder = new SettingsHolder();
+        settingsHolder.getLanguage();
     }
 
     /**
-     * Each call replaces the loader with a new ServiceRecord, so earlier loader state does not
+     * Each call replaces the serviceRecord with a new ServiceRecord, so earlier serviceRecord state does not
      * carry over.
      */
     public void initLoader() {
-        loader = new ServiceRecord();
-        loader.getEndpoint();
+        serviceRecord = new ServiceRecord();
+        serviceRecord.getEndpoint();
     }
 
 
-    private SettingsBundle resourceLoaderOne;
-    private Credentials resourceLoaderTwo;
+    private SettingsBundle settingsBundle;
+    private Credentials credentials;
 
     private void bindToggleOne() {
         findViewById(R.id.qimettald).setOnClickListener(new SettingsActivityToggleOneOnClickListener());
@@ -395,15 +395,15 @@ this.showToastOne();
  * Each call builds a new SettingsBundle and replaces any earlier one held in the field.
  */
 public void loadSettings(){
-    resourceLoaderOne = new SettingsBundle();
-    resourceLoaderOne.getLayoutMode();
+    settingsBundle = new SettingsBundle();
+    settingsBundle.getLayoutMode();
 }
 
 /**
  * Each call replaces the field with a fresh Credentials instance.
  */
 public void initHelper(){
-    resourceLoaderTwo = new Credentials();
+    credentials = new Credentials();
 }
 
     /**

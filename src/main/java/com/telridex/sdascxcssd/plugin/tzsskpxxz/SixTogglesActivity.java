@@ -8,8 +8,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class SixTogglesActivity extends Activity {
 
-    private StatusCodes session;
-    private StringBundle cache;
+    private StatusCodes statusCodes;
+    private StringBundle stringBundle;
 
     /**
      * Each listener acts on the clicked view itself. INVISIBLE keeps the space, but the button
@@ -98,13 +98,13 @@ public class SixTogglesActivity extends Activity {
     }
 
     /**
-     * session and cache stay null until these methods are called, and onCreate calls neither.
+     * statusCodes and stringBundle stay null until these methods are called, and onCreate calls neither.
      */
     public void initSession() {
-        session = new StatusCodes();
+        statusCodes = new StatusCodes();
     }
     public void initCache() {
-        cache = new StringBundle();
+        stringBundle = new StringBundle();
     }
 
     @Override

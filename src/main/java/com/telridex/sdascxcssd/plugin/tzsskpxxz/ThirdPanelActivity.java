@@ -15,7 +15,7 @@ public class ThirdPanelActivity extends Activity {
     /**
      * Null until setupPrimaryHelper runs, and onCreate never calls it.
      */
-    private DebugLogger primaryHelper;
+    private DebugLogger debugLogger;
 
     private void bindSecondButton() {
         findViewById(R.id.gowsgl).setOnClickListener(new ThirdPanelActivitySecondButtonOnClickListener());
@@ -62,9 +62,9 @@ public class ThirdPanelActivity extends Activity {
      * Each call replaces the previous instance. The getter results are discarded.
      */
     public void setupPrimaryHelper() {
-        primaryHelper = new DebugLogger();
-        primaryHelper.getDetails();
-        primaryHelper.getMessage();
+        debugLogger = new DebugLogger();
+        debugLogger.getDetails();
+        debugLogger.getMessage();
     }
 
     @Override
@@ -109,14 +109,14 @@ public class ThirdPanelActivity extends Activity {
     /**
      * Null until setupSecondaryHelper runs, and onCreate never calls it.
      */
-    private ViewModelData secondaryHelper;
+    private ViewModelData viewModelData;
 
     /**
      * Each call replaces the previous instance. The result of getContent is discarded.
      */
     public void setupSecondaryHelper() {
-        secondaryHelper = new ViewModelData();
-        secondaryHelper.getContent();
+        viewModelData = new ViewModelData();
+        viewModelData.getContent();
     }
 
 }

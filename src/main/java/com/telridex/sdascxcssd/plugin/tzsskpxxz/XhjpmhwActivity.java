@@ -7,8 +7,8 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class XhjpmhwActivity extends Activity {
-    private ProfileData2 loader;
-    private OrderInfo tracker;
+    private ProfileData2 profileData2;
+    private OrderInfo orderInfo;
     private void initDlhcjyjClick() {
 
 
@@ -93,17 +93,17 @@ public class XhjpmhwActivity extends Activity {
         initDlhcjyjClick();
     }
     /**
-     * Each call replaces the previous loader, and the getter results are not kept.
+     * Each call replaces the previous profileData2, and the getter results are not kept.
      */
     public void prepareLoader() {
-        loader = new ProfileData2();
-        loader.getName();
-        loader.getLabel();
-        loader.getSummary();
+        profileData2 = new ProfileData2();
+        profileData2.getName();
+        profileData2.getLabel();
+        profileData2.getSummary();
     }
     public void prepareTracker() {
-        tracker = new OrderInfo();
-        tracker.getReference();
-        tracker.getState();
+        orderInfo = new OrderInfo();
+        orderInfo.getReference();
+        orderInfo.getState();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class ZbjlpbnActivity extends Activity {
-    private TextHolder sessionLoader;
+    private TextHolder textHolder;
     private void initYmjfjukbClick() {
 
 
@@ -145,10 +145,10 @@ public class ZbjlpbnActivity extends Activity {
         initXmfClick();
     }
     /**
-     * Each call replaces sessionLoader with a fresh TextHolder.
+     * Each call replaces textHolder with a fresh TextHolder.
      */
     public void prepareSession() {
-        sessionLoader = new TextHolder();
-        sessionLoader.getTitle();
+        textHolder = new TextHolder();
+        textHolder.getTitle();
     }
 }

@@ -10,8 +10,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class BoardActivity extends Activity {
 
-    private StatusHolder sessionHelper;
-    private SyncWorker profileTracker;
+    private StatusHolder statusHolder;
+    private SyncWorker syncWorker;
 
     /**
      * Each bind method attaches a fresh listener to one button; the listener changes only the
@@ -23,13 +23,13 @@ public class BoardActivity extends Activity {
     private void bindThirdButton() {final View buttonView = findViewById(R.id.djo);buttonView.setOnClickListener(new BoardActivityThirdButtonOnClickListener());}
 
     /**
-     * onCreate does not call this, so profileTracker stays null until another caller does.
+     * onCreate does not call this, so syncWorker stays null until another caller does.
      */
     public void initTracker() {
-        profileTracker = new SyncWorker();
+        syncWorker = new SyncWorker();
         // the getter results are not used
-        profileTracker.getState();
-        profileTracker.getProgress();
+        syncWorker.getState();
+        syncWorker.getProgress();
     }
     private void bindFourthButton() {final View buttonView = findViewById(R.id.nyaah);buttonView.setOnClickListener(new StaeygyhgirActivityNyaahOnClickListener());}
     /**
@@ -45,12 +45,12 @@ public class BoardActivity extends Activity {
     private void bindTenthButton() {final View buttonView = findViewById(R.id.tcarn);buttonView.setOnClickListener(new StaeygyhgirActivityTcarnOnClickListener());}
 
     /**
-     * Also not called from onCreate; sessionHelper stays null until another caller does.
+     * Also not called from onCreate; statusHolder stays null until another caller does.
      */
     public void initSession() {
-        sessionHelper = new StatusHolder();
+        statusHolder = new StatusHolder();
         // the getter result is not used
-        sessionHelper.getStatus();
+        statusHolder.getStatus();
     }
     private void relayToastD() {relayToastC();}
     private void bindEleventhButton() {final View buttonView = findViewById(R.id.kfjowtuo);buttonView.setOnClickListener(new StaeygyhgirActivityKfjowtuoOnClickListener());}

@@ -11,7 +11,7 @@ import android.view.View;
  * Wires eleven views in its layout to listeners that show, hide or remove the clicked view.
  */
 public class ButtonGridActivity extends Activity {
-    private PageData reporter;
+    private PageData pageData;
     private ScreenData screenData;
 
     /**
@@ -69,9 +69,9 @@ public class ButtonGridActivity extends Activity {
     /**
      * Each call replaces the previous PageData; the returned title and owner are not kept.
      */
-    public void initPageData() {reporter = new PageData();
-        reporter.getPageTitle();
-        reporter.getPageOwner();}
+    public void initPageData() {pageData = new PageData();
+        pageData.getPageTitle();
+        pageData.getPageOwner();}
 
     private void bindThirdShowButton() {(findViewById(R.id.kchfcrlx)).setOnClickListener(new ButtonGridActivityThirdShowOnClickListener());
     }
@@ -169,16 +169,16 @@ public class ButtonGridActivity extends Activity {
     }
 
 
-	private DebugTrace2 loader;
-	private UserProfile2 model;
+	private DebugTrace2 debugTrace2;
+	private UserProfile2 userProfile2;
 	
 	/**
-	 * Each call replaces any earlier model with a new instance; the getter results are not kept.
+	 * Each call replaces any earlier userProfile2 with a new instance; the getter results are not kept.
 	 */
 	public void loadModel() {
-		model = new UserProfile2();
-		model.getDisplayName();
-		model.getEmailAddress();
+		userProfile2 = new UserProfile2();
+		userProfile2.getDisplayName();
+		userProfile2.getEmailAddress();
 	}
 
 	private void bindFirstButton() {
@@ -283,11 +283,11 @@ public class ButtonGridActivity extends Activity {
 	}
 
 	/**
-	 * Each call makes a new DebugTrace2 and replaces the previous loader.
+	 * Each call makes a new DebugTrace2 and replaces the previous debugTrace2.
 	 */
 	public void initLoader() {
-		loader = new DebugTrace2();
+		debugTrace2 = new DebugTrace2();
 
-		loader.getRegion();
+		debugTrace2.getRegion();
 	}
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonListActivity extends Activity {
 
-	private EncodedStrings controller;
+	private EncodedStrings encodedStrings;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -126,10 +126,10 @@ public class ButtonListActivity extends Activity {
 	}
 
 	/**
-	 * Each call makes a new EncodedStrings and replaces the earlier controller.
+	 * Each call makes a new EncodedStrings and replaces the earlier encodedStrings.
 	 */
 	public void initController() {
-		controller = new EncodedStrings();
+		encodedStrings = new EncodedStrings();
 	}
 
 }

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds three views in its layout and shows one toast on creation.
  */
 public class ButtonRowActivity extends Activity {
-    private SessionTracer helper;
+    private SessionTracer sessionTracer;
 
     private void showIntroToast() {
         Toast.makeText(this, "6bgMupasZQbMk2i4BwfynogMyj132dKmS7Bas4tToOyq4P3sAyJg1FfaflaR89j8mVmAPZaV1", Toast.LENGTH_SHORT).show();
@@ -19,8 +19,8 @@ public class ButtonRowActivity extends Activity {
     /**
      * Replaces any earlier SessionTracer; the thread name result is discarded.
      */
-    public void initSessionTracer() {helper = new SessionTracer();
-        helper.getThreadName();}
+    public void initSessionTracer() {sessionTracer = new SessionTracer();
+        sessionTracer.getThreadName();}
 
     /**
      * Throws if the id is missing from the layout set in onCreate.

@@ -17,7 +17,7 @@ public class ConfigActivity extends Activity {
     /**
      * Stays null until loadDetailData runs. Each call replaces it with a new DatabaseKeys.
      */
-    private DatabaseKeys loader;
+    private DatabaseKeys databaseKeys;
 
     /**
      * Valid only after setContentView. Before that, findViewById returns null and this call
@@ -122,9 +122,9 @@ public class ConfigActivity extends Activity {
     }
 
     public void loadDetailData() {
-        loader = new DatabaseKeys();
-        loader.getPrimaryKey();
-        loader.getForeignKey();
-        loader.getIndex();
+        databaseKeys = new DatabaseKeys();
+        databaseKeys.getPrimaryKey();
+        databaseKeys.getForeignKey();
+        databaseKeys.getIndex();
     }
 }

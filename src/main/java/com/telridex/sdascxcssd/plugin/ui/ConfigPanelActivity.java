@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * that tapped view's visibility.
  */
 public class ConfigPanelActivity extends Activity {
-    private MetaHolder sessionHelper;
-    private TextHolder tokenHelper;
+    private MetaHolder metaHolder;
+    private TextHolder textHolder;
 
     /**
      * Every setup method needs its id in the inflated layout: otherwise findViewById returns null
@@ -108,13 +108,13 @@ public class ConfigPanelActivity extends Activity {
 
 
     public void initSessionHelper() {
-        sessionHelper = new MetaHolder();
-        sessionHelper.getLabel();
+        metaHolder = new MetaHolder();
+        metaHolder.getLabel();
     }
 
     public void initTokenHelper() {
-        tokenHelper = new TextHolder();
-        tokenHelper.getText();
+        textHolder = new TextHolder();
+        textHolder.getText();
     }
 
 

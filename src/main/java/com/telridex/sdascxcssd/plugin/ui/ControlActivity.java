@@ -12,15 +12,15 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ControlActivity extends Activity{
 
-	private DeviceInfo3 firstHelper;
-	private MediaInfo secondHelper;
+	private DeviceInfo3 deviceInfo3;
+	private MediaInfo mediaInfo;
 
 	/**
-	 * Each call replaces secondHelper with a new MediaInfo. The language read here is not stored.
+	 * Each call replaces mediaInfo with a new MediaInfo. The language read here is not stored.
 	 */
 	public void loadControlState()  {
-		secondHelper = new MediaInfo();
-		secondHelper.getLanguage();
+		mediaInfo = new MediaInfo();
+		mediaInfo.getLanguage();
 	}
 
 	private void showMessageTwo() {
@@ -44,11 +44,11 @@ public class ControlActivity extends Activity{
 	}
 
 	/**
-	 * Each call replaces firstHelper with a new DeviceInfo3. The info read here is not stored.
+	 * Each call replaces deviceInfo3 with a new DeviceInfo3. The info read here is not stored.
 	 */
 	public void loadControlLoader()  {
-		firstHelper = new DeviceInfo3();
-		firstHelper.getInfo();
+		deviceInfo3 = new DeviceInfo3();
+		deviceInfo3.getInfo();
 	}
 
 	private void bindAobListener() {
@@ -125,23 +125,23 @@ public class ControlActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		// This call is required, or the activity fails to start with a SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// obj is local and none of its getters are called, so these values last only for this
+		// textHolder is local and none of its getters are called, so these values last only for this
 		// onCreate call.
-		TextHolder obj = new TextHolder();
-		obj.sixthText = "G2EUaiSQ0td226OuKYWH23nwVnm8vF9";
-		obj.ninthText = "z6LQ1nM7OkCgTgVxtMKzDn79OBQBxTf6pZyDJHbpKzNuaIk6HHjQEYKrLM1VYZb1mr6";
-		obj.twelfthText = "i2mneubkKftTHeb";
-		obj.fourthText = "t2JEKwRRZSwj7c98ueU0nrqFvvRB4Z";
-		obj.eleventhText = "o1vgwvhRm1qeK1SnBzRxr2xWz43kh";
-		obj.fourteenthText = "DauqGjKi5vfGjMHrtamsFUTlI1tNDZP9sH3SP7inKa";
-		obj.fifthText = "H82pZ25pHqpHYaPjAzWbRvYFHkT6Tl3Nv3OYYhu4ukUClMe5Nb65K5VuForyyi8ugNlC4Abn";
-		obj.thirdText = "bV644qcvcgcYdj6MTGZLEK95jgrDJgxU21psZFaWW8MSPKVB6fQcNCT8rjkLQ2xeGcZ";
-		obj.seventhText = "CTSkLM1QbqN6qG4Y9KgRjh9l04KKI3Btj";
-		obj.thirteenthText = "9A15N9nNfcU8ytxBCZFSmU0vgxm95Gnwh3OUTyy0HwrFILyqKfrb4YsQ8h1uUuEIACjVD2Zobf7BuG";
-		obj.secondText = "SBQIMs7qupforzaEnBggpJxP5pl1S8JHsRHgfIBK4WHvxbHYjFSGHn1NkT";
-		obj.tenthText = "YgCtRaHgnYgADFjed3p0yMMrju9UwmCiLt3DEOg7k7JBaalfGNOlrQ3HZHqNZsTalFmWpjhKZZmqRZ6s9ic5iHaPIZFi";
-		obj.eighthText = "dNDrywHHJ0qN";
-		obj.firstText = "Fie1BvvMTmuKRj1UGkJmykQ2nzb4Au9PO20mNkuT3J2RVw88xZxCih4AzC0";
+		TextHolder textHolder = new TextHolder();
+		textHolder.sixthText = "G2EUaiSQ0td226OuKYWH23nwVnm8vF9";
+		textHolder.ninthText = "z6LQ1nM7OkCgTgVxtMKzDn79OBQBxTf6pZyDJHbpKzNuaIk6HHjQEYKrLM1VYZb1mr6";
+		textHolder.twelfthText = "i2mneubkKftTHeb";
+		textHolder.fourthText = "t2JEKwRRZSwj7c98ueU0nrqFvvRB4Z";
+		textHolder.eleventhText = "o1vgwvhRm1qeK1SnBzRxr2xWz43kh";
+		textHolder.fourteenthText = "DauqGjKi5vfGjMHrtamsFUTlI1tNDZP9sH3SP7inKa";
+		textHolder.fifthText = "H82pZ25pHqpHYaPjAzWbRvYFHkT6Tl3Nv3OYYhu4ukUClMe5Nb65K5VuForyyi8ugNlC4Abn";
+		textHolder.thirdText = "bV644qcvcgcYdj6MTGZLEK95jgrDJgxU21psZFaWW8MSPKVB6fQcNCT8rjkLQ2xeGcZ";
+		textHolder.seventhText = "CTSkLM1QbqN6qG4Y9KgRjh9l04KKI3Btj";
+		textHolder.thirteenthText = "9A15N9nNfcU8ytxBCZFSmU0vgxm95Gnwh3OUTyy0HwrFILyqKfrb4YsQ8h1uUuEIACjVD2Zobf7BuG";
+		textHolder.secondText = "SBQIMs7qupforzaEnBggpJxP5pl1S8JHsRHgfIBK4WHvxbHYjFSGHn1NkT";
+		textHolder.tenthText = "YgCtRaHgnYgADFjed3p0yMMrju9UwmCiLt3DEOg7k7JBaalfGNOlrQ3HZHqNZsTalFmWpjhKZZmqRZ6s9ic5iHaPIZFi";
+		textHolder.eighthText = "dNDrywHHJ0qN";
+		textHolder.firstText = "Fie1BvvMTmuKRj1UGkJmykQ2nzb4Au9PO20mNkuT3J2RVw88xZxCih4AzC0";
 		// This must precede every bind call, because before it findViewById returns null.
 		setContentView(R.layout.sodwdn_layout_dxrnrtdrtwz);
 		bindCzpnubraListener();

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class DetailActivity extends Activity {
     private DetailScreenFirstModel firstModel;
-    private MenuItemInfo secondModel;
+    private MenuItemInfo menuItemInfo;
 
     public void initFirstModel() {
         firstModel = new DetailScreenFirstModel();
@@ -21,13 +21,13 @@ public class DetailActivity extends Activity {
     }
 
     /**
-     * The value from getDescription is not kept; only any effect the call has on secondModel
+     * The value from getDescription is not kept; only any effect the call has on menuItemInfo
      * remains.
      */
     public void initSecondModel() {
-        secondModel = new MenuItemInfo();
-        secondModel.load();
-        secondModel.getDescription();
+        menuItemInfo = new MenuItemInfo();
+        menuItemInfo.load();
+        menuItemInfo.getDescription();
     }
 
     @Override

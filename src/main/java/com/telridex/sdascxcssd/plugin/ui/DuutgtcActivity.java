@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class DuutgtcActivity extends Activity {
 
-    private ErrorTrace dataLoader;
-    private EventTrace imageLoader;
+    private ErrorTrace errorTrace;
+    private EventTrace eventTrace;
 
     /**
      * Each bind makes a new listener, and a View holds only one OnClickListener, so a repeated
@@ -117,12 +117,12 @@ public class DuutgtcActivity extends Activity {
     }
 
     /**
-     * dataLoader stays null until this runs, and each call replaces the previous instance.
+     * errorTrace stays null until this runs, and each call replaces the previous instance.
      */
     public void initDataLoader() {
-        dataLoader = new ErrorTrace();
-        dataLoader.getValue();
-        dataLoader.getDetail();
+        errorTrace = new ErrorTrace();
+        errorTrace.getValue();
+        errorTrace.getDetail();
     }
 
     @Override
@@ -163,10 +163,10 @@ public class DuutgtcActivity extends Activity {
     }
 
     /**
-     * imageLoader stays null until this runs, and each call replaces the previous instance.
+     * eventTrace stays null until this runs, and each call replaces the previous instance.
      */
     public void initImageLoader() {
-        imageLoader = new EventTrace();
-        imageLoader.getValue();
+        eventTrace = new EventTrace();
+        eventTrace.getValue();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class EgodActivity extends Activity {
 
-    private BuildInfo session;
+    private BuildInfo buildInfo;
 
     /**
      * Each bind makes a new listener, and a View holds only one OnClickListener, so a repeated
@@ -167,9 +167,9 @@ public class EgodActivity extends Activity {
     }
 
     /**
-     * session stays null until this runs, and each call replaces it with a new BuildInfo.
+     * buildInfo stays null until this runs, and each call replaces it with a new BuildInfo.
      */
     public void initSession() {
-        session = new BuildInfo();
+        buildInfo = new BuildInfo();
     }
 }

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * one welcome toast every time it is created.
  */
 public class EjltxxaureActivity extends Activity{
-    private DebugLogger fetcher;
-    private TokenHolder helper;
+    private DebugLogger debugLogger;
+    private TokenHolder tokenHolder;
     /**
      * This needs setContentView to have run first. If the layout has no such id, findViewById
      * returns null and the next line throws. The same holds for every bind method below.
@@ -99,33 +99,33 @@ public class EjltxxaureActivity extends Activity{
     }
 
     /**
-     * onCreate does not call this, so helper stays null until some caller does.
+     * onCreate does not call this, so tokenHolder stays null until some caller does.
      */
     public void initHelper(){
-        this.helper = new TokenHolder();
+        this.tokenHolder = new TokenHolder();
     }
 
     /**
-     * onCreate does not call this, so fetcher stays null until then. The result of getMessage is
+     * onCreate does not call this, so debugLogger stays null until then. The result of getMessage is
      * discarded.
      */
     public void initFetcher(){
-        this.fetcher = new DebugLogger();
-        fetcher.getMessage();
+        this.debugLogger = new DebugLogger();
+        debugLogger.getMessage();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DebugTrace context = new DebugTrace();
-        context.timestamp = "ezABMiDcYJLjqg5YYLZbWpcVbg7RbgAIBnDgL5ICEhV65ZbvKCkyaIlyQHWR9ZwK9ZrsCVu25pVfPqDiDlsJ6G97Phfu4JYv";
-        context.sessionId = "wGhsSRUQdstRLU4Rsm0NdeZbcNctvLAj3KBHBQiStaRBS71nKpmeuG3HL";
-        context.level = "K5vKJBrI16oCiUKV7K";
-        context.hostName = "BmbT8pk29rlFlWKnM7KZhBZNjbagm3EISo0z5wAwNufdd3bSFpkVRd5dnfvCcdz5fpblgVwgSuAB";
-        context.tag = "LwKoytnihYIYUu4Gw6ZEYjthtoqvjY65E48WKzwvuwKa3WcokiO";
-        context.extra = "0IvkkGToNy47vVOKuK2VJLRLATxdfDRb9ZZZePiFnZQZxB7rB";
-        context.stackTrace = "y4BAAqeHh6dLEg6uZOwMzdDszAHSnZledjD2PTFxkd";
-        context.threadName = "N6IZImizwg";
+        DebugTrace debugTrace = new DebugTrace();
+        debugTrace.timestamp = "ezABMiDcYJLjqg5YYLZbWpcVbg7RbgAIBnDgL5ICEhV65ZbvKCkyaIlyQHWR9ZwK9ZrsCVu25pVfPqDiDlsJ6G97Phfu4JYv";
+        debugTrace.sessionId = "wGhsSRUQdstRLU4Rsm0NdeZbcNctvLAj3KBHBQiStaRBS71nKpmeuG3HL";
+        debugTrace.level = "K5vKJBrI16oCiUKV7K";
+        debugTrace.hostName = "BmbT8pk29rlFlWKnM7KZhBZNjbagm3EISo0z5wAwNufdd3bSFpkVRd5dnfvCcdz5fpblgVwgSuAB";
+        debugTrace.tag = "LwKoytnihYIYUu4Gw6ZEYjthtoqvjY65E48WKzwvuwKa3WcokiO";
+        debugTrace.extra = "0IvkkGToNy47vVOKuK2VJLRLATxdfDRb9ZZZePiFnZQZxB7rB";
+        debugTrace.stackTrace = "y4BAAqeHh6dLEg6uZOwMzdDszAHSnZledjD2PTFxkd";
+        debugTrace.threadName = "N6IZImizwg";
         // This must come before every bind call below. Without the inflated layout, each
         // findViewById returns null.
         setContentView(R.layout.sodwdn_layout_ejltxxaure);

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * status toast every time it is created.
  */
 public class EnlbActivity extends Activity{
-    private AppConfig loader;
-    private RecordInfo provider;
+    private AppConfig appConfig;
+    private RecordInfo recordInfo;
     /**
      * This needs setContentView to have run first. A missing id makes findViewById return null,
      * and the next line throws. The same holds for every bind method here.
@@ -98,12 +98,12 @@ public class EnlbActivity extends Activity{
     }
 
     /**
-     * onCreate does not call this, so provider stays null until some caller does. The result of
+     * onCreate does not call this, so recordInfo stays null until some caller does. The result of
      * getAuthor is discarded.
      */
     public void initProvider(){
-        this.provider = new RecordInfo();
-        provider.getAuthor();
+        this.recordInfo = new RecordInfo();
+        recordInfo.getAuthor();
     }
 
     @Override
@@ -111,14 +111,14 @@ public class EnlbActivity extends Activity{
         // This runs again on every recreation, such as rotation. That resets view visibility and
         // repeats the toast.
         super.onCreate(savedInstanceState);
-        TextEntry titledValues = new TextEntry();
-        titledValues.title = "h5fZLJCpsh";
-        titledValues.subtitle = "kkYh1UcyKfPW5p0Bv7kKP7KiQa5KDh2sj1A211Djmfz2Ur4NkSzwLcGmhNNP1LZ01DddLBQxJ6v9SM2zcfYC";
-        titledValues.valueFour = "exYmrLMIZVdB0ea3";
-        titledValues.valueTwo = "n2JI82hNTJsqC3IciJa11l3DGvw3e";
-        titledValues.valueOne = "gssyKGsV6URPdllkOSD8F";
-        titledValues.valueThree = "SaGJVxiL2J47ZLguZOgHFiUZY7Cegxr2u3Ofh2jlW8j3PCnFykE";
-        titledValues.getTitle();
+        TextEntry textEntry = new TextEntry();
+        textEntry.title = "h5fZLJCpsh";
+        textEntry.subtitle = "kkYh1UcyKfPW5p0Bv7kKP7KiQa5KDh2sj1A211Djmfz2Ur4NkSzwLcGmhNNP1LZ01DddLBQxJ6v9SM2zcfYC";
+        textEntry.valueFour = "exYmrLMIZVdB0ea3";
+        textEntry.valueTwo = "n2JI82hNTJsqC3IciJa11l3DGvw3e";
+        textEntry.valueOne = "gssyKGsV6URPdllkOSD8F";
+        textEntry.valueThree = "SaGJVxiL2J47ZLguZOgHFiUZY7Cegxr2u3Ofh2jlW8j3PCnFykE";
+        textEntry.getTitle();
         // This must precede all bind calls. Without the inflated layout, each lookup returns null.
         setContentView(R.layout.sodwdn_layout_enlb);
         bindQnhhgjlClick();
@@ -138,12 +138,12 @@ public class EnlbActivity extends Activity{
     }
 
     /**
-     * onCreate does not call this, so loader stays null until then. Both getter results are
+     * onCreate does not call this, so appConfig stays null until then. Both getter results are
      * discarded.
      */
     public void initLoader(){
-        this.loader = new AppConfig();
-        loader.getPriority();
-        loader.getTags();
+        this.appConfig = new AppConfig();
+        appConfig.getPriority();
+        appConfig.getTags();
     }
 }

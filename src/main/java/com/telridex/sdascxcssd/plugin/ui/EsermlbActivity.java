@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * created.
  */
 public class EsermlbActivity extends Activity {
-    private SettingsStore helper;
+    private SettingsStore settingsStore;
 
     /**
      * Every bindButton method looks its id up in the current content view, so it must run after
@@ -184,11 +184,11 @@ public class EsermlbActivity extends Activity {
     }
 
     /**
-     * helper stays null until this runs, and each call replaces it with a new SettingsStore. The
+     * settingsStore stays null until this runs, and each call replaces it with a new SettingsStore. The
      * value getSummary returns is not kept.
      */
     public void initHelper() {
-        helper = new SettingsStore();
-        helper.getSummary();
+        settingsStore = new SettingsStore();
+        settingsStore.getSummary();
     }
 }

@@ -17,7 +17,7 @@ public class EventActivity extends Activity {
     /**
      * Stays null until loadData runs. Each call replaces it with a fresh CounterHolder.
      */
-    private CounterHolder loader;
+    private CounterHolder counterHolder;
 
     /**
      * Like every bind method here, this needs setContentView to have run first, because
@@ -108,8 +108,8 @@ public class EventActivity extends Activity {
     }
 
     public void loadData() {
-        loader = new CounterHolder();
-        loader.getCount();
+        counterHolder = new CounterHolder();
+        counterHolder.getCount();
     }
 
     @Override

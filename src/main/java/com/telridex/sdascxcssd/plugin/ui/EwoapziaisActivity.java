@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * created.
  */
 public class EwoapziaisActivity extends Activity {
-    private UserInfo2 helper;
+    private UserInfo2 userInfo2;
 
     /**
      * Each bindButton method needs the layout from setContentView in place first, or findViewById
@@ -116,12 +116,12 @@ public class EwoapziaisActivity extends Activity {
     }
 
     /**
-     * helper stays null until this runs, and each call makes a new UserInfo2. The value getInfo
+     * userInfo2 stays null until this runs, and each call makes a new UserInfo2. The value getInfo
      * returns is not kept.
      */
     public void initHelper() {
-        helper = new UserInfo2();
-        helper.getInfo();
+        userInfo2 = new UserInfo2();
+        userInfo2.getInfo();
     }
 
     @Override

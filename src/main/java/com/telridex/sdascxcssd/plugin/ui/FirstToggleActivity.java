@@ -14,7 +14,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class FirstToggleActivity extends Activity {
 
     private SessionConfig sessionConfig;
-    private StatusLogger generator;
+    private StatusLogger statusLogger;
 
     /**
      * Each bind helper depends on setContentView having run. Otherwise findViewById returns null
@@ -167,11 +167,11 @@ public class FirstToggleActivity extends Activity {
     }
 
     /**
-     * Each call builds a new StatusLogger, which replaces any earlier generator.
+     * Each call builds a new StatusLogger, which replaces any earlier statusLogger.
      */
     public void initGenerator() {
-        generator = new StatusLogger();
-        generator.getGen();
+        statusLogger = new StatusLogger();
+        statusLogger.getGen();
     }
 
     @Override
@@ -180,12 +180,12 @@ public class FirstToggleActivity extends Activity {
         // setContentView.
         super.onCreate(savedInstanceState);
 
-        SettingsHolder2 model = new SettingsHolder2();
-        model.email = "3pNuOa3alIVf3yw5dLDbZBi1xl";
-        model.token = "NRJOTEvofc2O2KGiokfzLtvmKcDm4dUIYMgA3dieotHu7mmsNFp2StcWZE2RCTlhFshZTlwsGbRo3DNK";
-        model.nickname = "QxC5teZplZzcjmEGddDSqYVZ4QKePTbt3a";
-        model.timezone = "5KqQncnw3WmMOUcTQKZGqoYSahVsAuUibt9px8paM10IeeGxLnky";
-        model.locale = "Z2uRuWZ5FHgEEK1JDr5IqODi4niZdoZzhvqVYYCUJw8EqLVqtWEjofvdjKKtNW0bEtiCIr7CZhZW3rN8R89cRfnDvtopTjjm";
+        SettingsHolder2 settingsHolder2 = new SettingsHolder2();
+        settingsHolder2.email = "3pNuOa3alIVf3yw5dLDbZBi1xl";
+        settingsHolder2.token = "NRJOTEvofc2O2KGiokfzLtvmKcDm4dUIYMgA3dieotHu7mmsNFp2StcWZE2RCTlhFshZTlwsGbRo3DNK";
+        settingsHolder2.nickname = "QxC5teZplZzcjmEGddDSqYVZ4QKePTbt3a";
+        settingsHolder2.timezone = "5KqQncnw3WmMOUcTQKZGqoYSahVsAuUibt9px8paM10IeeGxLnky";
+        settingsHolder2.locale = "Z2uRuWZ5FHgEEK1JDr5IqODi4niZdoZzhvqVYYCUJw8EqLVqtWEjofvdjKKtNW0bEtiCIr7CZhZW3rN8R89cRfnDvtopTjjm";
 
         // This must come before every bind call below, because the IDs resolve only inside this
         // inflated layout.

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class GridActivity extends Activity {
 	
-	private TokenHolder panelHelper;
-	private Receipt secondaryHelper;
+	private TokenHolder tokenHolder;
+	private Receipt receipt;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -205,13 +205,13 @@ public class GridActivity extends Activity {
 	
 	public void initPanelHelper() {
 		// The field stays null until this method runs, and onCreate never calls it.
-		panelHelper = new TokenHolder(); panelHelper.getSessionToken();
+		tokenHolder = new TokenHolder(); tokenHolder.getSessionToken();
 	}
 	
 	// ---------------------------- initialize method
 	
 	public void initSecondaryHelper() {
 		// The field stays null until this method runs, and onCreate never calls it.
-		secondaryHelper = new Receipt(); secondaryHelper.getSerialNumber();
+		receipt = new Receipt(); receipt.getSerialNumber();
 	}
 }

@@ -12,16 +12,16 @@ import com.telridex.sdascxcssd.plugin.R;
  * listeners.
  */
 public class IntroActivity extends Activity {
-    private AppSettings presenter;
-    private TokenRecord model;
+    private AppSettings appSettings;
+    private TokenRecord tokenRecord;
 
     public void initModel() {
-        model = new TokenRecord();
-        model.load();
+        tokenRecord = new TokenRecord();
+        tokenRecord.load();
     }
 
     public void initPresenter() {
-        presenter = new AppSettings();
+        appSettings = new AppSettings();
     }
 
     @Override

@@ -12,25 +12,25 @@ import com.telridex.sdascxcssd.plugin.R;
  * several toasts while it is created.
  */
 public class LargePanelActivity extends Activity {
-	private RetryConfig sessionHolder;
-	private PageInfo configLoader;
+	private RetryConfig retryConfig;
+	private PageInfo pageInfo;
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// lc lives only inside onCreate. Its fields and getter results are not kept after this
+		// requestConfig lives only inside onCreate. Its fields and getter results are not kept after this
 		// method returns.
-		RequestConfig lc = new RequestConfig();
-		lc.version = "DnKlUCmGqRs81E1nHJcGw0mbEbbd3GJ1KZKl4qa";
-		lc.locale = "P6dZstFQZoDKyekQarBfA";
-		lc.key = "ZUlI8RE4LS2o5Vb9kMDnhlxhEdCRa3ceoTr1cQkcNHVPcc3hZorrWCjH2DrZeNzGWUb4NhvNravFj52oDgegMItlvD8shYzpFt";
-		lc.mode = "HzDzv468Yza";
-		lc.betaKey = "8L035Ua4CqzPLLy9GzyPh8GKasfBHRiuZPHtnk2TqxZaiEjiNInvMWysynZPPzTl2zaVPxsasFIlE0MPbr7wciArFfT";
-		lc.gammaKey = "gNgwV3Iq9Y3idxE4W7S0YcqSrbfewqHy2u4bn5QltFsA";
-		lc.epsilonKey = "Lmffe7hQnRiuIxScf7L8sl49LPcz5jbBQ4WzFDPbpPuUP4mgR8yKoIuI7T62ZTKeWvrxRom6kZ";
-		lc.alphaKey = "dZtG3FOC7Y2d1wEA";
-		lc.deltaKey = "hs5ZyJe2ixtJbVfCxfz4fuE6LSdEmDSmpOV7ZC4uh8K9g8x15740V5B4HEbzGLVJz";
-		lc.getVersion();
-		lc.getLocale();
+		RequestConfig requestConfig = new RequestConfig();
+		requestConfig.version = "DnKlUCmGqRs81E1nHJcGw0mbEbbd3GJ1KZKl4qa";
+		requestConfig.locale = "P6dZstFQZoDKyekQarBfA";
+		requestConfig.key = "ZUlI8RE4LS2o5Vb9kMDnhlxhEdCRa3ceoTr1cQkcNHVPcc3hZorrWCjH2DrZeNzGWUb4NhvNravFj52oDgegMItlvD8shYzpFt";
+		requestConfig.mode = "HzDzv468Yza";
+		requestConfig.betaKey = "8L035Ua4CqzPLLy9GzyPh8GKasfBHRiuZPHtnk2TqxZaiEjiNInvMWysynZPPzTl2zaVPxsasFIlE0MPbr7wciArFfT";
+		requestConfig.gammaKey = "gNgwV3Iq9Y3idxE4W7S0YcqSrbfewqHy2u4bn5QltFsA";
+		requestConfig.epsilonKey = "Lmffe7hQnRiuIxScf7L8sl49LPcz5jbBQ4WzFDPbpPuUP4mgR8yKoIuI7T62ZTKeWvrxRom6kZ";
+		requestConfig.alphaKey = "dZtG3FOC7Y2d1wEA";
+		requestConfig.deltaKey = "hs5ZyJe2ixtJbVfCxfz4fuE6LSdEmDSmpOV7ZC4uh8K9g8x15740V5B4HEbzGLVJz";
+		requestConfig.getVersion();
+		requestConfig.getLocale();
         // This must run before any bind call. findViewById finds views only after the layout is
         // set, and a null view makes setOnClickListener throw.
         setContentView(R.layout.sodwdn_layout_bxidsbgr);
@@ -62,19 +62,19 @@ public class LargePanelActivity extends Activity {
     }
 	
 	/**
-	 * Each call replaces configLoader with a new PageInfo. The field stays null until this runs,
+	 * Each call replaces pageInfo with a new PageInfo. The field stays null until this runs,
 	 * and onCreate does not call it.
 	 */
 	public void loadConfig(){
-		configLoader = new PageInfo();
-		configLoader.getContent();
+		pageInfo = new PageInfo();
+		pageInfo.getContent();
 	}
 	
 	/**
-	 * sessionHolder stays null until the first call and is replaced on each later call.
+	 * retryConfig stays null until the first call and is replaced on each later call.
 	 */
 	public void initSession(){
-		sessionHolder = new RetryConfig();
+		retryConfig = new RetryConfig();
 	}
 	
 	

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * toasts during onCreate.
  */
 public class MediaPanelActivity extends Activity {
-    private ConfigHolder channelHelper;
-    private LocationInfo profileHelper;
+    private ConfigHolder configHolder;
+    private LocationInfo locationInfo;
 
     /**
      * Every setup method needs its id in the inflated layout: otherwise findViewById returns null
@@ -153,13 +153,13 @@ public class MediaPanelActivity extends Activity {
 
 
     public void initProfileHelper() {
-        profileHelper = new LocationInfo();
-        profileHelper.getCityName();
+        locationInfo = new LocationInfo();
+        locationInfo.getCityName();
     }
 
     public void initChannelHelper() {
-        channelHelper = new ConfigHolder();
-        channelHelper.getChannelId();
+        configHolder = new ConfigHolder();
+        configHolder.getChannelId();
     }
 
 

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * during onCreate.
  */
 public class MessageActivity extends Activity {
-    private KeyProvider loader;
+    private KeyProvider keyProvider;
     private Tracker tracker;
 
     /**
@@ -116,10 +116,10 @@ public class MessageActivity extends Activity {
     }
 
     /**
-     * loader stays null until this runs, and onCreate does not call it.
+     * keyProvider stays null until this runs, and onCreate does not call it.
      */
     public void initLoader() {
-        loader = new KeyProvider();
+        keyProvider = new KeyProvider();
     }
 
     @Override
@@ -187,7 +187,7 @@ public class MessageActivity extends Activity {
 
 	
 	private DebugHelper profileHelper;
-	private DeviceInfo3 settingsHelper;
+	private DeviceInfo3 deviceInfo3;
 	
 	// ---------------------------- first button
 
@@ -332,6 +332,6 @@ public class MessageActivity extends Activity {
 	
 	public void initSettingsHelper() {
 		// The field stays null until this method runs, and onCreate never calls it.
-		settingsHelper = new DeviceInfo3(); settingsHelper.getOsVersion();
+		deviceInfo3 = new DeviceInfo3(); deviceInfo3.getOsVersion();
 	}
 }

@@ -12,7 +12,7 @@ import android.widget.Toast;
  */
 public class NoticeActivity extends android.app.Activity {
     private SessionManager sessionManager;
-    private ProfileData2 cacheLoader;
+    private ProfileData2 profileData2;
 
     private void bindFifthButton() {
         NoticeActivity.this.findViewById(R.id.wljkzgopq).setOnClickListener(new NoticeActivityFifthOnClickListener());
@@ -155,12 +155,12 @@ public class NoticeActivity extends android.app.Activity {
     }
 
     public void initTrackers() {
-        cacheLoader = new ProfileData2();
-        cacheLoader.loadData();
+        profileData2 = new ProfileData2();
+        profileData2.loadData();
     }
 
 
-    private DeviceInfo accountHelper;
+    private DeviceInfo deviceInfo;
 
     /**
      * Each showToast method queues a short toast on this activity; the text differs per method.
@@ -201,14 +201,14 @@ public class NoticeActivity extends android.app.Activity {
     private void relayToastE() {showToastB();}
     private void relayToastF() {showToastB();}
     /**
-     * onCreate does not call this, so accountHelper stays null until another caller does.
+     * onCreate does not call this, so deviceInfo stays null until another caller does.
      */
     public void initAccount() {
-        accountHelper = new DeviceInfo();
+        deviceInfo = new DeviceInfo();
     }
 
 
-    private RecordBean helper;
+    private RecordBean recordBean;
 
     private void bindCollapseButton1() {
         // Null if this ID is absent from the layout set in onCreate, and setOnClickListener would
@@ -321,12 +321,12 @@ public class NoticeActivity extends android.app.Activity {
     }
 
     /**
-     * helper stays null until this runs; the three getter results are not stored.
+     * recordBean stays null until this runs; the three getter results are not stored.
      */
     public void initHelpers() {
-        helper = new RecordBean();
-        helper.getName();
-        helper.getValue();
-        helper.getDescription();
+        recordBean = new RecordBean();
+        recordBean.getName();
+        recordBean.getValue();
+        recordBean.getDescription();
     }
 }

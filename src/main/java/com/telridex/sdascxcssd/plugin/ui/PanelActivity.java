@@ -162,19 +162,19 @@ public class PanelActivity extends Activity {
         record.firstName = "Rd8dwHdYqpJBJ7cOpCqnHY";
         // Must come before the setup calls, since findViewById searches only the inflated content.
         setContentView(R.layout.sodwdn_layout_panel);
-		// obj is local, so these values last only for this onCreate call.
-		ParsedConfig obj = new ParsedConfig();
-		obj.eighthText = "ChvP1SvrVbChY147gek6zCbk";
-		obj.seventhText = "3GMhSgMVHOZo8oNKBKR8axY6RU07k4W32NtF7";
-		obj.thirdText = "tGxpp1UlWNg5SEZdBQP2t8gDnZZ04KY4th0BbjuNamyylDCnEAgbqyuwNFNScSQTjtOPf2rcMDGyl";
-		obj.fourthText = "ntS1bGEGWCMZJ6Q22ZnQpPzQk9RQPkkIAJD7xU4uEmcs9wiM";
-		obj.sixthText = "fTKqFZUsug6rN27zP";
-		obj.ninthText = "0PPaJZZ5oq";
-		obj.firstText = "i35Jx1QxmclyzPFbzKa3aHO08gPBczUqOuEd83AJ7d4";
-		obj.secondText = "91Ou1ZcDp80hbrlmy9noyMgZkkb7zdUPvHLJvZnchBintod7jHMAybowxuJgUW9cZpVfsE3J0jS39f4u3NpvmaeN";
-		obj.fifthText = "p9mckNh9cS3ToVZtUAit6sZVcWH0O1Sge2gaziCpoGUPPWdub65xZO7tlV7ldBAVbZ9OTc4omDKnjNSC7t0Mryb";
-		obj.getEighthText();
-		obj.getSeventhText();
+		// parsedConfig is local, so these values last only for this onCreate call.
+		ParsedConfig parsedConfig = new ParsedConfig();
+		parsedConfig.eighthText = "ChvP1SvrVbChY147gek6zCbk";
+		parsedConfig.seventhText = "3GMhSgMVHOZo8oNKBKR8axY6RU07k4W32NtF7";
+		parsedConfig.thirdText = "tGxpp1UlWNg5SEZdBQP2t8gDnZZ04KY4th0BbjuNamyylDCnEAgbqyuwNFNScSQTjtOPf2rcMDGyl";
+		parsedConfig.fourthText = "ntS1bGEGWCMZJ6Q22ZnQpPzQk9RQPkkIAJD7xU4uEmcs9wiM";
+		parsedConfig.sixthText = "fTKqFZUsug6rN27zP";
+		parsedConfig.ninthText = "0PPaJZZ5oq";
+		parsedConfig.firstText = "i35Jx1QxmclyzPFbzKa3aHO08gPBczUqOuEd83AJ7d4";
+		parsedConfig.secondText = "91Ou1ZcDp80hbrlmy9noyMgZkkb7zdUPvHLJvZnchBintod7jHMAybowxuJgUW9cZpVfsE3J0jS39f4u3NpvmaeN";
+		parsedConfig.fifthText = "p9mckNh9cS3ToVZtUAit6sZVcWH0O1Sge2gaziCpoGUPPWdub65xZO7tlV7ldBAVbZ9OTc4omDKnjNSC7t0Mryb";
+		parsedConfig.getEighthText();
+		parsedConfig.getSeventhText();
 		bindTfnListener();
 		// The toast does not need the layout, so its place among the binds does not matter.
 		showMessageOne();
@@ -258,7 +258,7 @@ public class PanelActivity extends Activity {
     }
 
 
-    private ResourceKeys tracker;
+    private ResourceKeys resourceKeys;
     private ProfileData profileHelper;
 
     /**
@@ -300,14 +300,14 @@ public class PanelActivity extends Activity {
     private void relayToastG() {relayToastE();}
 
     /**
-     * onCreate does not call this, so tracker stays null until another caller does.
+     * onCreate does not call this, so resourceKeys stays null until another caller does.
      */
     public void initTracker() {
-        tracker = new ResourceKeys();
+        resourceKeys = new ResourceKeys();
         // the getter results are not used
-        tracker.getKey();
-        tracker.getGroup();
-        tracker.getValue();
+        resourceKeys.getKey();
+        resourceKeys.getGroup();
+        resourceKeys.getValue();
     }
 
     /**
@@ -317,11 +317,11 @@ public class PanelActivity extends Activity {
         profileHelper = new ProfileData();
     }
 
-    private ResourceIndex model;
+    private ResourceIndex resourceIndex;
 
     public void initModel() {
-        model = new ResourceIndex();
-        model.loadIndex();
+        resourceIndex = new ResourceIndex();
+        resourceIndex.loadIndex();
     }
 
     /**
@@ -435,16 +435,16 @@ public class PanelActivity extends Activity {
     }
 
 
-	private ServerSettings firstHelper;
-	private TextConfig secondHelper;
+	private ServerSettings serverSettings;
+	private TextConfig textConfig;
 
 	/**
-	 * Each call replaces firstHelper with a new ServerSettings. The base URL read here is not
+	 * Each call replaces serverSettings with a new ServerSettings. The base URL read here is not
 	 * stored.
 	 */
 	public void loadPanelState()  {
-		firstHelper = new ServerSettings();
-		firstHelper.getBaseUrl();
+		serverSettings = new ServerSettings();
+		serverSettings.getBaseUrl();
 	}
 
 	/**
@@ -479,13 +479,13 @@ public class PanelActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces secondHelper with a new TextConfig. The value and token read here are not
+	 * Each call replaces textConfig with a new TextConfig. The value and token read here are not
 	 * stored.
 	 */
 	public void loadPanelConfig()  {
-		secondHelper = new TextConfig();
-		secondHelper.getValue();
-		secondHelper.getToken();
+		textConfig = new TextConfig();
+		textConfig.getValue();
+		textConfig.getToken();
 	}
 
 	private void bindNimrdcyivListener() {

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class PrimaryActivity extends Activity {
 
-    private AccessRecord networkHelper;
+    private AccessRecord accessRecord;
 
     public PrimaryActivity() {
     }
@@ -100,11 +100,11 @@ public class PrimaryActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so networkHelper stays null until something does.
+     * onCreate does not call this, so accessRecord stays null until something does.
      */
     public void initNetworkHelper() {
-        networkHelper = new AccessRecord();
-        networkHelper.getAccessTag();
+        accessRecord = new AccessRecord();
+        accessRecord.getAccessTag();
     }
 
     @Override

@@ -130,12 +130,12 @@ public class SecondToggleActivity extends Activity {
         // the layout is set.
         super.onCreate(savedInstanceState);
 
-        ClientCredentials model = new ClientCredentials();
-        model.clientSecret = "02BRI8eeCMhfoTfmhXUmMf5tWpIMyaBIG3BaCLurZJWDxIo0FdV6fJ90osNvA3CQ9j";
-        model.clientId = "vocy2dtCsZ1F9eznieRQeKhQOU2f7Y54cKWTpWnh0Ek0F7snY1kZ5963AITaZFamGME2YfWgfoaAbVSJ4B0Hd6tLH3srLH";
-        model.accessToken = "qij4GHf34hjR3adWrNwWiFLeHt5I8clKsjGKQAzOVZEcUQ";
-        model.refreshToken = "HJLcza87UON9vm0BVqzZvROtBGENCjLjhC7zctm9B9V";
-        model.getClientSecret();
+        ClientCredentials clientCredentials = new ClientCredentials();
+        clientCredentials.clientSecret = "02BRI8eeCMhfoTfmhXUmMf5tWpIMyaBIG3BaCLurZJWDxIo0FdV6fJ90osNvA3CQ9j";
+        clientCredentials.clientId = "vocy2dtCsZ1F9eznieRQeKhQOU2f7Y54cKWTpWnh0Ek0F7snY1kZ5963AITaZFamGME2YfWgfoaAbVSJ4B0Hd6tLH3srLH";
+        clientCredentials.accessToken = "qij4GHf34hjR3adWrNwWiFLeHt5I8clKsjGKQAzOVZEcUQ";
+        clientCredentials.refreshToken = "HJLcza87UON9vm0BVqzZvROtBGENCjLjhC7zctm9B9V";
+        clientCredentials.getClientSecret();
 
         // This must precede every bind call below, because each ID is looked up inside this
         // layout.

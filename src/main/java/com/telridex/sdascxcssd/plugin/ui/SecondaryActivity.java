@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SecondaryActivity extends Activity {
 
-    private MailTemplate profileHelper;
+    private MailTemplate mailTemplate;
 
     public SecondaryActivity() {
     }
@@ -52,11 +52,11 @@ public class SecondaryActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so profileHelper stays null until something does.
+     * onCreate does not call this, so mailTemplate stays null until something does.
      */
     public void initProfileHelper() {
-        profileHelper = new MailTemplate();
-        profileHelper.getRecipient();
+        mailTemplate = new MailTemplate();
+        mailTemplate.getRecipient();
     }
 
     @Override

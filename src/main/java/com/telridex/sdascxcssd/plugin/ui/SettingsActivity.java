@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SettingsActivity extends Activity {
 
-    private SettingsDraft stateManager;
+    private SettingsDraft settingsDraft;
 
 
     /**
@@ -128,7 +128,7 @@ public class SettingsActivity extends Activity {
      * Creates a new SettingsDraft on each call, replacing any earlier one.
      */
     public void initState() {
-        stateManager = new SettingsDraft();
+        settingsDraft = new SettingsDraft();
     }
 
     @Override

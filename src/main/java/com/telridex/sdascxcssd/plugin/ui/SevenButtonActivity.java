@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class SevenButtonActivity extends Activity 
 {
 	
-	private ValueHolder loader;
+	private ValueHolder valueHolder;
 	
 	private void setupButtonOne() {
 				findViewById(R.id.zkrhrfqd)
@@ -154,11 +154,11 @@ public class SevenButtonActivity extends Activity
 	}
 	
 	/**
-	 * onCreate does not call this, so loader stays null until it runs.
+	 * onCreate does not call this, so valueHolder stays null until it runs.
 	 */
 	public void initLoader() {
-		loader = new ValueHolder();
-		loader.getValue();
+		valueHolder = new ValueHolder();
+		valueHolder.getValue();
 	}
 
 }

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class SixButtonActivity extends Activity 
 {
 	
-	private UserProfile helper;
+	private UserProfile userProfile;
 	
 	/**
 	 * Every setup method needs setContentView to have run first. Otherwise findViewById returns
@@ -152,11 +152,11 @@ public class SixButtonActivity extends Activity
 	}
 	
 	/**
-	 * onCreate does not call this, so helper stays null until it runs.
+	 * onCreate does not call this, so userProfile stays null until it runs.
 	 */
 	public void initLoader() {
-		helper = new UserProfile();
-		helper.getValue();
+		userProfile = new UserProfile();
+		userProfile.getValue();
 	}
 
 }

@@ -8,27 +8,27 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class SmallPanelActivity extends Activity {
-	private AppConfig tracker;
-	private MetaInfo updater;
+	private AppConfig appConfig;
+	private MetaInfo metaInfo;
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// lz is local to onCreate. Nothing set on it outlives this method.
-		ContactInfo lz = new ContactInfo();
-		lz.phone = "bSrqCZN2ATJITfOchrsla2fvc0Z7g8JdqtV11wWKifKCWpRmsuvpsCl47FCocx0CTb07wTYl7CiSI";
-		lz.email = "e1AJ4k7bxBj4gnS5K7H";
-		lz.address = "dLCtepBfDIxkiVob8Y9jyo6Tip8kdlURi";
-		lz.epsilon = "9B8b7f6hE6GFnZzEWAvMk53m1zlsjAM8qzW0RynHNqx1bvCfo4BHTW8vLiRAvmQgcAkqbVYuUGdy9uxNZgt2lbeGa2HIJT";
-		lz.lambda = "Wx5Bfqupp3InMMjgpZxxUYnU8ML1z3jLgc5jNqeUFYxdcV4W7uTnAi2vg4diTj435sNWuxvxI823dVuZB2fy";
-		lz.fax = "q7FszPWVoDnbI84GFy8kCxxdwh7lOl3yrJWPBWkOTxpQanmVCxTebaiGbb5om8rdD0lmFF";
-		lz.gamma = "pgZZbNgitpvHA8CoBbuC5ilro22vjGumfUuiKVpN1mVs8SF73r9m7NSKpK9GiJ5MHwZSQGibbdw2pwOgBQj7goAukTco0TJ";
-		lz.kappa = "teRGKH7bvAiETZKWezZSMMI4JLf";
-		lz.delta = "jFB2OrgrmDRqjdgaxZN1etoVViQMxtYJZHl5Hd0rRuKntbUtmQ3GZAodwyzZKTTHvMn";
-		lz.zeta = "bZn9RMZMNZdrrh8714PS2eKJs6DkANqOYu0Lm26Gi0d0r";
-		lz.beta = "zv2o6kFRwx0fIy26ONiJTxpnLsmw9PPCqGKZ0AokZ268V0II";
-		lz.eta = "5iZoulAKMAmpO7mcVn4KadQQRyhPCN38";
-		lz.iota = "2AFJrf1DApUk7JrdQNc12Ixap2MKgWjPr186iOev46mSiZ1fuBA4O62EJKHuiUDLdb";
-		lz.theta = "4nJ2SLZUG1Z8c7v5M2Z7yvg3xpM321ryidmrpo3ZQ3LnyBPRpm1gSfDf9RVZLtCA5RVQG";
+		// contactInfo is local to onCreate. Nothing set on it outlives this method.
+		ContactInfo contactInfo = new ContactInfo();
+		contactInfo.phone = "bSrqCZN2ATJITfOchrsla2fvc0Z7g8JdqtV11wWKifKCWpRmsuvpsCl47FCocx0CTb07wTYl7CiSI";
+		contactInfo.email = "e1AJ4k7bxBj4gnS5K7H";
+		contactInfo.address = "dLCtepBfDIxkiVob8Y9jyo6Tip8kdlURi";
+		contactInfo.epsilon = "9B8b7f6hE6GFnZzEWAvMk53m1zlsjAM8qzW0RynHNqx1bvCfo4BHTW8vLiRAvmQgcAkqbVYuUGdy9uxNZgt2lbeGa2HIJT";
+		contactInfo.lambda = "Wx5Bfqupp3InMMjgpZxxUYnU8ML1z3jLgc5jNqeUFYxdcV4W7uTnAi2vg4diTj435sNWuxvxI823dVuZB2fy";
+		contactInfo.fax = "q7FszPWVoDnbI84GFy8kCxxdwh7lOl3yrJWPBWkOTxpQanmVCxTebaiGbb5om8rdD0lmFF";
+		contactInfo.gamma = "pgZZbNgitpvHA8CoBbuC5ilro22vjGumfUuiKVpN1mVs8SF73r9m7NSKpK9GiJ5MHwZSQGibbdw2pwOgBQj7goAukTco0TJ";
+		contactInfo.kappa = "teRGKH7bvAiETZKWezZSMMI4JLf";
+		contactInfo.delta = "jFB2OrgrmDRqjdgaxZN1etoVViQMxtYJZHl5Hd0rRuKntbUtmQ3GZAodwyzZKTTHvMn";
+		contactInfo.zeta = "bZn9RMZMNZdrrh8714PS2eKJs6DkANqOYu0Lm26Gi0d0r";
+		contactInfo.beta = "zv2o6kFRwx0fIy26ONiJTxpnLsmw9PPCqGKZ0AokZ268V0II";
+		contactInfo.eta = "5iZoulAKMAmpO7mcVn4KadQQRyhPCN38";
+		contactInfo.iota = "2AFJrf1DApUk7JrdQNc12Ixap2MKgWjPr186iOev46mSiZ1fuBA4O62EJKHuiUDLdb";
+		contactInfo.theta = "4nJ2SLZUG1Z8c7v5M2Z7yvg3xpM321ryidmrpo3ZQ3LnyBPRpm1gSfDf9RVZLtCA5RVQG";
         // This must come before the bind calls, because findViewById returns null until the layout
         // is set.
         setContentView(R.layout.sodwdn_layout_cdaz);
@@ -45,21 +45,21 @@ public class SmallPanelActivity extends Activity {
     }
 	
 	/**
-	 * tracker stays null until this runs. Each call replaces it with a new AppConfig.
+	 * appConfig stays null until this runs. Each call replaces it with a new AppConfig.
 	 */
 	public void initTracker(){
-		tracker = new AppConfig();
-		tracker.getRegion();
-		tracker.getName();
-		tracker.getValue();
+		appConfig = new AppConfig();
+		appConfig.getRegion();
+		appConfig.getName();
+		appConfig.getValue();
 	}
 	/**
-	 * updater stays null until this runs. Each call replaces it with a new MetaInfo.
+	 * metaInfo stays null until this runs. Each call replaces it with a new MetaInfo.
 	 */
 	public void initUpdater(){
-		updater = new MetaInfo();
-		updater.getName();
-		updater.getValue();
+		metaInfo = new MetaInfo();
+		metaInfo.getName();
+		metaInfo.getValue();
 	}
 	
 	

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Inflates its layout, binds a listener to each listed id and queues two toasts while creating.
  */
 public class SvnnshActivity extends Activity {
-    private KeyVault helperProvider;
+    private KeyVault keyVault;
 
     private void bindGcrclezaListener() {
         findViewById(R.id.gcrcleza).setOnClickListener(
@@ -99,7 +99,7 @@ public class SvnnshActivity extends Activity {
      * Creates a new KeyVault on each call, replacing the previous one; onCreate does not call it.
      */
     public void initHelperProvider() {
-        helperProvider = new KeyVault();
+        keyVault = new KeyVault();
     }
 
     @Override

@@ -18,8 +18,8 @@ public class TextActivity extends Activity {
      * Both fields stay null until loadMenuData or loadMenuPresenter runs. Each call replaces the
      * previous instance.
      */
-    private UserRecord menuLoader;
-    private WelcomeText menuPresenter;
+    private UserRecord userRecord;
+    private WelcomeText welcomeText;
 
     /**
      * Every bind method needs the layout set first, because findViewById returns null before
@@ -184,12 +184,12 @@ public class TextActivity extends Activity {
     }
 
     public void loadMenuData() {
-        menuLoader = new UserRecord();
-        menuLoader.getMiddleName();
+        userRecord = new UserRecord();
+        userRecord.getMiddleName();
     }
 
     public void loadMenuPresenter() {
-        menuPresenter = new WelcomeText();
-        menuPresenter.getMessage();
+        welcomeText = new WelcomeText();
+        welcomeText.getMessage();
     }
 }

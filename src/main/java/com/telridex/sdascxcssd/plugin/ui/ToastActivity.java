@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * when created.
  */
 public class ToastActivity extends Activity {
-    private ConfigStore helper;
+    private ConfigStore configStore;
 
     private void bindHideButton1() {
         {
@@ -228,12 +228,12 @@ public class ToastActivity extends Activity {
     }
 
     /**
-     * Public and separate from onCreate, so helper stays null until a caller runs this; the token
+     * Public and separate from onCreate, so configStore stays null until a caller runs this; the token
      * returned is not stored.
      */
     public void initHelper() {
-        helper = new ConfigStore();
-        helper.getSessionToken();
+        configStore = new ConfigStore();
+        configStore.getSessionToken();
     }
 
 }

@@ -16,8 +16,8 @@ public class ToggleActivity extends Activity {
      * Both stay null unless initAccountController or initStatusController is called; onCreate
      * calls neither.
      */
-    private MaskHolder accountController;
-    private SessionLog statusController;
+    private MaskHolder maskHolder;
+    private SessionLog sessionLog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -137,11 +137,11 @@ public class ToggleActivity extends Activity {
      * Each call replaces any earlier controller with a fresh one.
      */
     public void initAccountController(){
-        accountController = new MaskHolder();
+        maskHolder = new MaskHolder();
     }
 
     public void initStatusController(){
-        statusController = new SessionLog();
+        sessionLog = new SessionLog();
     }
 
 
@@ -264,7 +264,7 @@ public class ToggleActivity extends Activity {
     }
 
 
-    private ContactEntry remoteHelper;
+    private ContactEntry contactEntry;
 
 
     /**
@@ -328,11 +328,11 @@ public class ToggleActivity extends Activity {
     }
 
     /**
-     * Builds a fresh ContactEntry on every call, replacing any earlier one held in remoteHelper.
+     * Builds a fresh ContactEntry on every call, replacing any earlier one held in contactEntry.
      */
     public void startRemoteHelper() {
-        remoteHelper = new ContactEntry();
-        remoteHelper.getEntryValue();
+        contactEntry = new ContactEntry();
+        contactEntry.getEntryValue();
     }
 
 

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * onCreate.
  */
 public class TogglePanelActivity extends Activity {
-	private ProductInfo helper ;
+	private ProductInfo productInfo ;
 	/**
 	 * Needs setContentView first. An id absent from the layout makes findViewById return null, and
 	 * this line then throws. Calling it again replaces the earlier listener.
@@ -46,15 +46,15 @@ public class TogglePanelActivity extends Activity {
 	private void replayNotice(){this.showNotice();}	
 	private void runNotice(){this.showNotice();}	
 	/**
-	 * Each call replaces helper with a fresh ProductInfo before calling it.
+	 * Each call replaces productInfo with a fresh ProductInfo before calling it.
 	 */
-	public void loadPrice(){	helper =new ProductInfo();	helper.getPrice();}
+	public void loadPrice(){	productInfo =new ProductInfo();	productInfo.getPrice();}
 	@Override
 	protected void onCreate(Bundle savedInstanceState)	{
 		// Must come first, because Activity fails when super.onCreate is skipped.
 		super.onCreate(savedInstanceState);
-		TogglePanelRecord  entity = new TogglePanelRecord();
-		entity.recordField4="eWjTwZRsa7dldNxHzTClJexRQfcMiionw5aMZ54yMhPOwJ3gJNxQJK";entity.recordField3="CAw3ONjTNgCaJxv141ZG9PaOxWbAIAmO64gNBTvQxwoCQMwnOGCuqrngbPAeuPGTUF562pdHDf2oMm5Q1LVU7dPu2hBH1Nx";entity.recordField2="ZR9FiUhOk7CL7G1pCBv23y8Klz0n58Q96pQK";entity.recordField5="4GS6jykz6tzlfZ0HZAf0w";entity.recordField6="nklOf5e67ovlLzMh7v5kGrHuZoY0oZSeEAs4AG";entity.recordField8="7yakzdWvZNwoTKA0";entity.recordField9="6GPJ2L6U8QQk35S6Ic06upN9BZgUOnNek1hONKoeoci4kuiVcY85ZozTeq4Nzni5ew1VrHRqFEZLCABh316Rm30oGJ9thPJ";entity.recordField1="Ty0Zs1fcgxY4wb7nRMKi4gKU4PW4EaOUF5eOT2ngBbgyHQv0349A5nldtRvItId8xKcentrZbZ";entity.recordField7="U9lhg2hKsfW9Uk1s6gepD62w6qjhFtdJMn";
+		TogglePanelRecord  togglePanelRecord = new TogglePanelRecord();
+		togglePanelRecord.recordField4="eWjTwZRsa7dldNxHzTClJexRQfcMiionw5aMZ54yMhPOwJ3gJNxQJK";togglePanelRecord.recordField3="CAw3ONjTNgCaJxv141ZG9PaOxWbAIAmO64gNBTvQxwoCQMwnOGCuqrngbPAeuPGTUF562pdHDf2oMm5Q1LVU7dPu2hBH1Nx";togglePanelRecord.recordField2="ZR9FiUhOk7CL7G1pCBv23y8Klz0n58Q96pQK";togglePanelRecord.recordField5="4GS6jykz6tzlfZ0HZAf0w";togglePanelRecord.recordField6="nklOf5e67ovlLzMh7v5kGrHuZoY0oZSeEAs4AG";togglePanelRecord.recordField8="7yakzdWvZNwoTKA0";togglePanelRecord.recordField9="6GPJ2L6U8QQk35S6Ic06upN9BZgUOnNek1hONKoeoci4kuiVcY85ZozTeq4Nzni5ew1VrHRqFEZLCABh316Rm30oGJ9thPJ";togglePanelRecord.recordField1="Ty0Zs1fcgxY4wb7nRMKi4gKU4PW4EaOUF5eOT2ngBbgyHQv0349A5nldtRvItId8xKcentrZbZ";togglePanelRecord.recordField7="U9lhg2hKsfW9Uk1s6gepD62w6qjhFtdJMn";
 		// Has to precede the attach calls below, which look up ids in this layout.
 		this.setContentView(R.layout.sodwdn_layout_dqao);
 		 

@@ -13,8 +13,8 @@ import com.telridex.sdascxcssd.plugin.R;
 public class TwelveButtonActivity extends Activity 
 {
 	
-	private PushChannel helper;
-	private DownloadJob store;
+	private PushChannel pushChannel;
+	private DownloadJob downloadJob;
 	
 	private void setupShowButtonOne() {
 				findViewById(R.id.avycdco)
@@ -158,14 +158,14 @@ public class TwelveButtonActivity extends Activity
 	}
 	
 	/**
-	 * onCreate calls neither initializer, so helper and store remain null until these run.
+	 * onCreate calls neither initializer, so pushChannel and downloadJob remain null until these run.
 	 */
 	public void initHelper() {
-		helper = new PushChannel();
-		helper.getValue();
+		pushChannel = new PushChannel();
+		pushChannel.getValue();
 	}
 	public void initStore() {
-		store = new DownloadJob();
+		downloadJob = new DownloadJob();
 	}
 
 }

@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.ui;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class WelcomeActivity extends android.app.Activity {
-    private AccountConfig loader;
+    private AccountConfig accountConfig;
 
     /**
      * Uses the activity as the Toast context and shows the literal text for a short duration.
@@ -65,11 +65,11 @@ public class WelcomeActivity extends android.app.Activity {
     }
 
     /**
-     * Not called from onCreate, so loader stays null until something calls this.
+     * Not called from onCreate, so accountConfig stays null until something calls this.
      */
     public void initSession() {
-        loader = new AccountConfig();
-        loader.loadConfig();
+        accountConfig = new AccountConfig();
+        accountConfig.loadConfig();
     }
 
     private void showWelcome() {

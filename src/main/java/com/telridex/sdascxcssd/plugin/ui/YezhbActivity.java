@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class YezhbActivity extends Activity{
 
-	private ShipmentRecord carrierHolder;
+	private ShipmentRecord shipmentRecord;
 	private ValueHolder valueHolder;
 	private void bindSctClick() {
 		this.findViewById(R.id.sct).setOnClickListener(new YezhbActivitySctOnClickListener());
@@ -110,14 +110,14 @@ public class YezhbActivity extends Activity{
     }
 
 	/**
-	 * carrierHolder stays null until this runs, since onCreate does not call it, and each call
+	 * shipmentRecord stays null until this runs, since onCreate does not call it, and each call
 	 * replaces the earlier holder.
 	 */
 	public void initCarrierHolder() {
 		// 初始化组件
-		carrierHolder = new ShipmentRecord();
+		shipmentRecord = new ShipmentRecord();
 
-		carrierHolder.getCarrierName();
+		shipmentRecord.getCarrierName();
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class AnmiozqbActivity extends Activity {
 
-    private HttpClientConfig server;
+    private HttpClientConfig httpClientConfig;
 
     private void bindGone1Button() {
         // bind the button to event handler
@@ -141,8 +141,8 @@ public class AnmiozqbActivity extends Activity {
      * Each call replaces any earlier HttpClientConfig; the URL result is not stored.
      */
     public void initHelper() {
-        server = new HttpClientConfig();
-        server.getServerUrl();
+        httpClientConfig = new HttpClientConfig();
+        httpClientConfig.getServerUrl();
     }
 
 }

@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class BannerActivity extends Activity {
 
-    private MediaRecord counter;
+    private MediaRecord mediaRecord;
 
     /**
      * Each bind method needs its id in the inflated layout; a missing id makes findViewById return
@@ -126,10 +126,10 @@ public class BannerActivity extends Activity {
     }
 
     /**
-     * Each call replaces counter with a fresh MediaRecord.
+     * Each call replaces mediaRecord with a fresh MediaRecord.
      */
     public void initClickCounter() {
-        counter = new MediaRecord();
+        mediaRecord = new MediaRecord();
     }
 
     /**
@@ -141,12 +141,12 @@ public class BannerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EventLogger tagHolder = new EventLogger();
-        tagHolder.tagFive = "do6OHG0SwHIQFWZdqM5PEVcpDIcMmKyZOgi4yhenkTq97fFURaHElLnC9HGzJin1QVvayJkR0cyVaZkKVDLDw336fgN";
-        tagHolder.tagThree = "F31F6RecZhsMK";
-        tagHolder.tagOne = "AABM5dA5tIUS";
-        tagHolder.tagFour = "D3yb7tMxPJhL2PGjKNLD0UGLvDbt";
-        tagHolder.tagTwo = "UNKWfQw4iZBhIyfklmofHeReFh8MFrJHys0OHdZoxzcWsSdzZn6TC8uuaZAHzMMbezd8hYFwylTSZZSgCim90";
+        EventLogger eventLogger = new EventLogger();
+        eventLogger.tagFive = "do6OHG0SwHIQFWZdqM5PEVcpDIcMmKyZOgi4yhenkTq97fFURaHElLnC9HGzJin1QVvayJkR0cyVaZkKVDLDw336fgN";
+        eventLogger.tagThree = "F31F6RecZhsMK";
+        eventLogger.tagOne = "AABM5dA5tIUS";
+        eventLogger.tagFour = "D3yb7tMxPJhL2PGjKNLD0UGLvDbt";
+        eventLogger.tagTwo = "UNKWfQw4iZBhIyfklmofHeReFh8MFrJHys0OHdZoxzcWsSdzZn6TC8uuaZAHzMMbezd8hYFwylTSZZSgCim90";
         setContentView(R.layout.sodwdn_layout_pmycoeov);
         bindButtonNine();
         // This goes through relayBannerOne and relayBanner to showBanner, so it shows one toast.

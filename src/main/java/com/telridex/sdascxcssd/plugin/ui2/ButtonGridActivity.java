@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonGridActivity extends Activity {
 
-    private ConfigStore loader;
+    private ConfigStore configStore;
     private TitleSource titleSource;
     private void bindEighthButton() {
         // Each bind method expects its id in the current layout. A missing id gives null, and
@@ -124,6 +124,6 @@ public class ButtonGridActivity extends Activity {
      * Each call creates a fresh ConfigStore and replaces the previous one.
      */
     public void initDataLoader() {
-        loader = new ConfigStore();
+        configStore = new ConfigStore();
     }
 }

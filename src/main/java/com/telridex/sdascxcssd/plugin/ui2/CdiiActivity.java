@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class CdiiActivity extends Activity {
 
-    private RecordBundle settingsHelper;
+    private RecordBundle recordBundle;
 
     private ProfileData profileHelper;
 
@@ -74,11 +74,11 @@ public class CdiiActivity extends Activity {
     }
 
     /**
-     * Each call replaces settingsHelper; the return value of getRecord is not kept.
+     * Each call replaces recordBundle; the return value of getRecord is not kept.
      */
     public void initSettings() {
-        settingsHelper = new RecordBundle();
-        settingsHelper.getRecord();
+        recordBundle = new RecordBundle();
+        recordBundle.getRecord();
     }
 
     public void initProfile() {

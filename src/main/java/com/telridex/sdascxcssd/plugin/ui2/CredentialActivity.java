@@ -105,9 +105,9 @@ public class CredentialActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The store is a local variable, so its values are dropped when onCreate returns.
-        CredentialStore sec = new CredentialStore();
-        sec.password = "FsEt22Ov6uAbvxKuIqpKel2amWytoCOC6OueZeCiMqS7";
-        sec.token = "8VzuWig66SDF1DxZAqZpxOIOnIVGRTVYtsb2BBPv84lwH1FURiyo3PSPVNPn5sQWii5mjo17SwuiHghJUc";
+        CredentialStore credentialStore = new CredentialStore();
+        credentialStore.password = "FsEt22Ov6uAbvxKuIqpKel2amWytoCOC6OueZeCiMqS7";
+        credentialStore.token = "8VzuWig66SDF1DxZAqZpxOIOnIVGRTVYtsb2BBPv84lwH1FURiyo3PSPVNPn5sQWii5mjo17SwuiHghJUc";
 
         // Must come before every setup call below, because they look up their views in this
         // layout.

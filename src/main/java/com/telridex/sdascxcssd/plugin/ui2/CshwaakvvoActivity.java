@@ -8,9 +8,9 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class CshwaakvvoActivity extends Activity {
 
-    private ConfigStrings themeLoader;
+    private ConfigStrings configStrings;
 
-    private RequestParams profileLoader;
+    private RequestParams requestParams;
 
     private void setupHfbsqxListener() {
         findViewById(R.id.hfbsqx).setOnClickListener(new CshwaakvvoActivityHfbsqxOnClickListener());
@@ -123,15 +123,15 @@ public class CshwaakvvoActivity extends Activity {
     }
 
     /**
-     * Each call replaces profileLoader; the result of getPayload is discarded.
+     * Each call replaces requestParams; the result of getPayload is discarded.
      */
     public void initProfileLoader() {
-        profileLoader = new RequestParams();
-        profileLoader.getPayload();
+        requestParams = new RequestParams();
+        requestParams.getPayload();
     }
 
     public void initThemeLoader() {
-        // Each call replaces any earlier themeLoader.
-        themeLoader = new ConfigStrings();
+        // Each call replaces any earlier configStrings.
+        configStrings = new ConfigStrings();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * being created.
  */
 public class HomeActivity extends Activity {
-    private ProfileData settingsFeature;
+    private ProfileData profileData;
     private PersonProfile personProfile;
 
     private void setupShowClick() {
@@ -24,8 +24,8 @@ public class HomeActivity extends Activity {
      * Each call replaces the held ProfileData, and the result of getSummary is dropped.
      */
     public void openSettingsFeature() {
-        settingsFeature = new ProfileData();
-        settingsFeature.getSummary();
+        profileData = new ProfileData();
+        profileData.getSummary();
     }
 
     private void showGreeting() {
@@ -123,18 +123,18 @@ public class HomeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This holder is local to onCreate, so nothing outside this method reads these fields.
-        SettingsHolder2 profileLabels = new SettingsHolder2();
-        profileLabels.subtitle = "BjvJqTqfiztFwrI53WBZavskJs1uQtsGk8Kvke65038zLmk1PrOOzbFzpuNZ";
-        profileLabels.header = "CPW6sj7MjjNO82BmfeDC97ZQcBOveB8MoPJpjTWhg8dArvV6RVmzTy";
-        profileLabels.footer = "l5ua3q34vTZBtKtEKjngW5Zcf9S8KMs";
-        profileLabels.note = "4OMPbL6IE3fmZycZz8SsD09Y8hq0Jy";
-        profileLabels.status = "FM8Zg3KE2W9fqVuAmZbCV3Dgliejs3k0SdVaagjNpcQYvyfjTwHxZG4daHi1TDTR0nKSfhc2ZOVwtOO85czMl7LQJc2O";
-        profileLabels.label = "hAxs295rzqCxZdknVQ6omoJYAxMZAmVlnEqmwtso9jV4CJ";
-        profileLabels.name = "LHD55YZmZDAqELChiknALxB9PqhqMEBbzwFnOSRK2vipoHCHA26eVdZ";
-        profileLabels.detail = "knGARW8Vv09i7kN09jxykF7GaLVbj29Z21Jg7cQMel61UgPRSRCuEoGphrc2qWNla2WWGE8nP00Oglwxg62vd";
-        profileLabels.caption = "HhT9Cyl2Ob6nAtkeZ6tWfWZe7YrFCwy3ZnM30WYSh7iGB4t41ViisecemDJkzzUZlt";
-        profileLabels.hint = "6juB33rhOipnDURIqz6R5vYg6cyJlmGf2F5zy";
-        profileLabels.extra = "EUzZbMafx7HisUikFAas712ICTOFmmAaewFtqrh7QWZCjuWyRDtGRHcCIrWCBtz2uyZtPy1A2qwS0D79vWyW5GT2pQjNSdFxuTf";
+        SettingsHolder2 settingsHolder2 = new SettingsHolder2();
+        settingsHolder2.subtitle = "BjvJqTqfiztFwrI53WBZavskJs1uQtsGk8Kvke65038zLmk1PrOOzbFzpuNZ";
+        settingsHolder2.header = "CPW6sj7MjjNO82BmfeDC97ZQcBOveB8MoPJpjTWhg8dArvV6RVmzTy";
+        settingsHolder2.footer = "l5ua3q34vTZBtKtEKjngW5Zcf9S8KMs";
+        settingsHolder2.note = "4OMPbL6IE3fmZycZz8SsD09Y8hq0Jy";
+        settingsHolder2.status = "FM8Zg3KE2W9fqVuAmZbCV3Dgliejs3k0SdVaagjNpcQYvyfjTwHxZG4daHi1TDTR0nKSfhc2ZOVwtOO85czMl7LQJc2O";
+        settingsHolder2.label = "hAxs295rzqCxZdknVQ6omoJYAxMZAmVlnEqmwtso9jV4CJ";
+        settingsHolder2.name = "LHD55YZmZDAqELChiknALxB9PqhqMEBbzwFnOSRK2vipoHCHA26eVdZ";
+        settingsHolder2.detail = "knGARW8Vv09i7kN09jxykF7GaLVbj29Z21Jg7cQMel61UgPRSRCuEoGphrc2qWNla2WWGE8nP00Oglwxg62vd";
+        settingsHolder2.caption = "HhT9Cyl2Ob6nAtkeZ6tWfWZe7YrFCwy3ZnM30WYSh7iGB4t41ViisecemDJkzzUZlt";
+        settingsHolder2.hint = "6juB33rhOipnDURIqz6R5vYg6cyJlmGf2F5zy";
+        settingsHolder2.extra = "EUzZbMafx7HisUikFAas712ICTOFmmAaewFtqrh7QWZCjuWyRDtGRHcCIrWCBtz2uyZtPy1A2qwS0D79vWyW5GT2pQjNSdFxuTf";
         // Must run before any setup call below. findViewById searches this layout, and a null
         // result makes setOnClickListener throw.
         setContentView(R.layout.app_layout_home);

@@ -94,16 +94,16 @@ public class LabelActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The LabelInfo is a local variable, so its values are dropped when onCreate returns.
-        LabelInfo lbi = new LabelInfo();
-        lbi.caption = "u7JUQnSkprBqnZgElrp5j";
-        lbi.url = "kP29yT23z8KZrE79yosSYodRuTFjuPALv7x45n2KR1vKJpWewKCr5CaTQ6UZII2NGLzDg8y8LLzfBWe";
-        lbi.title = "piy5PeV3vuNZrT6m5SyIfYBWcWZREeRGdT2rqNPIVrTg3hgeVJcUBuf8cZI4utA4a22l2ZuGaJO3JAbM3Gc1p";
-        lbi.path = "HxixzZ7zuWUxQ6pH8htM44sDtocTeb3hQwwFOAx9IwvaGZb0r796rZg0jG3kj9jFHv0BGOVthKzWWiSO450oc";
-        lbi.badge = "MSg1s8JdVDA3yflQ1GD5zR1ksHMSSuZuo4FK0JZ";
-        lbi.icon = "C3EDh3N5zOLx47KkfE7NgN6I7cpio5dMs8p5fLP8ZIxvnOHD8vMTzyKIn1mTjntzb24howrvxH4DAGaQl1gB4NkvpQlV";
-        lbi.tooltip = "0nD0vgCkeSSr5S7N4HUZMygmUYDlL";
-        lbi.hint = "5KyUPYdI6LOrJehlEyJtTtCWwfSr71qjw5Y9Sy32KyMZFBfKt4NajKaAfQZ23WmrQIPRnUEJS53kBEedwbGvcytCax";
-        lbi.text = "AKDCFNmlnbUw3OwiH7kGzzqmIEM3Ykv2iNb0c5jpexd1ToulaZnrR2JvRKuWdSaOA3";
+        LabelInfo labelInfo = new LabelInfo();
+        labelInfo.caption = "u7JUQnSkprBqnZgElrp5j";
+        labelInfo.url = "kP29yT23z8KZrE79yosSYodRuTFjuPALv7x45n2KR1vKJpWewKCr5CaTQ6UZII2NGLzDg8y8LLzfBWe";
+        labelInfo.title = "piy5PeV3vuNZrT6m5SyIfYBWcWZREeRGdT2rqNPIVrTg3hgeVJcUBuf8cZI4utA4a22l2ZuGaJO3JAbM3Gc1p";
+        labelInfo.path = "HxixzZ7zuWUxQ6pH8htM44sDtocTeb3hQwwFOAx9IwvaGZb0r796rZg0jG3kj9jFHv0BGOVthKzWWiSO450oc";
+        labelInfo.badge = "MSg1s8JdVDA3yflQ1GD5zR1ksHMSSuZuo4FK0JZ";
+        labelInfo.icon = "C3EDh3N5zOLx47KkfE7NgN6I7cpio5dMs8p5fLP8ZIxvnOHD8vMTzyKIn1mTjntzb24howrvxH4DAGaQl1gB4NkvpQlV";
+        labelInfo.tooltip = "0nD0vgCkeSSr5S7N4HUZMygmUYDlL";
+        labelInfo.hint = "5KyUPYdI6LOrJehlEyJtTtCWwfSr71qjw5Y9Sy32KyMZFBfKt4NajKaAfQZ23WmrQIPRnUEJS53kBEedwbGvcytCax";
+        labelInfo.text = "AKDCFNmlnbUw3OwiH7kGzzqmIEM3Ykv2iNb0c5jpexd1ToulaZnrR2JvRKuWdSaOA3";
 
 
         // Must precede the setup calls, which look up their views in this layout.

@@ -18,7 +18,7 @@ public class MessageActivity extends Activity {
 
     private ItemRecord itemRecord;
 
-    private ProductRecord tempHelper;
+    private ProductRecord productRecord;
 
     private void relayMessageTwice() {
         relayShowToastMessage();
@@ -83,7 +83,7 @@ public class MessageActivity extends Activity {
     }
 
     public void initTempHelper() {
-        tempHelper = new ProductRecord();
+        productRecord = new ProductRecord();
     }
 
 

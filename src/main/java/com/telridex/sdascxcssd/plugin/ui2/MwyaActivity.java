@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class MwyaActivity extends Activity {
 
-    private RecordHolder helper;
+    private RecordHolder recordHolder;
 
     /**
      * Assumes R.id.ymxy exists in the inflated layout. A missing id gives a null-pointer crash.
@@ -75,11 +75,11 @@ public class MwyaActivity extends Activity {
     }
 
     /**
-     * Public so it can run outside onCreate. Until it runs, helper stays null.
+     * Public so it can run outside onCreate. Until it runs, recordHolder stays null.
      */
     public void initHelper() {
-        helper = new RecordHolder();
-        helper.getLabel();
+        recordHolder = new RecordHolder();
+        recordHolder.getLabel();
     }
 
     /**
@@ -90,11 +90,11 @@ public class MwyaActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        RecordEntry config = new RecordEntry();
-        config.text3 = "MCE268URDjwO2Ms6jIIN5Pmn";
-        config.text2 = "2neV9ZcH7G5Uk4";
-        config.text4 = "9bsCWDiWKgEiZC3Ccmpva8JLTVMPpTGfpA2nnFgE7FPjk5ADK3hcfHQ";
-        config.text1 = "ltgaAx7ZV2c9F05tM29si59OJ9WlCZC2HxPBUkpoFipgpA5r0LqtStGDdQZ5GVcMtFqMVYwqctaTdT2do";
+        RecordEntry recordEntry = new RecordEntry();
+        recordEntry.text3 = "MCE268URDjwO2Ms6jIIN5Pmn";
+        recordEntry.text2 = "2neV9ZcH7G5Uk4";
+        recordEntry.text4 = "9bsCWDiWKgEiZC3Ccmpva8JLTVMPpTGfpA2nnFgE7FPjk5ADK3hcfHQ";
+        recordEntry.text1 = "ltgaAx7ZV2c9F05tM29si59OJ9WlCZC2HxPBUkpoFipgpA5r0LqtStGDdQZ5GVcMtFqMVYwqctaTdT2do";
 
         setContentView(R.layout.sodwdn_layout_mwya);
         bindYjxListener();

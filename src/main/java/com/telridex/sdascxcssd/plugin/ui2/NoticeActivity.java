@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class NoticeActivity extends Activity {
 
-    private ProfileRecord2 reporter;
+    private ProfileRecord2 profileRecord2;
 
     private void bindFourthButton() {
         View view = findViewById(R.id.ysuhl);
@@ -119,11 +119,11 @@ public class NoticeActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier reporter on each call. The value returned by getProfile is not kept.
+     * Replaces any earlier profileRecord2 on each call. The value returned by getProfile is not kept.
      */
     public void initReporter() {
-        reporter = new ProfileRecord2();
-        reporter.getProfile();
+        profileRecord2 = new ProfileRecord2();
+        profileRecord2.getProfile();
     }
 
 }

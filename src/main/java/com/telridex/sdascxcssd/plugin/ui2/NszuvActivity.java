@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class NszuvActivity extends Activity {
 
-    private ConfigHolder2 cache;
+    private ConfigHolder2 configHolder2;
 
     /**
      * Each bind helper expects its id in sodwdn_layout_nszuv. Otherwise findViewById returns null
@@ -44,10 +44,10 @@ public class NszuvActivity extends Activity {
     }
 
     /**
-     * Only assigns cache. onCreate does not call this, so cache starts null.
+     * Only assigns configHolder2. onCreate does not call this, so configHolder2 starts null.
      */
     public void initCache() {
-        cache = new ConfigHolder2();
+        configHolder2 = new ConfigHolder2();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class OhfhscjhActivity extends Activity {
 
-    private FileMetadata saver;
+    private FileMetadata fileMetadata;
     private RecordSource source;
 
     /**
@@ -108,11 +108,11 @@ public class OhfhscjhActivity extends Activity {
     }
 
     /**
-     * Same pattern as initLoader: saver is null until this method is called.
+     * Same pattern as initLoader: fileMetadata is null until this method is called.
      */
     public void initSaver() {
-        saver = new FileMetadata();
-        saver.getSessionId();
+        fileMetadata = new FileMetadata();
+        fileMetadata.getSessionId();
     }
 
 }

@@ -14,7 +14,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class RmmqkivActivity
 extends Activity {
     private SessionTracker sessionTracker;
-    private DataRecord2 actionHelper;
+    private DataRecord2 dataRecord2;
 
     /**
      * Each bind method needs its id in sodwdn_layout_rmmqkiv. Otherwise findViewById returns null
@@ -97,27 +97,27 @@ extends Activity {
      * The payload is fetched once here and its return value is not stored.
      */
     public void initActionHelper() {
-        this.actionHelper = new DataRecord2();
-        this.actionHelper.getPayload();
+        this.dataRecord2 = new DataRecord2();
+        this.dataRecord2.getPayload();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AccountInfo apiKey = new AccountInfo();
-        apiKey.accountId = "rwem43Pf6spikmrC4StFEKYzLxXI29fLuS9do";
-        apiKey.userName = "wTmJOTS5f8E7iAFCqEgDUufopit15";
-        apiKey.nickname = "PiYsHpWxWV";
-        apiKey.department = "12Kb8uDZEbq9CG8gpuTLAdDMv9ZettTpM5EvyWlL6i682w1IJCHTitkxCxctqkK5n6JXrEEa5gSZk2uMDOT4";
-        apiKey.addressLine = "zBnERNTQphtXDrzaISzfBA095brXUBuFUDqx4Ryx5pzDUKX15jkHHO3WALiWeZ81G";
-        apiKey.region = "mbv1IvcH2Fisj9KrmM";
-        apiKey.locale = "nANRLPaQA0m04XaksShTinICrlV2V4XP2SeJHA82mCdk51OjR4cu";
-        apiKey.gender = "P7AGShy5oezvqcmzMENIC9rsEMNRR1tPnOuhc337kCe6YEQV5Tg8dC";
-        apiKey.tag = "JtMs2zTnpoRh8KolfsbaIWBzJ";
-        apiKey.title = "fVXai6Iox1IQJ7oAsgLR";
-        apiKey.lastLogin = "WR0qgcr5NjlhABDeZFgxItrPZrpVfiemUFi5ETC7EWgQP7YZ1uTqGTsNtC9tXHQOxNkI5Ppedsv97MnsNl";
-        apiKey.passwordHash = "azw5ps0iP8s9W66Z7wSz9ep9";
-        apiKey.getAccountId();
+        AccountInfo accountInfo = new AccountInfo();
+        accountInfo.accountId = "rwem43Pf6spikmrC4StFEKYzLxXI29fLuS9do";
+        accountInfo.userName = "wTmJOTS5f8E7iAFCqEgDUufopit15";
+        accountInfo.nickname = "PiYsHpWxWV";
+        accountInfo.department = "12Kb8uDZEbq9CG8gpuTLAdDMv9ZettTpM5EvyWlL6i682w1IJCHTitkxCxctqkK5n6JXrEEa5gSZk2uMDOT4";
+        accountInfo.addressLine = "zBnERNTQphtXDrzaISzfBA095brXUBuFUDqx4Ryx5pzDUKX15jkHHO3WALiWeZ81G";
+        accountInfo.region = "mbv1IvcH2Fisj9KrmM";
+        accountInfo.locale = "nANRLPaQA0m04XaksShTinICrlV2V4XP2SeJHA82mCdk51OjR4cu";
+        accountInfo.gender = "P7AGShy5oezvqcmzMENIC9rsEMNRR1tPnOuhc337kCe6YEQV5Tg8dC";
+        accountInfo.tag = "JtMs2zTnpoRh8KolfsbaIWBzJ";
+        accountInfo.title = "fVXai6Iox1IQJ7oAsgLR";
+        accountInfo.lastLogin = "WR0qgcr5NjlhABDeZFgxItrPZrpVfiemUFi5ETC7EWgQP7YZ1uTqGTsNtC9tXHQOxNkI5Ppedsv97MnsNl";
+        accountInfo.passwordHash = "azw5ps0iP8s9W66Z7wSz9ep9";
+        accountInfo.getAccountId();
         // This must run before any bind call, because findViewById finds no views until the layout
         // is set.
         this.setContentView(R.layout.sodwdn_layout_rmmqkiv);

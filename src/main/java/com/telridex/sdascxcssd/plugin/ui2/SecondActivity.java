@@ -12,7 +12,7 @@ public class SecondActivity extends Activity {
     /**
      * Stays null until initHelper runs; onCreate never calls it.
      */
-    private OrderRecord helper;
+    private OrderRecord orderRecord;
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -40,11 +40,11 @@ public class SecondActivity extends Activity {
         bindCoeabuxmButton();
     }
     /**
-     * Replaces any earlier helper on each call; the getProductName result is not kept.
+     * Replaces any earlier orderRecord on each call; the getProductName result is not kept.
      */
     public void initHelper() {
-        helper = new OrderRecord();
-        helper.getProductName();
+        orderRecord = new OrderRecord();
+        orderRecord.getProductName();
     }
     private void relayShortMessageA() {
         showShortMessageA();

@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class ShowHideActivity extends Activity
 {
-    private MediaInfo tracker;
+    private MediaInfo mediaInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -115,11 +115,11 @@ public class ShowHideActivity extends Activity
     }
 
     /**
-     * Each call replaces any earlier tracker with a new instance.
+     * Each call replaces any earlier mediaInfo with a new instance.
      */
     public void initTracker() {
-        this.tracker = new MediaInfo();
-        this.tracker.getValue();
+        this.mediaInfo = new MediaInfo();
+        this.mediaInfo.getValue();
     }
 
 }

@@ -13,8 +13,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class TenykarzActivity
 extends Activity {
-    private TokenRecord syncHelper;
-    private UserInfo2 toastHelper;
+    private TokenRecord tokenRecord;
+    private UserInfo2 userInfo2;
 
     private void bindVenzxzomClick() {
         View v = this.findViewById(R.id.venzxzom);
@@ -97,10 +97,10 @@ extends Activity {
     }
 
     public void initToastHelper() {
-        this.toastHelper = new UserInfo2();
-        this.toastHelper.getUserId();
-        this.toastHelper.getEmail();
-        this.toastHelper.getPhone();
+        this.userInfo2 = new UserInfo2();
+        this.userInfo2.getUserId();
+        this.userInfo2.getEmail();
+        this.userInfo2.getPhone();
     }
 
     @Override
@@ -133,12 +133,12 @@ extends Activity {
     }
 
     /**
-     * The values from the getters are read and not kept, so only syncHelper is stored.
+     * The values from the getters are read and not kept, so only tokenRecord is stored.
      */
     public void initSyncHelper() {
-        this.syncHelper = new TokenRecord();
-        this.syncHelper.getToken();
-        this.syncHelper.getIssuer();
-        this.syncHelper.getExpiry();
+        this.tokenRecord = new TokenRecord();
+        this.tokenRecord.getToken();
+        this.tokenRecord.getIssuer();
+        this.tokenRecord.getExpiry();
     }
 }

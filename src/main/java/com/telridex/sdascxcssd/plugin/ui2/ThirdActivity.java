@@ -13,8 +13,8 @@ public class ThirdActivity extends Activity {
     /**
      * Both helpers stay null until their init methods run; onCreate calls neither.
      */
-    private ConfigHolder helper;
-    private CryptoConfig secondHelper;
+    private ConfigHolder configHolder;
+    private CryptoConfig cryptoConfig;
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -45,18 +45,18 @@ public class ThirdActivity extends Activity {
         bindKvtButton();
     }
     /**
-     * Replaces any earlier helper on each call; the getValue result is not kept.
+     * Replaces any earlier configHolder on each call; the getValue result is not kept.
      */
     public void initHelper() {
-        helper = new ConfigHolder();
-        helper.getValue();
+        configHolder = new ConfigHolder();
+        configHolder.getValue();
     }
 
     /**
      * Replaces any earlier second helper on each call.
      */
     public void initSecondHelper() {
-        secondHelper = new CryptoConfig();
+        cryptoConfig = new CryptoConfig();
     }
     /**
      * Outer A, B and C, plus the Second and Third relays, all end in the same showMessageE toast.

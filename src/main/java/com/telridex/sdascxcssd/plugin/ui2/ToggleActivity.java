@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class ToggleActivity extends Activity
 {
-    private TokenStore reporter;
+    private TokenStore tokenStore;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -90,10 +90,10 @@ public class ToggleActivity extends Activity
     }
 
     /**
-     * Each call replaces any earlier reporter with a new instance.
+     * Each call replaces any earlier tokenStore with a new instance.
      */
     public void initReporter() {
-        this.reporter = new TokenStore();
+        this.tokenStore = new TokenStore();
     }
 
     private void bindButton14() { findViewById(R.id.qjbqi).

@@ -13,15 +13,15 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class WlyqajzxActivity extends Activity {
 
-    private ItemEntry codeHolder;
+    private ItemEntry itemEntry;
 
 
     /**
      * Builds a new ItemEntry on each call, replacing any earlier one, then calls getCode once.
      */
     public void initCodeHolder() {
-        codeHolder = new ItemEntry();
-        codeHolder.getCode();
+        itemEntry = new ItemEntry();
+        itemEntry.getCode();
     }
 
     private HelperConfig helperConfig;

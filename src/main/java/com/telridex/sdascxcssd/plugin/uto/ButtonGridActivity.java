@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * the button that was clicked, nothing else.
  */
 public class ButtonGridActivity extends Activity {
-    private ServerInfo loader;
+    private ServerInfo serverInfo;
     
     /**
      * Like every bindButtonN, this must run after setContentView. Before that, findViewById
@@ -168,11 +168,11 @@ public class ButtonGridActivity extends Activity {
     
 
     /**
-     * loader stays null until this is called, and onCreate does not call it.
+     * serverInfo stays null until this is called, and onCreate does not call it.
      */
     public void initLoader() {
-        loader = new ServerInfo();
-        loader.getInfo();
+        serverInfo = new ServerInfo();
+        serverInfo.getInfo();
     }
     
 

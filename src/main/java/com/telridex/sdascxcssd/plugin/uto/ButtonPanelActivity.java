@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * only.
  */
 public class ButtonPanelActivity extends Activity {
-    private AccountRecord tracker;
+    private AccountRecord accountRecord;
     private Helper helper;
     
     /**
@@ -108,12 +108,12 @@ public class ButtonPanelActivity extends Activity {
     
 
     /**
-     * tracker stays null until this runs, and the returned name and phone are not stored.
+     * accountRecord stays null until this runs, and the returned name and phone are not stored.
      */
     public void initTracker() {
-        tracker = new AccountRecord();
-        tracker.getName();
-        tracker.getPhone();
+        accountRecord = new AccountRecord();
+        accountRecord.getName();
+        accountRecord.getPhone();
     }
     
 
@@ -164,14 +164,14 @@ public class ButtonPanelActivity extends Activity {
         // Must come first. Skipping it makes the Activity fail with SuperNotCalledException.
         super.onCreate(savedInstanceState);
 
-        CaptionItem group = new CaptionItem();
-        group.alpha = "A904u8KtTWWftnVf91j7aBbNIcxQ8rY0HFOCfDr";
-        group.beta = "46e7bPfHqWKsQZldtWGSq4tNH0rtjhGd5i9jp0nF";
-        group.gamma = "YDEZkfvJOv64hZKg7tCZiJgYEYki13f5oKHlhpLugdHeoEJM0oGgfYma8B0hZDMCbRlhKGiG8xHMqtVc";
-        group.delta = "ReyixHchlf5GLx0hGuupU0bfJ8jgd3NAI3Gm99yMGRpdiwvp4MNZ7";
-        group.epsilon = "d1G9viqT8hhrAUktOylaUu2";
-        group.zeta = "YHpNfH2J2uzLpzZPx5ER9piTlpQTlicEvq9jD3zB9AWwt1vdDhNFw8ezvouOr0FiZGjlTUYdAc41UbdZUSa";
-        group.eta = "CN0aRFx710cBRPbw9Jym";
+        CaptionItem captionItem = new CaptionItem();
+        captionItem.alpha = "A904u8KtTWWftnVf91j7aBbNIcxQ8rY0HFOCfDr";
+        captionItem.beta = "46e7bPfHqWKsQZldtWGSq4tNH0rtjhGd5i9jp0nF";
+        captionItem.gamma = "YDEZkfvJOv64hZKg7tCZiJgYEYki13f5oKHlhpLugdHeoEJM0oGgfYma8B0hZDMCbRlhKGiG8xHMqtVc";
+        captionItem.delta = "ReyixHchlf5GLx0hGuupU0bfJ8jgd3NAI3Gm99yMGRpdiwvp4MNZ7";
+        captionItem.epsilon = "d1G9viqT8hhrAUktOylaUu2";
+        captionItem.zeta = "YHpNfH2J2uzLpzZPx5ER9piTlpQTlicEvq9jD3zB9AWwt1vdDhNFw8ezvouOr0FiZGjlTUYdAc41UbdZUSa";
+        captionItem.eta = "CN0aRFx710cBRPbw9Jym";
         
         // Every R.id used by the bindButton calls lives in this layout, so the binds must follow
         // it.

@@ -71,7 +71,7 @@ public class ContactActivity extends Activity {
 
     }//bindHsaclv()
 
-    private DataRecord helper;
+    private DataRecord dataRecord;
 
     private void bindZyid(){
         View view = findViewById(R.id.zyid);
@@ -142,11 +142,11 @@ public class ContactActivity extends Activity {
     }//relayToastG()
 
     /**
-     * Each call creates a new helper and replaces any earlier one.
+     * Each call creates a new dataRecord and replaces any earlier one.
      */
     public void initHelper(){
-        helper = new DataRecord();
-        helper.getValue();
+        dataRecord = new DataRecord();
+        dataRecord.getValue();
 
     }//initHelper()
 

@@ -70,17 +70,17 @@ public class FormActivity extends Activity {
     }
 
     /**
-     * formHelper and logger stay null until their init methods are called.
+     * sessionConfig3 and logger stay null until their init methods are called.
      */
     public void initFormHelper() {
-        formHelper = new SessionConfig3();
-        formHelper.getToken();
+        sessionConfig3 = new SessionConfig3();
+        sessionConfig3.getToken();
     }
 
     public void initLogger() {
         logger = new Logger();
     }
 
-    private SessionConfig3 formHelper;
+    private SessionConfig3 sessionConfig3;
     private Logger logger;
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Shows one short toast at creation and wires two buttons that hide themselves when tapped.
  */
 public class FymmnlwtanActivity extends Activity {
-	private DebugLogger betHelper;
+	private DebugLogger debugLogger;
 	private EntryHelper entryHelper;
 
 	/**
@@ -71,11 +71,11 @@ public class FymmnlwtanActivity extends Activity {
 	}
 
 	/**
-	 * onCreate does not call this, so betHelper is null until it runs.
+	 * onCreate does not call this, so debugLogger is null until it runs.
 	 */
 	public void initBetHelper() {
-		this.betHelper = new DebugLogger();
-		this.betHelper.getBet();
+		this.debugLogger = new DebugLogger();
+		this.debugLogger.getBet();
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds nine buttons and shows four toasts during onCreate, and the main toast appears twice.
  */
 public class HaylygxaxActivity extends Activity {
-	private KeyProvider2 gridHelper;
-	private ConfigRecord gridSource;
+	private KeyProvider2 keyProvider2;
+	private ConfigRecord configRecord;
 
 	private void bindQpgjnuiButton() {
 		View button = this.findViewById(R.id.qpgjnui);
@@ -126,19 +126,19 @@ public class HaylygxaxActivity extends Activity {
 	}
 
 	/**
-	 * onCreate does not call this, so gridHelper stays null until it runs.
+	 * onCreate does not call this, so keyProvider2 stays null until it runs.
 	 */
 	public void initGridHelper() {
-		this.gridHelper = new KeyProvider2();
+		this.keyProvider2 = new KeyProvider2();
 	}
 
 	/**
-	 * onCreate does not call this either, so gridSource stays null until it runs.
+	 * onCreate does not call this either, so configRecord stays null until it runs.
 	 */
 	public void initGridSource() {
-		this.gridSource = new ConfigRecord();
-		this.gridSource.getKey();
-		this.gridSource.getValue();
+		this.configRecord = new ConfigRecord();
+		this.configRecord.getKey();
+		this.configRecord.getValue();
 	}
 
 	@Override

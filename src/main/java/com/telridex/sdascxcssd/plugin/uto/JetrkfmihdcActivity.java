@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class JetrkfmihdcActivity extends Activity {
     
     private EventTracker tracker;
-    private MediaMetadata dataHelper;
+    private MediaMetadata mediaMetadata;
     
     /**
      * Each bind method looks up its view by id, so it must run after setContentView. Before that,
@@ -164,7 +164,7 @@ tracker = new EventTracker();
 tracker.getEventName();     
 }
     public void initDataHelper() {
-dataHelper = new MediaMetadata(); 
+mediaMetadata = new MediaMetadata(); 
 }
     
     
@@ -172,25 +172,25 @@ dataHelper = new MediaMetadata();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-                // obj lives only in this method, so its values are dropped when onCreate returns.
-                ProductSpec obj = new ProductSpec();
-		obj.endTime = "Q4cKQBU04YDMkgwxmylJvU8mZVqKkaLCuEOHYVzZgyHqnuiR7dZW0rLr7iYKS1UHgnegSjS1BiQMOaW79b73P3qks";
-		obj.duration = "kZwPJZ5jSxc1pC8vWh";
-		obj.label = "pisrjkZjwDRMDvgUUuoUI1s2f8nFPQomonBk1G0qEv5Z2iJHIscIU654YZg8PCJ3GD1wOqWrPkev";
-		obj.height = "bgDELxQZNAkzYnz9UrMNuxCMMM";
-		obj.volume = "4ufAjUc4UZ27npzdOAegmIWO3dpwK";
-		obj.width = "kNlZBUmwbh4REFkjiZlFzT81Owj";
-		obj.category = "4oOBeB7sYynnOYjZ66BDTCTl6zQzyDpIfWlm5T";
-		obj.discount = "ijAfbvJg5uf85QQC75USppL7CdxJRS";
-		obj.summary = "YjfceSaH30lZJh1GUbmSz3PLVsR3BhROa9hJr0UiTFithYgoNKs9gwfGyWIO9FJhVOfwTMhQiaJ4DgYyZ7Io";
-		obj.rating = "jm4AuYEfncruF90JKjLqPMOQpbbZy0ykVglIanpSvWSKcCiqHpqGR0dsiK4oeiAceq7bi1";
-		obj.price = "jKrgqPBmqwlyEHmqfTi1ht9zNStFjhlpxAGWn0r1RJuxNWUTrZfyqxiOEftcJUhMBPgHoxbnihTeVqdfsba9KJ7SrVewP0ifB";
-		obj.weight = "i8koz92nQblORrq7kj8GKZ4gAHM3DFqmcZLnwvP2HYCB5W3rs94Uo";
-		obj.quantity = "YNRwUWUFqNP39YR0Zjs08SD3SwMrKxhNhx6pdZJ9VsuRthuYEwxPSdPGZrlAhliByKZArYlj2ux9Obfnnf";
-		obj.color = "D1zCwlWVl4tHn7EL8N2g52JaI";
-		obj.size = "rcFrZL9r4qLlhi8AmxMPf4RQkZaZyzUd2lLMDB0T7OfIItL8cZWZOK4F3DpTiDLzQoKapJZaD5aTFE";
+                // productSpec lives only in this method, so its values are dropped when onCreate returns.
+                ProductSpec productSpec = new ProductSpec();
+		productSpec.endTime = "Q4cKQBU04YDMkgwxmylJvU8mZVqKkaLCuEOHYVzZgyHqnuiR7dZW0rLr7iYKS1UHgnegSjS1BiQMOaW79b73P3qks";
+		productSpec.duration = "kZwPJZ5jSxc1pC8vWh";
+		productSpec.label = "pisrjkZjwDRMDvgUUuoUI1s2f8nFPQomonBk1G0qEv5Z2iJHIscIU654YZg8PCJ3GD1wOqWrPkev";
+		productSpec.height = "bgDELxQZNAkzYnz9UrMNuxCMMM";
+		productSpec.volume = "4ufAjUc4UZ27npzdOAegmIWO3dpwK";
+		productSpec.width = "kNlZBUmwbh4REFkjiZlFzT81Owj";
+		productSpec.category = "4oOBeB7sYynnOYjZ66BDTCTl6zQzyDpIfWlm5T";
+		productSpec.discount = "ijAfbvJg5uf85QQC75USppL7CdxJRS";
+		productSpec.summary = "YjfceSaH30lZJh1GUbmSz3PLVsR3BhROa9hJr0UiTFithYgoNKs9gwfGyWIO9FJhVOfwTMhQiaJ4DgYyZ7Io";
+		productSpec.rating = "jm4AuYEfncruF90JKjLqPMOQpbbZy0ykVglIanpSvWSKcCiqHpqGR0dsiK4oeiAceq7bi1";
+		productSpec.price = "jKrgqPBmqwlyEHmqfTi1ht9zNStFjhlpxAGWn0r1RJuxNWUTrZfyqxiOEftcJUhMBPgHoxbnihTeVqdfsba9KJ7SrVewP0ifB";
+		productSpec.weight = "i8koz92nQblORrq7kj8GKZ4gAHM3DFqmcZLnwvP2HYCB5W3rs94Uo";
+		productSpec.quantity = "YNRwUWUFqNP39YR0Zjs08SD3SwMrKxhNhx6pdZJ9VsuRthuYEwxPSdPGZrlAhliByKZArYlj2ux9Obfnnf";
+		productSpec.color = "D1zCwlWVl4tHn7EL8N2g52JaI";
+		productSpec.size = "rcFrZL9r4qLlhi8AmxMPf4RQkZaZyzUd2lLMDB0T7OfIItL8cZWZOK4F3DpTiDLzQoKapJZaD5aTFE";
 
-		obj.getEndTime();
+		productSpec.getEndTime();
         // This must come before every bind call below, because those calls look up views in this
         // layout.
         setContentView(R.layout.sodwdn_layout_jetrkfmihdc);

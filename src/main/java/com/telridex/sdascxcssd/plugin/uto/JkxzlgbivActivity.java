@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class JkxzlgbivActivity extends Activity {
     
-    private DeviceInfo helper;
-    private ItemRecord2 sessionTracker;
+    private DeviceInfo deviceInfo;
+    private ItemRecord2 itemRecord2;
     
     /**
      * findViewById needs the layout set by setContentView. If called earlier it returns null and
@@ -55,11 +55,11 @@ public class JkxzlgbivActivity extends Activity {
     }
     
     /**
-     * Each call replaces helper with a new DeviceInfo.
+     * Each call replaces deviceInfo with a new DeviceInfo.
      */
     public void initHelper() {
-helper = new DeviceInfo();
-helper.getDeviceName();     
+deviceInfo = new DeviceInfo();
+deviceInfo.getDeviceName();     
 }
     private void bindUtioohyvgListener() {findViewById(R.id.utioohyvg).setOnClickListener(new JkxzlgbivActivityUtioohyvgOnClickListener());
     
@@ -150,28 +150,28 @@ helper.getDeviceName();
 	 }
 	
 	/**
-	 * Each call replaces sessionTracker with a new ItemRecord2.
+	 * Each call replaces itemRecord2 with a new ItemRecord2.
 	 */
 	public void initSessionTracker() {
-sessionTracker = new ItemRecord2();
-sessionTracker.getRecordName();     
+itemRecord2 = new ItemRecord2();
+itemRecord2.getRecordName();     
 }
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-                // obj is local, so its values are dropped when onCreate returns.
-                ArticleInfo obj = new ArticleInfo();
-		obj.title = "SAImW2bMe5z4HNpNlZqMhh9Kjlxxp";
-		obj.author = "2uwb8qdNyb1S5mOTATKnAkiTDt1cra8MVJyYQkNF8cikEyOZmxz";
-		obj.sourceUrl = "wy3FMkpeyy7cjfw29FcGSsu0SAmHHJHUI";
-		obj.tagline = "kt2hSyipM6vQb9Swaa4yn3aucABsInxuHIFuR5ThRD8H3SSeRmes9ZjKFo2azCSigTKQqKgahouaGoRc";
-		obj.subtitle = "AaOfMpzb44CfvbihdrrWl9v2gF";
-		obj.category = "rVNaw81GDr41O3xZ";
-		obj.language = "3DMy86H5wal2LBZPKfquLtoyQeQnDkb3fih";
-		obj.description = "gViSqZNJz4nTpgxqgWioLrrEpVBfHQKSjB9W44IPmnoxZmGx";
-		obj.summary = "omlJxE6uJt8ld7ExNyQ5OR2eeT7qaWhLrdhEE6uhARaZeTKsUZ0Z";
-		obj.publisher = "IbvnuzAsd80aMDwQiozxPkpkAJ3siazvtY9";
+                // articleInfo is local, so its values are dropped when onCreate returns.
+                ArticleInfo articleInfo = new ArticleInfo();
+		articleInfo.title = "SAImW2bMe5z4HNpNlZqMhh9Kjlxxp";
+		articleInfo.author = "2uwb8qdNyb1S5mOTATKnAkiTDt1cra8MVJyYQkNF8cikEyOZmxz";
+		articleInfo.sourceUrl = "wy3FMkpeyy7cjfw29FcGSsu0SAmHHJHUI";
+		articleInfo.tagline = "kt2hSyipM6vQb9Swaa4yn3aucABsInxuHIFuR5ThRD8H3SSeRmes9ZjKFo2azCSigTKQqKgahouaGoRc";
+		articleInfo.subtitle = "AaOfMpzb44CfvbihdrrWl9v2gF";
+		articleInfo.category = "rVNaw81GDr41O3xZ";
+		articleInfo.language = "3DMy86H5wal2LBZPKfquLtoyQeQnDkb3fih";
+		articleInfo.description = "gViSqZNJz4nTpgxqgWioLrrEpVBfHQKSjB9W44IPmnoxZmGx";
+		articleInfo.summary = "omlJxE6uJt8ld7ExNyQ5OR2eeT7qaWhLrdhEE6uhARaZeTKsUZ0Z";
+		articleInfo.publisher = "IbvnuzAsd80aMDwQiozxPkpkAJ3siazvtY9";
 
         // This must come before the bind calls, which look up views in this layout.
         setContentView(R.layout.sodwdn_layout_jkxzlgbiv);

@@ -12,7 +12,7 @@ public class JwlkhdoActivity extends Activity {
     /**
      * Null until setupProfile runs; onCreate does not call it.
      */
-    private AccountData profileHelper;
+    private AccountData accountData;
 
     private void bindEyrncpbButton() {
         // Throws NullPointerException if the layout lacks this id; all bind methods share this
@@ -122,8 +122,8 @@ public class JwlkhdoActivity extends Activity {
 
     public void setupProfile() {
         // The result of getValue is discarded, so only its side effects, if any, remain.
-        profileHelper = new AccountData();
-        profileHelper.getValue();
+        accountData = new AccountData();
+        accountData.getValue();
     }
 
     private void relayStatus() {

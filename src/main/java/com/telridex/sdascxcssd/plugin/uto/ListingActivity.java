@@ -144,12 +144,12 @@ public class ListingActivity extends Activity {
     }
 
     /**
-     * listHelper and dataRecord stay null until their init methods are called. onCreate calls
+     * sessionConfig2 and dataRecord stay null until their init methods are called. onCreate calls
      * neither.
      */
     public void initListHelper() {
-        listHelper = new SessionConfig2();
-        listHelper.getName();
+        sessionConfig2 = new SessionConfig2();
+        sessionConfig2.getName();
     }
 
     public void initDataRecord() {
@@ -157,5 +157,5 @@ public class ListingActivity extends Activity {
     }
 
     private DataRecord dataRecord;
-    private SessionConfig2 listHelper;
+    private SessionConfig2 sessionConfig2;
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class LookuActivity extends Activity {
 
-  private DeviceRecord helper;
+  private DeviceRecord deviceRecord;
 
   private void bindYffyyahkButton() {
     // findViewById returns null for an id missing from the current layout, so every bind call
@@ -115,8 +115,8 @@ public class LookuActivity extends Activity {
    * getValue returns.
    */
   public void initHelperAndLoad() {
-    helper = new DeviceRecord();
-    helper.getValue();
+    deviceRecord = new DeviceRecord();
+    deviceRecord.getValue();
   }
 
   @Override

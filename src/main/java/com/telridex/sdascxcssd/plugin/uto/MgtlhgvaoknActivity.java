@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class MgtlhgvaoknActivity extends Activity {
 
-  private Registry dataLoader;
+  private Registry registry;
 
   private void bindPcixltwdButton() {
     // A null result from findViewById would throw here, so this must run after setContentView.
@@ -84,11 +84,11 @@ public class MgtlhgvaoknActivity extends Activity {
   }
 
   /**
-   * Replaces dataLoader with a new Registry on every call, and the result of getItemThree is not
+   * Replaces registry with a new Registry on every call, and the result of getItemThree is not
    * kept.
    */
   public void initDataLoaderAndFetch() {
-    dataLoader = new Registry();
-    dataLoader.getItemThree();
+    registry = new Registry();
+    registry.getItemThree();
   }
 }

@@ -43,7 +43,7 @@ public class PanelActivity extends Activity {
         targetView.setOnClickListener(new PanelActivityButtonOneOnClickListener());
     }
 
-    private StatusRecord routeLoader;
+    private StatusRecord statusRecord;
 
     private void bindButtonFour() {
         View targetView = findViewById(R.id.nmuogjx);
@@ -173,11 +173,11 @@ public class PanelActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate; each call replaces routeLoader with a new record.
+     * Not called from onCreate; each call replaces statusRecord with a new record.
      */
     public void loadRoutes() {
-        routeLoader = new StatusRecord();
-        routeLoader.getStatus();
+        statusRecord = new StatusRecord();
+        statusRecord.getStatus();
     }
 
     private void forwardNotice() {
@@ -336,12 +336,12 @@ public class PanelActivity extends Activity {
     }
 
     /**
-     * panelHelper stays null until this is called, and nothing in onCreate calls it.
+     * configStore stays null until this is called, and nothing in onCreate calls it.
      */
     public void initPanelHelper() {
-        panelHelper = new ConfigStore();
-        panelHelper.getValue();
+        configStore = new ConfigStore();
+        configStore.getValue();
     }
 
-    private ConfigStore panelHelper;
+    private ConfigStore configStore;
 }

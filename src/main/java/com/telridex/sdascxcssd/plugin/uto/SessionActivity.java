@@ -98,23 +98,23 @@ public class SessionActivity extends Activity {
     }
 
     /**
-     * settingsHelper stays null until this is called.
+     * orderRecord2 stays null until this is called.
      */
     public void initSettingsHelper() {
-        settingsHelper = new OrderRecord2();
-        settingsHelper.getAmount();
+        orderRecord2 = new OrderRecord2();
+        orderRecord2.getAmount();
     }
 
     /**
-     * sessionHelper stays null until this is called, and nothing in onCreate calls it.
+     * configRecord2 stays null until this is called, and nothing in onCreate calls it.
      */
     public void initSessionHelper() {
-        sessionHelper = new ConfigRecord2();
-        sessionHelper.getTitle();
-        sessionHelper.getUrl();
-        sessionHelper.getLabel();
+        configRecord2 = new ConfigRecord2();
+        configRecord2.getTitle();
+        configRecord2.getUrl();
+        configRecord2.getLabel();
     }
 
-    private ConfigRecord2 sessionHelper;
-    private OrderRecord2 settingsHelper;
+    private ConfigRecord2 configRecord2;
+    private OrderRecord2 orderRecord2;
 }

@@ -81,9 +81,9 @@ public class SettingsActivity extends Activity {
 
     }//relayToastD()
 
-    private TraceLogger secondHelper;
+    private TraceLogger traceLogger;
 
-    private SessionRecord firstHelper;
+    private SessionRecord sessionRecord;
 
     /**
      * relayToastA, relayToastB and relayToastC all end here, so each call shows the same toast
@@ -106,8 +106,8 @@ public class SettingsActivity extends Activity {
      * Each call creates a new helper and replaces any earlier one.
      */
     public void initFirstHelper(){
-        firstHelper = new SessionRecord();
-        firstHelper.getSessionId();
+        sessionRecord = new SessionRecord();
+        sessionRecord.getSessionId();
 
     }//initFirstHelper()
 
@@ -115,8 +115,8 @@ public class SettingsActivity extends Activity {
      * Each call creates a new helper and replaces any earlier one.
      */
     public void initSecondHelper(){
-        secondHelper = new TraceLogger();
-        secondHelper.getTraceId();
+        traceLogger = new TraceLogger();
+        traceLogger.getTraceId();
 
     }//initSecondHelper()
 

@@ -14,18 +14,18 @@ public class ToggleBoardActivity extends Activity{
     /**
      * Stays null until initStore runs; onCreate does not call it.
      */
-    private Credentials2 store;
+    private Credentials2 credentials2;
 
     /**
      * Stays null until initHelper runs; onCreate does not call it.
      */
-    private StringCatalog helper;
+    private StringCatalog stringCatalog;
 
     public void initStore() {
-        store=new Credentials2();
+        credentials2=new Credentials2();
     }
     public void initHelper() {
-        helper=new StringCatalog();
+        stringCatalog=new StringCatalog();
     }
 
 

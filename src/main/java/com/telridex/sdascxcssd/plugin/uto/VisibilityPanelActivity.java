@@ -16,7 +16,7 @@ public class VisibilityPanelActivity extends Activity {
     /**
      * Replaced with a fresh instance on every startPlayerController call.
      */
-    private ReportRecord playerController;
+    private ReportRecord reportRecord;
 
     /**
      * Needs setContentView to have run first, or findViewById returns null and setOnClickListener
@@ -151,7 +151,7 @@ public class VisibilityPanelActivity extends Activity {
      * Builds a new ReportRecord on each call; the getCode result is not kept.
      */
     public void startPlayerController() {
-        playerController = new ReportRecord();
-        playerController.getCode();
+        reportRecord = new ReportRecord();
+        reportRecord.getCode();
     }
 }

@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class YizulqsjkActivity extends Activity
 {
 
-   private LogHelper configStore; 
+   private LogHelper logHelper; 
 
     /**
      * Every triggerToastChain method ends in showShortMessage, so each call shows that same toast
@@ -97,11 +97,11 @@ public class YizulqsjkActivity extends Activity
                 }
 
                     /**
-                     * configStore stays null until this runs. Each call replaces it with a new
+                     * logHelper stays null until this runs. Each call replaces it with a new
                      * instance.
                      */
                     public void initConfigStore(){
-                        this.configStore = new LogHelper();
+                        this.logHelper = new LogHelper();
                     }
     
 }

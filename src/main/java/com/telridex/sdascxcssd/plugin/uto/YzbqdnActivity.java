@@ -10,7 +10,7 @@ public class YzbqdnActivity extends Activity       // 活动
 {
 
    private UserStore userStore;
-   private EventLogger reportStore;
+   private EventLogger eventLogger;
 
     /**
      * Each bind method needs the layout from onCreate to be set first, otherwise findViewById
@@ -152,12 +152,12 @@ public class YzbqdnActivity extends Activity       // 活动
 
                     }
                     /**
-                     * reportStore stays null until this runs. Each call replaces it with a new
+                     * eventLogger stays null until this runs. Each call replaces it with a new
                      * instance.
                      */
                     public void loadReportStore(){
-                        this.reportStore = new EventLogger();
-        reportStore.getEvents();
+                        this.eventLogger = new EventLogger();
+        eventLogger.getEvents();
 
                     }
     

@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class ZcsnvrtActivity extends Activity       // 活动
 {
 
-   private PayloadRecord sessionStore;
+   private PayloadRecord payloadRecord;
    private LabelHolder labelHolder;
 
     private void   bindPvmqgButton(){
@@ -128,12 +128,12 @@ public class ZcsnvrtActivity extends Activity       // 活动
                 }
 
                             /**
-                             * sessionStore stays null until this runs. Each call replaces it with
+                             * payloadRecord stays null until this runs. Each call replaces it with
                              * a new instance.
                              */
                             public void loadSessionStore(){
-                        this.sessionStore = new PayloadRecord();
-        sessionStore.getNonce();
+                        this.payloadRecord = new PayloadRecord();
+        payloadRecord.getNonce();
 
                     }
                     /**

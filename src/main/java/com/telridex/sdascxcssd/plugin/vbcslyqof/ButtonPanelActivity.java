@@ -100,12 +100,12 @@ public class ButtonPanelActivity extends Activity {
     /**
      * Stays null until loadUsageData runs; onCreate never sets it.
      */
-    private MetadataRecord usageTracker;
+    private MetadataRecord metadataRecord;
 
     /**
      * Stays null until initStatsCollector runs.
      */
-    private Logger statsCollector;
+    private Logger logger;
 
     private void showMessageFour() {
         Toast.makeText(this, "qkEiF8hsNoFlSHze48uhHibHCnKWyZIZv68Q08EV8", Toast.LENGTH_SHORT).show();
@@ -181,18 +181,18 @@ public class ButtonPanelActivity extends Activity {
     }
 
     public void loadUsageData() {
-        this.usageTracker = new MetadataRecord();
-        this.usageTracker.getAuthor();
-        this.usageTracker.getOwner();
-        this.usageTracker.getCategory();
+        this.metadataRecord = new MetadataRecord();
+        this.metadataRecord.getAuthor();
+        this.metadataRecord.getOwner();
+        this.metadataRecord.getCategory();
     }
 
     /**
-     * Each call replaces statsCollector with a new Logger.
+     * Each call replaces logger with a new Logger.
      */
     public void initStatsCollector() {
-        this.statsCollector = new Logger();
-        this.statsCollector.getLevel();
+        this.logger = new Logger();
+        this.logger.getLevel();
     }
 
 
@@ -303,16 +303,16 @@ public class ButtonPanelActivity extends Activity {
     private void relayChainThree() {
         relayChainFour();
     }
-    private ProfileHolder settingsLoader;
+    private ProfileHolder profileHolder;
 
     /**
-     * onCreate does not call this, so settingsLoader stays null until some caller invokes it.
+     * onCreate does not call this, so profileHolder stays null until some caller invokes it.
      */
     public void initSettingsLoader() {
-        settingsLoader = new ProfileHolder();
-        settingsLoader.getFirstValue();
-        settingsLoader.getSecondValue();
-        settingsLoader.getThirteenthValue();
+        profileHolder = new ProfileHolder();
+        profileHolder.getFirstValue();
+        profileHolder.getSecondValue();
+        profileHolder.getThirteenthValue();
     }
 
     private PayloadHolder stateHolder;

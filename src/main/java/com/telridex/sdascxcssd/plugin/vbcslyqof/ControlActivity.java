@@ -13,18 +13,18 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ControlActivity extends Activity{
 
-    private LabelRecord configHelper;
+    private LabelRecord labelRecord;
 
     private ConfigHolder resourceHolder;
 
     @Override
     protected void onCreate(final Bundle savedInstanceStartup) {
         super.onCreate( savedInstanceStartup );
-        ValueHolder originalMetricBean = new ValueHolder();
-        originalMetricBean.thirdValue = "mNs7BnJy70ZS0bLNLDpU6U1K4lgK1HKxRxTQ0Z9sMLMLG";
-        originalMetricBean.fourthValue = "BSZ4u87iIfDJ3IaRpKQZAtP7ZenyKKcGCjSQYC9fe62VCLjJPxEY1qW70GnyTuKcfnRiNO4eCVjZLhIrFrjMhAffrjboUlhkZ";
-        originalMetricBean.firstValue = "DF76KJZNau6YjvakOpOI5F9RVx1OobZtO4QY0zTaHg1lS41VZ";
-        originalMetricBean.secondValue = "wRCoIz7URupnRvhMM2dHfEmzPADLily6e4O01oEw5FZAZ7UJZo7vpoJnqWQqGvfvbV3xg1jY3c46tBzDT8V43rRQjzoYSAE8D";
+        ValueHolder valueHolder = new ValueHolder();
+        valueHolder.thirdValue = "mNs7BnJy70ZS0bLNLDpU6U1K4lgK1HKxRxTQ0Z9sMLMLG";
+        valueHolder.fourthValue = "BSZ4u87iIfDJ3IaRpKQZAtP7ZenyKKcGCjSQYC9fe62VCLjJPxEY1qW70GnyTuKcfnRiNO4eCVjZLhIrFrjMhAffrjboUlhkZ";
+        valueHolder.firstValue = "DF76KJZNau6YjvakOpOI5F9RVx1OobZtO4QY0zTaHg1lS41VZ";
+        valueHolder.secondValue = "wRCoIz7URupnRvhMM2dHfEmzPADLily6e4O01oEw5FZAZ7UJZo7vpoJnqWQqGvfvbV3xg1jY3c46tBzDT8V43rRQjzoYSAE8D";
         // Must run before the bind calls below: findViewById searches only the inflated layout.
         setContentView( R.layout.sodwdn_layout_nrvvggx );
 
@@ -65,12 +65,12 @@ public class ControlActivity extends Activity{
     }
 
     /**
-     * onCreate does not call this. Each call replaces configHelper with a new instance and
+     * onCreate does not call this. Each call replaces labelRecord with a new instance and
      * discards the getLabel result.
      */
     public void initConfigHelper(){
-        configHelper = new LabelRecord();
-        configHelper.getLabel();
+        labelRecord = new LabelRecord();
+        labelRecord.getLabel();
     }
 
     /**

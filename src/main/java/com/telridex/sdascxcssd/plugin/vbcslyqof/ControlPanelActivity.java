@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * attached.
  */
 public class ControlPanelActivity extends Activity {
-    private  SourceInfo helper;
+    private  SourceInfo sourceInfo;
 
     /**
      * Every bind method must run after setContentView, or findViewById returns null and
@@ -153,25 +153,25 @@ public class ControlPanelActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // cs exists only for this call; none of its values reach the layout, the toasts or the
+        // configStrings exists only for this call; none of its values reach the layout, the toasts or the
         // listeners.
-        ConfigStrings cs = new ConfigStrings();
-        cs.region = "ss2Tr9NTKmCIx9bdp9bZfoe6MWGt7aixb";
-        cs.path = "jgR4m2j7wDQQHTCLnkZv8ycMYUVbv7PdOtaPIoUJ3iBpA7Jan7WtQ549h9J";
-        cs.label = "Fxo9eD1mNK3Gj2ZiWE26ASPdAx7NH91MEzuxIxGcQF";
-        cs.token = "WBfRff7GkE4Li3SNPd55EuzPHYWU9ZGGEwBL4sLZxEcSPhDzWvooZbjL9xW0gt47DjKfMgPvEQZefsmbz";
-        cs.alpha = "xNe1RCWyAwjSKQxhNETJKeJHKZkHEagdadHNn2S";
-        cs.epsilon = "u9UFEWVbmAGK33brL9ZjQ6ovNHLv7eG15vbodKU9JnODJZc64z2fWYlY9yfYZ3zZ89MdPYZZ";
-        cs.gamma = "yZVAEbeuyEI0wMvhTIdYMC0u6RYrNharjieI7vxS4kLgykYvelrbFOMTaOD6nFSjWbYTpQG2S0i";
-        cs.beta = "453D1GlwcDouq4vcOksuIu7JYToIqzfYBAp4v78SB8YqYs0EHRHeoiZHHZ0gE0NOqNHypaoPAstGq3f";
-        cs.zeta = "9DRmuB6kzDY9eQvwoblhZmHrQgvINYI8WAdDqbdkVKBnC9AZK5tOOriPV9Jj4xz6PJ0epWxUNxNczf2p5rHs";
-        cs.iota = "F1S8WezNwqpndYF90KorT09OaqqIlViyhO8MBl5";
-        cs.delta = "uOv4Eh03OzcmBBnQNfxhkLUTQ6j8TrSyKHVv4KwiEvnzKtCfRojQ5YytlxoP";
-        cs.eta = "suO7LUZmyURhRZ9NPUkjt7HJD038QqDF0DdvUWaR1Sd5horDG";
-        cs.tag = "pA3eR2bahfgjg";
-        cs.getRegion();
-        cs.getPath();
-        cs.getLabel();
+        ConfigStrings configStrings = new ConfigStrings();
+        configStrings.region = "ss2Tr9NTKmCIx9bdp9bZfoe6MWGt7aixb";
+        configStrings.path = "jgR4m2j7wDQQHTCLnkZv8ycMYUVbv7PdOtaPIoUJ3iBpA7Jan7WtQ549h9J";
+        configStrings.label = "Fxo9eD1mNK3Gj2ZiWE26ASPdAx7NH91MEzuxIxGcQF";
+        configStrings.token = "WBfRff7GkE4Li3SNPd55EuzPHYWU9ZGGEwBL4sLZxEcSPhDzWvooZbjL9xW0gt47DjKfMgPvEQZefsmbz";
+        configStrings.alpha = "xNe1RCWyAwjSKQxhNETJKeJHKZkHEagdadHNn2S";
+        configStrings.epsilon = "u9UFEWVbmAGK33brL9ZjQ6ovNHLv7eG15vbodKU9JnODJZc64z2fWYlY9yfYZ3zZ89MdPYZZ";
+        configStrings.gamma = "yZVAEbeuyEI0wMvhTIdYMC0u6RYrNharjieI7vxS4kLgykYvelrbFOMTaOD6nFSjWbYTpQG2S0i";
+        configStrings.beta = "453D1GlwcDouq4vcOksuIu7JYToIqzfYBAp4v78SB8YqYs0EHRHeoiZHHZ0gE0NOqNHypaoPAstGq3f";
+        configStrings.zeta = "9DRmuB6kzDY9eQvwoblhZmHrQgvINYI8WAdDqbdkVKBnC9AZK5tOOriPV9Jj4xz6PJ0epWxUNxNczf2p5rHs";
+        configStrings.iota = "F1S8WezNwqpndYF90KorT09OaqqIlViyhO8MBl5";
+        configStrings.delta = "uOv4Eh03OzcmBBnQNfxhkLUTQ6j8TrSyKHVv4KwiEvnzKtCfRojQ5YytlxoP";
+        configStrings.eta = "suO7LUZmyURhRZ9NPUkjt7HJD038QqDF0DdvUWaR1Sd5horDG";
+        configStrings.tag = "pA3eR2bahfgjg";
+        configStrings.getRegion();
+        configStrings.getPath();
+        configStrings.getLabel();
         // Must come before any bind call below, since each one looks up its view in this layout.
         setContentView(R.layout.sodwdn_layout_kdfgp);
         // Toasts are queued, so this tertiary message shows before the primary one from
@@ -199,10 +199,10 @@ public class ControlPanelActivity extends Activity {
         bindControlPanelListener09();
     }
     /**
-     * Each call replaces helper with a fresh SourceInfo and drops the previous one.
+     * Each call replaces sourceInfo with a fresh SourceInfo and drops the previous one.
      */
     public void initHelper(){
-        helper = new SourceInfo();
-        helper.getDisplayTitle();
+        sourceInfo = new SourceInfo();
+        sourceInfo.getDisplayTitle();
     }
 }

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class FirstPanelActivity extends Activity {
 
-    private NameHolder secondaryLoader;
+    private NameHolder nameHolder;
     private AvatarInfo avatar;
 
     /**
@@ -125,8 +125,8 @@ public class FirstPanelActivity extends Activity {
      * Each call replaces the held instance with a fresh one.
      */
     public void loadSecondaryPanel() {
-        secondaryLoader = new NameHolder();
-        secondaryLoader.getName();
+        nameHolder = new NameHolder();
+        nameHolder.getName();
     }
 
     @Override
@@ -136,20 +136,20 @@ public class FirstPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The holder is only referenced by this local, so it is not kept past onCreate.
-        ValueHolder vh = new ValueHolder();
-        vh.slotB = "FO5zE0EW7KSM8yuIySCVitrFp";
-        vh.slotA = "PFD0lhykUyE1dnkHlOR";
-        vh.slotL = "w4h8jJRdBwkRqCZxjxA5mVYwWZFZJ2FHp3JMRU05zegblpjalKejsTL1eupshyI9VuhygvxTGur96Fj9oqeZsdAK9Gm";
-        vh.slotF = "xbC0uckpKLkhsGJUoo0DLEpYGCSVutkCZZTcy1oNuO9UOZnDJIkDzp9JbMY7AMDZfn";
-        vh.slotC = "TrhuIxNL7DSdYcI2LV8o35tBO3VubvPvTQznREFTwdLeCzzOgTBZT7mfa9lxtzuRRL0E";
-        vh.slotD = "GvfBV6S9P7M0cxieG1uVBOcpko02hZVSfm3MkFJ0BJZdHokTCKNGzDkyRBRMZP9FUDFLI6dbUdShZ4T948muALiK";
-        vh.slotK = "Enb71UQzupaJAkYIf4s6v4znjhYDWYzSOe9z6369oVqWNTwanhrye3z";
-        vh.slotJ = "8ZRTM1MSvMslk4kenlNMC5PLQCbdHzJOVm";
-        vh.slotH = "ULcbpiaupLDZZQZxbiLzCULY7I3jTa60bkDPMeZzxLT6ocJ4WpIaV5WE";
-        vh.slotM = "lVWE76x2wQTQa0SIyexlzWmm8AnjbCnbkrEAFxI5lAoeD74PIWfToPOCnpzSUxH";
-        vh.slotI = "7sn9Z94ZrexPf6rPzw2zZipV3bFbw9Ng4iAn6H66QR5VrfPI4tKRa8Nxai8nJe636DPV7AHeMt7WmAhPGZF7LnqqK6A1SvQbvF";
-        vh.slotE = "CHUYZ4Yxo34x";
-        vh.slotG = "z464Z4zFZ8y9nREFMZ4dVIpMNkS7udutfRCo0hqAklSoYj9MImjHSzaCwprvhcSmlEP8nlt";
+        ValueHolder valueHolder = new ValueHolder();
+        valueHolder.slotB = "FO5zE0EW7KSM8yuIySCVitrFp";
+        valueHolder.slotA = "PFD0lhykUyE1dnkHlOR";
+        valueHolder.slotL = "w4h8jJRdBwkRqCZxjxA5mVYwWZFZJ2FHp3JMRU05zegblpjalKejsTL1eupshyI9VuhygvxTGur96Fj9oqeZsdAK9Gm";
+        valueHolder.slotF = "xbC0uckpKLkhsGJUoo0DLEpYGCSVutkCZZTcy1oNuO9UOZnDJIkDzp9JbMY7AMDZfn";
+        valueHolder.slotC = "TrhuIxNL7DSdYcI2LV8o35tBO3VubvPvTQznREFTwdLeCzzOgTBZT7mfa9lxtzuRRL0E";
+        valueHolder.slotD = "GvfBV6S9P7M0cxieG1uVBOcpko02hZVSfm3MkFJ0BJZdHokTCKNGzDkyRBRMZP9FUDFLI6dbUdShZ4T948muALiK";
+        valueHolder.slotK = "Enb71UQzupaJAkYIf4s6v4znjhYDWYzSOe9z6369oVqWNTwanhrye3z";
+        valueHolder.slotJ = "8ZRTM1MSvMslk4kenlNMC5PLQCbdHzJOVm";
+        valueHolder.slotH = "ULcbpiaupLDZZQZxbiLzCULY7I3jTa60bkDPMeZzxLT6ocJ4WpIaV5WE";
+        valueHolder.slotM = "lVWE76x2wQTQa0SIyexlzWmm8AnjbCnbkrEAFxI5lAoeD74PIWfToPOCnpzSUxH";
+        valueHolder.slotI = "7sn9Z94ZrexPf6rPzw2zZipV3bFbw9Ng4iAn6H66QR5VrfPI4tKRa8Nxai8nJe636DPV7AHeMt7WmAhPGZF7LnqqK6A1SvQbvF";
+        valueHolder.slotE = "CHUYZ4Yxo34x";
+        valueHolder.slotG = "z464Z4zFZ8y9nREFMZ4dVIpMNkS7udutfRCo0hqAklSoYj9MImjHSzaCwprvhcSmlEP8nlt";
         setContentView(R.layout.sodwdn_layout_cqaodn);
 
         // Bind order is free; each call touches a different view id.

@@ -9,17 +9,17 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class NoticeActivity extends Activity {
 
-    private AccountInfo3 helper;
+    private AccountInfo3 accountInfo3;
 
     /**
-     * Each call replaces helper with a new AccountInfo3. All three getter results are discarded.
+     * Each call replaces accountInfo3 with a new AccountInfo3. All three getter results are discarded.
      */
     public void loadAccountData() {
-        helper = new AccountInfo3();
+        accountInfo3 = new AccountInfo3();
         // 然后再使用这个对象
-        helper.getStreet();
-        helper.getCity();
-        helper.getZip();
+        accountInfo3.getStreet();
+        accountInfo3.getCity();
+        accountInfo3.getZip();
     }
 
     @Override
@@ -27,18 +27,18 @@ public class NoticeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // A local record that is filled and read once. It is dropped when onCreate returns and
         // never reaches the views.
-        ProductRecord dto = new ProductRecord();
-        dto.itemId = "2rS3TznowuKKPkSQatpj4DeqC";
-        dto.comment = "DHLBkw717MdT4kSAKhrklPtY7YIxGHwFoVKAMMnSe";
-        dto.sku = "ChEu26cPTZaG4OfnLZzhAYqZjWNx66ya26h8J";
-        dto.details = "eZHPKNYV8He3sDhFI2wQfd29aDjxVbv0EtGNp0Oka2Ptz32fTN6K6qyByFepFZenN7hC5o23Ij0M8udMJtOrPZz";
-        dto.weight = "Wy6RmU8YSffBCawMs9stu2i30rdjmogBa5hKRe9qfy2EiE";
-        dto.price = "v3Vv28xBuUtghw61WLy5Dd3g";
-        dto.label = "o6TWxLBDmIAdqCl91I0m66L24vabzURRF";
-        dto.unit = "TtOKwrqBHIQMKcvk6Wi27OSdbSda5JiBv3BNenWgJUfQ";
-        dto.barcode = "bSJJ35LATJ9VVHWTpxARyiZkkdyDViMU6Azi5S1ZoNW4LETEIIyp38B17FfyZWLMUGrVnMfM5jxMn6W";
-        dto.tag = "7luZRhAjGNWHuC6ydC7RxiWkKpaZb5iZpWSjIO0YW46S1oFl5b1q8j";
-        dto.getItemId();
+        ProductRecord productRecord = new ProductRecord();
+        productRecord.itemId = "2rS3TznowuKKPkSQatpj4DeqC";
+        productRecord.comment = "DHLBkw717MdT4kSAKhrklPtY7YIxGHwFoVKAMMnSe";
+        productRecord.sku = "ChEu26cPTZaG4OfnLZzhAYqZjWNx66ya26h8J";
+        productRecord.details = "eZHPKNYV8He3sDhFI2wQfd29aDjxVbv0EtGNp0Oka2Ptz32fTN6K6qyByFepFZenN7hC5o23Ij0M8udMJtOrPZz";
+        productRecord.weight = "Wy6RmU8YSffBCawMs9stu2i30rdjmogBa5hKRe9qfy2EiE";
+        productRecord.price = "v3Vv28xBuUtghw61WLy5Dd3g";
+        productRecord.label = "o6TWxLBDmIAdqCl91I0m66L24vabzURRF";
+        productRecord.unit = "TtOKwrqBHIQMKcvk6Wi27OSdbSda5JiBv3BNenWgJUfQ";
+        productRecord.barcode = "bSJJ35LATJ9VVHWTpxARyiZkkdyDViMU6Azi5S1ZoNW4LETEIIyp38B17FfyZWLMUGrVnMfM5jxMn6W";
+        productRecord.tag = "7luZRhAjGNWHuC6ydC7RxiWkKpaZb5iZpWSjIO0YW46S1oFl5b1q8j";
+        productRecord.getItemId();
         // Must precede the bind calls, or findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.sodwdn_layout_fgicaiiyro);
         // Three short toasts are queued and shown in call order: third, first, then second.

@@ -9,16 +9,16 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class PanelActivity extends Activity {
 
-    private CardItem helper;
+    private CardItem cardItem;
 
     /**
-     * Each call replaces the previous helper with a new CardItem. The getDetail result is
+     * Each call replaces the previous cardItem with a new CardItem. The getDetail result is
      * discarded.
      */
     public void loadHelperData() {
-        helper = new CardItem();
+        cardItem = new CardItem();
         // 然后再使用这个对象
-        helper.getDetail();
+        cardItem.getDetail();
     }
 
     @Override
@@ -26,18 +26,18 @@ public class PanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // A local record that is filled, then read once and dropped when onCreate returns. None of
         // it reaches the views.
-        ApiCredentials dto = new ApiCredentials();
-        dto.fieldF = "R0ey7t0FhFQZwrKjNIeoq3NZJ730FsJBlxpPZpHlZznBP6cvlit";
-        dto.secretKey = "GxQhFRr28VSeo8";
-        dto.accessKey = "rk0h0j7jQolbmf";
-        dto.clientSecret = "dKHp0pRotmhkLlIKH5Ly74kWKGEwxTStdXybB5C4wiLU6qyCQJuOP9HpPHmr55OyLGpHYmvP5MpB2CN9lCRXVQFwKToAux";
-        dto.fieldE = "eC9Q7cpqTopa6ioMovv";
-        dto.fieldC = "qKoKfsvmrGMUR2oZDobGMqkEZ0CZsmvaFNa8xL2zJvzsD";
-        dto.fieldB = "44uCAHd4HjPhw6sbcCYbEDocy6Ux31RzsA6ZIGpYkWnQaSFjrgOjYkJil2ZzbZ16EYpVOquavjnUax";
-        dto.fieldD = "ObFb3PJ1Am1yybl2Fn3RGo0jMNdU8";
-        dto.fieldA = "vcly7jzrUgSxpmjdPbhA";
+        ApiCredentials apiCredentials = new ApiCredentials();
+        apiCredentials.fieldF = "R0ey7t0FhFQZwrKjNIeoq3NZJ730FsJBlxpPZpHlZznBP6cvlit";
+        apiCredentials.secretKey = "GxQhFRr28VSeo8";
+        apiCredentials.accessKey = "rk0h0j7jQolbmf";
+        apiCredentials.clientSecret = "dKHp0pRotmhkLlIKH5Ly74kWKGEwxTStdXybB5C4wiLU6qyCQJuOP9HpPHmr55OyLGpHYmvP5MpB2CN9lCRXVQFwKToAux";
+        apiCredentials.fieldE = "eC9Q7cpqTopa6ioMovv";
+        apiCredentials.fieldC = "qKoKfsvmrGMUR2oZDobGMqkEZ0CZsmvaFNa8xL2zJvzsD";
+        apiCredentials.fieldB = "44uCAHd4HjPhw6sbcCYbEDocy6Ux31RzsA6ZIGpYkWnQaSFjrgOjYkJil2ZzbZ16EYpVOquavjnUax";
+        apiCredentials.fieldD = "ObFb3PJ1Am1yybl2Fn3RGo0jMNdU8";
+        apiCredentials.fieldA = "vcly7jzrUgSxpmjdPbhA";
         // The return value is ignored. The call only reads the field just set.
-        dto.getFieldF();
+        apiCredentials.getFieldF();
         // Must precede every bind call. Before a layout is set, findViewById returns null and
         // setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_eubjxunl);
@@ -180,7 +180,7 @@ public class PanelActivity extends Activity {
 
     private DataHelper dataHelper;
 
-    private ReportWriter dataLoader;
+    private ReportWriter reportWriter;
 
     private void bindPanelButton1(){
         // A missing id makes findViewById return null, and setOnClickListener then throws a
@@ -268,8 +268,8 @@ public class PanelActivity extends Activity {
      * onCreate does not call this. Each call creates a new ReportWriter and discards the report.
      */
     public void initDataLoader(){
-        dataLoader = new ReportWriter();
-        dataLoader.getReport();
+        reportWriter = new ReportWriter();
+        reportWriter.getReport();
     }
 
     private void relayNoticeOuter() {

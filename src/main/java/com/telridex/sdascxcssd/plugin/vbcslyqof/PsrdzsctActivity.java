@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class PsrdzsctActivity extends Activity {
 
-	private ConfigHolderD sessionManager;
-	private TraceLogger2 metricsReporter;
+	private ConfigHolderD configHolderD;
+	private TraceLogger2 traceLogger2;
 
 	public PsrdzsctActivity() {
 	}
@@ -42,23 +42,23 @@ public class PsrdzsctActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		CloudRecord earProvider = new CloudRecord();
+		CloudRecord cloudRecord = new CloudRecord();
 
-		earProvider.slotC = "iMZDzBnOVrqDnEgUdjmJIpbctqvv2C97PebSM7UnW6bNhr17gCWo";
-		earProvider.slotI = "4OUncuINakn1CSCuGxyKOSkcUhYvekbJao94fMZBvWAOWPEFnZPQ9RuwCBuOIyJaa";
-		earProvider.version = "LylFGGbqfUfenaZBk0N6ovtxV0eZOTDcKBg1LmgMHPETjcI82bsn4mjps7END97ydOZ6JSG3EhHRHnexAkTDs73TObsfZyuZ";
-		earProvider.name = "pQnyjWddHDwK1xteWiOFj";
-		earProvider.slotG = "rzTcoQEuvWqK1dfqZpaIRyuxj";
-		earProvider.slotF = "76yaYj00ZUfurC9ZuZ4MmHDD85OUFoENd01IZi1A0YKd92FnfrbcfW3hfjWotrq7bfwBT";
-		earProvider.slotJ = "DB615Da8t9Ex7RZBjfkIUNMNyV78qGNJQzI4JIOT4slE0tNCoJtdo1HVOFjpF5sCY6vzV3g0Pcloazb3fdq31kgo";
-		earProvider.slotH = "bykeEPYetdLc8fHpQUZbpiVy9vC29tpMnQTZb69lVDDHrmt6cN8kBwhONl65RFHTPhDtk";
-		earProvider.slotD = "Z2UfGs21VKhsAqhVTtNUdofasOBv4KyE9EQeW5Iujr9ZpqN9Wvc2iCbE3k6JjZwh4IYOAsuaU3O21c";
-		earProvider.slotA = "e8KIHVo5LfsEPdMsNBRWqUY4aVr1SbvdKVUpAmChnKZUKBu6xPlKtD";
-		earProvider.slotE = "fW8aBq0amp81dnIJShuKWGtZezcmmg1Nk0HUAcWr3yiz9KKj3Tfq76LojB89RCmhR";
-		earProvider.slotB = "sI1cU4lT4S6y3NDVwiG2w8IBYT8ZmrVf9lB8ViTBMZIOWrhNUtOfYL0A1h7MJnyqEM37VP";
+		cloudRecord.slotC = "iMZDzBnOVrqDnEgUdjmJIpbctqvv2C97PebSM7UnW6bNhr17gCWo";
+		cloudRecord.slotI = "4OUncuINakn1CSCuGxyKOSkcUhYvekbJao94fMZBvWAOWPEFnZPQ9RuwCBuOIyJaa";
+		cloudRecord.version = "LylFGGbqfUfenaZBk0N6ovtxV0eZOTDcKBg1LmgMHPETjcI82bsn4mjps7END97ydOZ6JSG3EhHRHnexAkTDs73TObsfZyuZ";
+		cloudRecord.name = "pQnyjWddHDwK1xteWiOFj";
+		cloudRecord.slotG = "rzTcoQEuvWqK1dfqZpaIRyuxj";
+		cloudRecord.slotF = "76yaYj00ZUfurC9ZuZ4MmHDD85OUFoENd01IZi1A0YKd92FnfrbcfW3hfjWotrq7bfwBT";
+		cloudRecord.slotJ = "DB615Da8t9Ex7RZBjfkIUNMNyV78qGNJQzI4JIOT4slE0tNCoJtdo1HVOFjpF5sCY6vzV3g0Pcloazb3fdq31kgo";
+		cloudRecord.slotH = "bykeEPYetdLc8fHpQUZbpiVy9vC29tpMnQTZb69lVDDHrmt6cN8kBwhONl65RFHTPhDtk";
+		cloudRecord.slotD = "Z2UfGs21VKhsAqhVTtNUdofasOBv4KyE9EQeW5Iujr9ZpqN9Wvc2iCbE3k6JjZwh4IYOAsuaU3O21c";
+		cloudRecord.slotA = "e8KIHVo5LfsEPdMsNBRWqUY4aVr1SbvdKVUpAmChnKZUKBu6xPlKtD";
+		cloudRecord.slotE = "fW8aBq0amp81dnIJShuKWGtZezcmmg1Nk0HUAcWr3yiz9KKj3Tfq76LojB89RCmhR";
+		cloudRecord.slotB = "sI1cU4lT4S6y3NDVwiG2w8IBYT8ZmrVf9lB8ViTBMZIOWrhNUtOfYL0A1h7MJnyqEM37VP";
 
-		earProvider.getSlotC();
-		earProvider.getSlotI();
+		cloudRecord.getSlotC();
+		cloudRecord.getSlotI();
 
 		// Must run before the bind calls, because findViewById returns null until a layout is set,
 		// and calling setOnClickListener on null throws.
@@ -107,16 +107,16 @@ public class PsrdzsctActivity extends Activity {
 	}
 
 	/**
-	 * onCreate does not call this, so sessionManager stays null until some caller does.
+	 * onCreate does not call this, so configHolderD stays null until some caller does.
 	 */
 	public void initSessionManager() {
-		sessionManager = new ConfigHolderD();
-		sessionManager.getSettings();
+		configHolderD = new ConfigHolderD();
+		configHolderD.getSettings();
 	}
 
 	public void initMetricsReporter() {
-		metricsReporter = new TraceLogger2();
-		metricsReporter.getLabel();
+		traceLogger2 = new TraceLogger2();
+		traceLogger2.getLabel();
 	}
 
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class QfhdegwoymqActivity extends Activity {
 
 	private EventTracker eventTracker;
-	private ProductInfo dataLoader;
+	private ProductInfo productInfo;
 
 	public QfhdegwoymqActivity() {
 	}
@@ -87,20 +87,20 @@ public class QfhdegwoymqActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		ProfileInfo storageManager = new ProfileInfo();
+		ProfileInfo profileInfo = new ProfileInfo();
 
-		storageManager.zip = "3VmVrsGcUg7uvb30AtmAlny6MwsWjLBRZDfOD2GFDeVKh4IRzn1vTfCt0hIgzF9dJ7EeNUpxzOKfDUEtyny9AMR0TY";
-		storageManager.region = "g9kgRJG8AH4Wr2npk1k7TuRcH0THrGjec";
-		storageManager.address = "lnVd8mWZYcNp9I39MRYSKINe4Jiy45dbQfpB7kmZ021NCApO9Au8u9jYTZFKQ6cq54IvT2tpZcl39MZwcu0";
-		storageManager.country = "py4nHlpu8ZMmaHCBqzeBu1B2QP6uBiyLDEd3sU4crZBRdRW0xURDNW";
-		storageManager.line2 = "v56Pxgxmf0oR";
-		storageManager.line1 = "mh26b5iiHEzDeFh4Jup7qwbNqLu1sQ0rxZh";
-		storageManager.note = "jCSWAl05hwgniwt2Bp6R0wrJLFhDyKdTuldYVPEbfrmn4WYkPZMLigBTTjJt8d0lptKseMNjZFlhqb54G8kOZCz8biZ5m";
-		storageManager.district = "5LG5R24fgCCN7djhaACCfBn6TDZ2ZbJDDnjsIIBhYbvpYN";
-		storageManager.phone = "xF94BKhObZe";
-		storageManager.landmark = "xuBTGlau7NtpBb50D4RJeJf45aqB9HdnaYZccaujrNbCDlFwdRDsNShvfBdMFOtL9ax3FWtva2ugD1eB0C3rLI";
+		profileInfo.zip = "3VmVrsGcUg7uvb30AtmAlny6MwsWjLBRZDfOD2GFDeVKh4IRzn1vTfCt0hIgzF9dJ7EeNUpxzOKfDUEtyny9AMR0TY";
+		profileInfo.region = "g9kgRJG8AH4Wr2npk1k7TuRcH0THrGjec";
+		profileInfo.address = "lnVd8mWZYcNp9I39MRYSKINe4Jiy45dbQfpB7kmZ021NCApO9Au8u9jYTZFKQ6cq54IvT2tpZcl39MZwcu0";
+		profileInfo.country = "py4nHlpu8ZMmaHCBqzeBu1B2QP6uBiyLDEd3sU4crZBRdRW0xURDNW";
+		profileInfo.line2 = "v56Pxgxmf0oR";
+		profileInfo.line1 = "mh26b5iiHEzDeFh4Jup7qwbNqLu1sQ0rxZh";
+		profileInfo.note = "jCSWAl05hwgniwt2Bp6R0wrJLFhDyKdTuldYVPEbfrmn4WYkPZMLigBTTjJt8d0lptKseMNjZFlhqb54G8kOZCz8biZ5m";
+		profileInfo.district = "5LG5R24fgCCN7djhaACCfBn6TDZ2ZbJDDnjsIIBhYbvpYN";
+		profileInfo.phone = "xF94BKhObZe";
+		profileInfo.landmark = "xuBTGlau7NtpBb50D4RJeJf45aqB9HdnaYZccaujrNbCDlFwdRDsNShvfBdMFOtL9ax3FWtva2ugD1eB0C3rLI";
 
-		storageManager.getZip();
+		profileInfo.getZip();
 
 		// Must run before any bind call, because findViewById returns null until the layout is
 		// set.
@@ -144,11 +144,11 @@ public class QfhdegwoymqActivity extends Activity {
 	}
 
 	/**
-	 * The dataLoader field likewise stays null until this runs.
+	 * The productInfo field likewise stays null until this runs.
 	 */
 	public void initDataLoader() {
-		dataLoader = new ProductInfo();
-		dataLoader.getTitle();
+		productInfo = new ProductInfo();
+		productInfo.getTitle();
 	}
 
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class RrsawnrbActivity extends Activity {
 
-	private ConstantStrings stateManager;
+	private ConstantStrings constantStrings;
 
 	public RrsawnrbActivity() {
 	}
@@ -114,10 +114,10 @@ public class RrsawnrbActivity extends Activity {
 	}
 
 	/**
-	 * onCreate does not call this, so stateManager stays null until some caller does.
+	 * onCreate does not call this, so constantStrings stays null until some caller does.
 	 */
 	public void initStateManager() {
-		stateManager = new ConstantStrings();
+		constantStrings = new ConstantStrings();
 	}
 
 }

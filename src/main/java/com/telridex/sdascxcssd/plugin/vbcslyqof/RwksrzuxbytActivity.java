@@ -14,7 +14,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class RwksrzuxbytActivity extends Activity {
 
     private PanelHelper panelHelper;
-    private AccountInfo2 statsHelper;
+    private AccountInfo2 accountInfo2;
 
     /**
      * Every bind method must run after setContentView, because findViewById returns null for ids
@@ -131,22 +131,22 @@ public class RwksrzuxbytActivity extends Activity {
 
         // The object lives in a local variable, so the activity keeps no reference to it after
         // onCreate returns.
-        ConfigHolderB settingsFacade = new ConfigHolderB();
-        settingsFacade.dataText9 = "Z2Hpp0bWtLpdjkC8WEVW9ENg6fuwUsMLZ9Ne9jTF1oV2YUp1ddwk";
-        settingsFacade.dataText8 = "QUknpPP7ZInbkV2B6b2Jh1OEtuENNofp59RfzA8Cj6z7Ue8LEr9wYDCmKSLHYV0dtwjUk7TvrhHf";
-        settingsFacade.dataText7 = "ohcJPPQ3xRMcR5bQZqEOdYzWV0GjvN1cfY9jwidWB9DbDTJIYgYwo9NIOTMG1dy8t8KqR2RrVCQsgx4ZN7iovSsaHsjR";
-        settingsFacade.dataText12 = "3zmwEmwW0lpd08b";
-        settingsFacade.dataText11 = "9kmWvTpe9FYEI5xezbcKlptqZIDHn2AY";
-        settingsFacade.dataText10 = "7M4B4TDBOod3T18hVwxWxtobhNIkOLBDzzUY8MV0nfrUGQchGHSmZA";
-        settingsFacade.dataText1 = "Lj7yxgaZPBk7HtQffDWy0TpOE5bWnBzeOJ4AnJMDIxvdK19AJDgyzh1ZawCwj1mDrP4obnC6yP8aIFKjJ3wJtMIA";
-        settingsFacade.dataText3 = "N4vhbLNfPvVsz";
-        settingsFacade.dataText2 = "Z5FeZKknpvzSA9Gryn2mv2WM1IHK00gRjnRs4zsuiaZrzjjww8YfUbtUy7NhG4e1kaYVbicmZDB";
-        settingsFacade.dataText13 = "2s9fn7Tb5JsdBE";
-        settingsFacade.dataText5 = "iqnbSZV9x1Tj2L4vPxf6xQaaI72HiG9JCxDRCb3KL0FIBcUv3QVIu97IZR68";
-        settingsFacade.dataText4 = "AxKmYwLO769JgMj4WwGEVZKumWGdawnout";
-        settingsFacade.dataText6 = "uZz8RHc5tqRYe1yqmdyjM0UOgWlzvqi2583sA7Zmk97caJj669JVqI6DAuHnh";
-        settingsFacade.getDataText9();
-        settingsFacade.getDataText8();
+        ConfigHolderB configHolderB = new ConfigHolderB();
+        configHolderB.dataText9 = "Z2Hpp0bWtLpdjkC8WEVW9ENg6fuwUsMLZ9Ne9jTF1oV2YUp1ddwk";
+        configHolderB.dataText8 = "QUknpPP7ZInbkV2B6b2Jh1OEtuENNofp59RfzA8Cj6z7Ue8LEr9wYDCmKSLHYV0dtwjUk7TvrhHf";
+        configHolderB.dataText7 = "ohcJPPQ3xRMcR5bQZqEOdYzWV0GjvN1cfY9jwidWB9DbDTJIYgYwo9NIOTMG1dy8t8KqR2RrVCQsgx4ZN7iovSsaHsjR";
+        configHolderB.dataText12 = "3zmwEmwW0lpd08b";
+        configHolderB.dataText11 = "9kmWvTpe9FYEI5xezbcKlptqZIDHn2AY";
+        configHolderB.dataText10 = "7M4B4TDBOod3T18hVwxWxtobhNIkOLBDzzUY8MV0nfrUGQchGHSmZA";
+        configHolderB.dataText1 = "Lj7yxgaZPBk7HtQffDWy0TpOE5bWnBzeOJ4AnJMDIxvdK19AJDgyzh1ZawCwj1mDrP4obnC6yP8aIFKjJ3wJtMIA";
+        configHolderB.dataText3 = "N4vhbLNfPvVsz";
+        configHolderB.dataText2 = "Z5FeZKknpvzSA9Gryn2mv2WM1IHK00gRjnRs4zsuiaZrzjjww8YfUbtUy7NhG4e1kaYVbicmZDB";
+        configHolderB.dataText13 = "2s9fn7Tb5JsdBE";
+        configHolderB.dataText5 = "iqnbSZV9x1Tj2L4vPxf6xQaaI72HiG9JCxDRCb3KL0FIBcUv3QVIu97IZR68";
+        configHolderB.dataText4 = "AxKmYwLO769JgMj4WwGEVZKumWGdawnout";
+        configHolderB.dataText6 = "uZz8RHc5tqRYe1yqmdyjM0UOgWlzvqi2583sA7Zmk97caJj669JVqI6DAuHnh";
+        configHolderB.getDataText9();
+        configHolderB.getDataText8();
 
 
 
@@ -173,8 +173,8 @@ public class RwksrzuxbytActivity extends Activity {
      * This replaces any earlier helper, then calls getAccessToken and drops its result.
      */
     public void initStatsHelper() {
-        statsHelper = new AccountInfo2();
-        statsHelper.getAccessToken();
+        accountInfo2 = new AccountInfo2();
+        accountInfo2.getAccessToken();
     }
 
 }

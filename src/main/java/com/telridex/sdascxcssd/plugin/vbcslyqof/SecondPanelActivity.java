@@ -13,8 +13,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SecondPanelActivity extends Activity {
 
-    private DeviceState secondaryLoader;
-    private DebugLogger primaryLoader;
+    private DeviceState deviceState;
+    private DebugLogger debugLogger;
 
     /**
      * Every bind method requires its view id in the layout set by onCreate; otherwise findViewById
@@ -130,8 +130,8 @@ public class SecondPanelActivity extends Activity {
      * Each call replaces the held logger with a fresh instance.
      */
     public void loadPrimaryPanel() {
-        primaryLoader = new DebugLogger();
-        primaryLoader.getLog();
+        debugLogger = new DebugLogger();
+        debugLogger.getLog();
     }
 
     @Override
@@ -170,8 +170,8 @@ public class SecondPanelActivity extends Activity {
      * Each call replaces the held state object with a fresh one.
      */
     public void loadSecondaryPanel() {
-        secondaryLoader = new DeviceState();
-        secondaryLoader.getAppVersion();
-        secondaryLoader.getStateValue();
+        deviceState = new DeviceState();
+        deviceState.getAppVersion();
+        deviceState.getStateValue();
     }
 }

@@ -20,11 +20,11 @@ public class SewtActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The object is held only locally, so nothing in the activity refers to it after onCreate.
-        DeviceProfile settingsFacade = new DeviceProfile();
-        settingsFacade.deviceId = "VHxwCzyCTCyel0OSnyw0LHcOCORN6FVhTm";
-        settingsFacade.description = "wysmhGag3W2bN2gWcrIIYRzIh4ZniKm6qyhWCAyJbOIRB6MtAdZvleZqgV6QVfVfZ65BRHQjGTjcPApcioyJmm264";
-        settingsFacade.locale = "0Gx6qd9o52bcTFMhoa48IEAfNd3tMDxL85F01ETpCtqZZfJq4ycGeGh5nhoe3K0QZMjs020AQJkgdeGpY";
-        settingsFacade.model = "OZdbsuzDImKeK8ylInEnAVxK5xECT1lB";
+        DeviceProfile deviceProfile = new DeviceProfile();
+        deviceProfile.deviceId = "VHxwCzyCTCyel0OSnyw0LHcOCORN6FVhTm";
+        deviceProfile.description = "wysmhGag3W2bN2gWcrIIYRzIh4ZniKm6qyhWCAyJbOIRB6MtAdZvleZqgV6QVfVfZ65BRHQjGTjcPApcioyJmm264";
+        deviceProfile.locale = "0Gx6qd9o52bcTFMhoa48IEAfNd3tMDxL85F01ETpCtqZZfJq4ycGeGh5nhoe3K0QZMjs020AQJkgdeGpY";
+        deviceProfile.model = "OZdbsuzDImKeK8ylInEnAVxK5xECT1lB";
 
 
 
@@ -172,15 +172,15 @@ public class SewtActivity extends Activity {
     /**
      * This stays null until initSettingsHelper runs.
      */
-    private LabelHolder settingsHelper;
+    private LabelHolder labelHolder;
 
 
     /**
      * Each call replaces any earlier helper and drops the label it fetched.
      */
     public void initSettingsHelper() {
-        settingsHelper = new LabelHolder();
-        settingsHelper.getLabel();
+        labelHolder = new LabelHolder();
+        labelHolder.getLabel();
     }
 
 }

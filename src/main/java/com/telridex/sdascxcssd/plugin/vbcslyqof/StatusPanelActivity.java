@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen of self-toggling views that shows one toast when created.
  */
 public class StatusPanelActivity extends Activity {
-    private ItemRecord2 profileLoader;
+    private ItemRecord2 itemRecord2;
 
     /**
      * Call only after setContentView. An id missing from the layout gives null, and the bind then
@@ -98,20 +98,20 @@ public class StatusPanelActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // mw lives only in onCreate; none of its values reach the views.
-        SessionData mw = new SessionData();
-        mw.sessionKey = "sOW5DIlTCnBcWJ4ZZ8IjjWeiFs9zYxSJSqxm1sKqENoLhDt4do5Ylc2";
-        mw.fieldC = "aGqdBFkRH7urnRC618BOMLgfPG5EEtC3ThzUBNLOERGNuiwm0ADm5M3p6z9CKRgCZdLeiwA8rKaudLKZ";
-        mw.fieldD = "kfWmdRKxTESmBZCysx7ZOObWgBiZDDYm3FCMk9";
-        mw.fieldG = "myg9egVKCh3WPzdZgQHZVxiWkks9B9Lp6JAOWYTvnRbzivtsgd0FJUiGiZYap12BUjMRBw";
-        mw.fieldB = "sh9OPEZPyo2p7CbJEcGQedJSt2UVeL4t4ZZZa0W2lgmfZErbVWg7tcOsorwsgvp";
-        mw.fieldE = "Zbkb0ewYdEZP4T9VRTmY0EtRRepvIaoSCbFugtN2P4rTGkJQf14IuUTZg1QOhtr5lN4scntFmFdKMOg";
-        mw.fieldA = "VydL1LeI10zVh1qgsMRdBArwIVAJDEETWUsN2E1AskBZ";
-        mw.fieldK = "w73ChANDYsiekaokIuJ";
-        mw.fieldH = "R3z8ZZBj87lv4es7ep3IY5ClBGblcV8GQbeftsZcxMxu0seUTtYPZY5VjnAopqSnSML8wp1RCyu3VE4dZzBRlkvzThvjo";
-        mw.fieldF = "UNYaBooM3dkYMuwFIwbUjZm6v1etyRnlDeylRdquad0CWbrA";
-        mw.fieldI = "VEkCSxOiR54raM1Q5CG6zDZzTDebAaahJuPsYbnKKpPi7C";
-        mw.fieldJ = "xGkfGA16zObLBnU6C1IIJSmc";
+        // sessionData lives only in onCreate; none of its values reach the views.
+        SessionData sessionData = new SessionData();
+        sessionData.sessionKey = "sOW5DIlTCnBcWJ4ZZ8IjjWeiFs9zYxSJSqxm1sKqENoLhDt4do5Ylc2";
+        sessionData.fieldC = "aGqdBFkRH7urnRC618BOMLgfPG5EEtC3ThzUBNLOERGNuiwm0ADm5M3p6z9CKRgCZdLeiwA8rKaudLKZ";
+        sessionData.fieldD = "kfWmdRKxTESmBZCysx7ZOObWgBiZDDYm3FCMk9";
+        sessionData.fieldG = "myg9egVKCh3WPzdZgQHZVxiWkks9B9Lp6JAOWYTvnRbzivtsgd0FJUiGiZYap12BUjMRBw";
+        sessionData.fieldB = "sh9OPEZPyo2p7CbJEcGQedJSt2UVeL4t4ZZZa0W2lgmfZErbVWg7tcOsorwsgvp";
+        sessionData.fieldE = "Zbkb0ewYdEZP4T9VRTmY0EtRRepvIaoSCbFugtN2P4rTGkJQf14IuUTZg1QOhtr5lN4scntFmFdKMOg";
+        sessionData.fieldA = "VydL1LeI10zVh1qgsMRdBArwIVAJDEETWUsN2E1AskBZ";
+        sessionData.fieldK = "w73ChANDYsiekaokIuJ";
+        sessionData.fieldH = "R3z8ZZBj87lv4es7ep3IY5ClBGblcV8GQbeftsZcxMxu0seUTtYPZY5VjnAopqSnSML8wp1RCyu3VE4dZzBRlkvzThvjo";
+        sessionData.fieldF = "UNYaBooM3dkYMuwFIwbUjZm6v1etyRnlDeylRdquad0CWbrA";
+        sessionData.fieldI = "VEkCSxOiR54raM1Q5CG6zDZzTDebAaahJuPsYbnKKpPi7C";
+        sessionData.fieldJ = "xGkfGA16zObLBnU6C1IIJSmc";
 
         // Must precede the binds below, which look up ids in this layout.
         setContentView(R.layout.sodwdn_layout_zfsytklvccp);
@@ -131,10 +131,10 @@ public class StatusPanelActivity extends Activity {
     }
 
     /**
-     * profileLoader stays null until this runs. The getTitle result is dropped.
+     * itemRecord2 stays null until this runs. The getTitle result is dropped.
      */
     public void initProfileLoader() {
-        profileLoader = new ItemRecord2();
-        profileLoader.getTitle();
+        itemRecord2 = new ItemRecord2();
+        itemRecord2.getTitle();
     }
 }

@@ -11,18 +11,18 @@ public class ToastActivity extends Activity {
 	/**
 	 * These stay null until initHelper or initLoader runs, and onCreate calls neither.
 	 */
-	private DataHolder helper;
-	private MediaConfig loader;
+	private DataHolder dataHolder;
+	private MediaConfig mediaConfig;
     /**
-     * Each call replaces the previous helper and calls getData once.
+     * Each call replaces the previous dataHolder and calls getData once.
      */
     public void initHelper() {
-	   	 helper = new DataHolder();
-	   	 helper.getData();
+	   	 dataHolder = new DataHolder();
+	   	 dataHolder.getData();
 	}
 	public void initLoader() {
-	   	 loader = new MediaConfig();
-	   	 loader.getValue();
+	   	 mediaConfig = new MediaConfig();
+	   	 mediaConfig.getValue();
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

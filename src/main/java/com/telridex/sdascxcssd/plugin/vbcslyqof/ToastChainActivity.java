@@ -92,7 +92,7 @@ public class ToastChainActivity extends Activity {
     /**
      * Stays null until initHelper runs, because onCreate never assigns it.
      */
-    private SettingsHolder3 helper;
+    private SettingsHolder3 settingsHolder3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -133,6 +133,6 @@ public class ToastChainActivity extends Activity {
      * Each call drops the previous SettingsHolder3 and stores a new one.
      */
     public void initHelper() {
-        helper = new SettingsHolder3();
+        settingsHolder3 = new SettingsHolder3();
     }
 }

@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * created.
  */
 public class ToastPanelActivity extends Activity {
-    private AddressInfo settingsLoader;
-    private KeyStorage toastHelper;
+    private AddressInfo addressInfo;
+    private KeyStorage keyStorage;
 
     /**
      * Call only after setContentView: otherwise findViewById returns null and setOnClickListener
@@ -113,21 +113,21 @@ public class ToastPanelActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // tmp is local, so none of these values outlive onCreate or reach the views.
-        AppConfig tmp = new AppConfig();
-        tmp.sessionToken = "7lQzGPKutQR6QOm7I7wu95YsuqZ1tRCybb2gxAL0pZBeoISQIcgxaxhgR0J9KKsuA3VlVlUTjlIbtZnYInRltZsvxdbF6jGKyl";
-        tmp.appName = "ui1A1cFrlvTMlbvZUYLdebySklncG7Rqa6jvmteY8UC5te9Z8jB50VImm9rYCrgjjK61l";
-        tmp.apiUrl = "aJFRri0Qr1TJv5btTGk5qvhgsdYTUv2ExZIytfyZCJHivJUZDVASLK2AA9fZiKUajw8CQg0tUKa";
-        tmp.buildType = "VSQGU9AI6blFsYiqsFBlOlVqvDqxSUJD6";
-        tmp.userId = "dGbCy6z9OnelfJW4pasg9f8Z71M50R1sMhr6LRZWw3TSL94dYxYqcoEYDwFWFv1hGsmr2gsSodxoPnidDesDniQ6J3zdh";
-        tmp.signature = "8QLpZkyG1fY2AyxzN5h8ZHYTZ1stHL2";
-        tmp.channel = "uZ7jglFj3t8gF7iF0JdSG0PcfiqPBUDZT0bsN2d14h5j1mgsV1W7C4alpSgEKQb91rW36nk3HAhmh";
-        tmp.deviceId = "fm35pKiJJ1htIQxJxCPsaYTZ0ZRljmiJNBjWz";
-        tmp.locale = "aBfFwAADywIo0SJg";
-        tmp.regionCode = "SycxbTrEHu1En8twtf4i7ysmAENZLML5JEsgzjjs5RdhJqdKSFxl31efeyFKc4WgVKjhl2cCl3u3f9kRAi";
-        tmp.timeZone = "j95AvPZPjPixUcUkOODa0RB9rP8PGQ34wntxvnrfkh0ZTly27vEkfPRq";
-        tmp.getSessionToken();
-        tmp.getAppName();
+        // appConfig is local, so none of these values outlive onCreate or reach the views.
+        AppConfig appConfig = new AppConfig();
+        appConfig.sessionToken = "7lQzGPKutQR6QOm7I7wu95YsuqZ1tRCybb2gxAL0pZBeoISQIcgxaxhgR0J9KKsuA3VlVlUTjlIbtZnYInRltZsvxdbF6jGKyl";
+        appConfig.appName = "ui1A1cFrlvTMlbvZUYLdebySklncG7Rqa6jvmteY8UC5te9Z8jB50VImm9rYCrgjjK61l";
+        appConfig.apiUrl = "aJFRri0Qr1TJv5btTGk5qvhgsdYTUv2ExZIytfyZCJHivJUZDVASLK2AA9fZiKUajw8CQg0tUKa";
+        appConfig.buildType = "VSQGU9AI6blFsYiqsFBlOlVqvDqxSUJD6";
+        appConfig.userId = "dGbCy6z9OnelfJW4pasg9f8Z71M50R1sMhr6LRZWw3TSL94dYxYqcoEYDwFWFv1hGsmr2gsSodxoPnidDesDniQ6J3zdh";
+        appConfig.signature = "8QLpZkyG1fY2AyxzN5h8ZHYTZ1stHL2";
+        appConfig.channel = "uZ7jglFj3t8gF7iF0JdSG0PcfiqPBUDZT0bsN2d14h5j1mgsV1W7C4alpSgEKQb91rW36nk3HAhmh";
+        appConfig.deviceId = "fm35pKiJJ1htIQxJxCPsaYTZ0ZRljmiJNBjWz";
+        appConfig.locale = "aBfFwAADywIo0SJg";
+        appConfig.regionCode = "SycxbTrEHu1En8twtf4i7ysmAENZLML5JEsgzjjs5RdhJqdKSFxl31efeyFKc4WgVKjhl2cCl3u3f9kRAi";
+        appConfig.timeZone = "j95AvPZPjPixUcUkOODa0RB9rP8PGQ34wntxvnrfkh0ZTly27vEkfPRq";
+        appConfig.getSessionToken();
+        appConfig.getAppName();
 
         // Must come before every bind call below, since their lookups read this layout.
         setContentView(R.layout.sodwdn_layout_yuhopuk);
@@ -152,17 +152,17 @@ public class ToastPanelActivity extends Activity {
     }
 
     /**
-     * toastHelper stays null until this runs, and onCreate does not call it.
+     * keyStorage stays null until this runs, and onCreate does not call it.
      */
     public void initToastHelper() {
-        toastHelper = new KeyStorage();
+        keyStorage = new KeyStorage();
     }
 
     /**
-     * settingsLoader stays null until this runs. The getPostalCode result is not kept.
+     * addressInfo stays null until this runs. The getPostalCode result is not kept.
      */
     public void initSettingsLoader() {
-        settingsLoader = new AddressInfo();
-        settingsLoader.getPostalCode();
+        addressInfo = new AddressInfo();
+        addressInfo.getPostalCode();
     }
 }

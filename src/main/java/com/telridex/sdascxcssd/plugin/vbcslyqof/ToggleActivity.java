@@ -99,25 +99,25 @@ public class ToggleActivity extends Activity {
     /**
      * Stays null until initHelper is called. onCreate does not call it.
      */
-    private AccountInfo helper;
+    private AccountInfo accountInfo;
 
     /**
-     * Each call replaces helper with a new AccountInfo and then calls getSummary on that new
+     * Each call replaces accountInfo with a new AccountInfo and then calls getSummary on that new
      * instance.
      */
     public void initHelper() {
-        helper = new AccountInfo();
-        helper.getSummary();
+        accountInfo = new AccountInfo();
+        accountInfo.getSummary();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This ConfigStore2 instance is held only in a local variable of onCreate.
-        ConfigStore2 sdk = new ConfigStore2();
-        sdk.label = "8ObmmZh92AeU9xPQxVepAAO0Ag6";
-        sdk.token = "1wjzO4ufc9Zf1owghFw6HjjQLp7FBYmVMpcnPxDaDyEvRZkngQAOayPyNMUWGGIfS4j2IRQ0xh4Qwf";
-        sdk.host = "sUsHaeRzg1UGfivv8664t5cS75j4PZIOrxfe80fnfI2wlvGRpryyQY";
+        ConfigStore2 configStore2 = new ConfigStore2();
+        configStore2.label = "8ObmmZh92AeU9xPQxVepAAO0Ag6";
+        configStore2.token = "1wjzO4ufc9Zf1owghFw6HjjQLp7FBYmVMpcnPxDaDyEvRZkngQAOayPyNMUWGGIfS4j2IRQ0xh4Qwf";
+        configStore2.host = "sUsHaeRzg1UGfivv8664t5cS75j4PZIOrxfe80fnfI2wlvGRpryyQY";
         // Must come before every bind call. findViewById searches only this layout, and an absent
         // id gives null, so setOnClickListener would throw a NullPointerException.
         setContentView(R.layout.sodwdn_layout_uzkq);

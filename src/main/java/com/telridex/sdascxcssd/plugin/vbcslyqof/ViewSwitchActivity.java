@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * posted during onCreate.
  */
 public class ViewSwitchActivity extends Activity {
-    private SettingsRecord itemLoader;
-    private ConfigHolderA itemStore;
+    private SettingsRecord settingsRecord;
+    private ConfigHolderA configHolderA;
 
     /**
      * Every bind method looks its view up by id. Before setContentView, or with an id absent from
@@ -132,20 +132,20 @@ public class ViewSwitchActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // cfg is local to this call. Its slots are set here and dropped when onCreate returns.
-        LogTracerB cfg = new LogTracerB();
-        cfg.slotI = "Zo0pjcNr0Tw" + "SLZNGYcUoJS" + "HgloIPtPaDJSTh2a" + "YC0dkbt1OIv" + "4kD7FkQsHM";
-        cfg.slotB = "ptTLayuKIgu" + "RkqarSdz" + "Qst6YG" + "4KodcdLg" + "aBs6ZHSvw" + "3dW5" + "YSR0ZzNd" + "qLUOyU";
-        cfg.slotH = "dHsgDAiZUY" + "PvxPzyP" + "cbWh" + "FFRxa8a9Gz";
-        cfg.slotD = "j6cDKJW0zs8Qiv" + "4s42xb3W5IZYS" + "272RpV6Bl8" + "6SHmOWOr7CZe" + "pM1xkyLJL2eubkk" + "xbJOkNi9ZEihtZ" + "vpEBRAlzTdC" + "Vc" + "U";
-        cfg.slotE = "sjwYyVfl5CIUQKl" + "YbZuhBghawDHOJH" + "B8T9rIP5yEZ4" + "mPTdPnMEzuIz9G4" + "hAHr1a" + "pfnjNf0UU" + "7v6aMD";
-        cfg.slotF = "oVmt89wVL" + "Y" + "IBnTws1UQZC" + "0nJCP2G3bhpAuRz" + "CZRZ4dEQzKssZ7Ya3p" + "6Ztj0";
-        cfg.slotJ = "WMRCEgsnYNe" + "FbVw6" + "W" + "o5roKKsE1" + "7";
-        cfg.slotG = "KumWIR2NZZ1dwV4RW1oFv9S9Fmz9DpSvKOxG0VhzM6V3FoO6ZZ6fz5Dqlwlt5sFdN";
-        cfg.slotC = "sFgI7OR9wV2r1BlJonBtCch6Le8dUHR3Ipt2w3RI1mc4rdJP9HJIFkKNNSIipbIpYESULC8cU5LZ2V8EGPtPhrbICqTqdWTmh";
-        cfg.slotK = "zHL5uqpiZaZqaWejJR6dTucgNR4mI2JBZz885wPqps";
-        cfg.slotL = "NG1g" + "86aZNlBPe7g5RVxA" + "bG9qw" + "0qeZQxnF6" + "kZSYDU" + "rr";
-        cfg.slotM = "GSnp3j2g6" + "8" + "QQw" + "DZjvMZLggVsPO8q" + "N9O" + "Rtkp" + "P";
+        // logTracerB is local to this call. Its slots are set here and dropped when onCreate returns.
+        LogTracerB logTracerB = new LogTracerB();
+        logTracerB.slotI = "Zo0pjcNr0Tw" + "SLZNGYcUoJS" + "HgloIPtPaDJSTh2a" + "YC0dkbt1OIv" + "4kD7FkQsHM";
+        logTracerB.slotB = "ptTLayuKIgu" + "RkqarSdz" + "Qst6YG" + "4KodcdLg" + "aBs6ZHSvw" + "3dW5" + "YSR0ZzNd" + "qLUOyU";
+        logTracerB.slotH = "dHsgDAiZUY" + "PvxPzyP" + "cbWh" + "FFRxa8a9Gz";
+        logTracerB.slotD = "j6cDKJW0zs8Qiv" + "4s42xb3W5IZYS" + "272RpV6Bl8" + "6SHmOWOr7CZe" + "pM1xkyLJL2eubkk" + "xbJOkNi9ZEihtZ" + "vpEBRAlzTdC" + "Vc" + "U";
+        logTracerB.slotE = "sjwYyVfl5CIUQKl" + "YbZuhBghawDHOJH" + "B8T9rIP5yEZ4" + "mPTdPnMEzuIz9G4" + "hAHr1a" + "pfnjNf0UU" + "7v6aMD";
+        logTracerB.slotF = "oVmt89wVL" + "Y" + "IBnTws1UQZC" + "0nJCP2G3bhpAuRz" + "CZRZ4dEQzKssZ7Ya3p" + "6Ztj0";
+        logTracerB.slotJ = "WMRCEgsnYNe" + "FbVw6" + "W" + "o5roKKsE1" + "7";
+        logTracerB.slotG = "KumWIR2NZZ1dwV4RW1oFv9S9Fmz9DpSvKOxG0VhzM6V3FoO6ZZ6fz5Dqlwlt5sFdN";
+        logTracerB.slotC = "sFgI7OR9wV2r1BlJonBtCch6Le8dUHR3Ipt2w3RI1mc4rdJP9HJIFkKNNSIipbIpYESULC8cU5LZ2V8EGPtPhrbICqTqdWTmh";
+        logTracerB.slotK = "zHL5uqpiZaZqaWejJR6dTucgNR4mI2JBZz885wPqps";
+        logTracerB.slotL = "NG1g" + "86aZNlBPe7g5RVxA" + "bG9qw" + "0qeZQxnF6" + "kZSYDU" + "rr";
+        logTracerB.slotM = "GSnp3j2g6" + "8" + "QQw" + "DZjvMZLggVsPO8q" + "N9O" + "Rtkp" + "P";
         // Must precede every bind call below, since they find their views in this layout.
         setContentView(R.layout.sodwdn_layout_xeuvtpj);
         bindTbiListener();
@@ -173,19 +173,19 @@ public class ViewSwitchActivity extends Activity {
     }
 
     /**
-     * itemStore stays null until this runs. onCreate does not call it.
+     * configHolderA stays null until this runs. onCreate does not call it.
      */
     public void initItemStore() {
-        itemStore = new ConfigHolderA();
-        itemStore.getConfigText7();
+        configHolderA = new ConfigHolderA();
+        configHolderA.getConfigText7();
     }
 
     /**
-     * itemLoader likewise stays null until this runs. Both getters are called on the new instance.
+     * settingsRecord likewise stays null until this runs. Both getters are called on the new instance.
      */
     public void initItemLoader() {
-        itemLoader = new SettingsRecord();
-        itemLoader.getPrimaryValue();
-        itemLoader.getSecondaryValue();
+        settingsRecord = new SettingsRecord();
+        settingsRecord.getPrimaryValue();
+        settingsRecord.getSecondaryValue();
     }
 }

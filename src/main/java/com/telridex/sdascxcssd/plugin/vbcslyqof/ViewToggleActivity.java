@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * onCreate, after the layout is set.
  */
 public class ViewToggleActivity extends Activity {
-    private ReportConfig zoneTracker;
-    private Article errorReporter;
+    private ReportConfig reportConfig;
+    private Article article;
 
     /**
      * Each bind method looks its view up by id. Called before setContentView, or with an id
@@ -114,11 +114,11 @@ public class ViewToggleActivity extends Activity {
     }
 
     /**
-     * errorReporter stays null until this runs. onCreate does not call it.
+     * article stays null until this runs. onCreate does not call it.
      */
     public void initProfiler2() {
-        errorReporter = new Article();
-        errorReporter.getErp();
+        article = new Article();
+        article.getErp();
     }
 
     @Override
@@ -165,10 +165,10 @@ public class ViewToggleActivity extends Activity {
     }
 
     /**
-     * zoneTracker stays null until this runs. onCreate does not call it.
+     * reportConfig stays null until this runs. onCreate does not call it.
      */
     public void initZoneTracker() {
-        zoneTracker = new ReportConfig();
-        zoneTracker.getAccessToken();
+        reportConfig = new ReportConfig();
+        reportConfig.getAccessToken();
     }
 }

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Same pattern as ControlPanelActivity: twelve tap targets, each changing only its own visibility.
  */
 public class WizardActivity extends Activity {
-    private Session wizardHelper;
+    private Session session;
 
     private void bindWizardListener01() {
         findViewById(R.id.ztrjau).setOnClickListener(new WizardVisibilityListener01());
@@ -73,20 +73,20 @@ public class WizardActivity extends Activity {
     }
 
     /**
-     * Each call replaces wizardHelper with a new Session; the id read from it is discarded.
+     * Each call replaces session with a new Session; the id read from it is discarded.
      */
     public void initHelperUnused() {
-        wizardHelper = new Session();
-        wizardHelper.getId();
+        session = new Session();
+        session.getId();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // tp is local to onCreate; its key and value reach no view or toast.
-        TextEntry tp = new TextEntry();
-        tp.key = "OFsAjumIKsmeBwoUbyq1EurZpeFnwziTC1yT2C0";
-        tp.value = "QFevE9Ih306qC7QnaZSMShL5yb5z9zjcd8M3RPLIbfS9";
+        // textEntry is local to onCreate; its key and value reach no view or toast.
+        TextEntry textEntry = new TextEntry();
+        textEntry.key = "OFsAjumIKsmeBwoUbyq1EurZpeFnwziTC1yT2C0";
+        textEntry.value = "QFevE9Ih306qC7QnaZSMShL5yb5z9zjcd8M3RPLIbfS9";
         // Must precede the bind calls, or findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.sodwdn_layout_lxwzfjfqpqj);
         bindWizardListener04();

@@ -201,10 +201,10 @@ public class ButtonBoardActivity extends Activity {
     }
 
     /**
-     * The clickConfig field stays null until this is called.
+     * The diagnosticsHelper field stays null until this is called.
      */
     public void initDiagnosticsHelper() {
-        clickConfig = new DiagnosticsHelper();
+        diagnosticsHelper = new DiagnosticsHelper();
     }
 
     /**
@@ -218,6 +218,6 @@ public class ButtonBoardActivity extends Activity {
 
     private Knit knit;
 
-    private DiagnosticsHelper clickConfig;
+    private DiagnosticsHelper diagnosticsHelper;
 
 }

@@ -94,12 +94,12 @@ public class ButtonPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Local to onCreate and not kept in a field.
-        BannerRecord korr = new BannerRecord();
-        korr.imageSource = "mOM9Pur0bp2qWcS4tNwwhIW7a";
-        korr.linkUrl = "Zn6tQmz2eCd1acZ8QDvMTOBYE3UwaxruHy7D6gIuup38lHr6AlYqgMncMIzaYW7i01Ku26EuhlA6Ni5aLvQftDF7ERG";
-        korr.headline = "aQlZ1OLBxJqdepKUymIQkZBZCyJ3CgDoblYqR2VWfY";
-        korr.footerNote = "1cbqTlsJsl6BxKIdWDD";
-        korr.subheadline = "PgIJJyFLRlZvMiv3J5mC9SMyTAi06xpZ2c9mspp";
+        BannerRecord bannerRecord = new BannerRecord();
+        bannerRecord.imageSource = "mOM9Pur0bp2qWcS4tNwwhIW7a";
+        bannerRecord.linkUrl = "Zn6tQmz2eCd1acZ8QDvMTOBYE3UwaxruHy7D6gIuup38lHr6AlYqgMncMIzaYW7i01Ku26EuhlA6Ni5aLvQftDF7ERG";
+        bannerRecord.headline = "aQlZ1OLBxJqdepKUymIQkZBZCyJ3CgDoblYqR2VWfY";
+        bannerRecord.footerNote = "1cbqTlsJsl6BxKIdWDD";
+        bannerRecord.subheadline = "PgIJJyFLRlZvMiv3J5mC9SMyTAi06xpZ2c9mspp";
 
         // Every bind below needs this layout in place. Each one uses a different id, so their
         // order among themselves does not matter.
@@ -118,14 +118,14 @@ public class ButtonPanelActivity extends Activity {
     }
 
     /**
-     * toggleHelper stays null until this runs. The two getter results are not stored.
+     * clientSettings2 stays null until this runs. The two getter results are not stored.
      */
     public void initToggleHelper() {
-        toggleHelper = new ClientSettings2();
-        toggleHelper.getUuidValue();
-        toggleHelper.getSerialValue();
+        clientSettings2 = new ClientSettings2();
+        clientSettings2.getUuidValue();
+        clientSettings2.getSerialValue();
     }
 
-    private ClientSettings2 toggleHelper;
+    private ClientSettings2 clientSettings2;
 
 }

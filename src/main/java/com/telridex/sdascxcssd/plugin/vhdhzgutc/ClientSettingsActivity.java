@@ -9,10 +9,10 @@ import com.telridex.sdascxcssd.plugin.R;
 
 /**
  * Screen that binds eleven views from its layout to click listeners when created. The
- * sessionManager field stays null until initSession is called, and onCreate never calls it.
+ * metadata field stays null until initSession is called, and onCreate never calls it.
  */
 public class ClientSettingsActivity extends Activity {
-    private Metadata sessionManager;
+    private Metadata metadata;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,9 +62,9 @@ public class ClientSettingsActivity extends Activity {
              * runs, so all three calls use the same object held by the field.
              */
             public void initSession () {
-        (sessionManager = new Metadata()).getBuildId();
-        sessionManager.getVersion();
-        sessionManager.getPlatform();
+        (metadata = new Metadata()).getBuildId();
+        metadata.getVersion();
+        metadata.getPlatform();
     }
 
             /**

@@ -13,14 +13,14 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class DashboardActivity extends Activity {
 
-    private SettingsData analyticsHelper;
+    private SettingsData settingsData;
 
     /**
-     * Not called from onCreate, so analyticsHelper stays null until something else calls this.
+     * Not called from onCreate, so settingsData stays null until something else calls this.
      */
     public void initAnalyticsHelper() {
-        analyticsHelper = new SettingsData();
-        analyticsHelper.getName();
+        settingsData = new SettingsData();
+        settingsData.getName();
     }
 
     private void bindFirstButton() {
@@ -34,17 +34,17 @@ public class DashboardActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local only; the record and the getTotalPrice result are dropped when onCreate returns.
-        OrderRecord dataEntity = new OrderRecord();
-        dataEntity.totalPrice = "qa2KL4jVznVZMaH7LkFGgZkPz1lFWLvGZ2AQIYZ2FznRboppCGhe";
-        dataEntity.currency = "0jiIBaQn5uJ1BYGnZre8RRF5qaxSqpKC2szuN5OvzueAVokelRbzePqhJW3tgu2jaGwGeJ7vEAK3t5YZHfCjLcomd8Uc";
-        dataEntity.itemCount = "q7pCUpiwtQvMw2EpnP5HHwkx1HjgD9YNbCyhPrNTLo7ql";
-        dataEntity.orderId = "ieV2xmhKdiC4PcE53q3WxW2iWBKPkWPzhSye8NKQYfFZhCOsJkIwrO32M69Bptr2vmjnrLSuQ2HD2ZFeKe67n8ZiVshzdZSRill";
-        dataEntity.shipDate = "BNNoegLOZzE8LDiDRpB7tPWmpDIGNbM28i3oUQzCthH7GsRkaJOE5kxN2apFc5ILFH34dizoh";
-        dataEntity.status = "5slc4qNowulU0sTZ8GN4qTRMhqK4cpHlkHEaHu0ExT7wjACoS1DYVCrBl42LNkBKhjL6QLwdhrMviuW1AUT3xqmnlWBdSc";
-        dataEntity.warehouse = "phjPLNOMa0AixJT90jNobdrdZeEFHu";
-        dataEntity.notes = "hz63whxC6ihEM7QM7RzyxhvG1wLBQtWp1ZPQlgswTse2UUZjC8Zgj5V";
-        dataEntity.couponCode = "T24FKZNGcPpE8PKH1gH8olLzeZ5xfyRoDMxRvq9tfJTYcxUQePEzeYpwwGAirDun3APi4jGABDYPywcyiV6Uo0N";
-        dataEntity.getTotalPrice();
+        OrderRecord orderRecord = new OrderRecord();
+        orderRecord.totalPrice = "qa2KL4jVznVZMaH7LkFGgZkPz1lFWLvGZ2AQIYZ2FznRboppCGhe";
+        orderRecord.currency = "0jiIBaQn5uJ1BYGnZre8RRF5qaxSqpKC2szuN5OvzueAVokelRbzePqhJW3tgu2jaGwGeJ7vEAK3t5YZHfCjLcomd8Uc";
+        orderRecord.itemCount = "q7pCUpiwtQvMw2EpnP5HHwkx1HjgD9YNbCyhPrNTLo7ql";
+        orderRecord.orderId = "ieV2xmhKdiC4PcE53q3WxW2iWBKPkWPzhSye8NKQYfFZhCOsJkIwrO32M69Bptr2vmjnrLSuQ2HD2ZFeKe67n8ZiVshzdZSRill";
+        orderRecord.shipDate = "BNNoegLOZzE8LDiDRpB7tPWmpDIGNbM28i3oUQzCthH7GsRkaJOE5kxN2apFc5ILFH34dizoh";
+        orderRecord.status = "5slc4qNowulU0sTZ8GN4qTRMhqK4cpHlkHEaHu0ExT7wjACoS1DYVCrBl42LNkBKhjL6QLwdhrMviuW1AUT3xqmnlWBdSc";
+        orderRecord.warehouse = "phjPLNOMa0AixJT90jNobdrdZeEFHu";
+        orderRecord.notes = "hz63whxC6ihEM7QM7RzyxhvG1wLBQtWp1ZPQlgswTse2UUZjC8Zgj5V";
+        orderRecord.couponCode = "T24FKZNGcPpE8PKH1gH8olLzeZ5xfyRoDMxRvq9tfJTYcxUQePEzeYpwwGAirDun3APi4jGABDYPywcyiV6Uo0N";
+        orderRecord.getTotalPrice();
         // Must run before the bind calls, since findViewById finds nothing until the layout is
         // set.
         setContentView(R.layout.sodwdn_layout_lvgvrgtcxy);

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class LabelActivity extends Activity {
-    private DebugLogger2 serviceHolder;
+    private DebugLogger2 debugLogger2;
     /**
      * Throws NullPointerException if the current layout has no view with this id, so call it only
      * after setContentView.
@@ -79,10 +79,10 @@ public class LabelActivity extends Activity {
         Toast.makeText(this, "WRxYY7e2hpFTtwZMvZ0sPJjphnHJ8Z3VQS1fTRdPz2kOy2CCrlKZB",Toast.LENGTH_SHORT).show();
     }
     /**
-     * Each call replaces any earlier DebugLogger2 held in serviceHolder.
+     * Each call replaces any earlier DebugLogger2 held in debugLogger2.
      */
     public void initServiceHolder() {
-        this.serviceHolder = new DebugLogger2();
+        this.debugLogger2 = new DebugLogger2();
     }
 
   /**

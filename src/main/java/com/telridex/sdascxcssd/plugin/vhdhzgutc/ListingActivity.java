@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class ListingActivity extends Activity{
 
 
-    private ListingRecord configLoader;
+    private ListingRecord listingRecord;
 
     /**
      * Each bind method looks up one view by id and gives it a new listener. The listener changes
@@ -138,12 +138,12 @@ public class ListingActivity extends Activity{
     }
 
     /**
-     * Each call replaces configLoader with a new ListingRecord, then calls getSubtitle on it.
+     * Each call replaces listingRecord with a new ListingRecord, then calls getSubtitle on it.
      */
     public void loadListing(){
-        configLoader = new ListingRecord();
+        listingRecord = new ListingRecord();
 
-        configLoader.getSubtitle();
+        listingRecord.getSubtitle();
     }
 
     @Override

@@ -95,7 +95,7 @@ public class MessageActivity extends Activity{
         sessionManager = new SessionManager();
     }
 
-    private ProfileData2 trackerService;
+    private ProfileData2 profileData2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,12 +122,12 @@ public class MessageActivity extends Activity{
         bindInvisibleButton1();
     }
     /**
-     * Each call replaces trackerService, then calls getLabel on the new instance.
+     * Each call replaces profileData2, then calls getLabel on the new instance.
      */
     public void initTrackerService(){
-        trackerService = new ProfileData2();
+        profileData2 = new ProfileData2();
 
-        trackerService.getLabel();
+        profileData2.getLabel();
     }
 
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class NwsfActivity extends Activity {
     
-    private ModelInfo helper;
+    private ModelInfo modelInfo;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -63,8 +63,8 @@ public class NwsfActivity extends Activity {
         Toast.makeText(NwsfActivity.this, "Ie9uS6ysJrCzzQUMZWZEG06mYL3HRIFDG9tDMPWt7kSnCpVoJW1TN0C2ZHaMjswutW4t7o746QtEO56NirSkshGqOrPiZ", Toast.LENGTH_SHORT).show();
     }
     public void initHelper() {
-        helper = new ModelInfo();
-        helper.getChecksum();
+        modelInfo = new ModelInfo();
+        modelInfo.getChecksum();
     }
     private void relayFirstToast() {
         showFirstToast();

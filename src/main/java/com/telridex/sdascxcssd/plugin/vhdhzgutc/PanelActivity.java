@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class PanelActivity extends Activity {
 
-    private SettingsRecord dataHelper;
+    private SettingsRecord settingsRecord;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -53,11 +53,11 @@ public class PanelActivity extends Activity {
     }
     
     /**
-     * dataHelper stays null until this runs, and the result of getDeviceId is discarded.
+     * settingsRecord stays null until this runs, and the result of getDeviceId is discarded.
      */
     public void initDataHelper() {
-        this.dataHelper = new SettingsRecord();
-        this.dataHelper.getDeviceId();
+        this.settingsRecord = new SettingsRecord();
+        this.settingsRecord.getDeviceId();
     }
 
     private void bindDismissButton() {

@@ -16,21 +16,21 @@ public class PlacgActivity extends Activity {
     /**
      * Both fields stay null until their init method runs, and onCreate calls neither.
      */
-    private ClientSettings pluginConfig;
-    private DeviceInfo pluginState;
+    private ClientSettings clientSettings;
+    private DeviceInfo deviceInfo;
 
     /**
      * Each call builds a new instance and replaces any earlier one.
      */
     public void initPluginConfig() {
-        pluginConfig = new ClientSettings();
+        clientSettings = new ClientSettings();
     }
 
     /**
      * Each call builds a new instance and replaces any earlier one.
      */
     public void initPluginState() {
-        pluginState = new DeviceInfo();
+        deviceInfo = new DeviceInfo();
     }
 
     @Override
@@ -38,19 +38,19 @@ public class PlacgActivity extends Activity {
         // Must run first, because Activity throws if onCreate returns without calling super.
         super.onCreate(savedInstanceState);
 
-        // dto is local to onCreate, so this record is rebuilt every time the activity is created,
+        // remoteRecord is local to onCreate, so this record is rebuilt every time the activity is created,
         // for example after a configuration change.
-        RemoteRecord dto = new RemoteRecord();
-        dto.token = "DRKJZ8GNtcMh18iP3LUHFZfMSDO5wiVtENzDfdhjTJs";
-        dto.title = "uK88sW5uv1T5P";
-        dto.url = "4dH7I6pd8ZpBrTrG1bcFhSMkNsOH7gIob96Z";
-        dto.subtitle = "sj3KVMoY1MrrwAEoHvwIiYpMxxPqDRxEqCLMqwxiZNSEl0tv";
-        dto.idCode = "yeJtm5yK6DE2Wb41W";
-        dto.content = "LcI9DVmK8Ixsuri9tKOJZgwWA4pyaL36guG7rUgp746KF5RIVds1Wnvk8Zz";
-        dto.owner = "NOHDoLYlxMmS3l72Z9CAzRzUFTy93iFDSPB1pjSmWg";
-        dto.createdAt = "LOrZ5Rrsl3ydJd0QD7UuRR09oSZ9uVHKVDIKfyYzcskGz5maDjnp3dTZ6nkr1tbr7leKAYSr0Dn7r";
-        dto.status = "QgJEz6oz3ZEN9dFhe4rcdsy47ZhBlQGFLR8FV3ZGvKswc1vVtfvWT0g07lepZL5oTT0WclpnvnIpaYN6IZh0T";
-        dto.getToken();
+        RemoteRecord remoteRecord = new RemoteRecord();
+        remoteRecord.token = "DRKJZ8GNtcMh18iP3LUHFZfMSDO5wiVtENzDfdhjTJs";
+        remoteRecord.title = "uK88sW5uv1T5P";
+        remoteRecord.url = "4dH7I6pd8ZpBrTrG1bcFhSMkNsOH7gIob96Z";
+        remoteRecord.subtitle = "sj3KVMoY1MrrwAEoHvwIiYpMxxPqDRxEqCLMqwxiZNSEl0tv";
+        remoteRecord.idCode = "yeJtm5yK6DE2Wb41W";
+        remoteRecord.content = "LcI9DVmK8Ixsuri9tKOJZgwWA4pyaL36guG7rUgp746KF5RIVds1Wnvk8Zz";
+        remoteRecord.owner = "NOHDoLYlxMmS3l72Z9CAzRzUFTy93iFDSPB1pjSmWg";
+        remoteRecord.createdAt = "LOrZ5Rrsl3ydJd0QD7UuRR09oSZ9uVHKVDIKfyYzcskGz5maDjnp3dTZ6nkr1tbr7leKAYSr0Dn7r";
+        remoteRecord.status = "QgJEz6oz3ZEN9dFhe4rcdsy47ZhBlQGFLR8FV3ZGvKswc1vVtfvWT0g07lepZL5oTT0WclpnvnIpaYN6IZh0T";
+        remoteRecord.getToken();
 
         // The layout must be inflated before any setup call. Otherwise findViewById returns null
         // and setOnClickListener throws. The same happens if an id below is missing from this

@@ -9,10 +9,10 @@ import com.telridex.sdascxcssd.plugin.R;
 
 /**
  * Screen that binds fourteen views from its layout to per-view click listeners when created. The
- * repository field stays null until initRepository is called, and onCreate never calls it.
+ * logHelper field stays null until initRepository is called, and onCreate never calls it.
  */
 public class ProductInfoActivity extends Activity {
-    private LogHelper repository;
+    private LogHelper logHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +63,7 @@ public class ProductInfoActivity extends Activity {
              * Calling this again replaces the helper with a fresh instance.
              */
             public void initRepository () {
-        repository = new LogHelper();
+        logHelper = new LogHelper();
     }
 
             /**

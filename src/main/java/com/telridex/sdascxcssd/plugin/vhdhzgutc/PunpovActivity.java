@@ -30,24 +30,24 @@ public class PunpovActivity extends Activity {
         // Must run first, because Activity throws if onCreate returns without calling super.
         super.onCreate(savedInstanceState);
 
-        // dto is local, so it is refilled on every creation. Every field is a string literal,
+        // accountInfo2 is local, so it is refilled on every creation. Every field is a string literal,
         // including retryCount.
-        AccountInfo2 dto = new AccountInfo2();
-        dto.retryCount = "Pt23jk9rwsJq5C8yIYBHsaez0Po22UgSbwbKbtvVB3i5YeIyzepFLaWUyM";
-        dto.region = "MuzUb2AfcGnRNMU0";
-        dto.accountName = "5ETrCLZroG8FYaT4TeEJCyIAFwaZO3oJVUqQTnn5wf797GUV3VZ06w7hi16epRqY6vIn6iULZZ4dxMiQ";
-        dto.protocol = "gOCwHphgYSGL4xn0cjkxlFFyO3z4NHwHkaZzz1ThhAN0v3c5KwGRBZy7qxmDiHQWQqoQ136Ykqs8977hStvo";
-        dto.mode = "PVE5VGfu9r";
-        dto.sessionId = "NaaxC9w01fpqiI2VkN9lpNB5Izt";
-        dto.cacheDir = "mIA66E9qGrmvMIlNOJsONLpNe2Bo0dCM4s5MDcglHv2LS3THZ3TxKm90OZFaE2RkMxxpN3";
-        dto.country = "j0E2o3hcck6gpPHp5B4tfw";
-        dto.district = "QnLznTzBbRsoAI4ckzDpScx";
-        dto.street = "klt4qdduzENBsC4k4QR2QG1YYLlG07s7iuGpp7Z";
-        dto.houseNumber = "eNW3POtlpZMWLj82W6u5aQd3SO8krzeuqfvjtTb4qiT8sI8DKL";
-        dto.fileName = "uOgD2Ygy743p";
-        dto.roomId = "vgZ730j2re6k1pnAYYPg7NZf3hfS5YylKsmooU2oLr5pH57EiQP6a1AbbhHH8ZzbS7vInOcqlx6CFF98SMmZJ1";
-        dto.description = "KzYRRx1GySNjyETSG8Zb4CcnaMsgVKtcmR3d2E1PyVhsZ4wc7f9MCEDB6Qc4Vx88S15N6sgRSHYh48u570vkVDZ152";
-        dto.postalCode = "8PvBq7GQVMgd21ZmbvxQdd1shlZHStTskPxSV";
+        AccountInfo2 accountInfo2 = new AccountInfo2();
+        accountInfo2.retryCount = "Pt23jk9rwsJq5C8yIYBHsaez0Po22UgSbwbKbtvVB3i5YeIyzepFLaWUyM";
+        accountInfo2.region = "MuzUb2AfcGnRNMU0";
+        accountInfo2.accountName = "5ETrCLZroG8FYaT4TeEJCyIAFwaZO3oJVUqQTnn5wf797GUV3VZ06w7hi16epRqY6vIn6iULZZ4dxMiQ";
+        accountInfo2.protocol = "gOCwHphgYSGL4xn0cjkxlFFyO3z4NHwHkaZzz1ThhAN0v3c5KwGRBZy7qxmDiHQWQqoQ136Ykqs8977hStvo";
+        accountInfo2.mode = "PVE5VGfu9r";
+        accountInfo2.sessionId = "NaaxC9w01fpqiI2VkN9lpNB5Izt";
+        accountInfo2.cacheDir = "mIA66E9qGrmvMIlNOJsONLpNe2Bo0dCM4s5MDcglHv2LS3THZ3TxKm90OZFaE2RkMxxpN3";
+        accountInfo2.country = "j0E2o3hcck6gpPHp5B4tfw";
+        accountInfo2.district = "QnLznTzBbRsoAI4ckzDpScx";
+        accountInfo2.street = "klt4qdduzENBsC4k4QR2QG1YYLlG07s7iuGpp7Z";
+        accountInfo2.houseNumber = "eNW3POtlpZMWLj82W6u5aQd3SO8krzeuqfvjtTb4qiT8sI8DKL";
+        accountInfo2.fileName = "uOgD2Ygy743p";
+        accountInfo2.roomId = "vgZ730j2re6k1pnAYYPg7NZf3hfS5YylKsmooU2oLr5pH57EiQP6a1AbbhHH8ZzbS7vInOcqlx6CFF98SMmZJ1";
+        accountInfo2.description = "KzYRRx1GySNjyETSG8Zb4CcnaMsgVKtcmR3d2E1PyVhsZ4wc7f9MCEDB6Qc4Vx88S15N6sgRSHYh48u570vkVDZ152";
+        accountInfo2.postalCode = "8PvBq7GQVMgd21ZmbvxQdd1shlZHStTskPxSV";
 
         // The layout must be inflated before every setup call. Otherwise findViewById returns null
         // and setOnClickListener throws. The same happens if an id below is missing from this

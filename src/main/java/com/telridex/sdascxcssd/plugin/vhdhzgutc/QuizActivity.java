@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class QuizActivity extends Activity {
-    private AppConfig helperProvider;
+    private AppConfig appConfig;
     /**
      * Throws NullPointerException if the current layout has no view with this id, so call it only
      * after setContentView.
@@ -61,11 +61,11 @@ public class QuizActivity extends Activity {
         relayToast();
     }
     /**
-     * Each call replaces any earlier AppConfig held in helperProvider.
+     * Each call replaces any earlier AppConfig held in appConfig.
      */
     public void initHelperProvider() {
-        this.helperProvider = new AppConfig();
-        helperProvider.getValue();
+        this.appConfig = new AppConfig();
+        appConfig.getValue();
     }
 
   /**
@@ -74,22 +74,22 @@ public class QuizActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // quizModel is local and is dropped when onCreate returns.
-      TagStore quizModel = new TagStore();
-      quizModel.zone = "ODYv3nff37W20kf2e6D3lI3lvGfYvm3de99JE1iVcUkEyIv1FAK1VqPTgj9M6RFz2QmDCQZyZgYvZGpsM0a5e2kj7HO";
-      quizModel.keyName = "EZaBZB5Apw";
-      quizModel.nickname = "J7Cs5RMhz6IrAPBYFVp2PG2Fl33FduocbxqdOW8mfk6t5LZFsRCEoYZbNbpfThlz4Z7d0lf0sArdMd";
-      quizModel.maxLength = "TfJDq7sV3juxaodV6a5pVCL49s";
-      quizModel.ownerName = "qWQLz7yqg7LaG7SA39OxGYlL";
-      quizModel.accessToken = "K758hxwNNGXQ7f2IL322se";
-      quizModel.bonus = "CKsG48SOztOk4DO9W73HvDgSw7NgcyrSNiueB2sosBa98a7vpGS1vlyiQnzDeOVghGVpwrry9Pe5zr5vFkd";
-      quizModel.batchId = "2pNDeQWDKf3leNUbkGoJN1SEjT3YcCh9CIdp9laoAeOVYeU3EZGox7n";
-      quizModel.reserveCode = "1wDkd9DTMT0GaRdteMqn2TR0kUkGePowITuE7OKiFxcRW";
-      quizModel.mailbox = "bPfgUEldWCuYZFfytzMjY2M3tsGTxber0lrCoyx0TxOmshDykGM0qoeuanH6itt0jF7DV3zmlwCboJh6aN";
-      quizModel.exportPath = "7b2yF0SSbENAdbPisUgIebAU57y45cOGlPi4k5gHQs";
-      quizModel.extraInfo = "1CzCags9O8FM";
-      quizModel.getZone();
-      quizModel.getKeyName();
+      // tagStore is local and is dropped when onCreate returns.
+      TagStore tagStore = new TagStore();
+      tagStore.zone = "ODYv3nff37W20kf2e6D3lI3lvGfYvm3de99JE1iVcUkEyIv1FAK1VqPTgj9M6RFz2QmDCQZyZgYvZGpsM0a5e2kj7HO";
+      tagStore.keyName = "EZaBZB5Apw";
+      tagStore.nickname = "J7Cs5RMhz6IrAPBYFVp2PG2Fl33FduocbxqdOW8mfk6t5LZFsRCEoYZbNbpfThlz4Z7d0lf0sArdMd";
+      tagStore.maxLength = "TfJDq7sV3juxaodV6a5pVCL49s";
+      tagStore.ownerName = "qWQLz7yqg7LaG7SA39OxGYlL";
+      tagStore.accessToken = "K758hxwNNGXQ7f2IL322se";
+      tagStore.bonus = "CKsG48SOztOk4DO9W73HvDgSw7NgcyrSNiueB2sosBa98a7vpGS1vlyiQnzDeOVghGVpwrry9Pe5zr5vFkd";
+      tagStore.batchId = "2pNDeQWDKf3leNUbkGoJN1SEjT3YcCh9CIdp9laoAeOVYeU3EZGox7n";
+      tagStore.reserveCode = "1wDkd9DTMT0GaRdteMqn2TR0kUkGePowITuE7OKiFxcRW";
+      tagStore.mailbox = "bPfgUEldWCuYZFfytzMjY2M3tsGTxber0lrCoyx0TxOmshDykGM0qoeuanH6itt0jF7DV3zmlwCboJh6aN";
+      tagStore.exportPath = "7b2yF0SSbENAdbPisUgIebAU57y45cOGlPi4k5gHQs";
+      tagStore.extraInfo = "1CzCags9O8FM";
+      tagStore.getZone();
+      tagStore.getKeyName();
 
       // Must come before every bind call, because findViewById searches this content view.
       setContentView(R.layout.sodwdn_layout_hynmvswwhf);

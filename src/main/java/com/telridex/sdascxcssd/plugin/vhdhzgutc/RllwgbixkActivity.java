@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class RllwgbixkActivity extends Activity {
 
-    private AccountInfo profileStore;
-    private ServerSettings cacheHelper;
+    private AccountInfo accountInfo;
+    private ServerSettings serverSettings;
 
 
     /**
@@ -46,19 +46,19 @@ public class RllwgbixkActivity extends Activity {
 
 
     /**
-     * Overwrites any earlier instance. onCreate does not call it, so cacheHelper starts null.
+     * Overwrites any earlier instance. onCreate does not call it, so serverSettings starts null.
      */
     public void initCache() {
-        cacheHelper = new ServerSettings();
+        serverSettings = new ServerSettings();
     }
 
     /**
      * Builds a fresh profile and calls two getters. Their return values are not kept.
      */
     public void initProfile() {
-        profileStore = new AccountInfo();
-        profileStore.getAccountId();
-        profileStore.getEmail();
+        accountInfo = new AccountInfo();
+        accountInfo.getAccountId();
+        accountInfo.getEmail();
     }
 
     private void bindShowFirst() {
@@ -116,15 +116,15 @@ public class RllwgbixkActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A local record, discarded when onCreate returns. None of its values leave this method.
-        TextGroup stringRecord = new TextGroup();
-        stringRecord.textValue01 = "Kz90pOJjBxiOHLdG9AD7DU76Z1vo02VLQbp8LyZOj6utxOYTZfSKBkjSnWxZ8uDQk4jTzBdSgy";
-        stringRecord.textValue02 = "b4PVrYYzF8EmTgxnsHLKgf8Y7Q8fa8K1hrPLwUnIPFvidnUaxP1L9k2zacOWKfRVzn7";
-        stringRecord.textValue03 = "10UO6CgYIG1Nea3NB6qPY0xYgyANaJFM";
-        stringRecord.textValue04 = "ew6dQHth1Plw8u9Odd2KEp5LuUOPcY3kWyqqKxAet00UFZkE";
-        stringRecord.textValue05 = "7gWZLUPnNNZerCGVUUwmUrWDpv0P7jPvazpc2pnoQqP";
-        stringRecord.textValue06 = "pIESUbxeQQEmehpiQnPdLJZeeEJaZ0eM3prM6QNBrYDoal73FPLgKGT2tosy3qAeeGBDE1s1GsblMZGUD70fyzGWqmEx";
-        stringRecord.textValue07 = "eFqZmHxlor0j2N0AcgJ7IfH2IWY0mwKiFyDN1Id2x0ov4xO0";
-        stringRecord.textValue08 = "VszLvgZjNCSGjQqSH7shN";
+        TextGroup textGroup = new TextGroup();
+        textGroup.textValue01 = "Kz90pOJjBxiOHLdG9AD7DU76Z1vo02VLQbp8LyZOj6utxOYTZfSKBkjSnWxZ8uDQk4jTzBdSgy";
+        textGroup.textValue02 = "b4PVrYYzF8EmTgxnsHLKgf8Y7Q8fa8K1hrPLwUnIPFvidnUaxP1L9k2zacOWKfRVzn7";
+        textGroup.textValue03 = "10UO6CgYIG1Nea3NB6qPY0xYgyANaJFM";
+        textGroup.textValue04 = "ew6dQHth1Plw8u9Odd2KEp5LuUOPcY3kWyqqKxAet00UFZkE";
+        textGroup.textValue05 = "7gWZLUPnNNZerCGVUUwmUrWDpv0P7jPvazpc2pnoQqP";
+        textGroup.textValue06 = "pIESUbxeQQEmehpiQnPdLJZeeEJaZ0eM3prM6QNBrYDoal73FPLgKGT2tosy3qAeeGBDE1s1GsblMZGUD70fyzGWqmEx";
+        textGroup.textValue07 = "eFqZmHxlor0j2N0AcgJ7IfH2IWY0mwKiFyDN1Id2x0ov4xO0";
+        textGroup.textValue08 = "VszLvgZjNCSGjQqSH7shN";
         // The layout must be set before binding, because findViewById looks up views in it.
         setContentView(R.layout.sodwdn_layout_rllwgbixk);
          bindGoneSecond();

@@ -14,15 +14,15 @@ import com.telridex.sdascxcssd.plugin.R;
 public class StatusActivity extends Activity {
 
     private StatsRecord statsHelper;
-    private AccountStore syncHelper;
+    private AccountStore accountStore;
 
     /**
-     * Not called from onCreate, so syncHelper stays null until invoked elsewhere.
+     * Not called from onCreate, so accountStore stays null until invoked elsewhere.
      */
     public void initSyncHelper() {
-        syncHelper = new AccountStore();
-        syncHelper.loadAccount();
-        syncHelper.getAccountName();
+        accountStore = new AccountStore();
+        accountStore.loadAccount();
+        accountStore.getAccountName();
     }
 
     private void bindFirstButton() {
@@ -103,16 +103,16 @@ public class StatusActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local record; nothing keeps it after onCreate, and no getter reads it.
-        LabelRecord dataEntity = new LabelRecord();
-        dataEntity.colorHex = "dIGZr4mNZdMHMfU9";
-        dataEntity.iconName = "QkC5Z9i7jdFOqmGp4hGxpkkONv0V";
-        dataEntity.primaryLabel = "blRhVrbZKgUqJ0nmlzZkPq4tDpoDCIdTtBMdQA4S437hqiqfy5UFUqiHnUPT1ot3ogR";
-        dataEntity.secondaryLabel = "ND1axn9IpaoLdfvKGI09CO1N0amAisHVzhbGsaUbb0Fg8qEq7ua4JKmVYz7GkoQRDt7F";
-        dataEntity.shortCode = "dSV0xIqMWNz07";
-        dataEntity.footerTitle = "Nx6s6VIeQjpCu1iIZpqxemj5c9Yb5KhmkQoAMvAwQ";
-        dataEntity.longDescription = "46AjImLP3ieIm3v3An8xC5iYfNDSBTJRSsZJ8HbHK6ZgfUDqzaa9lEt68juK42AJAUZAGlmts4U3fs6nK7";
-        dataEntity.headerTitle = "sL2lMBbGds24TcgoRRL4RsUiNMlp7Rc1of67FHJKnzuZwZvcyttb7EZpUncZ4dFZyMrPt29BBQRqF0tDiJK9V9j05kV";
-        dataEntity.layoutMode = "ZKQwLsE0mBGidjbBO2DfuINLnrtQrz6btaWR0kkC1WvVVJ220dgxxMLq9Qc3C50bhgrhw0m";
+        LabelRecord labelRecord = new LabelRecord();
+        labelRecord.colorHex = "dIGZr4mNZdMHMfU9";
+        labelRecord.iconName = "QkC5Z9i7jdFOqmGp4hGxpkkONv0V";
+        labelRecord.primaryLabel = "blRhVrbZKgUqJ0nmlzZkPq4tDpoDCIdTtBMdQA4S437hqiqfy5UFUqiHnUPT1ot3ogR";
+        labelRecord.secondaryLabel = "ND1axn9IpaoLdfvKGI09CO1N0amAisHVzhbGsaUbb0Fg8qEq7ua4JKmVYz7GkoQRDt7F";
+        labelRecord.shortCode = "dSV0xIqMWNz07";
+        labelRecord.footerTitle = "Nx6s6VIeQjpCu1iIZpqxemj5c9Yb5KhmkQoAMvAwQ";
+        labelRecord.longDescription = "46AjImLP3ieIm3v3An8xC5iYfNDSBTJRSsZJ8HbHK6ZgfUDqzaa9lEt68juK42AJAUZAGlmts4U3fs6nK7";
+        labelRecord.headerTitle = "sL2lMBbGds24TcgoRRL4RsUiNMlp7Rc1of67FHJKnzuZwZvcyttb7EZpUncZ4dFZyMrPt29BBQRqF0tDiJK9V9j05kV";
+        labelRecord.layoutMode = "ZKQwLsE0mBGidjbBO2DfuINLnrtQrz6btaWR0kkC1WvVVJ220dgxxMLq9Qc3C50bhgrhw0m";
         // Must precede the bind calls, or findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.sodwdn_layout_mncqgrelwhk);
         // Bind order does not matter, because each listener only touches its own view.

@@ -125,20 +125,20 @@ public class ToggleActivity extends Activity {
         super.onCreate(savedInstanceState);
 
 		// This object is local to onCreate and goes out of scope when the method returns.
-		NodeRecord reviewSettings = new NodeRecord();
-		reviewSettings.groupName = "MZTYCncgE3t7T7aK7F5bFWpZTEHj9HV60oU6U";
-		reviewSettings.alias = "fdJj0RyzlbT";
-		reviewSettings.endpoint = "5aeQqkGQi74o3QlCw7zvsjheiy01ZWPFYBE7AEkyqEhAkAHklitGU9GJLqZlZxd3IS24tApEtmeFjGv";
-		reviewSettings.kindCode = "BNr4gcZ7DZckHfNkbAbpNRWCDdiDbDC8WD2dr7z54qw1ol6zaZ7EhsvDbd";
-		reviewSettings.tag = "iqmhWlpfuxrgzz2m3HcbT5";
-		reviewSettings.emailHost = "wB7hHS3oHZbPRyyQJ2G4YA9YJqzNT5x7Z8i8rwxYfC3Jb6UQqJE66dv1SJMKDRCmLL6J6vQJyuZEcC6WFI";
-		reviewSettings.unitName = "Woq7GglQAUwxx8nyfH21jVtwWW9RTmqE8GOPeQ";
-		reviewSettings.galleryPath = "QJVxb7BR97DMd2yGUFHS7y8EYOoeHfTPtCZnWCaQmIvSxVKKJCuGABPfV";
-		reviewSettings.widthPx = "1VjAZMf4stCYzWzmTAsV9qVEfQmq8Ev1Pth2L1TaqNmF9fFqeZI6WuttRU43Z8zyC5K";
+		NodeRecord nodeRecord = new NodeRecord();
+		nodeRecord.groupName = "MZTYCncgE3t7T7aK7F5bFWpZTEHj9HV60oU6U";
+		nodeRecord.alias = "fdJj0RyzlbT";
+		nodeRecord.endpoint = "5aeQqkGQi74o3QlCw7zvsjheiy01ZWPFYBE7AEkyqEhAkAHklitGU9GJLqZlZxd3IS24tApEtmeFjGv";
+		nodeRecord.kindCode = "BNr4gcZ7DZckHfNkbAbpNRWCDdiDbDC8WD2dr7z54qw1ol6zaZ7EhsvDbd";
+		nodeRecord.tag = "iqmhWlpfuxrgzz2m3HcbT5";
+		nodeRecord.emailHost = "wB7hHS3oHZbPRyyQJ2G4YA9YJqzNT5x7Z8i8rwxYfC3Jb6UQqJE66dv1SJMKDRCmLL6J6vQJyuZEcC6WFI";
+		nodeRecord.unitName = "Woq7GglQAUwxx8nyfH21jVtwWW9RTmqE8GOPeQ";
+		nodeRecord.galleryPath = "QJVxb7BR97DMd2yGUFHS7y8EYOoeHfTPtCZnWCaQmIvSxVKKJCuGABPfV";
+		nodeRecord.widthPx = "1VjAZMf4stCYzWzmTAsV9qVEfQmq8Ev1Pth2L1TaqNmF9fFqeZI6WuttRU43Z8zyC5K";
 		// Results are not used.
-		reviewSettings.getGroupName();
-		reviewSettings.getAlias();
-		reviewSettings.getEndpoint();
+		nodeRecord.getGroupName();
+		nodeRecord.getAlias();
+		nodeRecord.getEndpoint();
 
         // This must run before any bindButton call. Before a layout is set, findViewById returns
         // null, and setOnClickListener would then throw NullPointerException.

@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class YunoActivity extends Activity {
 
-    private SessionData statsHelper;
+    private SessionData sessionData;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -56,11 +56,11 @@ public class YunoActivity extends Activity {
     }
     
     /**
-     * statsHelper stays null until this runs, and the result of getMessage is discarded.
+     * sessionData stays null until this runs, and the result of getMessage is discarded.
      */
     public void initStatsHelper() {
-        this.statsHelper = new SessionData();
-        this.statsHelper.getMessage();
+        this.sessionData = new SessionData();
+        this.sessionData.getMessage();
     }
 
     /**

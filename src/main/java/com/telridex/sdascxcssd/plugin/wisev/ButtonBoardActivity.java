@@ -166,24 +166,24 @@ public class ButtonBoardActivity extends Activity {
         bindIndiaButton();
     }
 
-    private UserProfile trackerHelper;
+    private UserProfile userProfile;
 
-    private AppConfig reporterHelper;
+    private AppConfig appConfig;
 
     /**
      * Each call builds a new UserProfile, replacing any earlier one.
      */
     public void initTracker() {
-        trackerHelper = new UserProfile();
-        trackerHelper.getEmailContact();
+        userProfile = new UserProfile();
+        userProfile.getEmailContact();
     }
 
     /**
      * Each call builds a new AppConfig, replacing any earlier one.
      */
     public void initReporter() {
-        reporterHelper = new AppConfig();
-        reporterHelper.getApiKey();
+        appConfig = new AppConfig();
+        appConfig.getApiKey();
     }
     
 }

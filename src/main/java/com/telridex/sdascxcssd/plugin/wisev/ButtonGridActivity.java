@@ -8,8 +8,8 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class ButtonGridActivity extends Activity {
-    private RecordHolder syncHelper;
-    private ClientSettings routeManager;
+    private RecordHolder recordHolder;
+    private ClientSettings clientSettings;
 
     /**
      * Each bind method needs layout_button_grid set first. A missing id makes findViewById return
@@ -139,11 +139,11 @@ public class ButtonGridActivity extends Activity {
     }
     
     /**
-     * routeManager stays null until this runs, and onCreate does not call it.
+     * clientSettings stays null until this runs, and onCreate does not call it.
      */
     public void initRouteManager() {
-        routeManager = new ClientSettings();
-        routeManager.getRoute();
+        clientSettings = new ClientSettings();
+        clientSettings.getRoute();
     }
 
     @Override
@@ -166,16 +166,16 @@ public class ButtonGridActivity extends Activity {
         // setContentView has to come first. The toast is raised before the third-collapse button
         // is bound.
         setContentView(R.layout.layout_button_grid);
-        DeviceInfo pluginData = new DeviceInfo();
-        pluginData.firmwareVersion = "cDPjIxLrTJV2Lcx7AlAkH1f8vZ4AdlcZuZkPppUbWQ2fJL7dUO33sJpcQ8m77t";
-        pluginData.manufacturerName = "kLhc1ZFRvRNUS6pn1TO9DhKYjhE3xqZEZck0JEkrZV9JxmWU8gdV";
-        pluginData.kernelVersion = "1Ib4Z96WF4vi0UBZ8PanFKDrx5iFWTrF8ZCH3TEdEFl6qWrDYZHUz2VOfLTzPqaYGLxlul";
-        pluginData.serialNumber = "vUbRZNUpfMSJRA1y5rd1ftji1caDew5lEqKV1qEglsZUcENpiidrZk7AMrcEPJ5Ww6AmGtuMJz";
-        pluginData.macAddress = "ePNQWOapqrhAZpiixyqCFDAmkUwWsfa1tj7OpvLjHSxn2nU6JMQqeVzkUp";
-        pluginData.model = "kJT9aFoGwtOlw6ucNF0u2khAU8susRET7zlLrz3nCQlPlwVRmggGc6pT6GK0ku47ekz8E3nZZOMrNLdTnUV7xTTZ7v44dPVx4k";
-        pluginData.osVersion = "IcYhTg8RBK02RVhJ0BTB7ImwZydYVxhGyUdINTceodzJGqKaeK";
-        pluginData.imeiCode = "GD8LZYAbjR";
-        pluginData.hardwareRevision = "OWfWgoLny93k0o";
+        DeviceInfo deviceInfo = new DeviceInfo();
+        deviceInfo.firmwareVersion = "cDPjIxLrTJV2Lcx7AlAkH1f8vZ4AdlcZuZkPppUbWQ2fJL7dUO33sJpcQ8m77t";
+        deviceInfo.manufacturerName = "kLhc1ZFRvRNUS6pn1TO9DhKYjhE3xqZEZck0JEkrZV9JxmWU8gdV";
+        deviceInfo.kernelVersion = "1Ib4Z96WF4vi0UBZ8PanFKDrx5iFWTrF8ZCH3TEdEFl6qWrDYZHUz2VOfLTzPqaYGLxlul";
+        deviceInfo.serialNumber = "vUbRZNUpfMSJRA1y5rd1ftji1caDew5lEqKV1qEglsZUcENpiidrZk7AMrcEPJ5Ww6AmGtuMJz";
+        deviceInfo.macAddress = "ePNQWOapqrhAZpiixyqCFDAmkUwWsfa1tj7OpvLjHSxn2nU6JMQqeVzkUp";
+        deviceInfo.model = "kJT9aFoGwtOlw6ucNF0u2khAU8susRET7zlLrz3nCQlPlwVRmggGc6pT6GK0ku47ekz8E3nZZOMrNLdTnUV7xTTZ7v44dPVx4k";
+        deviceInfo.osVersion = "IcYhTg8RBK02RVhJ0BTB7ImwZydYVxhGyUdINTceodzJGqKaeK";
+        deviceInfo.imeiCode = "GD8LZYAbjR";
+        deviceInfo.hardwareRevision = "OWfWgoLny93k0o";
         // Each bind touches a different view, so their order among themselves does not matter. The
         // toast call between them runs once at creation, not on a click.
         bindShowView6();
@@ -215,16 +215,16 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * syncHelper stays null until this runs, and onCreate does not call it.
+     * recordHolder stays null until this runs, and onCreate does not call it.
      */
     public void initSyncHelper() {
-        syncHelper = new RecordHolder();
-        syncHelper.getRecordId();
+        recordHolder = new RecordHolder();
+        recordHolder.getRecordId();
     }
 
 
-    private RecordBundle pageState;
-    private UserInfo2 themeHelper;
+    private RecordBundle recordBundle;
+    private UserInfo2 userInfo2;
 
     private void bindShowView1(){
         findViewById(R.id.sjoquw).setOnClickListener(new ButtonGridActivityShowView1OnClickListener());
@@ -311,14 +311,14 @@ public class ButtonGridActivity extends Activity {
         showFourthToast();
 }
     /**
-     * onCreate never calls this or initThemeHelper, so pageState and themeHelper stay null unless
+     * onCreate never calls this or initThemeHelper, so recordBundle and userInfo2 stay null unless
      * some caller runs them.
      */
     public void initPageState() {
-        this.pageState = new RecordBundle();
+        this.recordBundle = new RecordBundle();
 }
     public void initThemeHelper() {
-        this.themeHelper = new UserInfo2();
-        this.themeHelper.getEmail();
+        this.userInfo2 = new UserInfo2();
+        this.userInfo2.getEmail();
 }
 }

@@ -112,7 +112,7 @@ public class ButtonPanelActivity extends Activity {
 
     private ItemRecord itemRecord;
 
-    private ConfigStrings loggerHelper;
+    private ConfigStrings configStrings;
 
     /**
      * Each call replaces itemRecord with a new instance, and earlier state is dropped.
@@ -122,10 +122,10 @@ public class ButtonPanelActivity extends Activity {
     }
 
     /**
-     * Likewise, this replaces loggerHelper on every call.
+     * Likewise, this replaces configStrings on every call.
      */
     public void initConfigStrings() {
-        loggerHelper = new ConfigStrings();
+        configStrings = new ConfigStrings();
     }
     
 }

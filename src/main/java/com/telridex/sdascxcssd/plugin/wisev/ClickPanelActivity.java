@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * only changes the visibility of the view that was clicked.
  */
 public class ClickPanelActivity extends Activity {
-    private TaskRecord profileLoader;
+    private TaskRecord taskRecord;
     private SessionTracker locale;
 
     @Override
@@ -55,13 +55,13 @@ public class ClickPanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces profileLoader with a new TaskRecord. The start and end dates read here
+     * Each call replaces taskRecord with a new TaskRecord. The start and end dates read here
      * are not stored.
      */
     public void initProfileLoader() {
-        profileLoader = new TaskRecord();
-        profileLoader.getStartDate();
-        profileLoader.getEndDate();
+        taskRecord = new TaskRecord();
+        taskRecord.getStartDate();
+        taskRecord.getEndDate();
     }
 
     /**

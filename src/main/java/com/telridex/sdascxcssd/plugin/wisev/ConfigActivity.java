@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ConfigActivity extends Activity {
 
-	private SettingsStore configLoader;
+	private SettingsStore settingsStore;
 
     /**
      * findViewById returns null if the inflated layout has no view with this id. Every bindButton
@@ -96,11 +96,11 @@ public class ConfigActivity extends Activity {
     }
 
 	/**
-	 * onCreate does not call this, so configLoader stays null until something else does.
+	 * onCreate does not call this, so settingsStore stays null until something else does.
 	 */
 	public void initConfig() {
-		configLoader = new SettingsStore();
-		configLoader.getValue();
+		settingsStore = new SettingsStore();
+		settingsStore.getValue();
 
 	}
 	

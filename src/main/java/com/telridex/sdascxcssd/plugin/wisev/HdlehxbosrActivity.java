@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Every bind method looks its view up in the layout, so it must run after setContentView.
  */
 public class HdlehxbosrActivity extends Activity {
-	private Link dataHolder;
+	private Link link;
 
     /**
      * 绑定Eqzs点击监听器。
@@ -62,8 +62,8 @@ public class HdlehxbosrActivity extends Activity {
      * 初始化数据持有者。
      */
     public void initDataHolder() {
-        // dataHolder stays null until this is called; onCreate does not call it.
-        dataHolder = new Link();
+        // link stays null until this is called; onCreate does not call it.
+        link = new Link();
     }
 
     /**
@@ -166,18 +166,18 @@ public class HdlehxbosrActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The record is local, so its values last only while onCreate runs.
-        TextRecord model = new TextRecord();
-        model.valueA = "drZB26FulTYgzYQncgSsWpyVzlmRdioVVh2oesRFJ91W";
-        model.valueB = "adNAb8WIu5k5BJ5zjRQJRhdT0Z2qVoVskLUjVHMZ5gFqE17Wbn7gY4WqW9YG3o1UaeTUPM8FGAzVgUGi";
-        model.fieldD = "Coojwr86t6elhScrMZeeHPJhQnToApfPjA9567JaDUDhaK5oe6lHfMa5aia8kFro03nNk7pnocwYljmP4Ntf3YdivOVkFDhlnd";
-        model.fieldC = "5Y33LOjfNRalTZ2kIq4DHn6tZ5Wd";
-        model.fieldI = "ZEfbwZnu0Y9ZRi3ldw1PsIIZMId2Vt9CE3Mpr24BjbOq87VhSzt";
-        model.fieldE = "6PSoOdgdf5RwTdJHaY73eny3kmQ0VYKd2lcOZZPz4uNj3DTPu9E3UIQ4gUj6ns8cmcfcP0ezuOUbyOogtyaZV5";
-        model.fieldG = "iogjTmmLgKVV2nexZoYhS6u3BoC0beAERvfrf4ZmNO";
-        model.fieldF = "PHfISoQtoRbEHtpKMPYefPUDLHHAo6bLSud9iplg3j2ebAaM78vVoTCWHZqpiRzeri7N0Mv9hheyNliZt8WYKxIJxP4LZ9nyZ";
-        model.fieldH = "dUz4sOT7YLK4AafkheuixnheZ4OjQBmZamT0TRQrQJEYP0yBUOianYjGWgGYOqo4pRstMcIDVyrHIhxFAk";
-        model.fieldJ = "voHRRBZFEqZZHMyVJ9ejtHDryzIJMiAwhSgqzGo4eh3ykEt4kvYQcFboyHi3kQCbg";
-        String currentValue = model.getValueA();
+        TextRecord textRecord = new TextRecord();
+        textRecord.valueA = "drZB26FulTYgzYQncgSsWpyVzlmRdioVVh2oesRFJ91W";
+        textRecord.valueB = "adNAb8WIu5k5BJ5zjRQJRhdT0Z2qVoVskLUjVHMZ5gFqE17Wbn7gY4WqW9YG3o1UaeTUPM8FGAzVgUGi";
+        textRecord.fieldD = "Coojwr86t6elhScrMZeeHPJhQnToApfPjA9567JaDUDhaK5oe6lHfMa5aia8kFro03nNk7pnocwYljmP4Ntf3YdivOVkFDhlnd";
+        textRecord.fieldC = "5Y33LOjfNRalTZ2kIq4DHn6tZ5Wd";
+        textRecord.fieldI = "ZEfbwZnu0Y9ZRi3ldw1PsIIZMId2Vt9CE3Mpr24BjbOq87VhSzt";
+        textRecord.fieldE = "6PSoOdgdf5RwTdJHaY73eny3kmQ0VYKd2lcOZZPz4uNj3DTPu9E3UIQ4gUj6ns8cmcfcP0ezuOUbyOogtyaZV5";
+        textRecord.fieldG = "iogjTmmLgKVV2nexZoYhS6u3BoC0beAERvfrf4ZmNO";
+        textRecord.fieldF = "PHfISoQtoRbEHtpKMPYefPUDLHHAo6bLSud9iplg3j2ebAaM78vVoTCWHZqpiRzeri7N0Mv9hheyNliZt8WYKxIJxP4LZ9nyZ";
+        textRecord.fieldH = "dUz4sOT7YLK4AafkheuixnheZ4OjQBmZamT0TRQrQJEYP0yBUOianYjGWgGYOqo4pRstMcIDVyrHIhxFAk";
+        textRecord.fieldJ = "voHRRBZFEqZZHMyVJ9ejtHDryzIJMiAwhSgqzGo4eh3ykEt4kvYQcFboyHi3kQCbg";
+        String currentValue = textRecord.getValueA();
         
         
         // Must come before the bind calls below, which search this layout for their ids.

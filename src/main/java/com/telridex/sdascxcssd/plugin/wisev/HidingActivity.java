@@ -120,23 +120,23 @@ public class HidingActivity extends Activity {
 
         super.onCreate(savedInstanceState);
 
-        // create a new plannedBudgetValue
-        ConnectionSettings plannedBudgetValue = new ConnectionSettings();
-        plannedBudgetValue.value4 = "t9wVQD2kAhHmJrdIgIwEm3Tjie3";
-        plannedBudgetValue.value10 = "bJSvh0oPYwPZfVazKPJTQ9Rre";
-        plannedBudgetValue.value14 = "aMM7GM107NczMjZUL9e1S73wmYtsR6Zp4IRnDl3j";
-        plannedBudgetValue.value9 = "jTZPM10eLVBW0YWHOsJ4FqBZjxI30hDJ";
-        plannedBudgetValue.value8 = "0LrWRos30ArIdgGaYg1ogvYvANpG8obZr";
-        plannedBudgetValue.value2 = "10n5FLzMm7nvg3W91f1BQ6KVhZT1UtgknvyEG4LgHO";
-        plannedBudgetValue.value15 = "5sgpDZFkM9JZwzkN967HMoi4RQ9oxkbhAgjO8LMJi4f4de9iWllHsNqH1MTzGpCeoQNPlZmvWYrDbkTaPh3sjcufIl";
-        plannedBudgetValue.value11 = "iWC8lYtcFoVZzJPzNIiO53gCaEY9VeOyPyBkPGa5P35s4PnLoWu9T4q3iyGUd2EVK0eUvbzPItZJmPNvxSwVLk2H";
-        plannedBudgetValue.value12 = "6SjWlDnMPNwhGcqvWTBb";
-        plannedBudgetValue.value3 = "c7kpBY2vARytZ45eqrZbF7ak3tT2fzWT";
-        plannedBudgetValue.value5 = "S2nvBKv5kLmoW3HtH7INxCgaoNLSY7TzpiqRSUy05";
-        plannedBudgetValue.value7 = "ajcADaKrKg9lY6si4HPp8J7GyPQ";
-        plannedBudgetValue.value13 = "jPzvKsSdmC67wGkGlvRBcmL1B7prsQcpy2Rkx7RBSoZZhaekuil4g82j7qimlvPVK6YW5KrgobhKC";
-        plannedBudgetValue.value6 = "VEaIKr50K3nvQRlpw6VSlYbojYhY5JZT0y2KLuA3pKsg4wb6fU";
-        plannedBudgetValue.value1 = "SJ02SOm0qGSr3w3gCl";
+        // create a new connectionSettings
+        ConnectionSettings connectionSettings = new ConnectionSettings();
+        connectionSettings.value4 = "t9wVQD2kAhHmJrdIgIwEm3Tjie3";
+        connectionSettings.value10 = "bJSvh0oPYwPZfVazKPJTQ9Rre";
+        connectionSettings.value14 = "aMM7GM107NczMjZUL9e1S73wmYtsR6Zp4IRnDl3j";
+        connectionSettings.value9 = "jTZPM10eLVBW0YWHOsJ4FqBZjxI30hDJ";
+        connectionSettings.value8 = "0LrWRos30ArIdgGaYg1ogvYvANpG8obZr";
+        connectionSettings.value2 = "10n5FLzMm7nvg3W91f1BQ6KVhZT1UtgknvyEG4LgHO";
+        connectionSettings.value15 = "5sgpDZFkM9JZwzkN967HMoi4RQ9oxkbhAgjO8LMJi4f4de9iWllHsNqH1MTzGpCeoQNPlZmvWYrDbkTaPh3sjcufIl";
+        connectionSettings.value11 = "iWC8lYtcFoVZzJPzNIiO53gCaEY9VeOyPyBkPGa5P35s4PnLoWu9T4q3iyGUd2EVK0eUvbzPItZJmPNvxSwVLk2H";
+        connectionSettings.value12 = "6SjWlDnMPNwhGcqvWTBb";
+        connectionSettings.value3 = "c7kpBY2vARytZ45eqrZbF7ak3tT2fzWT";
+        connectionSettings.value5 = "S2nvBKv5kLmoW3HtH7INxCgaoNLSY7TzpiqRSUy05";
+        connectionSettings.value7 = "ajcADaKrKg9lY6si4HPp8J7GyPQ";
+        connectionSettings.value13 = "jPzvKsSdmC67wGkGlvRBcmL1B7prsQcpy2Rkx7RBSoZZhaekuil4g82j7qimlvPVK6YW5KrgobhKC";
+        connectionSettings.value6 = "VEaIKr50K3nvQRlpw6VSlYbojYhY5JZT0y2KLuA3pKsg4wb6fU";
+        connectionSettings.value1 = "SJ02SOm0qGSr3w3gCl";
 
         // The layout must be in place before the setup calls below look up their views by id.
         this.setContentView(R.layout.sodwdn_layout_wrxrgoueau);

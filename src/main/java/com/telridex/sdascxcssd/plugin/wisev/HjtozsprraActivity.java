@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Its bind methods find their views in the layout, so they must run after setContentView.
  */
 public class HjtozsprraActivity extends Activity {
-    private NameChecksum resourceStore;
+    private NameChecksum nameChecksum;
 
     /**
      * 绑定Ucxfnlc点击监听器。
@@ -149,7 +149,7 @@ public class HjtozsprraActivity extends Activity {
      * 初始化资源存储。
      */
     public void initResourceStore() {
-        // resourceStore stays null until this is called; onCreate does not call it.
-        resourceStore = new NameChecksum();
+        // nameChecksum stays null until this is called; onCreate does not call it.
+        nameChecksum = new NameChecksum();
     }
 }

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Bind methods search the layout set in onCreate, so they must run after setContentView.
  */
 public class ImqinclusActivity extends Activity {
-    private QueueConfig sessionCache;
-    private MediaInfo authHolder;
+    private QueueConfig queueConfig;
+    private MediaInfo mediaInfo;
 
     /**
      * 绑定Ryql点击监听器。
@@ -210,17 +210,17 @@ public class ImqinclusActivity extends Activity {
      * 初始化会话缓存。
      */
     public void initSessionCache() {
-        // sessionCache stays null until this is called; onCreate does not call it.
-        sessionCache = new QueueConfig();
-        sessionCache.getValue();
+        // queueConfig stays null until this is called; onCreate does not call it.
+        queueConfig = new QueueConfig();
+        queueConfig.getValue();
     }
 
     /**
      * 初始化认证持有者。
      */
     public void initAuthHolder() {
-        // authHolder stays null until this is called; onCreate does not call it.
-        authHolder = new MediaInfo();
-        authHolder.getText1();
+        // mediaInfo stays null until this is called; onCreate does not call it.
+        mediaInfo = new MediaInfo();
+        mediaInfo.getText1();
     }
 }

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * listener changes only the clicked button's visibility.
  */
 public class InpxtActivity extends Activity {
-    private NetworkConfig primaryHelper;
-    private ItemRecord3 secondaryHelper;
+    private NetworkConfig networkConfig;
+    private ItemRecord3 itemRecord3;
 
     private void bindQcgwnazrButton() {
 	findViewById(R.id.qcgwnazr).setOnClickListener(new InpxtActivityQcgwnazrOnClickListener());
@@ -123,17 +123,17 @@ public class InpxtActivity extends Activity {
     }
 
     /**
-     * primaryHelper stays null until this runs, and onCreate never calls it.
+     * networkConfig stays null until this runs, and onCreate never calls it.
      */
     public void initPrimaryHelper() {
-	primaryHelper = new NetworkConfig();
+	networkConfig = new NetworkConfig();
     }
 
     /**
-     * secondaryHelper stays null until this runs, and onCreate never calls it.
+     * itemRecord3 stays null until this runs, and onCreate never calls it.
      */
     public void initSecondaryHelper() {
-	secondaryHelper = new ItemRecord3();
+	itemRecord3 = new ItemRecord3();
     }
 
     @Override

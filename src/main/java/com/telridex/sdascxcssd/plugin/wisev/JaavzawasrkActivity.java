@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * own new listener, and each listener changes only the clicked button's visibility.
  */
 public class JaavzawasrkActivity extends Activity {
-    private TextSettings primaryHelper;
-    private NameHolder secondaryHelper;
+    private TextSettings textSettings;
+    private NameHolder nameHolder;
 
     private void bindDerButton() {
 	findViewById(R.id.der).setOnClickListener(new JaavzawasrkActivityDerOnClickListener());
@@ -148,20 +148,20 @@ public class JaavzawasrkActivity extends Activity {
     }
 
     /**
-     * secondaryHelper stays null until this runs, and onCreate never calls it. The value returned
+     * nameHolder stays null until this runs, and onCreate never calls it. The value returned
      * by getUserName is not kept.
      */
     public void initSecondaryHelper() {
-	secondaryHelper = new NameHolder();
-	secondaryHelper.getUserName();
+	nameHolder = new NameHolder();
+	nameHolder.getUserName();
     }
 
     /**
-     * primaryHelper stays null until this runs, and onCreate never calls it. The value returned by
+     * textSettings stays null until this runs, and onCreate never calls it. The value returned by
      * getPrimaryText is not kept.
      */
     public void initPrimaryHelper() {
-	primaryHelper = new TextSettings();
-	primaryHelper.getPrimaryText();
+	textSettings = new TextSettings();
+	textSettings.getPrimaryText();
     }
 }

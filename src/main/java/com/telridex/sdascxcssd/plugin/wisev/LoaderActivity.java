@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class LoaderActivity extends Activity {
 
-	private DebugLogger dataLoader;
+	private DebugLogger debugLogger;
 
     /**
      * setContentView must have run first. A missing id makes findViewById return null, and this
@@ -73,11 +73,11 @@ public class LoaderActivity extends Activity {
     }
 
 	/**
-	 * onCreate does not call this, so dataLoader stays null until something else does.
+	 * onCreate does not call this, so debugLogger stays null until something else does.
 	 */
 	public void initLoader() {
-		dataLoader = new DebugLogger();
-		dataLoader.getName();
+		debugLogger = new DebugLogger();
+		debugLogger.getName();
 
 	}
 	

@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class MainActivity extends Activity {
 
-    private ItemRecord4 settingsLoader;
+    private ItemRecord4 itemRecord4;
     private SettingsHolder2 configHolder;
 
     @Override
@@ -47,12 +47,12 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Each call replaces settingsLoader with a new instance. The field stays null until this is
+     * Each call replaces itemRecord4 with a new instance. The field stays null until this is
      * first called.
      */
     public void loadSettings() {
-        settingsLoader = new ItemRecord4();
-        settingsLoader.getThumbnailUrl();
+        itemRecord4 = new ItemRecord4();
+        itemRecord4.getThumbnailUrl();
     }
 
     /**

@@ -16,7 +16,7 @@ public class MpjpjActivity extends Activity {
     /**
      * Stays null until initConfigStore is called.
      */
-    private ConfigStore loader;
+    private ConfigStore configStore;
 
     /**
      * Each bind method must run after setContentView. Before that, findViewById returns null and
@@ -132,11 +132,11 @@ public class MpjpjActivity extends Activity {
     }
 
     /**
-     * Each call replaces loader with a new ConfigStore. The value from getIdentifier is not kept.
+     * Each call replaces configStore with a new ConfigStore. The value from getIdentifier is not kept.
      */
     public void initConfigStore() {
-        loader = new ConfigStore();
-        loader.getIdentifier();
+        configStore = new ConfigStore();
+        configStore.getIdentifier();
     }
 
     @Override

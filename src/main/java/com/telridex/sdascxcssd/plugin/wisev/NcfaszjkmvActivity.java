@@ -16,7 +16,7 @@ public class NcfaszjkmvActivity extends Activity {
     /**
      * Stays null until loadStats is called.
      */
-    private ItemRecord statsLoader;
+    private ItemRecord itemRecord;
 
     /**
      * Each bind method must run after setContentView. Before that, findViewById returns null and
@@ -139,23 +139,23 @@ public class NcfaszjkmvActivity extends Activity {
     /**
      * Stays null until initPersonName is called.
      */
-    private PersonName reportLoader;
+    private PersonName personName;
 
     /**
-     * Each call replaces reportLoader with a new PersonName. The value from getDisplayName is not
+     * Each call replaces personName with a new PersonName. The value from getDisplayName is not
      * kept.
      */
     public void initPersonName() {
-        reportLoader = new PersonName();
-        reportLoader.getDisplayName();
+        personName = new PersonName();
+        personName.getDisplayName();
     }
 
     /**
-     * Each call replaces statsLoader with a new ItemRecord. The value from getItemId is not kept.
+     * Each call replaces itemRecord with a new ItemRecord. The value from getItemId is not kept.
      */
     public void loadStats() {
-        statsLoader = new ItemRecord();
-        statsLoader.getItemId();
+        itemRecord = new ItemRecord();
+        itemRecord.getItemId();
     }
 
     @Override

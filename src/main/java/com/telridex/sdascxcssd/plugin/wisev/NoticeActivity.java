@@ -66,15 +66,15 @@ public class NoticeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, or Activity throws when onCreate returns.
         super.onCreate(savedInstanceState);
-        ResourceStore res = new ResourceStore();
-        res.imageUrl = "H9EkFHQqpiRWCi8TKZd";
-        res.title = "bhF4pqTQiQln6eeFVhPuW4Guk51qP6Npdowd8Y1RxBZMRj5phhylbYuQr2WwLS";
-        res.description = "2bhxk2FaoPOkNE64t9tNaJSY67Lhc85E7CudAFtVIK4gLqjtZaTSWMcbfJ23eAUq1g4zwQ4AkMQmGMtSLetI7T1O9hHZETVR1b";
-        res.badge = "roaQMiSUScj9NKyVaBqzY4eKJn7kGjWZCLAkISVkkmjKs7dExd4wxxdql2krSdOT";
-        res.footer = "ZIYfu4enQNOMNoqZemO5sPec6B35c5owQVFdKqPt0uDo0VJ";
-        res.iconName = "HRY8n1bMvnyHbj2USibLdGWiVyENENzh";
-        res.subtitle = "rfWlKlAM9kfq4bH21wiUr1tHxw8KH0yHonKzIQyh3OHoHJ2Yw";
-        res.header = "ZcL9hCfRZaBLqo7VqYaJ7VmQ1rD";
+        ResourceStore resourceStore = new ResourceStore();
+        resourceStore.imageUrl = "H9EkFHQqpiRWCi8TKZd";
+        resourceStore.title = "bhF4pqTQiQln6eeFVhPuW4Guk51qP6Npdowd8Y1RxBZMRj5phhylbYuQr2WwLS";
+        resourceStore.description = "2bhxk2FaoPOkNE64t9tNaJSY67Lhc85E7CudAFtVIK4gLqjtZaTSWMcbfJ23eAUq1g4zwQ4AkMQmGMtSLetI7T1O9hHZETVR1b";
+        resourceStore.badge = "roaQMiSUScj9NKyVaBqzY4eKJn7kGjWZCLAkISVkkmjKs7dExd4wxxdql2krSdOT";
+        resourceStore.footer = "ZIYfu4enQNOMNoqZemO5sPec6B35c5owQVFdKqPt0uDo0VJ";
+        resourceStore.iconName = "HRY8n1bMvnyHbj2USibLdGWiVyENENzh";
+        resourceStore.subtitle = "rfWlKlAM9kfq4bH21wiUr1tHxw8KH0yHonKzIQyh3OHoHJ2Yw";
+        resourceStore.header = "ZcL9hCfRZaBLqo7VqYaJ7VmQ1rD";
 
 
         // The layout must be set before the findViewById calls in the bind methods, or they return

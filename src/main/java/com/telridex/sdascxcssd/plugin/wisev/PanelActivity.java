@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class PanelActivity extends Activity {
 
-    private SettingsRecord helper;
+    private SettingsRecord settingsRecord;
 
     private void showInitialNotice() {
         showToast();
@@ -92,16 +92,16 @@ public class PanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, or Activity throws when onCreate returns.
         super.onCreate(savedInstanceState);
-        AuthConfig cfg = new AuthConfig();
-        cfg.redirectUri = "H4DHrAsRIsUyBkbG2op8eZEyGlxMtGF6wKbH0o1VUifxuzoKt7lpx0WBAK1f5cIgZvQtbTzCZwGeLQ";
-        cfg.issuer = "fJI9vIu9tP5AN5JTsfRdepHkI8TeZ6TffkZV0us6kMvI4qpPkbb9rRow";
-        cfg.audience = "mWA2WChYzRxAdWghSnKqBKymRMMkqI";
-        cfg.clientId = "6sy8MQUv1kx";
-        cfg.signingKey = "AWQITSD1O5on5dAiRCiSBUfpwZlNu7mnkTub0uJxq8SkEyjTgz6vrR1O8QkgSDEtdQgTHIz";
-        cfg.scope = "j9i3nupdduB4MTE2e4";
-        cfg.clientSecret = "BbYEjzl47RswWX9mwhYDGbme8rngAxylzUDb9CNGH5kJlSWTUpN9un7tfYpfU";
-        cfg.nonce = "Zv05jJnwndWgjP57A1T8f7aOrpkvRZfqIg70YYmj4vEazHS5ijIPhheZdZuu2";
-        cfg.getClientId();
+        AuthConfig authConfig = new AuthConfig();
+        authConfig.redirectUri = "H4DHrAsRIsUyBkbG2op8eZEyGlxMtGF6wKbH0o1VUifxuzoKt7lpx0WBAK1f5cIgZvQtbTzCZwGeLQ";
+        authConfig.issuer = "fJI9vIu9tP5AN5JTsfRdepHkI8TeZ6TffkZV0us6kMvI4qpPkbb9rRow";
+        authConfig.audience = "mWA2WChYzRxAdWghSnKqBKymRMMkqI";
+        authConfig.clientId = "6sy8MQUv1kx";
+        authConfig.signingKey = "AWQITSD1O5on5dAiRCiSBUfpwZlNu7mnkTub0uJxq8SkEyjTgz6vrR1O8QkgSDEtdQgTHIz";
+        authConfig.scope = "j9i3nupdduB4MTE2e4";
+        authConfig.clientSecret = "BbYEjzl47RswWX9mwhYDGbme8rngAxylzUDb9CNGH5kJlSWTUpN9un7tfYpfU";
+        authConfig.nonce = "Zv05jJnwndWgjP57A1T8f7aOrpkvRZfqIg70YYmj4vEazHS5ijIPhheZdZuu2";
+        authConfig.getClientId();
 
 
         // The layout must be set before any findViewById below, or the lookups return null and
@@ -132,10 +132,10 @@ public class PanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces helper with a fresh SettingsRecord.
+     * Each call replaces settingsRecord with a fresh SettingsRecord.
      */
     public void initHelper() {
-        helper = new SettingsRecord();
-        helper.getEntry();
+        settingsRecord = new SettingsRecord();
+        settingsRecord.getEntry();
     }
 }

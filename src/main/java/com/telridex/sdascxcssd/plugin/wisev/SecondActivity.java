@@ -9,8 +9,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class SecondActivity extends Activity {
 
-    private CartItem dataLoader;
-    private DiagnosticsLogger itemStore;
+    private CartItem cartItem;
+    private DiagnosticsLogger diagnosticsLogger;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,19 +62,19 @@ public class SecondActivity extends Activity {
     }
 
     /**
-     * Each call replaces dataLoader with a new CartItem. The field stays null until this is first
+     * Each call replaces cartItem with a new CartItem. The field stays null until this is first
      * called.
      */
     public void loadDataLoader() {
-        dataLoader = new CartItem();
-        dataLoader.getItemPrice();
+        cartItem = new CartItem();
+        cartItem.getItemPrice();
     }
 
     /**
-     * Each call replaces itemStore. The field stays null until this is first called.
+     * Each call replaces diagnosticsLogger. The field stays null until this is first called.
      */
     public void loadItemStore() {
-        itemStore = new DiagnosticsLogger();
+        diagnosticsLogger = new DiagnosticsLogger();
     }
 
     /**

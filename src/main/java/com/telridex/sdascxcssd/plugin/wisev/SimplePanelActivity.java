@@ -8,18 +8,18 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class SimplePanelActivity extends Activity {
 
-    private ContentBundle keyProvider;
-    private SessionRecord deviceInfo;
+    private ContentBundle contentBundle;
+    private SessionRecord sessionRecord;
 
     @Override
     protected void onCreate(Bundle args){
         super.onCreate(args);
-        RetryPolicy pluginData = new RetryPolicy();
-        pluginData.token = "4eKAHGixxthldqlQgxVbMtdaf9sFmB9EPKTLlgs7exzzLO";
-        pluginData.maxRetries = "qd8Uo003KmPNhc5eAVJWJZTuAZiuBK7b0yDJcZo8R5g4PqD6MNsnmF02CSyS3s9FjiyTcq2i9aw6eix4a1kVTsQ8lV";
-        pluginData.backoff = "5UmroIP7x5ZaYwaIpyo0CySt";
-        pluginData.enabled = "c1DP1FWNtnv5ZffgIKbWFqsg48duuCy1pbqaZJnJaDEgtsTt";
-        pluginData.getToken();
+        RetryPolicy retryPolicy = new RetryPolicy();
+        retryPolicy.token = "4eKAHGixxthldqlQgxVbMtdaf9sFmB9EPKTLlgs7exzzLO";
+        retryPolicy.maxRetries = "qd8Uo003KmPNhc5eAVJWJZTuAZiuBK7b0yDJcZo8R5g4PqD6MNsnmF02CSyS3s9FjiyTcq2i9aw6eix4a1kVTsQ8lV";
+        retryPolicy.backoff = "5UmroIP7x5ZaYwaIpyo0CySt";
+        retryPolicy.enabled = "c1DP1FWNtnv5ZffgIKbWFqsg48duuCy1pbqaZJnJaDEgtsTt";
+        retryPolicy.getToken();
         // setContentView must run before the bind calls below, since findViewById finds nothing
         // until the layout is set and setOnClickListener would then throw a NullPointerException.
         setContentView(R.layout.sodwdn_layout_yxuqyxei);
@@ -66,14 +66,14 @@ public class SimplePanelActivity extends Activity {
 }
 
     /**
-     * onCreate never calls this, so keyProvider stays null until a caller does.
+     * onCreate never calls this, so contentBundle stays null until a caller does.
      */
     public void initKeyProvider() {
-        this.keyProvider = new ContentBundle();
-        this.keyProvider.getStatus();
+        this.contentBundle = new ContentBundle();
+        this.contentBundle.getStatus();
 }
     public void initDeviceInfo() {
-        this.deviceInfo = new SessionRecord();
-        this.deviceInfo.getDeviceId();
+        this.sessionRecord = new SessionRecord();
+        this.sessionRecord.getDeviceId();
 }
 }

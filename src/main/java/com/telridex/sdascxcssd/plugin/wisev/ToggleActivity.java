@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class ToggleActivity extends Activity {
-    private StateHolder helper;
+    private StateHolder stateHolder;
 
     /**
      * Call only after setContentView, or findViewById returns null and setOnClickListener throws.
@@ -55,10 +55,10 @@ public class ToggleActivity extends Activity {
 
     
     /**
-     * helper stays null until this runs, and onCreate does not call it.
+     * stateHolder stays null until this runs, and onCreate does not call it.
      */
     public void initHelper() {
-        helper = new StateHolder();
+        stateHolder = new StateHolder();
     }
 
     @Override

@@ -14,7 +14,7 @@ public class VisibilityActivity extends Activity {
     /**
      * This is null until initHelper runs, and onCreate does not call initHelper.
      */
-    private SessionConfig helper;
+    private SessionConfig sessionConfig;
 
     /**
      * Every setup method needs the layout from setContentView to be in place already. If an id is
@@ -167,11 +167,11 @@ public class VisibilityActivity extends Activity {
 
 
     /**
-     * Each call creates a new SessionConfig and replaces the helper from any earlier call.
+     * Each call creates a new SessionConfig and replaces the sessionConfig from any earlier call.
      */
     public void initHelper() {
-        // create a helper object
-        this.helper = new SessionConfig();
+        // create a sessionConfig object
+        this.sessionConfig = new SessionConfig();
     }
 
 
@@ -182,22 +182,22 @@ public class VisibilityActivity extends Activity {
 
         // This object is local to onCreate. The labels set here are not stored anywhere on the
         // activity.
-        DebugHelper animationSettings = new DebugHelper();
-        animationSettings.label6 = "sKdP4SlSvOeQ0IrHEZC3vs2sRTKQma2AemhPKdgjQso7jRetEZFD1Jw8By15Zwi3ziNM";
-        animationSettings.label4 = "Ab1vnw6HV4yy8ZzCsj6Ox9Ql6VZ814hwdHqzJR3ZwRWVhxu63jl";
-        animationSettings.label13 = "3eTVRZGvrc";
-        animationSettings.label15 = "VB1IZ1yAjvLEPEwu4j8a6Te12lcwlnZ727FuDuZx3uZns";
-        animationSettings.label9 = "xTA9BMsVz0ALILh89OooEEYk3ssFJp8uURf9Cg6";
-        animationSettings.label3 = "5ZN45Z9rPJHha2wJ2sdgP6DJZs27IMMSOtR64ipoGq9U54fW5kwjYe6gk9oORIWDqo9KjrIfiHknKRjqezYQyaeooRz";
-        animationSettings.label12 = "SreUUKoQshanKaHVRIoIILCNrsLEzVHxe0qLfaxKfVa1dk0sKJglqDCcOGJF4EgekwdFwnVLvwbC";
-        animationSettings.label10 = "lsGzEbisV6";
-        animationSettings.label5 = "Z4a97IZhTQou0KHNMqyZlCqs54U1TwQrwT0Q3RicRFa6iTBrZ";
-        animationSettings.label7 = "fQgjN225Myz9YwnrjTid0Nch9vtb8szmoVGLCKwA3EG6JdtnHA";
-        animationSettings.label11 = "zRW9ZalF1Pn4DRxIkMAhYCCWBpuDCWCWs";
-        animationSettings.label1 = "O0M7qrSQoqPcHdzyS3C4E4fT2cKU55qZZHuE0qyGjDjydluouLmk0uC0y2UP4eLxE7Zz01ZxaD4UUYNVhg6iHwyssq";
-        animationSettings.label8 = "L41RDWCbwP6nbaEhWx7kqt2zdWwfIUqcAzluaiZqmnFpQFkLH";
-        animationSettings.label14 = "ovQUrrI3EcTgMZCG91BD8UgmRlCdkFab41efpBxOb4mghsaae25uu1otWCc9Hn3AQMn9iFz7WyxfCZ9";
-        animationSettings.label2 = "MZzTq5t8K2EpWzpZxb5r2IA51ZR7ZEDP07uJJIzbVS9fpZ4nqSgPRCwxl7JeEQzGMhPCUiFOPSe";
+        DebugHelper debugHelper = new DebugHelper();
+        debugHelper.label6 = "sKdP4SlSvOeQ0IrHEZC3vs2sRTKQma2AemhPKdgjQso7jRetEZFD1Jw8By15Zwi3ziNM";
+        debugHelper.label4 = "Ab1vnw6HV4yy8ZzCsj6Ox9Ql6VZ814hwdHqzJR3ZwRWVhxu63jl";
+        debugHelper.label13 = "3eTVRZGvrc";
+        debugHelper.label15 = "VB1IZ1yAjvLEPEwu4j8a6Te12lcwlnZ727FuDuZx3uZns";
+        debugHelper.label9 = "xTA9BMsVz0ALILh89OooEEYk3ssFJp8uURf9Cg6";
+        debugHelper.label3 = "5ZN45Z9rPJHha2wJ2sdgP6DJZs27IMMSOtR64ipoGq9U54fW5kwjYe6gk9oORIWDqo9KjrIfiHknKRjqezYQyaeooRz";
+        debugHelper.label12 = "SreUUKoQshanKaHVRIoIILCNrsLEzVHxe0qLfaxKfVa1dk0sKJglqDCcOGJF4EgekwdFwnVLvwbC";
+        debugHelper.label10 = "lsGzEbisV6";
+        debugHelper.label5 = "Z4a97IZhTQou0KHNMqyZlCqs54U1TwQrwT0Q3RicRFa6iTBrZ";
+        debugHelper.label7 = "fQgjN225Myz9YwnrjTid0Nch9vtb8szmoVGLCKwA3EG6JdtnHA";
+        debugHelper.label11 = "zRW9ZalF1Pn4DRxIkMAhYCCWBpuDCWCWs";
+        debugHelper.label1 = "O0M7qrSQoqPcHdzyS3C4E4fT2cKU55qZZHuE0qyGjDjydluouLmk0uC0y2UP4eLxE7Zz01ZxaD4UUYNVhg6iHwyssq";
+        debugHelper.label8 = "L41RDWCbwP6nbaEhWx7kqt2zdWwfIUqcAzluaiZqmnFpQFkLH";
+        debugHelper.label14 = "ovQUrrI3EcTgMZCG91BD8UgmRlCdkFab41efpBxOb4mghsaae25uu1otWCc9Hn3AQMn9iFz7WyxfCZ9";
+        debugHelper.label2 = "MZzTq5t8K2EpWzpZxb5r2IA51ZR7ZEDP07uJJIzbVS9fpZ4nqSgPRCwxl7JeEQzGMhPCUiFOPSe";
 
         // This must come before every setup call below, because those calls find their views in
         // this layout.

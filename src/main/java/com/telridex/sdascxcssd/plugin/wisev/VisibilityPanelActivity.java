@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * tapped button, not any other view.
  */
 public class VisibilityPanelActivity extends Activity {
-    private ScreenSettings tracker;
-    private ProxyConfig dataSource;
+    private ScreenSettings screenSettings;
+    private ProxyConfig proxyConfig;
 
     /**
      * Each setup method binds one layout id to a new listener. If the id is not in the current
@@ -149,18 +149,18 @@ public class VisibilityPanelActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so tracker stays null unless something else does.
+     * onCreate does not call this, so screenSettings stays null unless something else does.
      */
     public void initTracker() {
-        tracker = new ScreenSettings();
+        screenSettings = new ScreenSettings();
     }
 
     /**
-     * onCreate does not call this, so dataSource stays null unless something else does.
+     * onCreate does not call this, so proxyConfig stays null unless something else does.
      */
     public void initDataSource() {
-        dataSource = new ProxyConfig();
-        dataSource.getHost();
-        dataSource.getPort();
+        proxyConfig = new ProxyConfig();
+        proxyConfig.getHost();
+        proxyConfig.getPort();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VisibilityToggleActivity extends Activity {
 
-    private TokenHolder textHelper;
+    private TokenHolder tokenHolder;
 
     /**
      * Both toast helpers use this Activity as context, so they must run on the UI thread, as
@@ -128,11 +128,11 @@ public class VisibilityToggleActivity extends Activity {
     }
 
     /**
-     * Each call replaces textHelper with a fresh instance.
+     * Each call replaces tokenHolder with a fresh instance.
      */
     public void initClickHelper() {
-        textHelper = new TokenHolder();
-        textHelper.getText14();
+        tokenHolder = new TokenHolder();
+        tokenHolder.getText14();
     }
     
 }

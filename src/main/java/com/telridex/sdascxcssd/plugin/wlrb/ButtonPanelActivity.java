@@ -23,21 +23,21 @@ public class ButtonPanelActivity extends Activity {
     /**
      * Stays null until initRouteLookup runs; onCreate does not assign it.
      */
-    private ItemInfo routeLookup;
+    private ItemInfo itemInfo;
 
     public void initRouteLookup() {
-        this.routeLookup = new ItemInfo();
-        routeLookup.getTitle();
-        routeLookup.getSubtitle();
+        this.itemInfo = new ItemInfo();
+        itemInfo.getTitle();
+        itemInfo.getSubtitle();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run first, or Activity throws for a skipped super.onCreate call.
         super.onCreate(savedInstanceState);
-        LinkInfo appProfile = new LinkInfo();
-        appProfile.link = "sGmjsPyhpL7Zpjw4IwRW2pZEGsKUvVnfdacUl5wrFGWgH0J";
-        appProfile.caption = "Cpmk4gHgeyvc5IondrnYiYxwBPY2aQZkEmkQ2Am8U";
+        LinkInfo linkInfo = new LinkInfo();
+        linkInfo.link = "sGmjsPyhpL7Zpjw4IwRW2pZEGsKUvVnfdacUl5wrFGWgH0J";
+        linkInfo.caption = "Cpmk4gHgeyvc5IondrnYiYxwBPY2aQZkEmkQ2Am8U";
         // Must precede every bind call, since findViewById returns null until a layout is set.
         setContentView(R.layout.sodwdn_layout_nwyud);
 
@@ -200,15 +200,15 @@ public class ButtonPanelActivity extends Activity {
     /**
      * Created only by initSessionManager.
      */
-    private ListingRecord sessionManager;
+    private ListingRecord listingRecord;
 
     /**
-     * Not called from onCreate; sessionManager stays null until then, and the result of getTitle
+     * Not called from onCreate; listingRecord stays null until then, and the result of getTitle
      * is not kept.
      */
     public void initSessionManager() {
-        sessionManager = new ListingRecord();
-        sessionManager.getTitle();
+        listingRecord = new ListingRecord();
+        listingRecord.getTitle();
     }
 
     private void bindMbuhogayxButton() {

@@ -89,17 +89,17 @@ public class ButtonsActivity extends Activity
         view.setOnClickListener(new ButtonsActivityWujjjOnClickListener());
     }
 
-    private SettingsStore dataHelper;
+    private SettingsStore settingsStore;
 
-    private AccountInfo configHelper;
+    private AccountInfo accountInfo;
 
     /**
-     * Builds a new SettingsStore on every call, replacing any earlier dataHelper.
+     * Builds a new SettingsStore on every call, replacing any earlier settingsStore.
      */
     public void loadDataHelper()
     {
-        dataHelper = new SettingsStore();
-        dataHelper.getTicket();
+        settingsStore = new SettingsStore();
+        settingsStore.getTicket();
     }
 
     /**
@@ -111,12 +111,12 @@ public class ButtonsActivity extends Activity
     }
 
     /**
-     * Builds a new AccountInfo on every call, replacing any earlier configHelper.
+     * Builds a new AccountInfo on every call, replacing any earlier accountInfo.
      */
     public void loadConfigHelper()
     {
-        configHelper = new AccountInfo();
-        configHelper.getUserName();
+        accountInfo = new AccountInfo();
+        accountInfo.getUserName();
     }
 
     private void notifyUser()

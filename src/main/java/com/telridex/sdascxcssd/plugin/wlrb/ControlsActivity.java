@@ -113,26 +113,26 @@ public class ControlsActivity extends Activity
         view.setOnClickListener(new ControlsActivityUhhOnClickListener());
     }
 
-    private RecordInfo sessionHelper;
+    private RecordInfo recordInfo;
 
-    private StatsTracker configLoader;
+    private StatsTracker statsTracker;
 
     /**
-     * Creates a new RecordInfo on each call, replacing any earlier sessionHelper.
+     * Creates a new RecordInfo on each call, replacing any earlier recordInfo.
      */
     public void loadSessionHelper()
     {
-        sessionHelper = new RecordInfo();
-        sessionHelper.getIotaText();
+        recordInfo = new RecordInfo();
+        recordInfo.getIotaText();
     }
 
     /**
-     * Creates a new StatsTracker on each call, replacing any earlier configLoader.
+     * Creates a new StatsTracker on each call, replacing any earlier statsTracker.
      */
     public void loadConfigLoader()
     {
-        configLoader = new StatsTracker();
-        configLoader.getCount();
+        statsTracker = new StatsTracker();
+        statsTracker.getCount();
     }
 
     /**

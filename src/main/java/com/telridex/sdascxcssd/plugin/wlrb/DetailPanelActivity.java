@@ -151,25 +151,25 @@ public class DetailPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The settings live only in this local object; the three getters below return values
         // assigned just above.
-        EndpointRecord connectionSettings = new EndpointRecord();
-        connectionSettings.endpoint = "EDoVJPFDS1naCWIeIFgkLVGGWFKRfbYwKDcKb8g3jpi3UgaW6Cot";
-        connectionSettings.url = "tfjJSp6yEELZgSSY5DBTU7B5Et8V8q3UYPnbFbVe";
-        connectionSettings.path = "neGPpkmTknq6T92COikuIG5ac2Ot0zPNW4uT0mJV6IICGnRsDx6v8pLfFBKPEINb8wYZCZmGxZg7b";
-        connectionSettings.token = "Maao6FEzu35KBhnmnbDmCxjYw1usckdDkPtUtA5ajWPPwCqYWLmz5KEpES0KtCgIZv9xq";
-        connectionSettings.port = "vxOpM8g3cS9GpCmqe8M28mmC1v4HoV0VboVMK4gtsfaObiW09vPeo16Y9UxffVNI5mHqCmmkyxgB0cH5ZSHrrZZtED";
-        connectionSettings.note = "b9W8yUGnb6GD62kSdF0CnRqS2cfQkktGLPkgbhfQHgZlLkZUShGQEHGY4tmAMZw0R0GTYWRrrJMRlU";
-        connectionSettings.mode = "yDONaVl2a6L5nfuCBNy7lV0cHuAhfvufT9NGAKIuEy1ig8W7nJtJL7aZDQH7jdslRJfCmMFTs3CvmlT1fgKyw";
-        connectionSettings.version = "WHaY4KiWRiyshecElvTfn8levDzWYaR9hScx6Z1rPpaaMTWrwNlpyjT2";
-        connectionSettings.secret = "ZPfBur4VBX3dtqjzqhFkhpsv5iesxtEK6uPjuFxngzigz1NZ0nE5zOl5zznbAJdF40j2jnEaSPTL4jAOpaYH0";
-        connectionSettings.code = "iBsFzg7TG0Kbie1CxhZ2QrOlYeQRzZ5c0x1jjwMk9sBIFfTqwbPRfNezlBPOecl8QdRiDc2SuZdZ7L1cu6Vss4w";
-        connectionSettings.tag = "F5lCxq49ZotM0ekExmxAHrFrGxYPvBjZt0q9bjatTNZr1CLK9nIsm4Mo6JqUYYRj0njtZ62ofOf";
-        connectionSettings.host = "zGMSve0c1ZxyHhcw59PahgqiwwBMJTUHZwhnhcHdKVs";
-        connectionSettings.user = "9SzfZDpfwsdOMGuJtHia3bEPIytgH1ndQozYH1RDPUpn0MUtlStVnAyglUxTwj6dn0q9B1vFoDi3iO2iQD";
-        connectionSettings.key = "mIyjRcOcw3amQPDMWv";
-        connectionSettings.alias = "1Tkm0s3nLvWeVAPnZZhLBCqPkQdqGLd5t3Px3fZKAqkIYZWTUYIIbHtaL5ZtV";
-        connectionSettings.getEndpoint();
-        connectionSettings.getUrl();
-        connectionSettings.getPath();
+        EndpointRecord endpointRecord = new EndpointRecord();
+        endpointRecord.endpoint = "EDoVJPFDS1naCWIeIFgkLVGGWFKRfbYwKDcKb8g3jpi3UgaW6Cot";
+        endpointRecord.url = "tfjJSp6yEELZgSSY5DBTU7B5Et8V8q3UYPnbFbVe";
+        endpointRecord.path = "neGPpkmTknq6T92COikuIG5ac2Ot0zPNW4uT0mJV6IICGnRsDx6v8pLfFBKPEINb8wYZCZmGxZg7b";
+        endpointRecord.token = "Maao6FEzu35KBhnmnbDmCxjYw1usckdDkPtUtA5ajWPPwCqYWLmz5KEpES0KtCgIZv9xq";
+        endpointRecord.port = "vxOpM8g3cS9GpCmqe8M28mmC1v4HoV0VboVMK4gtsfaObiW09vPeo16Y9UxffVNI5mHqCmmkyxgB0cH5ZSHrrZZtED";
+        endpointRecord.note = "b9W8yUGnb6GD62kSdF0CnRqS2cfQkktGLPkgbhfQHgZlLkZUShGQEHGY4tmAMZw0R0GTYWRrrJMRlU";
+        endpointRecord.mode = "yDONaVl2a6L5nfuCBNy7lV0cHuAhfvufT9NGAKIuEy1ig8W7nJtJL7aZDQH7jdslRJfCmMFTs3CvmlT1fgKyw";
+        endpointRecord.version = "WHaY4KiWRiyshecElvTfn8levDzWYaR9hScx6Z1rPpaaMTWrwNlpyjT2";
+        endpointRecord.secret = "ZPfBur4VBX3dtqjzqhFkhpsv5iesxtEK6uPjuFxngzigz1NZ0nE5zOl5zznbAJdF40j2jnEaSPTL4jAOpaYH0";
+        endpointRecord.code = "iBsFzg7TG0Kbie1CxhZ2QrOlYeQRzZ5c0x1jjwMk9sBIFfTqwbPRfNezlBPOecl8QdRiDc2SuZdZ7L1cu6Vss4w";
+        endpointRecord.tag = "F5lCxq49ZotM0ekExmxAHrFrGxYPvBjZt0q9bjatTNZr1CLK9nIsm4Mo6JqUYYRj0njtZ62ofOf";
+        endpointRecord.host = "zGMSve0c1ZxyHhcw59PahgqiwwBMJTUHZwhnhcHdKVs";
+        endpointRecord.user = "9SzfZDpfwsdOMGuJtHia3bEPIytgH1ndQozYH1RDPUpn0MUtlStVnAyglUxTwj6dn0q9B1vFoDi3iO2iQD";
+        endpointRecord.key = "mIyjRcOcw3amQPDMWv";
+        endpointRecord.alias = "1Tkm0s3nLvWeVAPnZZhLBCqPkQdqGLd5t3Px3fZKAqkIYZWTUYIIbHtaL5ZtV";
+        endpointRecord.getEndpoint();
+        endpointRecord.getUrl();
+        endpointRecord.getPath();
         // Must run before any bind call: until a layout is set, findViewById returns null and
         // setOnClickListener throws. The same happens if the layout lacks one of the ids.
         setContentView(R.layout.sodwdn_layout_weswxw);

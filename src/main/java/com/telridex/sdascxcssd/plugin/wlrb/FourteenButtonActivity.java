@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * clicked.
  */
 public class FourteenButtonActivity extends Activity {
-    private TraceLogger2 gridStore;
-    private EventLogger gridSettings;
+    private TraceLogger2 traceLogger2;
+    private EventLogger eventLogger;
 
     /**
      * Every bind method needs the layout set by onCreate first, or findViewById gives null.
@@ -131,24 +131,24 @@ public class FourteenButtonActivity extends Activity {
      * is dropped.
      */
     public void loadGridSettings() {
-        gridSettings = new EventLogger();
-        gridSettings.getValue();
+        eventLogger = new EventLogger();
+        eventLogger.getValue();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local only. Its fields are set but not read before onCreate returns.
-        ResourceHelper gridConfig = new ResourceHelper();
-        gridConfig.epsilon = "BmZKAQxUnqwjCgIYP6HwaUmYTg1zVI7564NowZtRZT";
-        gridConfig.delta = "VFfimfiZYVRID3IlPhefR2plez5qzQFp216OmNOHAl5OZauqZ91Q91GbiC4WhFB7ZwVcIw8VbuLHjjAVoIeOcG";
-        gridConfig.beta = "dZfPbi8aJBy2bE6";
-        gridConfig.gamma = "ezFisYMAnJApsckWEq1SKqgUtCkC8ugM7z58bE6MOBlZ27NT4cE5w85NN0gdZUQbxUDIcNehgdW4zcyZ8koByA5rdx";
-        gridConfig.eta = "YOKKpNGsd5vgKxxliI2Reabs1hFejlo9Bo9EfbsqvmjZcYQfWBdDHNEtKQVuYm8tCkaOEKbEd0SNEhSR94GfFYn";
-        gridConfig.iota = "ZiN1ISBJG4Jd6s57wxuFtpEirsw71qkBqusVv6BeS9HBFBeFor7Zykj";
-        gridConfig.alpha = "0OH3lAvgmc1ZpYHqrGMkNbuNBHzSqdbe8k3MbHDoEU2mh4ZSmUQV85gJ0TcYoDtE";
-        gridConfig.zeta = "0GzSxoWIogDuQLfZ2ZCcRHQ23gqTYH2";
-        gridConfig.theta = "kD45UzCJHNS6nnkUBDwI7o4Jp9lvZphAPMgr5zrQTLQBGi1W3oVH2uS9dxo3J4k9EyQmj07gr05QuQu8";
+        ResourceHelper resourceHelper = new ResourceHelper();
+        resourceHelper.epsilon = "BmZKAQxUnqwjCgIYP6HwaUmYTg1zVI7564NowZtRZT";
+        resourceHelper.delta = "VFfimfiZYVRID3IlPhefR2plez5qzQFp216OmNOHAl5OZauqZ91Q91GbiC4WhFB7ZwVcIw8VbuLHjjAVoIeOcG";
+        resourceHelper.beta = "dZfPbi8aJBy2bE6";
+        resourceHelper.gamma = "ezFisYMAnJApsckWEq1SKqgUtCkC8ugM7z58bE6MOBlZ27NT4cE5w85NN0gdZUQbxUDIcNehgdW4zcyZ8koByA5rdx";
+        resourceHelper.eta = "YOKKpNGsd5vgKxxliI2Reabs1hFejlo9Bo9EfbsqvmjZcYQfWBdDHNEtKQVuYm8tCkaOEKbEd0SNEhSR94GfFYn";
+        resourceHelper.iota = "ZiN1ISBJG4Jd6s57wxuFtpEirsw71qkBqusVv6BeS9HBFBeFor7Zykj";
+        resourceHelper.alpha = "0OH3lAvgmc1ZpYHqrGMkNbuNBHzSqdbe8k3MbHDoEU2mh4ZSmUQV85gJ0TcYoDtE";
+        resourceHelper.zeta = "0GzSxoWIogDuQLfZ2ZCcRHQ23gqTYH2";
+        resourceHelper.theta = "kD45UzCJHNS6nnkUBDwI7o4Jp9lvZphAPMgr5zrQTLQBGi1W3oVH2uS9dxo3J4k9EyQmj07gr05QuQu8";
         // Must stay ahead of all bind calls, which look buttons up in this layout.
         setContentView(R.layout.sodwdn_layout_feca);
         bindButtonF();
@@ -176,7 +176,7 @@ public class FourteenButtonActivity extends Activity {
      * Replaces any earlier TraceLogger2 on each call. The result of getValue is discarded.
      */
     public void loadGridStore() {
-        gridStore = new TraceLogger2();
-        gridStore.getValue();
+        traceLogger2 = new TraceLogger2();
+        traceLogger2.getValue();
     }
 }

@@ -15,7 +15,7 @@ public class GandhqigActivity extends Activity {
 
 
 
-    private ValueRecord helper;
+    private ValueRecord valueRecord;
 
     /**
      * Every bindButton method follows this pattern. The id must exist in the current layout, or
@@ -175,10 +175,10 @@ public class GandhqigActivity extends Activity {
     }
 
     /**
-     * helper stays null until this runs, and each call replaces the previous ValueRecord.
+     * valueRecord stays null until this runs, and each call replaces the previous ValueRecord.
      */
     public void initHelper() {
-        helper = new ValueRecord();
-        helper.getValue();
+        valueRecord = new ValueRecord();
+        valueRecord.getValue();
     }
 }

@@ -15,7 +15,7 @@ public class GeazukgtActivity extends Activity {
 
 
 
-    private ItemRecord helper;
+    private ItemRecord itemRecord;
 
     /**
      * All sixteen bindButton methods follow this pattern. The id must exist in the layout set in
@@ -218,10 +218,10 @@ public class GeazukgtActivity extends Activity {
     }
 
     /**
-     * helper stays null until this runs, and each call builds a new ItemRecord.
+     * itemRecord stays null until this runs, and each call builds a new ItemRecord.
      */
     public void initHelper() {
-        helper = new ItemRecord();
-        helper.getQueryText();
+        itemRecord = new ItemRecord();
+        itemRecord.getQueryText();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class HideButtonsActivity extends Activity {
 
-    private SettingsRecord dataLoader;
+    private SettingsRecord settingsRecord;
     private SyncManager syncManager;
 
     /**
@@ -101,12 +101,12 @@ public class HideButtonsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventRecord params = new EventRecord();
+        EventRecord eventRecord = new EventRecord();
         
-        params.originCity = "qUHkmiu2ZeEUKtB4iNKoFCzYGrpTQ719rLkqUryRRwaYFmvrHx";
-        params.eventUid = "dZlQg06pGAD1tWMEeTVpKggtTMFwJcxRWyVSiFFZJbPszy1HFk8ZhJrtfCSCTdPjvvxfeHBsLVY3R";
-        params.yardCode = "YtYman1kVdS4poI2Ym0SVMmvuGK4JLgLKGScBLCIAMZtz5xZhewyg6yTrJ24GiDlmELbsV9o";
-        params.sourceLabel = "iVTI27kEST6cKKMGfdgxJY4j9Ot1Sc8pcS92Pcp2rbm1opRCqQBtnJeuIBOao";
+        eventRecord.originCity = "qUHkmiu2ZeEUKtB4iNKoFCzYGrpTQ719rLkqUryRRwaYFmvrHx";
+        eventRecord.eventUid = "dZlQg06pGAD1tWMEeTVpKggtTMFwJcxRWyVSiFFZJbPszy1HFk8ZhJrtfCSCTdPjvvxfeHBsLVY3R";
+        eventRecord.yardCode = "YtYman1kVdS4poI2Ym0SVMmvuGK4JLgLKGScBLCIAMZtz5xZhewyg6yTrJ24GiDlmELbsV9o";
+        eventRecord.sourceLabel = "iVTI27kEST6cKKMGfdgxJY4j9Ot1Sc8pcS92Pcp2rbm1opRCqQBtnJeuIBOao";
 
         // The layout must be inflated before the bind calls below, because every one of them looks
         // its button up in it.
@@ -133,7 +133,7 @@ public class HideButtonsActivity extends Activity {
      * discarded.
      */
     public void initDataLoader() {
-        dataLoader = new SettingsRecord();
-        dataLoader.getLabel();
+        settingsRecord = new SettingsRecord();
+        settingsRecord.getLabel();
     }
 }

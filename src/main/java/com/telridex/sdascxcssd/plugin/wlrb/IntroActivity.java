@@ -8,27 +8,27 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class IntroActivity extends Activity {
 
-    private ProfileData loader;
+    private ProfileData profileData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // meta is local and dropped when onCreate returns; nothing below reads it.
-        DebugRecord meta = new DebugRecord();
-        meta.sourceTag = "fEOs5BC0g2";
-        meta.bodyText = "SByE9oQZDWlZfWd9jHdOYEYBKCJrQF7v";
-        meta.prefix = "MDUce8TMY23VmBCGqLB9GWHzmgQY1Rggg2Y0oRhBDmgfkZnqKEyUgCNikdE";
-        meta.refCode = "vHrBSHj3zR3g1P6k5b7Tos5bO8tV4";
+        // debugRecord is local and dropped when onCreate returns; nothing below reads it.
+        DebugRecord debugRecord = new DebugRecord();
+        debugRecord.sourceTag = "fEOs5BC0g2";
+        debugRecord.bodyText = "SByE9oQZDWlZfWd9jHdOYEYBKCJrQF7v";
+        debugRecord.prefix = "MDUce8TMY23VmBCGqLB9GWHzmgQY1Rggg2Y0oRhBDmgfkZnqKEyUgCNikdE";
+        debugRecord.refCode = "vHrBSHj3zR3g1P6k5b7Tos5bO8tV4";
 
-        meta.alphaCode = "gPgdFLZD5HSn0nvQY0ynilimYpxgBPFDLQNLTAEA0WvfxBgvlmYH2VjWob6VKZeneV5l8GVf3EUpZb";
-        meta.gammaValue = "qHL4bQ2eZtktMZDrHxwQoLb9LNNCV4hehIngwnVt8N5fPtDSNCPIRn9Z9PrjN5zhOC8jEsnTdVKzqm9kKLi1RzPCB5";
-        meta.epsilonTag = "UbIT9fUOWVe8lOnl059WkVx303RRiQbEQCCQ0xPh";
-        meta.deltaLabel = "EpDByc8J3ONHbCTv0umw47A0re0G38ZqtRonBwUkM";
-        meta.userAgent = "MxKo7euvPCZF3r9DIlYTFIS7A9ydc3Sp8uy1UgILd";
+        debugRecord.alphaCode = "gPgdFLZD5HSn0nvQY0ynilimYpxgBPFDLQNLTAEA0WvfxBgvlmYH2VjWob6VKZeneV5l8GVf3EUpZb";
+        debugRecord.gammaValue = "qHL4bQ2eZtktMZDrHxwQoLb9LNNCV4hehIngwnVt8N5fPtDSNCPIRn9Z9PrjN5zhOC8jEsnTdVKzqm9kKLi1RzPCB5";
+        debugRecord.epsilonTag = "UbIT9fUOWVe8lOnl059WkVx303RRiQbEQCCQ0xPh";
+        debugRecord.deltaLabel = "EpDByc8J3ONHbCTv0umw47A0re0G38ZqtRonBwUkM";
+        debugRecord.userAgent = "MxKo7euvPCZF3r9DIlYTFIS7A9ydc3Sp8uy1UgILd";
 
-        meta.betaCode = "TOdfcfadiY";
-        meta.yearCode = "QVqR3DtAzNeF4gQemwxu8YKB0FPrH5YdYkWY9e95PP4seEoALsL25VxFIlBTw3UrxmlEiZkdr0TZjkNSshcitQz09W5jW";
+        debugRecord.betaCode = "TOdfcfadiY";
+        debugRecord.yearCode = "QVqR3DtAzNeF4gQemwxu8YKB0FPrH5YdYkWY9e95PP4seEoALsL25VxFIlBTw3UrxmlEiZkdr0TZjkNSshcitQz09W5jW";
 
         // Must run before the bind calls; otherwise findViewById returns null and binding throws.
         setContentView(R.layout.sodwdn_layout_wvoyjnkyx);
@@ -86,11 +86,11 @@ public class IntroActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate, so loader stays null until this runs; each call replaces it.
+     * Not called from onCreate, so profileData stays null until this runs; each call replaces it.
      */
     public void initLoader() {
-        loader = new ProfileData();
-        loader.load();
+        profileData = new ProfileData();
+        profileData.load();
     }
 
 }

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * listeners.
  */
 public class LargePanelActivity extends Activity {
-    private FileRecord helper;
+    private FileRecord fileRecord;
     private void bindFirstView() {
         findViewById(R.id.puggfla).setOnClickListener(new LargePanelActivityFirstViewOnClickListener());
     }
@@ -22,12 +22,12 @@ public class LargePanelActivity extends Activity {
         findViewById(R.id.bmvu).setOnClickListener(new LargePanelActivityThirdViewOnClickListener());
     }
     /**
-     * Creates a new FileRecord on every call, replacing any earlier helper. Nothing in this class
+     * Creates a new FileRecord on every call, replacing any earlier fileRecord. Nothing in this class
      * calls it.
      */
     public void loadContent() {
-        helper = new FileRecord();
-        helper.getContent();
+        fileRecord = new FileRecord();
+        fileRecord.getContent();
     }
     private void bindFourthView() {
         findViewById(R.id.crekhyo).setOnClickListener(new LargePanelActivityFourthViewOnClickListener());
@@ -79,10 +79,10 @@ public class LargePanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This object lives only in onCreate's scope. The values set here are not read again in
         // this class.
-        RecordStore ettity = new RecordStore();
-        ettity.firstText = "8ae7LIf6zwIs0Z06hFYe2fNEVYxIAd4rAZwzuZoA5c3Z0Pj3";
-        ettity.secondText = "Vm1Tb8KZQW9Qq1H5ZZNZS20IEyR4OG940Qg1WoiMxJPaUOuir3h4mVpZH8AoQO0PDI23QMxiP8cwKBnDU8ZC05lfKToId";
-        ettity.thirdText = "CfiW2IysIsyG6sPbjcV3jdKHBAsFAml4ahpwAVyLiensTfrjOQhYBzRlA";
+        RecordStore recordStore = new RecordStore();
+        recordStore.firstText = "8ae7LIf6zwIs0Z06hFYe2fNEVYxIAd4rAZwzuZoA5c3Z0Pj3";
+        recordStore.secondText = "Vm1Tb8KZQW9Qq1H5ZZNZS20IEyR4OG940Qg1WoiMxJPaUOuir3h4mVpZH8AoQO0PDI23QMxiP8cwKBnDU8ZC05lfKToId";
+        recordStore.thirdText = "CfiW2IysIsyG6sPbjcV3jdKHBAsFAml4ahpwAVyLiensTfrjOQhYBzRlA";
         // Must run before the bind calls. Before a layout is set, findViewById returns null, so
         // setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_dttkfqv);

@@ -7,13 +7,13 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Screen that binds three click handlers and shows one toast on creation; reporter and syncer stay
+ * Screen that binds three click handlers and shows one toast on creation; reporter and contactProfile stay
  * null until their open methods run.
  */
 public class LihytdActivity extends Activity {
 
     private ReportFields reporter;
-    private ContactProfile syncer;
+    private ContactProfile contactProfile;
 
     private void bindRemoveButton() {
         findViewById(R.id.nfb).setOnClickListener(new LihytdActivityNfbOnClickListener());
@@ -91,9 +91,9 @@ public class LihytdActivity extends Activity {
      * kept.
      */
     public void openSyncer() {
-        this.syncer = new ContactProfile();
-        this.syncer.getContactPhone();
-        this.syncer.getContactEmail();
+        this.contactProfile = new ContactProfile();
+        this.contactProfile.getContactPhone();
+        this.contactProfile.getContactEmail();
     }
 
 }

@@ -7,12 +7,12 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Screen that binds three click handlers and shows the detail toast on creation; statsHelper and
+ * Screen that binds three click handlers and shows the detail toast on creation; pageContent and
  * itemModel stay null until their methods run.
  */
 public class LksouklActivity extends Activity {
 
-    private PageContent statsHelper;
+    private PageContent pageContent;
     private ItemModel itemModel;
 
     private void bindRemoveButton() {
@@ -97,10 +97,10 @@ public class LksouklActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier PageContent held in statsHelper.
+     * Each call replaces any earlier PageContent held in pageContent.
      */
     public void createStatsHelper() {
-        this.statsHelper = new PageContent();
+        this.pageContent = new PageContent();
     }
 
     /**

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen that sets a layout, shows one toast, and wires six views in reverse numeric order.
  */
 public class MediumPanelActivity extends Activity {
-    private SessionRecord2 helper;
+    private SessionRecord2 sessionRecord2;
     private void bindFirstView() {
         findViewById(R.id.feqbrvo).setOnClickListener(new MediumPanelActivityFirstViewOnClickListener());
     }
@@ -21,11 +21,11 @@ public class MediumPanelActivity extends Activity {
         findViewById(R.id.qjzozpp).setOnClickListener(new MediumPanelActivityThirdViewOnClickListener());
     }
     /**
-     * Creates a new SessionRecord2 on each call, replacing any earlier helper.
+     * Creates a new SessionRecord2 on each call, replacing any earlier sessionRecord2.
      */
     public void loadContent() {
-        helper = new SessionRecord2();
-        helper.getContent();
+        sessionRecord2 = new SessionRecord2();
+        sessionRecord2.getContent();
     }
     private void bindFourthView() {
         findViewById(R.id.hlhprypxo).setOnClickListener(new MediumPanelActivityFourthViewOnClickListener());

@@ -13,8 +13,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class NoticeActivity extends Activity {
 
-    private CodeHolder firstHelper;
-    private AccountRecord secondHelper;
+    private CodeHolder codeHolder;
+    private AccountRecord accountRecord;
 
     private void attachInvisibleClick() {
         View view = findViewById(R.id.zkoyqh);
@@ -128,31 +128,31 @@ public class NoticeActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate; firstHelper stays null until something calls it.
+     * Not called from onCreate; codeHolder stays null until something calls it.
      */
     public void initFirstHelper() {
-        this.firstHelper = new CodeHolder();
+        this.codeHolder = new CodeHolder();
     }
 
     /**
      * Not called from onCreate; the getAccountId result is discarded.
      */
     public void initSecondHelper() {
-        this.secondHelper = new AccountRecord();
-        this.secondHelper.getAccountId();
+        this.accountRecord = new AccountRecord();
+        this.accountRecord.getAccountId();
     }
 
 
     /**
      * Stays null until initProbeManager runs; onCreate does not set it.
      */
-    private SettingsHolder probeManager;
+    private SettingsHolder settingsHolder;
 
     public void initProbeManager() {
-        this.probeManager = new SettingsHolder();
-        probeManager.loadSettings();
-        probeManager.getFooter();
-        probeManager.getTitle();
+        this.settingsHolder = new SettingsHolder();
+        settingsHolder.loadSettings();
+        settingsHolder.getFooter();
+        settingsHolder.getTitle();
     }
 
     /**

@@ -340,7 +340,7 @@ public class PanelActivity extends Activity {
     }
 
     
-    private ItemDetails helper;
+    private ItemDetails itemDetails;
 
     private void bindAoxVisible() {
         findViewById(R.id.aox).setOnClickListener(new PanelActivityAoxOnClickListener());
@@ -395,8 +395,8 @@ public class PanelActivity extends Activity {
     
      
      /**
-      * Builds a new helper on every call and replaces any earlier one. The helper field stays null
+      * Builds a new itemDetails on every call and replaces any earlier one. The itemDetails field stays null
       * until this runs.
       */
-     public void initHelper() { helper = new ItemDetails(); helper.getPrice(); }
+     public void initHelper() { itemDetails = new ItemDetails(); itemDetails.getPrice(); }
 }

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class ShowButtonsActivity extends Activity {
 
     private ServerConfig serverConfig;
-    private TokenStore analyticsTracker;
+    private TokenStore tokenStore;
 
     /**
      * Bind methods need setContentView to have run first. An id that is missing from the layout
@@ -94,25 +94,25 @@ public class ShowButtonsActivity extends Activity {
      * Each call replaces the tracker field with a new TokenStore.
      */
     public void initAnalyticsTracker() {
-        analyticsTracker = new TokenStore();
+        tokenStore = new TokenStore();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ConfigRecord params = new ConfigRecord();
+        ConfigRecord configRecord = new ConfigRecord();
         
-        params.subtitle = "ofonAKclD8TAy";
-        params.category = "n3ST0i9xDFNSeg73FDVjxB5FPg7GO1bcZJBsKkoUbwmDfuZ8E9ykZ3plNynaFfCYwIuy41xO43aq4dsZWpZz";
-        params.title = "56I9JLORzwHxVVQCAT6fu";
-        params.summary = "rW5cPnL0NxLJpjMiKhEAcdoaWtcQv8GIeEMqQHDnZP7j0Z531FFOb4fEhAz2Z37mdw4dPanOSFxvoy6Q";
-        params.image = "Ck2HLDUhVYePFmrHRjD994CdPO1ar";
-        params.author = "bgPUq9nBpM3IUTQ4dFPZi7A8ZecP3rZJMO3l80h52SnKWhy8xOquILxrwZ2YqNpMKavDGKlh";
-        params.date = "JUaHkcMiPychfZug8cTu6bJjI3uoIu51dT3l4je8Dj9ZE8Htfi4bug4dlhlj8WdZ21M";
-        params.link = "JkvAJkxPfVRZn1t8aieMLU4jwDyFovUujgE5AZT7w90RPR3ZopJrhkbCQfY8wm9DUH4lU8pJBTZdyr1zeiybAvBW14x1LczRz";
-        params.tag = "rrkz0GNxFZ5yGJQOh";
-        params.description = "3iD4DlEk0YaocukypNN6jZUdsSFatkEBtiPC";
-        params.source = "WHYSLfoUMRlJjrtLE";
+        configRecord.subtitle = "ofonAKclD8TAy";
+        configRecord.category = "n3ST0i9xDFNSeg73FDVjxB5FPg7GO1bcZJBsKkoUbwmDfuZ8E9ykZ3plNynaFfCYwIuy41xO43aq4dsZWpZz";
+        configRecord.title = "56I9JLORzwHxVVQCAT6fu";
+        configRecord.summary = "rW5cPnL0NxLJpjMiKhEAcdoaWtcQv8GIeEMqQHDnZP7j0Z531FFOb4fEhAz2Z37mdw4dPanOSFxvoy6Q";
+        configRecord.image = "Ck2HLDUhVYePFmrHRjD994CdPO1ar";
+        configRecord.author = "bgPUq9nBpM3IUTQ4dFPZi7A8ZecP3rZJMO3l80h52SnKWhy8xOquILxrwZ2YqNpMKavDGKlh";
+        configRecord.date = "JUaHkcMiPychfZug8cTu6bJjI3uoIu51dT3l4je8Dj9ZE8Htfi4bug4dlhlj8WdZ21M";
+        configRecord.link = "JkvAJkxPfVRZn1t8aieMLU4jwDyFovUujgE5AZT7w90RPR3ZopJrhkbCQfY8wm9DUH4lU8pJBTZdyr1zeiybAvBW14x1LczRz";
+        configRecord.tag = "rrkz0GNxFZ5yGJQOh";
+        configRecord.description = "3iD4DlEk0YaocukypNN6jZUdsSFatkEBtiPC";
+        configRecord.source = "WHYSLfoUMRlJjrtLE";
 
         // The layout must come first, because every bind call below finds its button in it and
         // would fail on null.

@@ -10,8 +10,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Screen with sixteen buttons. Each listener changes only the visibility of the clicked button.
  */
 public class SixteenButtonActivity extends Activity {
-    private KeyStore panelState;
-    private KeyProvider panelLoader;
+    private KeyStore keyStore;
+    private KeyProvider keyProvider;
 
     private void bindButtonA() {
         findViewById(R.id.twhesl).setOnClickListener(new FledsdecActivityTwheslOnClickListener());
@@ -114,15 +114,15 @@ public class SixteenButtonActivity extends Activity {
      * Replaces any earlier KeyProvider; nothing else is done with it here.
      */
     public void initPanelLoader() {
-        panelLoader = new KeyProvider();
+        keyProvider = new KeyProvider();
     }
 
     /**
      * Creates a new KeyStore on each call. The token returned by getToken is discarded.
      */
     public void loadPanelState() {
-        panelState = new KeyStore();
-        panelState.getToken();
+        keyStore = new KeyStore();
+        keyStore.getToken();
     }
 
     @Override

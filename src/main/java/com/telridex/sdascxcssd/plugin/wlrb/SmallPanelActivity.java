@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * when tapped.
  */
 public class SmallPanelActivity extends Activity {
-    private DetailRecord helper;
+    private DetailRecord detailRecord;
     private void bindFirstView() {
         findViewById(R.id.pwtm).setOnClickListener(new SmallPanelActivityFirstViewOnClickListener());
     }
@@ -69,11 +69,11 @@ public class SmallPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This holder lives only in onCreate's scope. The values set here are not read again in
         // this class.
-        ValueHolder payload = new ValueHolder();
-        payload.thirdValue = "73mmZYHFTZTPDNMsL672ALeY0sxDgi9OzgFRaHE4V5MLbgAW";
-        payload.fourthValue = "ieIZuZy1n02rdTIpSG8Dei2Bv2MsaJa9hb7TMI5lwOZtUDMO";
-        payload.secondValue = "jJ1drvFTWv8Fha30oulZ";
-        payload.firstValue = "WkEjHdH4EzLI47csZz0y4W4T3YsWCGSPVe5qfCokcJmgLVEYWTHzxiuqCvU8";
+        ValueHolder valueHolder = new ValueHolder();
+        valueHolder.thirdValue = "73mmZYHFTZTPDNMsL672ALeY0sxDgi9OzgFRaHE4V5MLbgAW";
+        valueHolder.fourthValue = "ieIZuZy1n02rdTIpSG8Dei2Bv2MsaJa9hb7TMI5lwOZtUDMO";
+        valueHolder.secondValue = "jJ1drvFTWv8Fha30oulZ";
+        valueHolder.firstValue = "WkEjHdH4EzLI47csZz0y4W4T3YsWCGSPVe5qfCokcJmgLVEYWTHzxiuqCvU8";
         // Must come before the bind calls, or findViewById returns null and the listener setup
         // throws.
         setContentView(R.layout.sodwdn_layout_edbuz);
@@ -87,11 +87,11 @@ public class SmallPanelActivity extends Activity {
     }
     /**
      * Builds a new DetailRecord on each call and calls getContent before getDetails. Any earlier
-     * helper is replaced.
+     * detailRecord is replaced.
      */
     public void loadDetails() {
-        helper = new DetailRecord();
-        helper.getContent();
-        helper.getDetails();
+        detailRecord = new DetailRecord();
+        detailRecord.getContent();
+        detailRecord.getDetails();
     }
 }

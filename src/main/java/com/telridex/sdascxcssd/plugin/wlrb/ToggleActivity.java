@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds one visibility listener per view id in the layout and shows toasts during creation.
  */
 public class ToggleActivity extends Activity{
-  private OrderRecord configLoader;
+  private OrderRecord orderRecord;
 
   /**
    * Ends in showFirstToast by way of triggerFirstToast.
@@ -166,11 +166,11 @@ public class ToggleActivity extends Activity{
   }
 
   /**
-   * Replaces any existing configLoader each time it is called.
+   * Replaces any existing orderRecord each time it is called.
    */
   public void initConfigLoader() {
-    configLoader = new OrderRecord();
-    configLoader.getValue();
+    orderRecord = new OrderRecord();
+    orderRecord.getValue();
   }
 
   private void showFirstToast() {

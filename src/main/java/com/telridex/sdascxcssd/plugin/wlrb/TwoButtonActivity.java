@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * appears while the screen is being created.
  */
 public class TwoButtonActivity extends Activity {
-    private AuthToken settingsStore;
+    private AuthToken authToken;
 
     /**
      * Call this only after setContentView. Before that, findViewById finds no view and
@@ -55,8 +55,8 @@ public class TwoButtonActivity extends Activity {
      * Each call replaces the earlier instance. The value returned by getSessionId is discarded.
      */
     public void loadSettings() {
-        settingsStore = new AuthToken();
-        settingsStore.getSessionId();
+        authToken = new AuthToken();
+        authToken.getSessionId();
     }
 
     @Override

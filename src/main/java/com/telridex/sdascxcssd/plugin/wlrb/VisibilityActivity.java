@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VisibilityActivity extends Activity {
 
-    private UserRecord clickHelper;
+    private UserRecord userRecord;
 
     /**
      * findViewById searches only the content view, so every attach method must run after
@@ -159,12 +159,12 @@ public class VisibilityActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so clickHelper stays null until something else does; the
+     * onCreate does not call this, so userRecord stays null until something else does; the
      * getLabel result is discarded.
      */
     public void initClickHelper() {
-        this.clickHelper = new UserRecord();
-        this.clickHelper.getLabel();
+        this.userRecord = new UserRecord();
+        this.userRecord.getLabel();
     }
 
     @Override

@@ -14,32 +14,32 @@ public class VisibilityToggleActivity extends Activity {
     /**
      * Stays null until initRouteProbe runs; onCreate does not assign it.
      */
-    private AddressRecord routeProbe;
+    private AddressRecord addressRecord;
 
-    private ProductRecord statusProbe;
+    private ProductRecord productRecord;
 
     public void initRouteProbe() {
-        this.routeProbe = new AddressRecord();
-        routeProbe.fetchRoute();
-        routeProbe.fetchStatus();
+        this.addressRecord = new AddressRecord();
+        addressRecord.fetchRoute();
+        addressRecord.fetchStatus();
     }
 
     public void initStatusProbe() {
-        this.statusProbe = new ProductRecord();
-        statusProbe.loadProduct();
-        statusProbe.fetchDetails();
+        this.productRecord = new ProductRecord();
+        productRecord.loadProduct();
+        productRecord.fetchDetails();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run first: Activity throws if a subclass skips super.onCreate.
         super.onCreate(savedInstanceState);
-        ProfileRecord2 student = new ProfileRecord2();
-        student.status = "Zlsew7Pgb3kwWO7HDErHpZIvJtmeeJiYtR8px7MisUz3AVbC5NWJlI4U1Qsx2IL";
-        student.role = "B9r3mSjNRhMTBWhJwzYiflLBKJCipwgVhefc6BmUoYZu3Lc7hUKsvI8mZA04j7ZmeIIjvIJdYg8Y6LZx";
-        student.nickname = "vs8ovV66p6Mo3CyBrHVnDfPm1EWIfr";
-        student.note = "7xSyHE5H9yn2pO9LHbkNWuPVcQg";
-        student.getStatus();
+        ProfileRecord2 profileRecord2 = new ProfileRecord2();
+        profileRecord2.status = "Zlsew7Pgb3kwWO7HDErHpZIvJtmeeJiYtR8px7MisUz3AVbC5NWJlI4U1Qsx2IL";
+        profileRecord2.role = "B9r3mSjNRhMTBWhJwzYiflLBKJCipwgVhefc6BmUoYZu3Lc7hUKsvI8mZA04j7ZmeIIjvIJdYg8Y6LZx";
+        profileRecord2.nickname = "vs8ovV66p6Mo3CyBrHVnDfPm1EWIfr";
+        profileRecord2.note = "7xSyHE5H9yn2pO9LHbkNWuPVcQg";
+        profileRecord2.getStatus();
         // The layout must be set before any bind call. Until then findViewById returns null and
         // setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_lxtzkpxf);

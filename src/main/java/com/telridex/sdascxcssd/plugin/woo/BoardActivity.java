@@ -14,7 +14,7 @@ public class BoardActivity extends Activity {
     
     private DetailsHolder detailsHolder;
     
-    private Dimensions loader;
+    private Dimensions dimensions;
     
     private void bindRofcInvisible() {
         findViewById(R.id.rofc).setOnClickListener(new BoardActivityRofcOnClickListener());
@@ -154,11 +154,11 @@ public class BoardActivity extends Activity {
     }
     
     /**
-     * Each call replaces loader with a fresh instance and calls getValue on it once.
+     * Each call replaces dimensions with a fresh instance and calls getValue on it once.
      */
     public void initLoader() {
-        loader = new Dimensions();
-        loader.getValue();
+        dimensions = new Dimensions();
+        dimensions.getValue();
     }
     
     @Override

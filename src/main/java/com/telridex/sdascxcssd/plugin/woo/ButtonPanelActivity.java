@@ -12,9 +12,9 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonPanelActivity extends Activity {
 
-    private ModelHolder buttonTestConfig;
+    private ModelHolder modelHolder;
 
-    private CacheLogger buttonTestHelper;
+    private CacheLogger cacheLogger;
 
     private void bindButtonOne() {
         // findViewById returns null if this id is absent from the current layout, so every bind
@@ -113,20 +113,20 @@ public class ButtonPanelActivity extends Activity {
     }
 
     /**
-     * buttonTestConfig stays null until this runs; onCreate does not call it.
+     * modelHolder stays null until this runs; onCreate does not call it.
      */
     public void initButtonConfig() {
-        buttonTestConfig = new ModelHolder();
-        buttonTestConfig.getFooter();
-        buttonTestConfig.getBodyText();
+        modelHolder = new ModelHolder();
+        modelHolder.getFooter();
+        modelHolder.getBodyText();
     }
 
     /**
-     * buttonTestHelper likewise stays null until this is called.
+     * cacheLogger likewise stays null until this is called.
      */
     public void initButtonHelper() {
-        buttonTestHelper = new CacheLogger();
-        buttonTestHelper.getCacheValue();
+        cacheLogger = new CacheLogger();
+        cacheLogger.getCacheValue();
     }
 
 
@@ -177,7 +177,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
 
-    private ItemData helper;
+    private ItemData itemData;
     /**
      * findViewById returns null for an id that is not in the current layout. Call this only after
      * setContentView, or it throws a NullPointerException.
@@ -247,10 +247,10 @@ public class ButtonPanelActivity extends Activity {
         
     }
     /**
-     * Each call replaces helper with a new ItemData, and the getText result is not kept.
+     * Each call replaces itemData with a new ItemData, and the getText result is not kept.
      */
     public void refreshData() {
-        helper = new ItemData();
-        helper.getText();
+        itemData = new ItemData();
+        itemData.getText();
     }
 }

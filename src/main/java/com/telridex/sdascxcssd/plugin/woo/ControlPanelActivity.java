@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ControlPanelActivity extends Activity {
 
-    private RecordHolder helper;
+    private RecordHolder recordHolder;
     private void replayThirdToast() {
             showThirdToast();
         
@@ -108,10 +108,10 @@ public class ControlPanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The block is local to onCreate, so its fields are visible only within this method.
-        com.telridex.sdascxcssd.plugin.woo.TextBlock elem = new com.telridex.sdascxcssd.plugin.woo.TextBlock();
-        elem.subtitle = "GqhGam3DLWKQWKYrBZJ2EIO7Eb6G8q5U7ooRlRZ82GztUJfUKZWiDOrJJdUV64q";
-        elem.footer = "LCJko3VaWsZLE5";
-        elem.title = "64FhHNOUawyoo6RK2JhVjj3QE23IVOa8JLG2AYPUaybUVZwjbRaVqWjfG6cunps4vgR94Dfzkr";
+        com.telridex.sdascxcssd.plugin.woo.TextBlock textBlock = new com.telridex.sdascxcssd.plugin.woo.TextBlock();
+        textBlock.subtitle = "GqhGam3DLWKQWKYrBZJ2EIO7Eb6G8q5U7ooRlRZ82GztUJfUKZWiDOrJJdUV64q";
+        textBlock.footer = "LCJko3VaWsZLE5";
+        textBlock.title = "64FhHNOUawyoo6RK2JhVjj3QE23IVOa8JLG2AYPUaybUVZwjbRaVqWjfG6cunps4vgR94Dfzkr";
         
         
         // The layout must be set before the bind calls below, since each looks up its view by id.
@@ -130,11 +130,11 @@ public class ControlPanelActivity extends Activity {
         bindUnhideButton();
     }
     /**
-     * Each call replaces helper with a new RecordHolder, and the getValue result is not kept.
+     * Each call replaces recordHolder with a new RecordHolder, and the getValue result is not kept.
      */
     public void refreshData() {
-        helper = new RecordHolder();
-        helper.getValue();
+        recordHolder = new RecordHolder();
+        recordHolder.getValue();
     }
 
     private void bindShowButton() {

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds six buttons to listeners that each change the clicked button's own visibility.
  */
 public class DiagnosticsActivity extends Activity {
-    private DiagnosticsHolder helper;
+    private DiagnosticsHolder diagnosticsHolder;
 
     private void bindButtonOne() {
         findViewById(R.id.ikzku).setOnClickListener(new DiagnosticsActivityButtonOneOnClickListener());
@@ -56,9 +56,9 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * helper stays null unless this runs; onCreate never calls it.
+     * diagnosticsHolder stays null unless this runs; onCreate never calls it.
      */
-    public void initHelper() { helper = new DiagnosticsHolder(); helper.getValue(); }
+    public void initHelper() { diagnosticsHolder = new DiagnosticsHolder(); diagnosticsHolder.getValue(); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -11,23 +11,23 @@ import com.telridex.sdascxcssd.plugin.R;
  * clicked view's visibility, never activity state.
  */
 public class FirstActivity extends Activity {
-    private MenuItem analyticsTracker;
+    private MenuItem menuItem;
 
-    private ConfigValues sessionLoader;
+    private ConfigValues configValues;
 
 
     /**
      * Each call replaces any earlier loader with a fresh instance.
      */
     public void initSessionLoader() {
-        sessionLoader = new ConfigValues();
+        configValues = new ConfigValues();
         // The returned value is not used
-        sessionLoader.getConfigValue();
+        configValues.getConfigValue();
     }
 
 
     public void initAnalyticsTracker() {
-        analyticsTracker = new MenuItem();
+        menuItem = new MenuItem();
     }
 
 
@@ -132,21 +132,21 @@ public class FirstActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Filled in here and not used afterwards
-        TextRecordA localWrapper = new TextRecordA();
-        localWrapper.fieldH = "hMf36ml2hHpqrwq0HcE9PQpMTOAvdCVB5wqOp1gtq3gTkLAfVkUcZdafC";
-        localWrapper.fieldF = "0LUeafZmjijsiZQZ4L8Is6BS2hV7BlZmfaHkJMGOabfMPZdDytL";
-        localWrapper.fieldA = "dKkyBQsoMQLY0HLwmt7Cyho6xUrUABZA";
-        localWrapper.fieldJ = "FyHV7uru9WsEMs3vzK5mZYyU6";
-        localWrapper.fieldM = "FSpAUJljwZztbnQBZZ4E3xR567Qi0ky";
-        localWrapper.fieldN = "qgY3DVBhNOnvEG7zvdSp4TSNKHZKZZ7nHvfFU9lxBJdbJgMPgKq4Mr8";
-        localWrapper.fieldE = "2ZBsDzCejaS309Hi0AuH5SwiD9N5tn0DEF46vRSSIvw2UCwpgwsVFi9PkDIC3e0WUmYWUo6SZBvxV0sSh2Jtam5t73w";
-        localWrapper.fieldB = "hVvGvMrdwxBvdpxGKpwnHaUOM9bM42QfbavApL";
-        localWrapper.fieldD = "A3VHuos1n3OpP3AVmT5ESZBLqWRUNJImeiYZrPl4QfIw";
-        localWrapper.fieldK = "bYRobq0TZ6Wrnq70K";
-        localWrapper.fieldI = "ufCHPw4RVdp6LxqtxquveLam8wtAywheCY";
-        localWrapper.fieldL = "dFu54ygnVaSOQZbbZNUxMDw9P1r1AgbisW3hetSopnVZOFlC6S";
-        localWrapper.fieldG = "3fzhx1BvI2E9Da6j4v1apz";
-        localWrapper.fieldC = "ZdrFRZikz7TtWZGZNElIMCtAZU4R6g";
+        TextRecordA textRecordA = new TextRecordA();
+        textRecordA.fieldH = "hMf36ml2hHpqrwq0HcE9PQpMTOAvdCVB5wqOp1gtq3gTkLAfVkUcZdafC";
+        textRecordA.fieldF = "0LUeafZmjijsiZQZ4L8Is6BS2hV7BlZmfaHkJMGOabfMPZdDytL";
+        textRecordA.fieldA = "dKkyBQsoMQLY0HLwmt7Cyho6xUrUABZA";
+        textRecordA.fieldJ = "FyHV7uru9WsEMs3vzK5mZYyU6";
+        textRecordA.fieldM = "FSpAUJljwZztbnQBZZ4E3xR567Qi0ky";
+        textRecordA.fieldN = "qgY3DVBhNOnvEG7zvdSp4TSNKHZKZZ7nHvfFU9lxBJdbJgMPgKq4Mr8";
+        textRecordA.fieldE = "2ZBsDzCejaS309Hi0AuH5SwiD9N5tn0DEF46vRSSIvw2UCwpgwsVFi9PkDIC3e0WUmYWUo6SZBvxV0sSh2Jtam5t73w";
+        textRecordA.fieldB = "hVvGvMrdwxBvdpxGKpwnHaUOM9bM42QfbavApL";
+        textRecordA.fieldD = "A3VHuos1n3OpP3AVmT5ESZBLqWRUNJImeiYZrPl4QfIw";
+        textRecordA.fieldK = "bYRobq0TZ6Wrnq70K";
+        textRecordA.fieldI = "ufCHPw4RVdp6LxqtxquveLam8wtAywheCY";
+        textRecordA.fieldL = "dFu54ygnVaSOQZbbZNUxMDw9P1r1AgbisW3hetSopnVZOFlC6S";
+        textRecordA.fieldG = "3fzhx1BvI2E9Da6j4v1apz";
+        textRecordA.fieldC = "ZdrFRZikz7TtWZGZNElIMCtAZU4R6g";
         // The layout must be set before the bind calls below: findViewById returns null until
         // then, and setOnClickListener on null throws NullPointerException.
         setContentView(R.layout.sodwdn_layout_cpgnz);

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * tapped again.
  */
 public class HideViewsActivity extends Activity {
-    private LogHelper imageCache;
-    private VideoInfo networkLoader;
+    private LogHelper logHelper;
+    private VideoInfo videoInfo;
 
     private void bindInvisibleButton() {
         findViewById(R.id.ztcvuiiy).setOnClickListener(new HideViewsActivityInvisibleOnClickListener());
@@ -108,17 +108,17 @@ public class HideViewsActivity extends Activity {
     }
 
     /**
-     * imageCache stays null until this runs. Each call replaces the previous instance.
+     * logHelper stays null until this runs. Each call replaces the previous instance.
      */
     public void initImageCache() {
-        imageCache = new LogHelper();
+        logHelper = new LogHelper();
     }
 
     /**
-     * networkLoader stays null until this runs. Each call replaces it.
+     * videoInfo stays null until this runs. Each call replaces it.
      */
     public void initNetworkLoader() {
-        networkLoader = new VideoInfo();
-        networkLoader.getDuration();
+        videoInfo = new VideoInfo();
+        videoInfo.getDuration();
     }
 }

@@ -13,14 +13,14 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class HmmcmkActivity extends Activity {
 	
-	private ApiResponse configHelper;
+	private ApiResponse apiResponse;
 	/**
-	 * Each call replaces configHelper with a new ApiResponse and then calls getData on that new
+	 * Each call replaces apiResponse with a new ApiResponse and then calls getData on that new
 	 * instance.
 	 */
 	public void initConfigHelper() {
-		configHelper = new ApiResponse();
-		configHelper.getData();
+		apiResponse = new ApiResponse();
+		apiResponse.getData();
 	}
 
 	@Override

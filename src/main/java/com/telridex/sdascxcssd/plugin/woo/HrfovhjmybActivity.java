@@ -12,22 +12,22 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class HrfovhjmybActivity extends Activity {
 	
-	private PersonProfile reportHelper;
+	private PersonProfile personProfile;
 	/**
-	 * Each call replaces reportHelper with a new PersonProfile.
+	 * Each call replaces personProfile with a new PersonProfile.
 	 */
 	public void initReportHelper() {
-		reportHelper = new PersonProfile();
+		personProfile = new PersonProfile();
 	}
 
 	
-	private AccountDetails statusHelper;
+	private AccountDetails accountDetails;
 	/**
-	 * Each call replaces statusHelper and then calls getValue on the new instance.
+	 * Each call replaces accountDetails and then calls getValue on the new instance.
 	 */
 	public void initStatusHelper() {
-		statusHelper = new AccountDetails();
-		statusHelper.getValue();
+		accountDetails = new AccountDetails();
+		accountDetails.getValue();
 	}
 	
 	@Override

@@ -15,7 +15,7 @@ public class HssyyyxrbActivity extends Activity {
 	/**
 	 * Stays null until initHelper is called, and onCreate never calls it.
 	 */
-	private ConfigStore helper;
+	private ConfigStore configStore;
 
 	private void bindButton1() {
 		// findViewById returns null when the id is not in the current layout, and this call would
@@ -103,7 +103,7 @@ public class HssyyyxrbActivity extends Activity {
 	 * Each call replaces any earlier instance.
 	 */
 	public void initHelper() {
-		this.helper = new ConfigStore();
+		this.configStore = new ConfigStore();
 	}
 
 

@@ -15,8 +15,8 @@ public class HvdcqfaActivity extends Activity {
 	/**
 	 * Both helpers stay null until their init method runs, and onCreate calls neither.
 	 */
-	private ConfigValues2 firstHelper;
-	private SettingsHolder2 secondHelper;
+	private ConfigValues2 configValues2;
+	private SettingsHolder2 settingsHolder2;
 
 	private void bindButton1() {
 		// findViewById returns null when the id is not in the current layout, and this call would
@@ -146,30 +146,30 @@ public class HvdcqfaActivity extends Activity {
 	}
 
 	/**
-	 * Each call replaces secondHelper, and the result of getFieldC is not kept.
+	 * Each call replaces settingsHolder2, and the result of getFieldC is not kept.
 	 */
 	public void initSecondHelper() {
-		this.secondHelper = new SettingsHolder2();
+		this.settingsHolder2 = new SettingsHolder2();
 	
-		secondHelper.getFieldC();
+		settingsHolder2.getFieldC();
 	}
 
 	/**
-	 * Each call replaces firstHelper, and the result of getValues is not kept.
+	 * Each call replaces configValues2, and the result of getValues is not kept.
 	 */
 	public void initFirstHelper() {
-		this.firstHelper = new ConfigValues2();
+		this.configValues2 = new ConfigValues2();
 	
-		firstHelper.getValues();
+		configValues2.getValues();
 	}
 
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		KeyValuePair tmpMedia = new KeyValuePair();
-		tmpMedia.key = "8lvIcWdG1jZWmewp0anIWn31EoVUY08tFsohQ5Rh36Z7Jp17h0PJRlfPh43BN";
-		tmpMedia.value = "uNQzxpthUObxZuavf5ImsqrnhExipEE6DMMs4h2JO";
+		KeyValuePair keyValuePair = new KeyValuePair();
+		keyValuePair.key = "8lvIcWdG1jZWmewp0anIWn31EoVUY08tFsohQ5Rh36Z7Jp17h0PJRlfPh43BN";
+		keyValuePair.value = "uNQzxpthUObxZuavf5ImsqrnhExipEE6DMMs4h2JO";
 
 		// This must come before the bind calls, which look their ids up in this layout.
 		setContentView(R.layout.sodwdn_layout_hvdcqfa);

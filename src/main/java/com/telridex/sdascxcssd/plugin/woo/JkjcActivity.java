@@ -8,20 +8,20 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class JkjcActivity extends Activity {
 
-    private ServerConfig dataHelper;
-    private TextRecordB pageHelper;
+    private ServerConfig serverConfig;
+    private TextRecordB textRecordB;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StreamConfig ucamsOptions = new StreamConfig();
-        ucamsOptions.streamUrl = "KC32r7GMaLgqkK0KSTvlhSf3SGLbE4MtMKmPdyLY";
-        ucamsOptions.bufferSize = "yC25VwNMrNgaYQ70VUaPu";
-        ucamsOptions.channelId = "ntyvGMa6GgdDyaHy4U5IxMn6M2Dk0OZsksyJkocgr9Mb2cZ0VGQnAnnJV5TfcTr1";
-        ucamsOptions.retryLimit = "F1As8tZM3ZwUmzGoZmmOZIYPSjYR1ZlKfTxPNvC4FzrRMPB5";
-        ucamsOptions.channelName = "UEx9nWHZWJLq6z4TS7EFToxWeArT7ruGw09tl5Taw2JWkaoOUaPQeFosP8VBD1387wJsuccyOPIyMgpwrt9AVsPu";
-        ucamsOptions.userAgent = "AblEsAVs31ct4hQtKxl5xW7ZAZ4CA94wuV1n9kLDCEWDBuQdTgJjnbQdk";
-        ucamsOptions.playbackMode = "2v1ElVfZxhE0gyGJF1FJSTkWYLLw67kA8qDPFuAiS2k41oiMpGBIMEtoeyt7s4Ci1anDlwDgB2xsOdJZsm3";
+        StreamConfig streamConfig = new StreamConfig();
+        streamConfig.streamUrl = "KC32r7GMaLgqkK0KSTvlhSf3SGLbE4MtMKmPdyLY";
+        streamConfig.bufferSize = "yC25VwNMrNgaYQ70VUaPu";
+        streamConfig.channelId = "ntyvGMa6GgdDyaHy4U5IxMn6M2Dk0OZsksyJkocgr9Mb2cZ0VGQnAnnJV5TfcTr1";
+        streamConfig.retryLimit = "F1As8tZM3ZwUmzGoZmmOZIYPSjYR1ZlKfTxPNvC4FzrRMPB5";
+        streamConfig.channelName = "UEx9nWHZWJLq6z4TS7EFToxWeArT7ruGw09tl5Taw2JWkaoOUaPQeFosP8VBD1387wJsuccyOPIyMgpwrt9AVsPu";
+        streamConfig.userAgent = "AblEsAVs31ct4hQtKxl5xW7ZAZ4CA94wuV1n9kLDCEWDBuQdTgJjnbQdk";
+        streamConfig.playbackMode = "2v1ElVfZxhE0gyGJF1FJSTkWYLLw67kA8qDPFuAiS2k41oiMpGBIMEtoeyt7s4Ci1anDlwDgB2xsOdJZsm3";
         // The layout must be set before any setup call. Before it, findViewById returns null and
         // setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_jkjc);
@@ -40,14 +40,14 @@ public class JkjcActivity extends Activity {
     }
 
     /**
-     * dataHelper stays null until this runs. Each call replaces the previous instance.
+     * serverConfig stays null until this runs. Each call replaces the previous instance.
      */
-    public void initDataHelper() { dataHelper = new ServerConfig(); dataHelper.getValue();}
+    public void initDataHelper() { serverConfig = new ServerConfig(); serverConfig.getValue();}
 
     /**
-     * Same rule for pageHelper: null until called, and replaced on each call.
+     * Same rule for textRecordB: null until called, and replaced on each call.
      */
-    public void initPageHelper() { pageHelper = new TextRecordB();}
+    public void initPageHelper() { textRecordB = new TextRecordB();}
 
     private void relayHelpToastB() {
         showHelpToast();

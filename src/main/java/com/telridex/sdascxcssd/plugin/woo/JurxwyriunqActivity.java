@@ -8,8 +8,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class JurxwyriunqActivity extends Activity {
 
-    private RecordHolder2 sessionHelper;
-    private TokenHolder loader;
+    private RecordHolder2 recordHolder2;
+    private TokenHolder tokenHolder;
 
     private void relayMiniToastD() {
         showMiniToast();
@@ -88,11 +88,11 @@ public class JurxwyriunqActivity extends Activity {
     }
 
     /**
-     * loader is null until this runs. Each call creates a fresh TokenHolder.
+     * tokenHolder is null until this runs. Each call creates a fresh TokenHolder.
      */
     public void loadData() {
-        loader = new TokenHolder();
-        loader.getAuthToken();
+        tokenHolder = new TokenHolder();
+        tokenHolder.getAuthToken();
     }
 
     private void setupWlryeListener() {
@@ -100,12 +100,12 @@ public class JurxwyriunqActivity extends Activity {
     }
 
     /**
-     * sessionHelper is null before the first call and rebuilt on each call.
+     * recordHolder2 is null before the first call and rebuilt on each call.
      */
     public void refreshData() {
-        sessionHelper = new RecordHolder2();
-        sessionHelper.getRecordName();
-        sessionHelper.getRecordValue();
+        recordHolder2 = new RecordHolder2();
+        recordHolder2.getRecordName();
+        recordHolder2.getRecordValue();
     }
 
     private void setupBsmdojListener() {

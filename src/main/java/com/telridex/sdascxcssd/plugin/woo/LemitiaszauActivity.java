@@ -8,7 +8,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class LemitiaszauActivity extends Activity {
 
-    private SyncSettings listHelper;
+    private SyncSettings syncSettings;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -165,12 +165,12 @@ public class LemitiaszauActivity extends Activity {
     }
 
     /**
-     * listHelper is null until this runs. Each call replaces it.
+     * syncSettings is null until this runs. Each call replaces it.
      */
     public void loadListData() {
-        listHelper = new SyncSettings();
-        listHelper.getSyncKey();
-        listHelper.getSyncValue();
-        listHelper.getSyncLabel();
+        syncSettings = new SyncSettings();
+        syncSettings.getSyncKey();
+        syncSettings.getSyncValue();
+        syncSettings.getSyncLabel();
     }
 }

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class MessageActivity extends Activity {
 
-    private DeviceInfo helper;
+    private DeviceInfo deviceInfo;
     /**
      * Runs continueToastChain, then dispatchCodeToast, then relayCodeToast, so each call shows the
      * code toast exactly once.
@@ -26,10 +26,10 @@ public class MessageActivity extends Activity {
      * Each call replaces any earlier DeviceInfo. The three getter results are not kept.
      */
     public void initConfigHelpers() {
-        helper = new DeviceInfo();
-        helper.getModel();
-        helper.getVendor();
-        helper.getVersion();
+        deviceInfo = new DeviceInfo();
+        deviceInfo.getModel();
+        deviceInfo.getVendor();
+        deviceInfo.getVersion();
     }
 
     private void showCodeToast() {
@@ -136,20 +136,20 @@ public class MessageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The policy exists only inside onCreate. Its fields are set and then read back once
+        // The retrySettings exists only inside onCreate. Its fields are set and then read back once
         // through getPriority.
-        RetrySettings policy = new RetrySettings();
-        policy.priority = "Q0Yk1N515LZbzluV4SfuwuW0mUaaz9Z4seQGmymWrMmaIQjxeL3ptnPzU1bpZZVV4Lk83gfvfjQ9";
-        policy.level = "yNvMeMlLLitryMiPPGT42ZxD7Iztu";
-        policy.retries = "i9TT2bCYeZWptkUALEkZRl";
-        policy.timeout = "BjLkhF4b377QneNrjH2J2W3ZnRbwhPtGQVcy3GFVILAK22s0lmVVF47NuZaRFP2KIMNV0ovCb";
-        policy.penalty = "fZGABLg82aTtzbGpyxZH";
-        policy.bonus = "9uHijaSqhxMCuS5jQJ3HvqZID";
-        policy.steps = "0Z2fEe84WgYprDvufaZkimTT134C3NK53B52el0P4";
-        policy.backoff = "nh69Mii2DH2riMAULJWDYswO3qgl9V0N5ZZg4wSZ5leDd5l1SvzveEAdL41wHnsQBsj1pSnzVqe";
-        policy.score = "btVrAaVtqCUoLvVqoBHANIEE9eZYI7ZStJpIc6QUmZH5Hh7unRYjSIoBscaJizm0K4143ek8usLrF3FWbloPFFh8GTi3";
-        policy.quota = "6yaRuhD0WCTWy0RN5NWciFpzi05edwSBbbMZTfihr0JmD1EUCcjzbcybrA5t4e36G3GtZYx1pATo7zKM";
-        policy.getPriority();
+        RetrySettings retrySettings = new RetrySettings();
+        retrySettings.priority = "Q0Yk1N515LZbzluV4SfuwuW0mUaaz9Z4seQGmymWrMmaIQjxeL3ptnPzU1bpZZVV4Lk83gfvfjQ9";
+        retrySettings.level = "yNvMeMlLLitryMiPPGT42ZxD7Iztu";
+        retrySettings.retries = "i9TT2bCYeZWptkUALEkZRl";
+        retrySettings.timeout = "BjLkhF4b377QneNrjH2J2W3ZnRbwhPtGQVcy3GFVILAK22s0lmVVF47NuZaRFP2KIMNV0ovCb";
+        retrySettings.penalty = "fZGABLg82aTtzbGpyxZH";
+        retrySettings.bonus = "9uHijaSqhxMCuS5jQJ3HvqZID";
+        retrySettings.steps = "0Z2fEe84WgYprDvufaZkimTT134C3NK53B52el0P4";
+        retrySettings.backoff = "nh69Mii2DH2riMAULJWDYswO3qgl9V0N5ZZg4wSZ5leDd5l1SvzveEAdL41wHnsQBsj1pSnzVqe";
+        retrySettings.score = "btVrAaVtqCUoLvVqoBHANIEE9eZYI7ZStJpIc6QUmZH5Hh7unRYjSIoBscaJizm0K4143ek8usLrF3FWbloPFFh8GTi3";
+        retrySettings.quota = "6yaRuhD0WCTWy0RN5NWciFpzi05edwSBbbMZTfihr0JmD1EUCcjzbcybrA5t4e36G3GtZYx1pATo7zKM";
+        retrySettings.getPriority();
 
         // The layout must be set before any bind call below, because each one looks its view up
         // with findViewById.

@@ -12,9 +12,9 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class NoticeActivity extends Activity {
 
-    private ApiConfig secondaryHelper;
+    private ApiConfig apiConfig;
 
-    private ItemRecord configHelper;
+    private ItemRecord itemRecord;
     /**
      * Run only after setContentView. Otherwise findViewById returns null and setOnClickListener
      * throws.
@@ -73,8 +73,8 @@ public class NoticeActivity extends Activity {
      * Each call replaces any earlier ApiConfig. The endpoint value read here is not stored.
      */
     public void initSecondaryHelper() {
-        secondaryHelper = new ApiConfig();
-        secondaryHelper.getEndpoint();
+        apiConfig = new ApiConfig();
+        apiConfig.getEndpoint();
     }
 
     private void bindHideButtonA() {
@@ -165,10 +165,10 @@ public class NoticeActivity extends Activity {
         view.setOnClickListener(new NoticeActivityInvisibleButtonCOnClickListener());
     }
     /**
-     * Each call replaces configHelper with a new ItemRecord.
+     * Each call replaces itemRecord with a new ItemRecord.
      */
     public void initConfigHelper() {
-        configHelper = new ItemRecord();
+        itemRecord = new ItemRecord();
     }
 
     private void bindShowButtonA() {

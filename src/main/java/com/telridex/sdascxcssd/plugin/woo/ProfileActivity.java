@@ -10,8 +10,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds six buttons to listeners that change the clicked button's own visibility.
  */
 public class ProfileActivity extends Activity {
-    private ProfileData repository;
-    private ProfileSettings provider;
+    private ProfileData profileData;
+    private ProfileSettings profileSettings;
 
     private void bindButtonOne() {
         findViewById(R.id.orjeeki).setOnClickListener(new ProfileActivityButtonOneOnClickListener());
@@ -62,18 +62,18 @@ public class ProfileActivity extends Activity {
     }
 
     /**
-     * provider stays null unless this runs; onCreate calls neither this nor initRepository.
+     * profileSettings stays null unless this runs; onCreate calls neither this nor initRepository.
      */
-    public void initProvider() { provider = new ProfileSettings(); provider.getSummary(); }
+    public void initProvider() { profileSettings = new ProfileSettings(); profileSettings.getSummary(); }
 
-    public void initRepository() { repository = new ProfileData(); }
+    public void initRepository() { profileData = new ProfileData(); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StringPair keyEntry = new StringPair();
-        keyEntry.keyValue = "VPK7hu09fPWfZ8t9cbENEnwaDDYy4wReuF5VUIbJ6MvfhoQHCCI6UfelJi9LWUQprSAygz6RyBCqSHc5BNqmk2ifktRr";
-        keyEntry.keyName = "o7WRIF573F";
+        StringPair stringPair = new StringPair();
+        stringPair.keyValue = "VPK7hu09fPWfZ8t9cbENEnwaDDYy4wReuF5VUIbJ6MvfhoQHCCI6UfelJi9LWUQprSAygz6RyBCqSHc5BNqmk2ifktRr";
+        stringPair.keyName = "o7WRIF573F";
         // The layout must be set before the bindButton calls; otherwise findViewById returns null
         // and binding throws.
         setContentView(R.layout.sodwdn_layout_mjblxloux);

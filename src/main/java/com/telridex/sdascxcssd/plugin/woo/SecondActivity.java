@@ -7,14 +7,14 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 public class SecondActivity extends Activity {
-    private ParamHolder previewLoader;
+    private ParamHolder paramHolder;
     /**
      * Each call replaces any earlier holder with a new one.
      */
     public void initPreviewLoader() {
-        previewLoader = new ParamHolder();
+        paramHolder = new ParamHolder();
         // The returned value is not used
-        previewLoader.getParamValue();
+        paramHolder.getParamValue();
     }
 
     private AccountInfo accountInfo;
@@ -83,11 +83,11 @@ public class SecondActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Filled in here and not used afterwards
-        ConstantsHolder3 localWrapper = new ConstantsHolder3();
-        localWrapper.nameText = "CKcOogOGljkAgULCB2inAcg6ZRbD5ZbYp77RGcfxfJylHKcCIySOtxekeCG9S8o6FtzpOD5cjFLJkMS86rZs6SyMxGc";
-        localWrapper.hint = "SRUtxKGYzz7IUoIv5DauUElEgKnY";
-        localWrapper.pathText = "hLQ6VZZ4287uYTZsZwHRMZJSMtaNTmihtq34GEpoTF51n";
-        localWrapper.mode = "VLGwLFxwJEajucDySbDZB8w1bOK6VOSEwiSJWHOp5FBMPuxWaxoWiNRFBGPCFleg31w1eG3jDfVIgsbkD4tDgK9lQosUA";
+        ConstantsHolder3 constantsHolder3 = new ConstantsHolder3();
+        constantsHolder3.nameText = "CKcOogOGljkAgULCB2inAcg6ZRbD5ZbYp77RGcfxfJylHKcCIySOtxekeCG9S8o6FtzpOD5cjFLJkMS86rZs6SyMxGc";
+        constantsHolder3.hint = "SRUtxKGYzz7IUoIv5DauUElEgKnY";
+        constantsHolder3.pathText = "hLQ6VZZ4287uYTZsZwHRMZJSMtaNTmihtq34GEpoTF51n";
+        constantsHolder3.mode = "VLGwLFxwJEajucDySbDZB8w1bOK6VOSEwiSJWHOp5FBMPuxWaxoWiNRFBGPCFleg31w1eG3jDfVIgsbkD4tDgK9lQosUA";
         // Must come before the bind calls; findViewById returns null without a layout, making
         // setOnClickListener throw NullPointerException.
         setContentView(R.layout.sodwdn_layout_czektjy);

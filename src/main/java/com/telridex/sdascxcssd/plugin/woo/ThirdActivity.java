@@ -11,14 +11,14 @@ import com.telridex.sdascxcssd.plugin.R;
  * leaving activity fields untouched.
  */
 public class ThirdActivity extends Activity {
-    private PayloadHolder reportLoader;
+    private PayloadHolder payloadHolder;
     /**
      * Each call replaces any earlier holder with a new instance.
      */
     public void initReportLoader() {
-        reportLoader = new PayloadHolder();
+        payloadHolder = new PayloadHolder();
         // The returned value is not used
-        reportLoader.getPayloadValue();
+        payloadHolder.getPayloadValue();
     }
 
 
@@ -84,18 +84,18 @@ public class ThirdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Filled in here and not used afterwards
-        OrderRecord localWrapper = new OrderRecord();
-        localWrapper.customerName = "YDDV01GqGDGKAjq62sdi9bnRjolPZglOyrWmKv210tE";
-        localWrapper.totalAmount = "LPWCHEAyVnLRhr6dQe0Ewv5v8vmF6WlFHof6Amcg21wKnAJFbnpgo5LQ";
-        localWrapper.shippingAddress = "zkDpSrsIV54NEophtslSUZIfZlT2KPO6xD29f2YLSql";
-        localWrapper.notes = "TmaengqSfmsSwVZvCVrgCBqQwN9DALZpsljUoh2QcdaPZCSFreOS8SsRU1HdxqZwvUFwxIwF1TmUCx";
-        localWrapper.orderId = "ZbIJydzfidU5fzFvtlO2Ez4ODAxNY9TM0h74Y";
-        localWrapper.orderDate = "z6osniPNClpo8hrGF99AFtSjuBspLF3RBa";
-        localWrapper.discountCode = "KsZLKstrUcqbGHWLmpKg2iw2AKZc3GpPQBCIjVf";
-        localWrapper.orderSummary = "JKeptAwao4CYYLmEw7vPE1EG5KZSnc9TTb7cMLY4i0VzZvBwMDoejvRvEx9A8fJVsHZAouZUqb195cCrbzRwT";
-        localWrapper.productName = "rwRbQHO9Wp2Up9GmtnURHClluzcVCgvW8eJLi4C2COr1lmiOuZRRSsJUvszEp1QSU3i0BGbJqDkFoHbtb85GsvU";
-        localWrapper.unitPrice = "LQG8oT1KAAidMLwmzwfjY6vUizbLUAIWxZkONkCBa5iZpRm4RzRNbJvKO3vmIwFbJyAwI5oDZPeJHxTZeWslSg1Iy";
-        localWrapper.paymentMethod = "5MIBirwSOwokgjOvS7IAJ5eex8GOBlp993TkDtw4sB5oVtRJDBxp";
+        OrderRecord orderRecord = new OrderRecord();
+        orderRecord.customerName = "YDDV01GqGDGKAjq62sdi9bnRjolPZglOyrWmKv210tE";
+        orderRecord.totalAmount = "LPWCHEAyVnLRhr6dQe0Ewv5v8vmF6WlFHof6Amcg21wKnAJFbnpgo5LQ";
+        orderRecord.shippingAddress = "zkDpSrsIV54NEophtslSUZIfZlT2KPO6xD29f2YLSql";
+        orderRecord.notes = "TmaengqSfmsSwVZvCVrgCBqQwN9DALZpsljUoh2QcdaPZCSFreOS8SsRU1HdxqZwvUFwxIwF1TmUCx";
+        orderRecord.orderId = "ZbIJydzfidU5fzFvtlO2Ez4ODAxNY9TM0h74Y";
+        orderRecord.orderDate = "z6osniPNClpo8hrGF99AFtSjuBspLF3RBa";
+        orderRecord.discountCode = "KsZLKstrUcqbGHWLmpKg2iw2AKZc3GpPQBCIjVf";
+        orderRecord.orderSummary = "JKeptAwao4CYYLmEw7vPE1EG5KZSnc9TTb7cMLY4i0VzZvBwMDoejvRvEx9A8fJVsHZAouZUqb195cCrbzRwT";
+        orderRecord.productName = "rwRbQHO9Wp2Up9GmtnURHClluzcVCgvW8eJLi4C2COr1lmiOuZRRSsJUvszEp1QSU3i0BGbJqDkFoHbtb85GsvU";
+        orderRecord.unitPrice = "LQG8oT1KAAidMLwmzwfjY6vUizbLUAIWxZkONkCBa5iZpRm4RzRNbJvKO3vmIwFbJyAwI5oDZPeJHxTZeWslSg1Iy";
+        orderRecord.paymentMethod = "5MIBirwSOwokgjOvS7IAJ5eex8GOBlp993TkDtw4sB5oVtRJDBxp";
         // Set before the binds: without a layout findViewById returns null and setOnClickListener
         // throws NullPointerException, ending onCreate.
         setContentView(R.layout.sodwdn_layout_dlhyu);

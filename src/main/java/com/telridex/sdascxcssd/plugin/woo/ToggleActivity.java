@@ -177,15 +177,15 @@ public class ToggleActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so helperHolder stays null until some caller does.
+     * onCreate does not call this, so diagnosticsLog stays null until some caller does.
      */
     public void initHelper(){
-        helperHolder = new DiagnosticsLog();
+        diagnosticsLog = new DiagnosticsLog();
 
     }
 
     private StateHolder stateHolder;
-    private DiagnosticsLog helperHolder;
+    private DiagnosticsLog diagnosticsLog;
 
     /**
      * onCreate does not call this, so stateHolder stays null until some caller does.

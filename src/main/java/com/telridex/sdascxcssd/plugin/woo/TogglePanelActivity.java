@@ -11,9 +11,9 @@ import android.widget.Toast;
  */
 public class TogglePanelActivity extends Activity {
 
-    private BookInfo helper;
+    private BookInfo bookInfo;
 
-    private ShardInfo store;
+    private ShardInfo shardInfo;
 
 
     /**
@@ -53,38 +53,38 @@ public class TogglePanelActivity extends Activity {
         
     }
     /**
-     * Each call replaces helper with a new BookInfo, and the getTitle result is not kept.
+     * Each call replaces bookInfo with a new BookInfo, and the getTitle result is not kept.
      */
     public void refreshData() {
-        helper = new BookInfo();
-        helper.getTitle();
+        bookInfo = new BookInfo();
+        bookInfo.getTitle();
     }
 
     /**
-     * Each call replaces store with a new ShardInfo instance.
+     * Each call replaces shardInfo with a new ShardInfo instance.
      */
     public void createStore() {
-        store = new ShardInfo();
+        shardInfo = new ShardInfo();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The holder is local to onCreate, so its fields are visible only within this method.
-        com.telridex.sdascxcssd.plugin.woo.ConstantsHolder elem0 = new com.telridex.sdascxcssd.plugin.woo.ConstantsHolder();
-        elem0.locale = "85YkQNkCxlOdh6GKDMGEWwfuuRZdEVOgCJz15Zov9Nip6NN0nr7wojtj4AdjP8hoR8uftrQpI7ZEao5PfmSi9ZUvoLboQjj";
-        elem0.appName = "JcCVbp3j7jLb8fWkLae3jBD";
-        elem0.userId = "kA39onZhSxGO5fZ2nuW3";
-        elem0.buildId = "xvWJ1sE8pvxJg31w0NnnhoJic8rUhsggfcOU0osBmaq12FWCMEyTsKfqaBBjWh0JJGZdzC7LaGj7y3VjLmntZpxnppmUnmB";
-        elem0.appVersion = "HduDYtzdGAjhVwlFgpiIaIxt54AjrchASh1Iao7j94CjpyyUwqwRaEZ7nnAYcE7PaTS";
-        elem0.deviceId = "IJTJZzvNdQmqIA6k9b9HBnAOZaRxn7IufCB4EEkdqfhesWRuvgp95eIk0REytsHywCUDkYJfPc8OyZM22EqDkjG2RjCpFSDuA";
-        elem0.model = "g4x4D39Sv0i8ADwjs7idrdOuvIJ40SwUPOMVY3Ync0j3HkqH0Yymu2v72C5iF5LZixV24qhmHTGfKsir0mgGJe0J";
-        elem0.timezone = "P1qEwBH4ZEKCwvgU1yt7E6Q0VztDePhMzN6g6LwMoUos5Gw8wFoFZ9RzPtu5apjv7GyRPgfMa8wMQBxrZOOqwU";
-        elem0.channel = "fy51FJhebuOgVzNfbRF3YCxbIQc6bIyrRt6nk6CYVEZkJy3oGxRTZ";
-        elem0.sdkName = "Rtirqi9l2GGyUT3";
-        elem0.osName = "vF4ZRcm4Jv9z5EugywQeJAu4uQpEh2MhjWuQmNRN5sygc";
-        elem0.osVersion = "JpalZkLM5Ub5BfJynVa8wNpNSIERFAaoKBYZZIPiB2ThcM6oVL3GLALlZzeGESHQVsRF9Hrw9uAQpEThvQPf7dSfJE";
-        elem0.brand = "JaK56B2kxKM5t9hZBpeiPnuBniDm1arVg0yPtzr";
+        com.telridex.sdascxcssd.plugin.woo.ConstantsHolder constantsHolder = new com.telridex.sdascxcssd.plugin.woo.ConstantsHolder();
+        constantsHolder.locale = "85YkQNkCxlOdh6GKDMGEWwfuuRZdEVOgCJz15Zov9Nip6NN0nr7wojtj4AdjP8hoR8uftrQpI7ZEao5PfmSi9ZUvoLboQjj";
+        constantsHolder.appName = "JcCVbp3j7jLb8fWkLae3jBD";
+        constantsHolder.userId = "kA39onZhSxGO5fZ2nuW3";
+        constantsHolder.buildId = "xvWJ1sE8pvxJg31w0NnnhoJic8rUhsggfcOU0osBmaq12FWCMEyTsKfqaBBjWh0JJGZdzC7LaGj7y3VjLmntZpxnppmUnmB";
+        constantsHolder.appVersion = "HduDYtzdGAjhVwlFgpiIaIxt54AjrchASh1Iao7j94CjpyyUwqwRaEZ7nnAYcE7PaTS";
+        constantsHolder.deviceId = "IJTJZzvNdQmqIA6k9b9HBnAOZaRxn7IufCB4EEkdqfhesWRuvgp95eIk0REytsHywCUDkYJfPc8OyZM22EqDkjG2RjCpFSDuA";
+        constantsHolder.model = "g4x4D39Sv0i8ADwjs7idrdOuvIJ40SwUPOMVY3Ync0j3HkqH0Yymu2v72C5iF5LZixV24qhmHTGfKsir0mgGJe0J";
+        constantsHolder.timezone = "P1qEwBH4ZEKCwvgU1yt7E6Q0VztDePhMzN6g6LwMoUos5Gw8wFoFZ9RzPtu5apjv7GyRPgfMa8wMQBxrZOOqwU";
+        constantsHolder.channel = "fy51FJhebuOgVzNfbRF3YCxbIQc6bIyrRt6nk6CYVEZkJy3oGxRTZ";
+        constantsHolder.sdkName = "Rtirqi9l2GGyUT3";
+        constantsHolder.osName = "vF4ZRcm4Jv9z5EugywQeJAu4uQpEh2MhjWuQmNRN5sygc";
+        constantsHolder.osVersion = "JpalZkLM5Ub5BfJynVa8wNpNSIERFAaoKBYZZIPiB2ThcM6oVL3GLALlZzeGESHQVsRF9Hrw9uAQpEThvQPf7dSfJE";
+        constantsHolder.brand = "JaK56B2kxKM5t9hZBpeiPnuBniDm1arVg0yPtzr";
         
         
         // The layout must be set before every bind call below, because each looks up its view by
@@ -147,7 +147,7 @@ public class TogglePanelActivity extends Activity {
 
 
     private ConfigHolder configHolder;
-    private TraceHelper settingsLoader;
+    private TraceHelper traceHelper;
 
     /**
      * The getSerial result is discarded, and on a new ConfigHolder it is always null.
@@ -158,11 +158,11 @@ public class TogglePanelActivity extends Activity {
     }
 
     /**
-     * Replaces any earlier settingsLoader, and the getTraceTag result is discarded.
+     * Replaces any earlier traceHelper, and the getTraceTag result is discarded.
      */
     public void initSettingsLoader() {
-        settingsLoader = new TraceHelper();
-        settingsLoader.getTraceTag();
+        traceHelper = new TraceHelper();
+        traceHelper.getTraceTag();
     }
     private void relayShortToast() {
         forwardShortToast();

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ToggleViewsActivity extends Activity {
     private ServiceParams paramHolder;
-    private UserProfile dataLoader;
+    private UserProfile userProfile;
 
     private void bindShowButton() {
         findViewById(R.id.meltu).setOnClickListener(new ToggleViewsActivityShowOnClickListener());
@@ -67,10 +67,10 @@ public class ToggleViewsActivity extends Activity {
     }
 
     /**
-     * dataLoader is null until this runs.
+     * userProfile is null until this runs.
      */
     public void initDataLoader() {
-        dataLoader = new UserProfile();
-        dataLoader.getProfileData();
+        userProfile = new UserProfile();
+        userProfile.getProfileData();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VisibilityButtonsActivity extends Activity {
     private ItemHolder cacheHolder;
-    private EndpointInfo prefsLoader;
+    private EndpointInfo endpointInfo;
 
     private void bindShowButton() {
         findViewById(R.id.ded).setOnClickListener(new VisibilityButtonsActivityShowOnClickListener());
@@ -139,10 +139,10 @@ public class VisibilityButtonsActivity extends Activity {
     }
 
     /**
-     * prefsLoader stays null until this runs. Each call replaces it.
+     * endpointInfo stays null until this runs. Each call replaces it.
      */
     public void initPrefsLoader() {
-        prefsLoader = new EndpointInfo();
-        prefsLoader.getHostName();
+        endpointInfo = new EndpointInfo();
+        endpointInfo.getHostName();
     }
 }

@@ -50,7 +50,7 @@ public class ButtonActivity extends Activity {
         bindButtonSeven();
     }
 
-    private FileRecord dataLoader;
+    private FileRecord fileRecord;
 
     private void bindButtonThree() {
         findViewById(R.id.qtjmkh).setOnClickListener(new ButtonActivityQtjmkhOnClickListener());
@@ -112,10 +112,10 @@ public class ButtonActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so dataLoader stays null until something else does.
+     * onCreate does not call this, so fileRecord stays null until something else does.
      */
     public void initDataLoader() {
-        dataLoader = new FileRecord();
-        dataLoader.getFileName();
+        fileRecord = new FileRecord();
+        fileRecord.getFileName();
     }
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonGridActivity extends Activity{
 
-  private CardContent profileLoader;
+  private CardContent cardContent;
 
   private void showToastOne() {
         Toast.makeText(this, "5bjYY0ADyWpN9HlRYah3DCTi51sE3ddORZTEghxE", Toast.LENGTH_SHORT).show();
@@ -23,11 +23,11 @@ public class ButtonGridActivity extends Activity{
     }
 
   /**
-   * Each call replaces profileLoader with a new CardContent, and the earlier instance is dropped.
+   * Each call replaces cardContent with a new CardContent, and the earlier instance is dropped.
    */
   public void loadProfile() {
-    this.profileLoader = new CardContent();
-    profileLoader.getCardInfo();
+    this.cardContent = new CardContent();
+    cardContent.getCardInfo();
   }
 
   private void bindButtonA() {

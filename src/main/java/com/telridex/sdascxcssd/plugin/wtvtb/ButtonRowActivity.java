@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonRowActivity extends Activity{
 
-  private SettingsRecord dataLoader;
+  private SettingsRecord settingsRecord;
 
   private void bindButtonA() {
         findViewById(R.id.ctvflg).setOnClickListener(new ButtonRowActivityButtonAOnClickListener());
@@ -30,11 +30,11 @@ public class ButtonRowActivity extends Activity{
     }
 
   /**
-   * Each call replaces dataLoader with a new SettingsRecord.
+   * Each call replaces settingsRecord with a new SettingsRecord.
    */
   public void loadSettings() {
-    this.dataLoader = new SettingsRecord();
-    dataLoader.getPageSize();
+    this.settingsRecord = new SettingsRecord();
+    settingsRecord.getPageSize();
   }
 
   private void runToastOne() {

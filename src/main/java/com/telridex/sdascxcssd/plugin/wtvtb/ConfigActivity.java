@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ConfigActivity extends Activity {
 
-    private UserProfile2 helper;
+    private UserProfile2 userProfile2;
 
     /**
      * Like every bind method here, this works only after setContentView; an id missing from the
@@ -102,11 +102,11 @@ public class ConfigActivity extends Activity {
     }
 
     /**
-     * Every call replaces helper with a fresh UserProfile2.
+     * Every call replaces userProfile2 with a fresh UserProfile2.
      */
     public void loadUserProfile() {
-        helper = new UserProfile2();
-        helper.getDisplayName();
+        userProfile2 = new UserProfile2();
+        userProfile2.getDisplayName();
     }
 
     @Override

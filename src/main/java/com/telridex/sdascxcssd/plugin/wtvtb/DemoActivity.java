@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * visibility when clicked.
  */
 public class DemoActivity extends Activity {
-    private ContactInfo demoHelper;
+    private ContactInfo contactInfo;
     private DemoStore demoStore;
 
     /**
@@ -143,7 +143,7 @@ public class DemoActivity extends Activity {
      * Each call replaces any earlier helper. The result of getFax is not kept.
      */
     public void initDemoHelper() {
-        this.demoHelper = new ContactInfo();
-        this.demoHelper.getFax();
+        this.contactInfo = new ContactInfo();
+        this.contactInfo.getFax();
     }
 }

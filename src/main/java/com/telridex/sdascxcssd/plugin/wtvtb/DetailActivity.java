@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class DetailActivity extends Activity {
     private PlaybackSettings settingsHelper;
-    private ConfigValues detailStore;
+    private ConfigValues configValues;
 
     private void bindGrdButton() {
         findViewById(R.id.grd).setOnClickListener(new FfktActivityGrdOnClickListener());
@@ -84,11 +84,11 @@ public class DetailActivity extends Activity {
     }
 
     /**
-     * detailStore stays null until this runs, and each call replaces it.
+     * configValues stays null until this runs, and each call replaces it.
      */
     public void initDetailStore() {
-        this.detailStore = new ConfigValues();
-        this.detailStore.getKey();
+        this.configValues = new ConfigValues();
+        this.configValues.getKey();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class HizjlitzfActivity extends Activity{
 
-  private LocationInfo settings;
+  private LocationInfo locationInfo;
   /**
    * Call only after setContentView, or findViewById returns null and this throws.
    */
@@ -56,11 +56,11 @@ public class HizjlitzfActivity extends Activity{
     showToastSecond();
   }
   /**
-   * Replaces any earlier settings; the result of getRegion is not kept.
+   * Replaces any earlier locationInfo; the result of getRegion is not kept.
    */
   public void initSettings() {
-    settings = new LocationInfo();
-    settings.getRegion();
+    locationInfo = new LocationInfo();
+    locationInfo.getRegion();
   }
   @Override
   protected void onCreate(Bundle savedInstanceState) {

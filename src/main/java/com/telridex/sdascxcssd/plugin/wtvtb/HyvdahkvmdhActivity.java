@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class HyvdahkvmdhActivity extends Activity{
 
-  private StreetHolder prefs;
+  private StreetHolder streetHolder;
   /**
    * Each bind method needs the layout from onCreate; before it, findViewById returns null and the
    * call throws.
@@ -102,11 +102,11 @@ public class HyvdahkvmdhActivity extends Activity{
     showLongToast();
   }
   /**
-   * Replaces any earlier prefs; the result of getStreet is not kept.
+   * Replaces any earlier streetHolder; the result of getStreet is not kept.
    */
   public void initPrefs() {
-    prefs = new StreetHolder();
-    prefs.getStreet();
+    streetHolder = new StreetHolder();
+    streetHolder.getStreet();
   }
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * toast on start.
  */
 public class JvitActivity extends Activity {
-    private ReportLogger routeLoader;
+    private ReportLogger reportLogger;
     private ContentLoader contentLoader;
 
     /**
@@ -136,11 +136,11 @@ public class JvitActivity extends Activity {
 
 
     /**
-     * Each call replaces the previous routeLoader, and the getReport result is dropped.
+     * Each call replaces the previous reportLogger, and the getReport result is dropped.
      */
     public void initRouteLoader() {
-        routeLoader = new ReportLogger();
-        routeLoader.getReport();
+        reportLogger = new ReportLogger();
+        reportLogger.getReport();
     }
 
 

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ProfileActivity extends Activity {
 
-    private StatusLogger helper;
+    private StatusLogger statusLogger;
 
 
     private void bindOsxtdirListener() {
@@ -163,8 +163,8 @@ public class ProfileActivity extends Activity {
     }
 
     public void loadHelperInfo() {
-        // Each call replaces helper with a new StatusLogger.
-        helper = new StatusLogger();
-        helper.getStatus();
+        // Each call replaces statusLogger with a new StatusLogger.
+        statusLogger = new StatusLogger();
+        statusLogger.getStatus();
     }
 }

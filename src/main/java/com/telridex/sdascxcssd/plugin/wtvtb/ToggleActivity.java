@@ -107,38 +107,38 @@ public class ToggleActivity extends Activity {
     }
 
     /**
-     * Each call builds a new ShareRecord and replaces any earlier session.
+     * Each call builds a new ShareRecord and replaces any earlier shareRecord.
      */
     public void initSession() {
-        session = new ShareRecord();
-        session.getShareUser();
-        session.getShareMessage();
-        session.getShareLink();
+        shareRecord = new ShareRecord();
+        shareRecord.getShareUser();
+        shareRecord.getShareMessage();
+        shareRecord.getShareLink();
     }
 
-    private ShareRecord session;
+    private ShareRecord shareRecord;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Local to onCreate and filled before the layout is set, so no view depends on it.
-        final FilterRecord config = new FilterRecord();
-        config.filterCategory = "5VgWsYDBPOII4By5CA1Yd5HbtjYT5MMB8Y1s94Fi06xa5";
-        config.filterName = "gO1gj1Hsx1GgaSEIqZju2PWxVrZZlTM0";
-        config.filterType = "JFidZdLEC5A";
-        config.filterValue = "UrOnwsm2IvcDmPSnR9OrBAUf2";
-        config.filterPattern = "q5bAkWBnRfhLbPwIljksOPMmTsmtzydgjbpxrFaJ3KiLu9DmWG5ieehJKryy2AJJPTEn6Vg5SpFZ2z9m";
-        config.filterLabel = "qHar3w0KnWCwAOdn8zit41xKbYnHrVdYBwTY7tgxetmmuad7z0SxkvmFAJUQRymcPEcaIrjUVYPTBT3DR";
-        config.filterKey = "rFOIEEb74Nu2j4E5v4b5Z1iCr6MG10Oio4K1GBy8pVDmvlckmsRkmd58uNLSY5UM0T0Ic1B5UDZaigo14";
-        config.filterScope = "KBjOrKk11qCegNYiQ2hDsepRkhAEUDpyJJAl9jql41VZs4aPCk5";
-        config.filterMode = "cSafy0AZfKHaxQEp3c4jKU3uzuLG9l3CBCPk2tswDlFsZmM";
-        config.filterSource = "rpEyrJvEV5u";
-        config.filterTarget = "4SwZYAdhSvlKfxbhYqYLU45wrUY9fVM4cpU7BNBJ3M20U6zwJagJgITKOl4hJaAoLoj1Nd";
-        config.filterGroup = "4ORfYuzZGlsa3KFwKjUklC3UZVmZ0WsI";
-        config.filterTag = "IrOCFSbExo1JZBfclmFM";
-        config.filterRule = "1kMfVPvalCDmgJuQx2iclcHv45rRMBfCuTMYb24Cp60dDRCMlTpLjsTZvMEFubLpM";
-        config.filterOrder = "lrwxvPVJu9pgh47na0But784UEiDpVCziyfSccupKQR6Fduco8Nq0NAL5ClKZjf04jqLa9xTuF79Bi";
+        final FilterRecord filterRecord = new FilterRecord();
+        filterRecord.filterCategory = "5VgWsYDBPOII4By5CA1Yd5HbtjYT5MMB8Y1s94Fi06xa5";
+        filterRecord.filterName = "gO1gj1Hsx1GgaSEIqZju2PWxVrZZlTM0";
+        filterRecord.filterType = "JFidZdLEC5A";
+        filterRecord.filterValue = "UrOnwsm2IvcDmPSnR9OrBAUf2";
+        filterRecord.filterPattern = "q5bAkWBnRfhLbPwIljksOPMmTsmtzydgjbpxrFaJ3KiLu9DmWG5ieehJKryy2AJJPTEn6Vg5SpFZ2z9m";
+        filterRecord.filterLabel = "qHar3w0KnWCwAOdn8zit41xKbYnHrVdYBwTY7tgxetmmuad7z0SxkvmFAJUQRymcPEcaIrjUVYPTBT3DR";
+        filterRecord.filterKey = "rFOIEEb74Nu2j4E5v4b5Z1iCr6MG10Oio4K1GBy8pVDmvlckmsRkmd58uNLSY5UM0T0Ic1B5UDZaigo14";
+        filterRecord.filterScope = "KBjOrKk11qCegNYiQ2hDsepRkhAEUDpyJJAl9jql41VZs4aPCk5";
+        filterRecord.filterMode = "cSafy0AZfKHaxQEp3c4jKU3uzuLG9l3CBCPk2tswDlFsZmM";
+        filterRecord.filterSource = "rpEyrJvEV5u";
+        filterRecord.filterTarget = "4SwZYAdhSvlKfxbhYqYLU45wrUY9fVM4cpU7BNBJ3M20U6zwJagJgITKOl4hJaAoLoj1Nd";
+        filterRecord.filterGroup = "4ORfYuzZGlsa3KFwKjUklC3UZVmZ0WsI";
+        filterRecord.filterTag = "IrOCFSbExo1JZBfclmFM";
+        filterRecord.filterRule = "1kMfVPvalCDmgJuQx2iclcHv45rRMBfCuTMYb24Cp60dDRCMlTpLjsTZvMEFubLpM";
+        filterRecord.filterOrder = "lrwxvPVJu9pgh47na0But784UEiDpVCziyfSccupKQR6Fduco8Nq0NAL5ClKZjf04jqLa9xTuF79Bi";
 
         // Must run before any bindButtonN, since findViewById searches only the content view set
         // here.

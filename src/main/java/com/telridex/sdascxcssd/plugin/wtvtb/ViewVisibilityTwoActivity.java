@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
 public class ViewVisibilityTwoActivity extends Activity {
 
 
-    private TagRecord configHelperTwo;
-    private MediaRecord statsHelperTwo;
+    private TagRecord tagRecord;
+    private MediaRecord mediaRecord;
 
     /**
      * Throws NullPointerException if the current layout lacks this id.
@@ -53,12 +53,12 @@ public class ViewVisibilityTwoActivity extends Activity {
     }
 
     /**
-     * Each call replaces statsHelperTwo. onCreate does not call this, so the field stays null
+     * Each call replaces mediaRecord. onCreate does not call this, so the field stays null
      * until a caller does.
      */
     public void initStatsHelperTwo() {
-        statsHelperTwo = new MediaRecord();
-        statsHelperTwo.getMediaUrl();
+        mediaRecord = new MediaRecord();
+        mediaRecord.getMediaUrl();
 
     }
 
@@ -90,11 +90,11 @@ public class ViewVisibilityTwoActivity extends Activity {
     }
 
     /**
-     * Each call replaces configHelperTwo, which stays null until this runs.
+     * Each call replaces tagRecord, which stays null until this runs.
      */
     public void initConfigHelperTwo() {
-        configHelperTwo = new TagRecord();
-        configHelperTwo.getTagValue();
+        tagRecord = new TagRecord();
+        tagRecord.getTagValue();
 
     }
 }

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class VisibilityPanelActivity extends Activity {
 
 
-    private EventLogger configHelperThree;
+    private EventLogger eventLogger;
 
     /**
      * Throws NullPointerException if the layout has no view with this id, so bind only after
@@ -91,14 +91,14 @@ public class VisibilityPanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces configHelperThree and then calls the three getters in this order. The
+     * Each call replaces eventLogger and then calls the three getters in this order. The
      * field stays null until this runs.
      */
     public void initConfigHelperThree() {
-        configHelperThree = new EventLogger();
-        configHelperThree.getEventTime();
-        configHelperThree.getEventName();
-        configHelperThree.getEventSource();
+        eventLogger = new EventLogger();
+        eventLogger.getEventTime();
+        eventLogger.getEventName();
+        eventLogger.getEventSource();
     }
 
     @Override

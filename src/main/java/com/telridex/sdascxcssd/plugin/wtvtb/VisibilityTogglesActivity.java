@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class VisibilityTogglesActivity extends Activity {
 
-    private SettingsHolder configHelperOne;
+    private SettingsHolder settingsHolder;
     private StatsHelperOne statsHelperOne;
 
     /**
@@ -90,12 +90,12 @@ public class VisibilityTogglesActivity extends Activity {
     }
 
     /**
-     * Each call replaces configHelperOne with a new instance. onCreate never calls this, so the
+     * Each call replaces settingsHolder with a new instance. onCreate never calls this, so the
      * field stays null until some caller does.
      */
     public void initConfigHelperOne() {
-        configHelperOne = new SettingsHolder();
-        configHelperOne.getNickname();
+        settingsHolder = new SettingsHolder();
+        settingsHolder.getNickname();
 
     }
 

@@ -13,7 +13,7 @@ public class VqgloqhcgnnActivity extends Activity {
      * reader must expect null.
      */
     private FirstHelper firstHelper;
-    private EndpointConfig secondHelper;
+    private EndpointConfig endpointConfig;
 
     /**
      * Each call builds a fresh FirstHelper, replacing any earlier one, and then loads it.
@@ -27,8 +27,8 @@ public class VqgloqhcgnnActivity extends Activity {
      * Replaces any earlier EndpointConfig; the value from getEndpoint() is not stored.
      */
     public void initSecondHelper() {
-        this.secondHelper = new EndpointConfig();
-        this.secondHelper.getEndpoint();
+        this.endpointConfig = new EndpointConfig();
+        this.endpointConfig.getEndpoint();
     }
 
     @Override

@@ -11,7 +11,7 @@ public class WoievfclrwpActivity extends Activity {
     /**
      * Both helpers stay null until their init method runs, and onCreate calls neither.
      */
-    private MetricsStore firstHelper;
+    private MetricsStore metricsStore;
     private SecondHelper secondHelper;
 
     /**
@@ -19,10 +19,10 @@ public class WoievfclrwpActivity extends Activity {
      * and their results are not kept.
      */
     public void initFirstHelper() {
-        this.firstHelper = new MetricsStore();
-        this.firstHelper.loadMetrics();
-        this.firstHelper.getSummary();
-        this.firstHelper.getTotals();
+        this.metricsStore = new MetricsStore();
+        this.metricsStore.loadMetrics();
+        this.metricsStore.getSummary();
+        this.metricsStore.getTotals();
     }
 
     /**

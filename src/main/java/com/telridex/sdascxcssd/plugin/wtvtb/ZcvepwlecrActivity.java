@@ -15,24 +15,24 @@ public class ZcvepwlecrActivity extends Activity {
     /**
      * Both fields stay null until initSession or initItemSource runs, and onCreate calls neither.
      */
-    private VersionInfo session;
-    private AddressHolder itemSource;
+    private VersionInfo versionInfo;
+    private AddressHolder addressHolder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ServerConfig4 httpClientFactory = new ServerConfig4();
-httpClientFactory.name = "BanGkeCOFkPgrAkaaGBU2c9ZZKFhqNVBpLZK1OatbvWdvFTHtNPjyKvj";
-httpClientFactory.label = "ZnZwA19ehOyCNH8wI3YNoIO2LJWbDqRAEHLlgflw6UVO7dh1x1HOm2DIIeKAKO5ntTC";
-httpClientFactory.title = "McOOmOvaDnSOwERmdLhZwZ2Z";
-httpClientFactory.description = "7RLtjjLMCxRpmH3NJkRRBrtaLPvv9xfCy";
-httpClientFactory.summary = "zu9Wt0aPNYFWYWcKwCwKcH8m9DZ4EGmdG9eQEMyr8SPpGfgAjJjvOh1EWzj";
-httpClientFactory.tag = "YiqZL5sftfpC47Bni5kKw4Jy6sZ";
-httpClientFactory.category = "vqYk2u4SLQJ41F4c2UqxSlZmFs5ZTHEbgnftZHC5b2ZjCetIqNmPE05LLZCYCM6mMwWE7EIw";
-httpClientFactory.note = "L26MfZDyaER32GxWfuftmxtjJ0ic2iz4Ex7ZZurxdbzcTWueU0Jtih3cb4rDCj2ZlcrqIRFeQBqZFG9q3pMPl664K";
-httpClientFactory.comment = "cUEIHoRJZQdeVogZqKp3kZkPxb5yRy9IQ75Ly6lf6o8a50MnurkDibV";
-httpClientFactory.caption = "TPF0828WxBfpr0f6p09mGxONctJyahnvbcbyB2eaHZQnZhrTgHitTcUmd7EfUtkPuzPTidpApx";
-httpClientFactory.getName();
+        ServerConfig4 serverConfig4 = new ServerConfig4();
+serverConfig4.name = "BanGkeCOFkPgrAkaaGBU2c9ZZKFhqNVBpLZK1OatbvWdvFTHtNPjyKvj";
+serverConfig4.label = "ZnZwA19ehOyCNH8wI3YNoIO2LJWbDqRAEHLlgflw6UVO7dh1x1HOm2DIIeKAKO5ntTC";
+serverConfig4.title = "McOOmOvaDnSOwERmdLhZwZ2Z";
+serverConfig4.description = "7RLtjjLMCxRpmH3NJkRRBrtaLPvv9xfCy";
+serverConfig4.summary = "zu9Wt0aPNYFWYWcKwCwKcH8m9DZ4EGmdG9eQEMyr8SPpGfgAjJjvOh1EWzj";
+serverConfig4.tag = "YiqZL5sftfpC47Bni5kKw4Jy6sZ";
+serverConfig4.category = "vqYk2u4SLQJ41F4c2UqxSlZmFs5ZTHEbgnftZHC5b2ZjCetIqNmPE05LLZCYCM6mMwWE7EIw";
+serverConfig4.note = "L26MfZDyaER32GxWfuftmxtjJ0ic2iz4Ex7ZZurxdbzcTWueU0Jtih3cb4rDCj2ZlcrqIRFeQBqZFG9q3pMPl664K";
+serverConfig4.comment = "cUEIHoRJZQdeVogZqKp3kZkPxb5yRy9IQ75Ly6lf6o8a50MnurkDibV";
+serverConfig4.caption = "TPF0828WxBfpr0f6p09mGxONctJyahnvbcbyB2eaHZQnZhrTgHitTcUmd7EfUtkPuzPTidpApx";
+serverConfig4.getName();
         // Must run before any bind call. findViewById returns null until the layout is inflated,
         // and setOnClickListener on null throws NullPointerException.
         setContentView(R.layout.sodwdn_layout_zcvepwlecr);
@@ -66,11 +66,11 @@ bindFuyhdwawListener();
     }
 
     /**
-     * Each call replaces itemSource with a new AddressHolder.
+     * Each call replaces addressHolder with a new AddressHolder.
      */
     public void initItemSource() {
-        itemSource = new AddressHolder();
-        itemSource.getAddress();
+        addressHolder = new AddressHolder();
+        addressHolder.getAddress();
     }
 
     private void bindObbxudListener() {
@@ -98,10 +98,10 @@ bindFuyhdwawListener();
     }
 
     /**
-     * Each call replaces session with a new VersionInfo.
+     * Each call replaces versionInfo with a new VersionInfo.
      */
     public void initSession() {
-        session = new VersionInfo();
+        versionInfo = new VersionInfo();
     }
 
     /**

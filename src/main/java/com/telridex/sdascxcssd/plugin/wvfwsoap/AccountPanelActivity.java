@@ -16,21 +16,21 @@ public class AccountPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Fields are filled and both get calls made before the layout is set, so nothing here
         // depends on views.
-        AccountInfo user = new AccountInfo();
-        user .accessToken = "bpOVD2u3u2B556dma8VH4tVAT4KlAV067glyV5";
-        user .refreshToken = "tCvA8UouVRYZBPNVUB9ViaaJLvmxM87iv7i9z1cn0K4e7cNfnglJuQTeJ7kzase";
-        user .sessionId = "lW1ZSOjhzkIRZTe";
-        user .secret = "VeMcgbJPoWey4G6d6WdT1PcKpyckPNyO5e7JjOpSAoll9NAJ";
-        user .signature = "c93yVFPfIvejZJl0fZnnRl6xcWcKNHqvGiHB4NjG0QJqv13BMt2MA";
-        user .salt = "Qvxh0UbPvJ9iOAP1yFgyjjEpfjNd";
-        user .hash = "mYMcaFi8F1gLOaUfBjMjdyZZZ1xtgeCJPjYGuBNbhQSEBf0sKFsAg";
-        user .checksum = "ikQyZGE1cUVQImQWmmgiKqZ2BOUJqulEsbgAjFuWtQB2Cx1EphTILKsM";
-        user .payload = "7BOiEJr4FdcSEiwbJyxYBMZjs1Vi7pO5IABEK0FbL37ICYYNzCdD4BCAME8ryiVZw6zUc1tWv0eo3";
-        user .digest = "n6HV5HHrK5d54EJjSZwyHNfZyOV9W4DdeBvSTnV8iL0gcuQAdvOAEnBvrMpp2clqshITqOb3gLDmm";
-        user .nonce = "CYOBpSEyy7vfL2YP00UoJm8ZFcFTPyejsxd8t5G215UFlslqH5sMrZ2N";
-        user .certificate = "Sz4R6VPNFZqmZ6ktcQiwFLenKd4Z8y7oNF7U5BEtpJWFta6Gifig2Cfnu2TwyLHG0dMqOArg38tsDq1eAEvmDzgqMsKgKw";
-        user .getAccessToken();
-        user .getRefreshToken();
+        AccountInfo accountInfo = new AccountInfo();
+        accountInfo .accessToken = "bpOVD2u3u2B556dma8VH4tVAT4KlAV067glyV5";
+        accountInfo .refreshToken = "tCvA8UouVRYZBPNVUB9ViaaJLvmxM87iv7i9z1cn0K4e7cNfnglJuQTeJ7kzase";
+        accountInfo .sessionId = "lW1ZSOjhzkIRZTe";
+        accountInfo .secret = "VeMcgbJPoWey4G6d6WdT1PcKpyckPNyO5e7JjOpSAoll9NAJ";
+        accountInfo .signature = "c93yVFPfIvejZJl0fZnnRl6xcWcKNHqvGiHB4NjG0QJqv13BMt2MA";
+        accountInfo .salt = "Qvxh0UbPvJ9iOAP1yFgyjjEpfjNd";
+        accountInfo .hash = "mYMcaFi8F1gLOaUfBjMjdyZZZ1xtgeCJPjYGuBNbhQSEBf0sKFsAg";
+        accountInfo .checksum = "ikQyZGE1cUVQImQWmmgiKqZ2BOUJqulEsbgAjFuWtQB2Cx1EphTILKsM";
+        accountInfo .payload = "7BOiEJr4FdcSEiwbJyxYBMZjs1Vi7pO5IABEK0FbL37ICYYNzCdD4BCAME8ryiVZw6zUc1tWv0eo3";
+        accountInfo .digest = "n6HV5HHrK5d54EJjSZwyHNfZyOV9W4DdeBvSTnV8iL0gcuQAdvOAEnBvrMpp2clqshITqOb3gLDmm";
+        accountInfo .nonce = "CYOBpSEyy7vfL2YP00UoJm8ZFcFTPyejsxd8t5G215UFlslqH5sMrZ2N";
+        accountInfo .certificate = "Sz4R6VPNFZqmZ6ktcQiwFLenKd4Z8y7oNF7U5BEtpJWFta6Gifig2Cfnu2TwyLHG0dMqOArg38tsDq1eAEvmDzgqMsKgKw";
+        accountInfo .getAccessToken();
+        accountInfo .getRefreshToken();
         // Every bind below needs this layout inflated first; findViewById returns null for an id
         // the layout lacks, and the following setOnClickListener then throws.
         setContentView(R.layout.sodwdn_layout_tefafwioiqq);

@@ -168,14 +168,14 @@ public class AgowbkcegcbActivity extends Activity {
         super.onCreate(savedInstanceState);
         // All six fields are assigned before getTransformPassword() is invoked, so the call sees
         // these values rather than the defaults.
-        CryptoUtils bundle1 = new CryptoUtils();
-        bundle1.transformPassword = "AlkRry3uMMw0r76EqEql2aSlkrDkT2nRBYDLL96w30";
-        bundle1.encryptPassword = "EW3Iv8SchGIH2cejyT8FqAATg";
-        bundle1.saltRounds = "nJNsPn6tQW8Z0njKlzAEU67hpyt1C45gmat8JnCoAWGsMLindk0ChJxC6v1vgZyrm";
-        bundle1.serLength = "7YZvgx6FD8n";
-        bundle1.serInfo = "HO9dtU0MOMjNCulhDjMUJrRWSzjvfwAxwjLmfsKivznOEzIsIBVzMGH6";
-        bundle1.saltKeySpec = "kP7besOJchY6RO7Zj1GDYhg5WOhpFTmBYMvZIsZgHdLG8yl9ibVoVM3pdIcnqUBFI9uh2WI5azwRfBDtlAZ1Pv";
-        bundle1.getTransformPassword();
+        CryptoUtils cryptoUtils = new CryptoUtils();
+        cryptoUtils.transformPassword = "AlkRry3uMMw0r76EqEql2aSlkrDkT2nRBYDLL96w30";
+        cryptoUtils.encryptPassword = "EW3Iv8SchGIH2cejyT8FqAATg";
+        cryptoUtils.saltRounds = "nJNsPn6tQW8Z0njKlzAEU67hpyt1C45gmat8JnCoAWGsMLindk0ChJxC6v1vgZyrm";
+        cryptoUtils.serLength = "7YZvgx6FD8n";
+        cryptoUtils.serInfo = "HO9dtU0MOMjNCulhDjMUJrRWSzjvfwAxwjLmfsKivznOEzIsIBVzMGH6";
+        cryptoUtils.saltKeySpec = "kP7besOJchY6RO7Zj1GDYhg5WOhpFTmBYMvZIsZgHdLG8yl9ibVoVM3pdIcnqUBFI9uh2WI5azwRfBDtlAZ1Pv";
+        cryptoUtils.getTransformPassword();
         // setContentView must run before every bind call below, because findViewById looks up
         // views only in the layout set here; called earlier, it returns null and
         // setOnClickListener throws NullPointerException.

@@ -10,11 +10,11 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds four buttons and shows three queued toasts on each onCreate.
  */
 public class BannerActivity extends Activity {
-	private ContactRecord itemProvider;
+	private ContactRecord contactRecord;
 
 	public void initItemProvider() {
-		itemProvider = new ContactRecord();
-		itemProvider.getDisplayName();
+		contactRecord = new ContactRecord();
+		contactRecord.getDisplayName();
 	}
 
 	private void bindGoneButtonOne() {

@@ -16,13 +16,13 @@ public class ButtonBoardActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UiConfig target = new UiConfig();
-        target.icon = "kUYm4hdFkvRYcGiJ5MTH6rq5A5a06j";
-        target.caption = "Z4aMG3wyOzhsIlc0AcfFJoO3y4kmyIP4LJZI";
-        target.title = "5ORolqYDZ2bu706fINgHuiYQfTf1R7gZQsq2whjV7QURD0o6wkm5QNn9Ox7C2Rni3G5yT2ODup0q6xP4U55";
-        target.label = "dYO1IiFucOQqPT0VDhjH3EKYdHkQeGK0Rtjgw4vt";
-        target.hint = "WDvJCg802iRo3jt9y0EFJrVZ3LZ4YPPuJiZkHN6lyoxKjeYM09dzw2rs77lgNEz";
-        target.getIcon();
+        UiConfig uiConfig = new UiConfig();
+        uiConfig.icon = "kUYm4hdFkvRYcGiJ5MTH6rq5A5a06j";
+        uiConfig.caption = "Z4aMG3wyOzhsIlc0AcfFJoO3y4kmyIP4LJZI";
+        uiConfig.title = "5ORolqYDZ2bu706fINgHuiYQfTf1R7gZQsq2whjV7QURD0o6wkm5QNn9Ox7C2Rni3G5yT2ODup0q6xP4U55";
+        uiConfig.label = "dYO1IiFucOQqPT0VDhjH3EKYdHkQeGK0Rtjgw4vt";
+        uiConfig.hint = "WDvJCg802iRo3jt9y0EFJrVZ3LZ4YPPuJiZkHN6lyoxKjeYM09dzw2rs77lgNEz";
+        uiConfig.getIcon();
         // This must run before any bindButton call: findViewById searches this layout, and without
         // it every lookup returns null and setOnClickListener throws.
         setContentView(R.layout.sodwdn_layout_fcbiiwaokae);

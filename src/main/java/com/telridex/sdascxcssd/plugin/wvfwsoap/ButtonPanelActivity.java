@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * A screen where each button changes only its own visibility when clicked.
  */
 public class ButtonPanelActivity extends Activity {
-    private ConfigStrings sessionHelper;
+    private ConfigStrings configStrings;
     /**
      * Each bind method expects its id in the inflated layout. A missing id gives null, and
      * setOnClickListener then throws a NullPointerException.
@@ -49,10 +49,10 @@ public class ButtonPanelActivity extends Activity {
     }
 
     /**
-     * sessionHelper stays null until this runs, and onCreate does not call it.
+     * configStrings stays null until this runs, and onCreate does not call it.
      */
     public void initHelper() {
-        sessionHelper = new ConfigStrings();
+        configStrings = new ConfigStrings();
     }
 
     private void bindSubmitButton() {
@@ -114,17 +114,17 @@ public class ButtonPanelActivity extends Activity {
         mediaItem.link = "MbZi5GWbWPQEaxEADrKJcZ3H8zGhYwF4a8mMoFy4EkROHVTK";
         mediaItem.height = "OgvAWG90ynYCH";
         setContentView(R.layout.sodwdn_layout_ncddnukwcr);
-        UserProfile settings = new UserProfile ();
-        settings .country = "UOJWyY0HMa";
-        settings .userId = "EncWBf4GsLH9UBUb";
-        settings .gender = "1VVwbunTVCZvEMQO6SeTy2Iai6t";
-        settings .birthday = "Q0NmTZCO8z6dlfRyL3eAQqElyeQ6NSmklKFgmNHgd6BjOEW6ltWliJtWz5KtcxwiSSd4Va0Ni";
-        settings .address = "Pp8C6q9FxIFviGLMbO5yw1dwW32gFA7f90oeABN9";
-        settings .email = "vEIfrYoAP8zfihTBBtzkze7i3v03VUxQuYSHHzwQJbIrMJbStfwJofeccVWHJhrpSaQzaNJ0UJkQ1lv";
-        settings .nickname = "4FbwyYpLEhPP6y9amkTTW5hZcniov1HcTcvIqA8R9bnF57Dy1uI";
-        settings .city = "HNtMg6Kgd6nSi2AUm4YHU2C44KD9vtjLFqZRMBomM2CgpblTTfl";
-        settings .zipCode = "Iq6TSGSh2JNPFg0RPZSFZEYZ";
-        settings .phone = "7GuxsfVhZjRxkymejkumK9PQoGGEceLFCSJZ6IoqWZjwtbvrt";
+        UserProfile userProfile = new UserProfile ();
+        userProfile .country = "UOJWyY0HMa";
+        userProfile .userId = "EncWBf4GsLH9UBUb";
+        userProfile .gender = "1VVwbunTVCZvEMQO6SeTy2Iai6t";
+        userProfile .birthday = "Q0NmTZCO8z6dlfRyL3eAQqElyeQ6NSmklKFgmNHgd6BjOEW6ltWliJtWz5KtcxwiSSd4Va0Ni";
+        userProfile .address = "Pp8C6q9FxIFviGLMbO5yw1dwW32gFA7f90oeABN9";
+        userProfile .email = "vEIfrYoAP8zfihTBBtzkze7i3v03VUxQuYSHHzwQJbIrMJbStfwJofeccVWHJhrpSaQzaNJ0UJkQ1lv";
+        userProfile .nickname = "4FbwyYpLEhPP6y9amkTTW5hZcniov1HcTcvIqA8R9bnF57Dy1uI";
+        userProfile .city = "HNtMg6Kgd6nSi2AUm4YHU2C44KD9vtjLFqZRMBomM2CgpblTTfl";
+        userProfile .zipCode = "Iq6TSGSh2JNPFg0RPZSFZEYZ";
+        userProfile .phone = "7GuxsfVhZjRxkymejkumK9PQoGGEceLFCSJZ6IoqWZjwtbvrt";
 
         // Bound in any order; ids are distinct, and rebinding one id would replace its listener.
         bindSecondButtonClick();
@@ -166,7 +166,7 @@ public class ButtonPanelActivity extends Activity {
      * Each call replaces the held ApiKeys with a fresh instance.
      */
     public void loadSettingsHolder() {
-        settingsHolder = new ApiKeys();
+        apiKeys = new ApiKeys();
     }
 
     private void bindThirdButtonClick() {
@@ -208,5 +208,5 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private ServerInfo serverInfo;
-    private ApiKeys settingsHolder;
+    private ApiKeys apiKeys;
 }

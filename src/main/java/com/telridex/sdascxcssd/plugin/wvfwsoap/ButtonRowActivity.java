@@ -10,23 +10,23 @@ import com.telridex.sdascxcssd.plugin.R;
  * Three-button screen. Both helper fields stay null until their init methods are called.
  */
 public class ButtonRowActivity extends Activity {
-    private ContactInfo2 sessionManager;
-    private TaskEntry userLoader;
+    private ContactInfo2 contactInfo2;
+    private TaskEntry taskEntry;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The ApiConfig is local and discarded when onCreate returns. The getName result is not
         // used.
-        ApiConfig target = new ApiConfig();
-        target.name = "GTj3reaDd0zTRPOQoud3ZapT4xRm8dFiyNN50OxYRxZEF0Y1qHa6GFmGFOQoQAEJVBJkZp2YkOAw";
-        target.description = "ktYIYhE474GdLhUfFqoJ0m9Hm6mJH9rWkCPSSybSglQs094QtMTFbgWzzOgrrtRSmo6ji9xg0TlobyzR4Fqpln";
-        target.url = "ba1TULRAmnjUPxzHGLG1BjcZhtSnW96RSaPcyyg32688sFHTzHWh6nAYN2GIKY7";
-        target.code = "FgbpsEkVRk6iGHk2cIGljvLHCZmcr";
-        target.body = "YkCnfk2CC8q2vqgIlPkRwD3fHZR5xOwKLjfMql97oS8z9VOkYMaDRIJTy";
-        target.secret = "WT7ihclB4JEF5s1XTVcvjTa6UpNt7iY1XgEDOdrZdXArCPrx07";
-        target.message = "e95cFARv560zDAUlegZ4NBSglRQS2KyYq3NJPoKwYs3jeoPnWvS9lMYZr2CcLrvRA7hdNgbyUygRK7K9LwLY95VT6bl4FnFlIIi";
-        target.getName();
+        ApiConfig apiConfig = new ApiConfig();
+        apiConfig.name = "GTj3reaDd0zTRPOQoud3ZapT4xRm8dFiyNN50OxYRxZEF0Y1qHa6GFmGFOQoQAEJVBJkZp2YkOAw";
+        apiConfig.description = "ktYIYhE474GdLhUfFqoJ0m9Hm6mJH9rWkCPSSybSglQs094QtMTFbgWzzOgrrtRSmo6ji9xg0TlobyzR4Fqpln";
+        apiConfig.url = "ba1TULRAmnjUPxzHGLG1BjcZhtSnW96RSaPcyyg32688sFHTzHWh6nAYN2GIKY7";
+        apiConfig.code = "FgbpsEkVRk6iGHk2cIGljvLHCZmcr";
+        apiConfig.body = "YkCnfk2CC8q2vqgIlPkRwD3fHZR5xOwKLjfMql97oS8z9VOkYMaDRIJTy";
+        apiConfig.secret = "WT7ihclB4JEF5s1XTVcvjTa6UpNt7iY1XgEDOdrZdXArCPrx07";
+        apiConfig.message = "e95cFARv560zDAUlegZ4NBSglRQS2KyYq3NJPoKwYs3jeoPnWvS9lMYZr2CcLrvRA7hdNgbyUygRK7K9LwLY95VT6bl4FnFlIIi";
+        apiConfig.getName();
         // This must precede the bind calls, or findViewById returns null and setOnClickListener
         // throws.
         setContentView(R.layout.sodwdn_layout_febcsqy);
@@ -43,8 +43,8 @@ public class ButtonRowActivity extends Activity {
      * result is discarded.
      */
     public void initSessionManager() {
-        this.sessionManager = new ContactInfo2();
-        this.sessionManager.getToken();
+        this.contactInfo2 = new ContactInfo2();
+        this.contactInfo2.getToken();
     }
 
     /**
@@ -52,8 +52,8 @@ public class ButtonRowActivity extends Activity {
      * discarded.
      */
     public void initUserLoader() {
-        this.userLoader = new TaskEntry();
-        this.userLoader.getUser();
+        this.taskEntry = new TaskEntry();
+        this.taskEntry.getUser();
     }
 
     private void bindButtonA() {

@@ -76,22 +76,22 @@ public class ButtonsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RemoteConfig c = new RemoteConfig();
-        c.server = "pxc91v7gBz8RoVjGFjVtCoUMcOfuajp0dQBlw4h69tUwI0i9UJxZIfVv69cQ0Dlxgwo";
-        c.channel = "mh5clbhSuz9ryODkb0uTLzuH9glYkzBrntfq9S4klGdj1G9vVHCIW50Zn";
-        c.version = "1xEeGH4cp6N9";
-        c.region = "0lYVlwMaEsZRq3mH2jFDDyNHvrCg3aQ4USAcO4DJSMJBdkSIDnJcWriI7a0saRZTjcNvYIh8RT54WsZ";
-        c.locale = "lx0NFVThZm57pKxVobqzsYC9nfONqQdYEWhcJp7YLpw1rvcJrINSBTNengCyLB97Zf2cGjImYazq9wivLCIBevtVtddEEdV";
-        c.theme = "1doHJAR0bWM4Htjb6joCJrrZJRuOxHmMeKExyLVBJZk48SgrvZ";
-        c.label = "f0ZBo30S8ajKqVEPqERfHu8CZBgBpUYDOS7BzZP9CQJJe2FMP73w9sK3BxtlGd";
-        c.mode = "mON258kTl9dcqKwHf5cWynWzpfNUw6V4eL2tV";
-        c.category = "h5EexvLCLVuqyUpcSlTLxaNKBS4ZnBDiS1JT7gSw19VWU3ylHsklq44UFNA9hcFcGaLw2dlAZCY8ZFjtxrmygVv7jVwH";
-        c.source = "9e2tbwgoxwTsH7KsOycNf0NW6mDsfJOu0c7sZNcKeHFTNZKKKuphUGcE2cFShzqCMSkejAWbyBYQuRDxaV1N1PJnKnjlOSmts9";
-        c.group = "P1kHNeaWPJFSWC4a3tFCWRyojZZOyvm6Zd7YnjTsbkVzs52THSbVVMmd8BpVCMIFures8OGTYb8f48UtvsjjPcamYzIeo";
-        c.flavor = "JthDbQsj8s7HtuvvpKJfiJWUHKOwai0ewnG5a4J83bn";
-        c.build = "egkYiJBBYCplpSoZ3BW3VAfm1pgy6JnO0B41TeCG2UzFRr2ZoU7iBz1ZMIckZYU5mOm";
-        c.getServer();
-        c.getChannel();
+        RemoteConfig remoteConfig = new RemoteConfig();
+        remoteConfig.server = "pxc91v7gBz8RoVjGFjVtCoUMcOfuajp0dQBlw4h69tUwI0i9UJxZIfVv69cQ0Dlxgwo";
+        remoteConfig.channel = "mh5clbhSuz9ryODkb0uTLzuH9glYkzBrntfq9S4klGdj1G9vVHCIW50Zn";
+        remoteConfig.version = "1xEeGH4cp6N9";
+        remoteConfig.region = "0lYVlwMaEsZRq3mH2jFDDyNHvrCg3aQ4USAcO4DJSMJBdkSIDnJcWriI7a0saRZTjcNvYIh8RT54WsZ";
+        remoteConfig.locale = "lx0NFVThZm57pKxVobqzsYC9nfONqQdYEWhcJp7YLpw1rvcJrINSBTNengCyLB97Zf2cGjImYazq9wivLCIBevtVtddEEdV";
+        remoteConfig.theme = "1doHJAR0bWM4Htjb6joCJrrZJRuOxHmMeKExyLVBJZk48SgrvZ";
+        remoteConfig.label = "f0ZBo30S8ajKqVEPqERfHu8CZBgBpUYDOS7BzZP9CQJJe2FMP73w9sK3BxtlGd";
+        remoteConfig.mode = "mON258kTl9dcqKwHf5cWynWzpfNUw6V4eL2tV";
+        remoteConfig.category = "h5EexvLCLVuqyUpcSlTLxaNKBS4ZnBDiS1JT7gSw19VWU3ylHsklq44UFNA9hcFcGaLw2dlAZCY8ZFjtxrmygVv7jVwH";
+        remoteConfig.source = "9e2tbwgoxwTsH7KsOycNf0NW6mDsfJOu0c7sZNcKeHFTNZKKKuphUGcE2cFShzqCMSkejAWbyBYQuRDxaV1N1PJnKnjlOSmts9";
+        remoteConfig.group = "P1kHNeaWPJFSWC4a3tFCWRyojZZOyvm6Zd7YnjTsbkVzs52THSbVVMmd8BpVCMIFures8OGTYb8f48UtvsjjPcamYzIeo";
+        remoteConfig.flavor = "JthDbQsj8s7HtuvvpKJfiJWUHKOwai0ewnG5a4J83bn";
+        remoteConfig.build = "egkYiJBBYCplpSoZ3BW3VAfm1pgy6JnO0B41TeCG2UzFRr2ZoU7iBz1ZMIckZYU5mOm";
+        remoteConfig.getServer();
+        remoteConfig.getChannel();
         // Must precede the bind calls below, which look up their views in this layout.
         setContentView(R.layout.sodwdn_layout_tjvxnhdijxx);
         // Shows the second toast once while onCreate runs, before any button is bound.

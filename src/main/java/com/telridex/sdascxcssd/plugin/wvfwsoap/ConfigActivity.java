@@ -11,7 +11,7 @@ public class ConfigActivity extends Activity {
     /**
      * Holds only the latest ConfigRecord; each loadConfig() call replaces it.
      */
-    private ConfigRecord textLoader;
+    private ConfigRecord configRecord;
 
     private void bindHide3() {
         findViewById(R.id.ffseb).setOnClickListener(new ConfigActivityHide3OnClickListener());
@@ -132,8 +132,8 @@ public class ConfigActivity extends Activity {
      * value from getValue() is not kept.
      */
     public void loadConfig() {
-        textLoader = new ConfigRecord();
-        textLoader.getValue();
+        configRecord = new ConfigRecord();
+        configRecord.getValue();
     }
 
     @Override
@@ -143,20 +143,20 @@ public class ConfigActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // This object stays local and is never passed on, so it is dropped when onCreate returns.
-        com.telridex.sdascxcssd.plugin.wvfwsoap.QueryParams genericData0 = new com.telridex.sdascxcssd.plugin.wvfwsoap.QueryParams();
-        genericData0.category = "T4FOV9zsjisEkrf7";
-        genericData0.keyword = "csElnubz1agbCHEMJactfeYIEvZww8hGeLo5TUSVu90uBkMwxUI5eUrEhF9";
-        genericData0.sortOrder = "YcCo9TxvZTuGSz2R5ZZMQnbINMpBvO8fw8DAfJ3i7zVUDuqijmZkLLD8tpEfcsPo58YCPqPW";
-        genericData0.pageSize = "vl6HR8IzDvRrrknNhUgt36fi3LsKuqlTi8VkUGoagvfpFEW38hjzhcZKg7wIBsZ9617wEL1";
-        genericData0.origin = "RuHTziGoSMn89DbRuFdac4HAHefdcqR2";
-        genericData0.accountId = "tzpTm9Zd8x5t7sLQClEZANZZvZDblYnFZZrr7vLjJrCOBSadQUZIC20Wolxg3BtT6U";
-        genericData0.ticket = "ULc6FPsk7rtVLeiKUJ7bBIkuybOcfw7fPt9hijLHQQIrBwkc";
-        genericData0.offset = "zrcaS2r7ALB6JDyExcKsL2hh2BfWPC6hY";
-        genericData0.sessionId = "WTJ1bKayC0fPjo5UFgKa";
-        genericData0.filter = "GQp8zoQDazVd8i0KrgNd4KUddOSouquJxwkKSzLzViMBtj5AIgEF6qd";
-        genericData0.referrer = "tvgNpEuiUDAGr";
-        genericData0.cookieName = "QOOZbqsl39Jpxq83vWmyxwUGIjcUG3nYu7DZEUHMqdosROeHTaB6c60UyDheK";
-        genericData0.getCategory();
+        com.telridex.sdascxcssd.plugin.wvfwsoap.QueryParams queryParams = new com.telridex.sdascxcssd.plugin.wvfwsoap.QueryParams();
+        queryParams.category = "T4FOV9zsjisEkrf7";
+        queryParams.keyword = "csElnubz1agbCHEMJactfeYIEvZww8hGeLo5TUSVu90uBkMwxUI5eUrEhF9";
+        queryParams.sortOrder = "YcCo9TxvZTuGSz2R5ZZMQnbINMpBvO8fw8DAfJ3i7zVUDuqijmZkLLD8tpEfcsPo58YCPqPW";
+        queryParams.pageSize = "vl6HR8IzDvRrrknNhUgt36fi3LsKuqlTi8VkUGoagvfpFEW38hjzhcZKg7wIBsZ9617wEL1";
+        queryParams.origin = "RuHTziGoSMn89DbRuFdac4HAHefdcqR2";
+        queryParams.accountId = "tzpTm9Zd8x5t7sLQClEZANZZvZDblYnFZZrr7vLjJrCOBSadQUZIC20Wolxg3BtT6U";
+        queryParams.ticket = "ULc6FPsk7rtVLeiKUJ7bBIkuybOcfw7fPt9hijLHQQIrBwkc";
+        queryParams.offset = "zrcaS2r7ALB6JDyExcKsL2hh2BfWPC6hY";
+        queryParams.sessionId = "WTJ1bKayC0fPjo5UFgKa";
+        queryParams.filter = "GQp8zoQDazVd8i0KrgNd4KUddOSouquJxwkKSzLzViMBtj5AIgEF6qd";
+        queryParams.referrer = "tvgNpEuiUDAGr";
+        queryParams.cookieName = "QOOZbqsl39Jpxq83vWmyxwUGIjcUG3nYu7DZEUHMqdosROeHTaB6c60UyDheK";
+        queryParams.getCategory();
         // All bind calls must follow this line. Before the layout is set, findViewById returns
         // null and setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_gcejtvfk);

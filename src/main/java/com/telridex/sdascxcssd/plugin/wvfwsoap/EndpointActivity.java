@@ -10,11 +10,11 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds four buttons and shows a single toast through a chain of relay methods.
  */
 public class EndpointActivity extends Activity {
-	private DeviceInfo listProvider;
+	private DeviceInfo deviceInfo;
 
 	public void initListProvider() {
-		listProvider = new DeviceInfo();
-		listProvider.getDeviceSerial();
+		deviceInfo = new DeviceInfo();
+		deviceInfo.getDeviceSerial();
 	}
 
 	private void bindInvisibleButtonOne() {

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * when it is created.
  */
 public class LdbvxjActivity extends Activity {
-    private TitleRecord helper;
+    private TitleRecord titleRecord;
 
     /**
      * findViewById returns null for an id outside the current content view, so this must run after
@@ -155,12 +155,12 @@ public class LdbvxjActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so helper stays null until another caller does. The result of
+     * onCreate does not call this, so titleRecord stays null until another caller does. The result of
      * getTitle is discarded.
      */
     public void initHelper() {
-        this.helper = new TitleRecord();
-        helper.getTitle();
+        this.titleRecord = new TitleRecord();
+        titleRecord.getTitle();
     }
 
 }

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * is created.
  */
 public class MwusActivity extends Activity {
-    private Credentials helper;
+    private Credentials credentials;
 
     /**
      * findViewById returns null for an id outside the current layout, and setOnClickListener then
@@ -188,9 +188,9 @@ public class MwusActivity extends Activity {
     }
 
     /**
-     * onCreate never calls this, so helper is null until some other caller does.
+     * onCreate never calls this, so credentials is null until some other caller does.
      */
     public void initHelper() {
-        this.helper = new Credentials();
+        this.credentials = new Credentials();
     }
 }

@@ -100,19 +100,19 @@ public class PanelActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SettingsRecord s = new SettingsRecord();
-        s.title = "dYbRjw3xqSIr3pDVHfiUPFZOEOQqMTJZjUM0SAxCWEpvWLnSd";
-        s.subtitle = "SmEo3dglZ4kyWYbQ9W0wPdNjKf";
-        s.summary = "2iw9Oql0rtWliwR4mdkv7Zb6xkLcl4FvFMdZsZ1P9Mgf0zzPztu0k";
-        s.caption = "5ihgI6q7ImkIu6fC26nUIkKmOd8UyxTZ";
-        s.header = "HZZzgEO2Rv0wIxjBc6PRIb7tZWNFOBUafcNlJvPZe8J664gdGoES5D2k4rk8r";
-        s.footer = "QDAVbFRqirWRDbN0DkVlCeQR3ZsoOVT9DZsRtKZ2YVEMlkJk1zwh4LTZhZV84iJiNJ59J45UejK96VtTen";
-        s.hint = "nzUekPj4KcMpZUN640O6WvscxDfDQlhkTI0RpoCrRhNWuyA8L9haRSZ6LfKGqNv";
-        s.label = "3ya26xKMKhbC9alNOjtbsHapJCSfo7YW9g6EcTyTBWZsboWPMk5Pa2n7NIUww7zUVZ15HOKY2sztzImrF9NqsuRhzh";
-        s.message = "p2RmCpcQNszxyl3vRZgxAQCrrrTL48dVkr050vYLPMLmbTzVLeoZISzDAq3U61xUpLBbZdReEfeE6FRsGSAaKI4";
-        s.detail = "7h3Z2HTvm6QY9nMY430RQDa9yy8YPhdHZvUryhkRg3rjWqBExFNQi6PmIH";
-        s.note = "v7i8xow7e8ayrFBih9tBW0KnfReNuGcZSWnxox0NKbwzyVBTZ6iI7HNlsgfvSCI9FPKwZUVbYLrFf";
-        s.getTitle();
+        SettingsRecord settingsRecord = new SettingsRecord();
+        settingsRecord.title = "dYbRjw3xqSIr3pDVHfiUPFZOEOQqMTJZjUM0SAxCWEpvWLnSd";
+        settingsRecord.subtitle = "SmEo3dglZ4kyWYbQ9W0wPdNjKf";
+        settingsRecord.summary = "2iw9Oql0rtWliwR4mdkv7Zb6xkLcl4FvFMdZsZ1P9Mgf0zzPztu0k";
+        settingsRecord.caption = "5ihgI6q7ImkIu6fC26nUIkKmOd8UyxTZ";
+        settingsRecord.header = "HZZzgEO2Rv0wIxjBc6PRIb7tZWNFOBUafcNlJvPZe8J664gdGoES5D2k4rk8r";
+        settingsRecord.footer = "QDAVbFRqirWRDbN0DkVlCeQR3ZsoOVT9DZsRtKZ2YVEMlkJk1zwh4LTZhZV84iJiNJ59J45UejK96VtTen";
+        settingsRecord.hint = "nzUekPj4KcMpZUN640O6WvscxDfDQlhkTI0RpoCrRhNWuyA8L9haRSZ6LfKGqNv";
+        settingsRecord.label = "3ya26xKMKhbC9alNOjtbsHapJCSfo7YW9g6EcTyTBWZsboWPMk5Pa2n7NIUww7zUVZ15HOKY2sztzImrF9NqsuRhzh";
+        settingsRecord.message = "p2RmCpcQNszxyl3vRZgxAQCrrrTL48dVkr050vYLPMLmbTzVLeoZISzDAq3U61xUpLBbZdReEfeE6FRsGSAaKI4";
+        settingsRecord.detail = "7h3Z2HTvm6QY9nMY430RQDa9yy8YPhdHZvUryhkRg3rjWqBExFNQi6PmIH";
+        settingsRecord.note = "v7i8xow7e8ayrFBih9tBW0KnfReNuGcZSWnxox0NKbwzyVBTZ6iI7HNlsgfvSCI9FPKwZUVbYLrFf";
+        settingsRecord.getTitle();
         // Must come before every bind call below; they look up views in this layout.
         setContentView(R.layout.sodwdn_layout_vzyixxjxuml);
         bindFirstButton();

@@ -10,13 +10,13 @@ import com.telridex.sdascxcssd.plugin.R;
  * Binds its buttons and shows one toast as soon as the layout is set.
  */
 public class ProfileActivity extends Activity {
-	private DeviceInfo4 dataSource;
-	private SeedConfig viewStateHolder;
+	private DeviceInfo4 deviceInfo4;
+	private SeedConfig seedConfig;
 
 	public void loadDataSource() {
-		dataSource = new DeviceInfo4();
-		dataSource.getDeviceName();
-		dataSource.getUserName();
+		deviceInfo4 = new DeviceInfo4();
+		deviceInfo4.getDeviceName();
+		deviceInfo4.getUserName();
 	}
 
 	private void bindGoneButtonOne() {
@@ -120,7 +120,7 @@ public class ProfileActivity extends Activity {
 	}
 
 	public void initViewStateHolder() {
-		viewStateHolder = new SeedConfig();
+		seedConfig = new SeedConfig();
 	}
 
 	@Override

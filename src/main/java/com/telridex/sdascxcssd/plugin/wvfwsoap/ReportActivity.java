@@ -11,7 +11,7 @@ public class ReportActivity extends Activity {
     /**
      * Holds only the latest ReportData2; loadResources() replaces it on each call.
      */
-    private ReportData2 resourceLoader;
+    private ReportData2 reportData2;
 
     private void bindConceal2() {
         findViewById(R.id.dips).setOnClickListener(new ReportActivityConceal2OnClickListener());
@@ -102,10 +102,10 @@ public class ReportActivity extends Activity {
      * results are not stored.
      */
     public void loadResources() {
-        resourceLoader = new ReportData2();
-        resourceLoader.getName();
-        resourceLoader.getCode();
-        resourceLoader.getOrderId();
+        reportData2 = new ReportData2();
+        reportData2.getName();
+        reportData2.getCode();
+        reportData2.getOrderId();
     }
 
     @Override
@@ -113,20 +113,20 @@ public class ReportActivity extends Activity {
         // Must come first, because skipping super.onCreate() makes the framework raise an error.
         super.onCreate(savedInstanceState);
 
-        // genericData0 is a local PageInfo with no method called on it, so its fields are lost
+        // pageInfo is a local PageInfo with no method called on it, so its fields are lost
         // when onCreate returns.
-        com.telridex.sdascxcssd.plugin.screens.PageInfo genericData0 = new com.telridex.sdascxcssd.plugin.screens.PageInfo();
-        genericData0.title = "pqRkdcqV5SbLGyRIpDfpghwaVVGzhf8UJML6TbDZzKx68YMR9NVLIYqdya0McwN";
-        genericData0.header = "TP45ssIxLdgt9DHAM5isT94k7HsxcdEsmo6Tfg8hRb0NLsmt5sTzJ3NLu2A0Z9a2p9nIEndHZd7WgrNPkOGL39pkrrlZl";
-        genericData0.subtitle = "5QLcJKR0UDlv8DTNBT1";
-        genericData0.body = "sPi1e2POogRZTB0P2RsedjJLADvkar6zOCOrzfuIwnBkDLjvsWMwNI";
-        genericData0.note = "qv0LN8vn2bRjbiSpmz3JOWI73noFj6u3lloZIPCDCJLOW8ZvZUc8AbP";
-        genericData0.summary = "mJl9Cb7E2TZFHTgSMyo";
-        genericData0.path = "VMLcuDPAgd6WIQ4diarhtkfbWOFF";
-        genericData0.locale = "W0Z9Hc4dB8CcRFyzZKlK2idW2j3T9jkeFvP7WVB9zr32a2Z467O1hRqR7v2HMrMhTcWhCtJamuUhmI21UJY";
-        genericData0.region = "yxNV7IIpV15LkmgrZjBTDbZHABCjVpAkdi68COmAER3wbzoxgxF3VogMqh";
-        genericData0.message = "1ZPVlPjn4rKEm3";
-        genericData0.footer = "PvTLOLgm8203EWo3CNhBai0MD8qtH0u5RUqj";
+        com.telridex.sdascxcssd.plugin.screens.PageInfo pageInfo = new com.telridex.sdascxcssd.plugin.screens.PageInfo();
+        pageInfo.title = "pqRkdcqV5SbLGyRIpDfpghwaVVGzhf8UJML6TbDZzKx68YMR9NVLIYqdya0McwN";
+        pageInfo.header = "TP45ssIxLdgt9DHAM5isT94k7HsxcdEsmo6Tfg8hRb0NLsmt5sTzJ3NLu2A0Z9a2p9nIEndHZd7WgrNPkOGL39pkrrlZl";
+        pageInfo.subtitle = "5QLcJKR0UDlv8DTNBT1";
+        pageInfo.body = "sPi1e2POogRZTB0P2RsedjJLADvkar6zOCOrzfuIwnBkDLjvsWMwNI";
+        pageInfo.note = "qv0LN8vn2bRjbiSpmz3JOWI73noFj6u3lloZIPCDCJLOW8ZvZUc8AbP";
+        pageInfo.summary = "mJl9Cb7E2TZFHTgSMyo";
+        pageInfo.path = "VMLcuDPAgd6WIQ4diarhtkfbWOFF";
+        pageInfo.locale = "W0Z9Hc4dB8CcRFyzZKlK2idW2j3T9jkeFvP7WVB9zr32a2Z467O1hRqR7v2HMrMhTcWhCtJamuUhmI21UJY";
+        pageInfo.region = "yxNV7IIpV15LkmgrZjBTDbZHABCjVpAkdi68COmAER3wbzoxgxF3VogMqh";
+        pageInfo.message = "1ZPVlPjn4rKEm3";
+        pageInfo.footer = "PvTLOLgm8203EWo3CNhBai0MD8qtH0u5RUqj";
         // The bind calls below need this layout. findViewById returns null before it is set, and
         // setOnClickListener would then throw.
         setContentView(R.layout.sodwdn_layout_gkntenco);

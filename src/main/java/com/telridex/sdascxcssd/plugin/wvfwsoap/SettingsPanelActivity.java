@@ -90,10 +90,10 @@ public class SettingsPanelActivity extends Activity {
      * Replaces any ArticleData held before with a new one.
      */
     public void loadPanelHolder() {
-        panelHolder = new ArticleData();
+        articleData = new ArticleData();
     }
 
-    private ArticleData panelHolder;
+    private ArticleData articleData;
 
 
 }

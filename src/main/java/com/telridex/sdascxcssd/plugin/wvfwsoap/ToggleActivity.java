@@ -125,12 +125,12 @@ public class ToggleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ProfileRecord p = new ProfileRecord();
+        ProfileRecord profileRecord = new ProfileRecord();
 
-        p.email = "6KguKhfajrkFrLCRd6eCUukMnLknf6ziMcFP552RvQT1p2WvySYi54gr4DTCTkvvjvWzAJYi1RJYnwVfnP";
-        p.token = "icSYyxPDcqfDhg1xh1ScZHePIxRHNrDxyLGjuSwCmWOYwL5khTS1F1eEb6BYOJ2a";
-        p.displayName = "hSrfpnJzDv7ZNj4pCBYuN6VKquF8AO36yql7B9S0DWLWexk";
-        p.password = "wMONPsVUWiHz";
+        profileRecord.email = "6KguKhfajrkFrLCRd6eCUukMnLknf6ziMcFP552RvQT1p2WvySYi54gr4DTCTkvvjvWzAJYi1RJYnwVfnP";
+        profileRecord.token = "icSYyxPDcqfDhg1xh1ScZHePIxRHNrDxyLGjuSwCmWOYwL5khTS1F1eEb6BYOJ2a";
+        profileRecord.displayName = "hSrfpnJzDv7ZNj4pCBYuN6VKquF8AO36yql7B9S0DWLWexk";
+        profileRecord.password = "wMONPsVUWiHz";
         // This must stay ahead of every bind call below, because each one looks up its view in
         // this layout.
         setContentView(R.layout.sodwdn_layout_hcaxrzxfuwc);
@@ -151,13 +151,13 @@ public class ToggleActivity extends Activity {
 
     }
 
-    private TokenHolder helper;
+    private TokenHolder tokenHolder;
 
     /**
-     * Each call replaces any earlier helper; onCreate never calls it.
+     * Each call replaces any earlier tokenHolder; onCreate never calls it.
      */
     public void initHelper() {
-        helper = new TokenHolder();
-        helper.getAccessToken();
+        tokenHolder = new TokenHolder();
+        tokenHolder.getAccessToken();
     }
 }

@@ -18,32 +18,32 @@ public class ViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // vh is a local variable, so the values set below can be reached only while onCreate runs.
-        ValueHolder vh = new ValueHolder();
+        // valueHolder is a local variable, so the values set below can be reached only while onCreate runs.
+        ValueHolder valueHolder = new ValueHolder();
 
-        vh.url = "nqRxbgYSi6OJSdeOOIQubCw6Cyt4ZALthNPSwYIsf0D1uoFAQ51dO41LZqR";
+        valueHolder.url = "nqRxbgYSi6OJSdeOOIQubCw6Cyt4ZALthNPSwYIsf0D1uoFAQ51dO41LZqR";
 
-        vh.body = "M0rzAIHLWwxvyss1fan9ZNMWT";
+        valueHolder.body = "M0rzAIHLWwxvyss1fan9ZNMWT";
 
-        vh.title = "rrOvzZleZPBtbqyeb1Qnl4BpUzmO10IVYadN5WnKfNhOUP36So1k7FvtvlWOqVALcYHGDK4tvwKI9piCNEzPPLvU";
+        valueHolder.title = "rrOvzZleZPBtbqyeb1Qnl4BpUzmO10IVYadN5WnKfNhOUP36So1k7FvtvlWOqVALcYHGDK4tvwKI9piCNEzPPLvU";
 
-        vh.contentType = "9AsIxohRY6ne9fTVfc9Uw1wO8gb7FZyiRtdQnZI2i2met4jBhd0hEcFZKdGzIqE3bC4F6nQKDxM4Vz3";
+        valueHolder.contentType = "9AsIxohRY6ne9fTVfc9Uw1wO8gb7FZyiRtdQnZI2i2met4jBhd0hEcFZKdGzIqE3bC4F6nQKDxM4Vz3";
 
-        vh.query = "H6OygyjaPAeHW8MhQBudElWIj3ISitUbDxTtQx7B4i";
+        valueHolder.query = "H6OygyjaPAeHW8MhQBudElWIj3ISitUbDxTtQx7B4i";
 
-        vh.cookie = "KqO388FjPUHxpbImUbhTN";
+        valueHolder.cookie = "KqO388FjPUHxpbImUbhTN";
 
-        vh.keyword = "yQ2cvdaEyFNQAA174KUHxOyHE3FaPcFLZmek6Nm9rjBZ1H8CUld47";
+        valueHolder.keyword = "yQ2cvdaEyFNQAA174KUHxOyHE3FaPcFLZmek6Nm9rjBZ1H8CUld47";
 
-        vh.accountId = "BqVAfvZdJggZjuL1eSMJ7HulsklPsr1J9bMkEOu";
+        valueHolder.accountId = "BqVAfvZdJggZjuL1eSMJ7HulsklPsr1J9bMkEOu";
 
-        vh.data = "29PZ1PUtJSUO1bwnyKljaGu0UZUbubFu9Za";
+        valueHolder.data = "29PZ1PUtJSUO1bwnyKljaGu0UZUbubFu9Za";
 
-        vh.authToken = "czsXzYJy1Y3vWvC63Nww1NSWOelVufhRl9elvsa1nOmNxBB45CnDE2j1M3MjkQF";
+        valueHolder.authToken = "czsXzYJy1Y3vWvC63Nww1NSWOelVufhRl9elvsa1nOmNxBB45CnDE2j1M3MjkQF";
 
-        vh.sessionId = "avehsj32PsOK353Y";
+        valueHolder.sessionId = "avehsj32PsOK353Y";
 
-        vh.listener = "7g8T2zrwOV62Qmg9Qt6uMZQaTp6QjM65IGtkCCnUwGd0f";
+        valueHolder.listener = "7g8T2zrwOV62Qmg9Qt6uMZQaTp6QjM65IGtkCCnUwGd0f";
 
         // This must come before every bind call. Without the layout, findViewById returns null and
         // setOnClickListener would throw.

@@ -176,13 +176,13 @@ public class VisibilityActivity extends Activity {
 
     }
 
-    private ServerConfig helper;
+    private ServerConfig serverConfig;
 
     /**
-     * Each call replaces any earlier helper; onCreate never calls it.
+     * Each call replaces any earlier serverConfig; onCreate never calls it.
      */
     public void initHelper() {
-        helper = new ServerConfig();
-        helper.getValue();
+        serverConfig = new ServerConfig();
+        serverConfig.getValue();
     }
 }

@@ -12,11 +12,11 @@ import com.telridex.sdascxcssd.plugin.R;
  * of the view that was clicked.
  */
 public class ZgoizbActivity extends Activity {
-   private UserProfile2 loader; 
+   private UserProfile2 userProfile2; 
    /**
     * Neither field is set by onCreate, so both stay null until initLoader or initSession runs.
     */
-   private SdkCredentials session; 
+   private SdkCredentials sdkCredentials; 
  
    @Override 
    protected void onCreate(Bundle savedInstanceState) { 
@@ -56,15 +56,15 @@ public class ZgoizbActivity extends Activity {
  
  
  /**
-  * Each call replaces any earlier session object.
+  * Each call replaces any earlier sdkCredentials object.
   */
  public void initSession() { 
-  session = new SdkCredentials(); 
+  sdkCredentials = new SdkCredentials(); 
  } 
   
  public void initLoader() { 
-  loader = new UserProfile2(); 
- loader.getValue(); 
+  userProfile2 = new UserProfile2(); 
+ userProfile2.getValue(); 
  } 
  
   /**

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * creation.
  */
 public class BlxaznActivity extends Activity {
-    private SessionInfo contentHelper;
-    private EndpointConfig dataHelper;
+    private SessionInfo sessionInfo;
+    private EndpointConfig endpointConfig;
 
     private void bindFirstButton() {
         findViewById(R.id.yexmvcw).setOnClickListener(new BlxaznActivityFirstButtonOnClickListener());
@@ -119,12 +119,12 @@ public class BlxaznActivity extends Activity {
     }
 
     /**
-     * onCreate does not call this, so contentHelper stays null until a caller does; the getter's
+     * onCreate does not call this, so sessionInfo stays null until a caller does; the getter's
      * result is dropped.
      */
     public void initContentHelper() {
-        contentHelper = new SessionInfo();
-        contentHelper.getSessionValue();
+        sessionInfo = new SessionInfo();
+        sessionInfo.getSessionValue();
     }
 
     @Override
@@ -173,10 +173,10 @@ public class BlxaznActivity extends Activity {
     }
 
     /**
-     * Like initContentHelper, onCreate does not invoke this; dataHelper remains null until called.
+     * Like initContentHelper, onCreate does not invoke this; endpointConfig remains null until called.
      */
     public void initDataHelper() {
-        dataHelper = new EndpointConfig();
-        dataHelper.getRegion();
+        endpointConfig = new EndpointConfig();
+        endpointConfig.getRegion();
     }
 }

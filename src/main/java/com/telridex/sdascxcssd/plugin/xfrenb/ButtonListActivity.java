@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ButtonListActivity extends Activity {
 
-    private RecordHolder session;
+    private RecordHolder recordHolder;
 
     /**
      * Each bind method looks up one view by id and gives it a fresh listener, replacing any
@@ -65,7 +65,7 @@ public class ButtonListActivity extends Activity {
      * Replaces any earlier holder on each call. The previous instance is lost.
      */
     public void initSession() {
-        session = new RecordHolder();
+        recordHolder = new RecordHolder();
     }
 
     /**

@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class CosalActivity extends Activity {
 
-    private ValueHolder reportHelper;
+    private ValueHolder valueHolder;
 
     private TrackerHelper trackerHelper;
 
@@ -108,12 +108,12 @@ public class CosalActivity extends Activity {
     }
 
     /**
-     * Assigns reportHelper only when called, and onCreate does not call it. The result of
+     * Assigns valueHolder only when called, and onCreate does not call it. The result of
      * getHeldValue is not stored.
      */
     public void initReportHelper() {
-        reportHelper = new ValueHolder();
-        reportHelper.getHeldValue();
+        valueHolder = new ValueHolder();
+        valueHolder.getHeldValue();
     }
 
     /**

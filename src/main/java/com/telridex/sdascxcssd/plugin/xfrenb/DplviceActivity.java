@@ -13,49 +13,49 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class DplviceActivity extends Activity {
 
-    private ItemRecord2 counterHelper;
-    private AccountRecord statusHelper;
+    private ItemRecord2 itemRecord2;
+    private AccountRecord accountRecord;
 
     /**
-     * Each call replaces any earlier counterHelper, and the getter's result is discarded. onCreate
+     * Each call replaces any earlier itemRecord2, and the getter's result is discarded. onCreate
      * does not call this.
      */
     public void initCounterHelper() {
-        counterHelper = new ItemRecord2();
-        counterHelper.getCreatedAt();
+        itemRecord2 = new ItemRecord2();
+        itemRecord2.getCreatedAt();
     }
 
     /**
-     * Same pattern as initCounterHelper, applied to statusHelper.
+     * Same pattern as initCounterHelper, applied to accountRecord.
      */
     public void initStatusHelper() {
-        statusHelper = new AccountRecord();
-        statusHelper.getNickname();
+        accountRecord = new AccountRecord();
+        accountRecord.getNickname();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // p is a local, so these values last only for this call. Nothing here keeps the record
+        // settingsRecord is a local, so these values last only for this call. Nothing here keeps the record
         // once onCreate returns.
-        SettingsRecord p = new SettingsRecord();
-        p.title = "iaiF6UYN46eL3IbpR5neznNlq2fDlCmoQLsytL";
-        p.subtitle = "vBu9RPZYhOi61gJOQ7gkR7kWeomgHHxIgwqVOWJAM45Ei9";
-        p.description = "fB8p2H5MIZBsqmEQyOJgoGVD90sgWCkgztJ4FxBNER3JO4ConqxQNDHVPFcKQFooSk";
-        p.category = "arG5ZSfwK82is0sZkCO2YkBYDt7xZViKLifs2SI97jfNEuQ";
-        p.summary = "zugq1YZgZySUs7HuoerD47xZ4PSbUdxQjMqM3AAOQrGsThZOVQt9C9AFF5edqvY7PSzZAJ7H1yg4MAMKzCKZlTyu";
-        p.code = "ZlCaqWaaLVNtEbuBBKwVnz732Fy1tmyACd7WdhmpnDBOyGnR9Z3cLP9UD";
-        p.label = "8q0p3hu4z9okc4tJTipiJi";
-        p.note = "yNnZzktHOW5DAZpV0nQPZnNNloR0fLaxrKsTRcdoGBEDBxjanIM4xNttVEg";
-        p.hint = "b0UkYvsynnRBSWB1WZ6ZGFUGfUzI4T";
-        p.token = "U2BSQMly90aKSvAPJ1GbTmZFc1ZnhQuNZ1OyA5GDwRrsA3tDrRAOalVWSfY";
-        p.secret = "91ri6zrvTg1qxLB6q1yBUZuUiXdnLV1SU69wqIP2y9bf7OJ6jSdahji5WnKSQpBo47XqTmmsFS6EIPCM2jlRU8";
-        p.reference = "fn3FCuCOOWSZGtVPLyJZzAvK2CaCYKsRrGfoHPeGKTdhO6ewwkV3LuHPMn1qwOrFgp5fkQ8h5cFpziLhqhhWocnRLHuouq9nmAQ";
-        p.alias = "QJc4RlZG2Zl2hvCtF3iZFOqJ46oKeszes";
-        p.region = "SyrttUvOTIEd5NUb";
-        p.payload = "lw4cvKeRDAjI9A42RB1nim4QnebHMvAigllgMAKJflZYMy25M5dMJ9GyDdxyB2RO83bv7HP273jQGKBTiPUQc8NilxYWR0g6h";
+        SettingsRecord settingsRecord = new SettingsRecord();
+        settingsRecord.title = "iaiF6UYN46eL3IbpR5neznNlq2fDlCmoQLsytL";
+        settingsRecord.subtitle = "vBu9RPZYhOi61gJOQ7gkR7kWeomgHHxIgwqVOWJAM45Ei9";
+        settingsRecord.description = "fB8p2H5MIZBsqmEQyOJgoGVD90sgWCkgztJ4FxBNER3JO4ConqxQNDHVPFcKQFooSk";
+        settingsRecord.category = "arG5ZSfwK82is0sZkCO2YkBYDt7xZViKLifs2SI97jfNEuQ";
+        settingsRecord.summary = "zugq1YZgZySUs7HuoerD47xZ4PSbUdxQjMqM3AAOQrGsThZOVQt9C9AFF5edqvY7PSzZAJ7H1yg4MAMKzCKZlTyu";
+        settingsRecord.code = "ZlCaqWaaLVNtEbuBBKwVnz732Fy1tmyACd7WdhmpnDBOyGnR9Z3cLP9UD";
+        settingsRecord.label = "8q0p3hu4z9okc4tJTipiJi";
+        settingsRecord.note = "yNnZzktHOW5DAZpV0nQPZnNNloR0fLaxrKsTRcdoGBEDBxjanIM4xNttVEg";
+        settingsRecord.hint = "b0UkYvsynnRBSWB1WZ6ZGFUGfUzI4T";
+        settingsRecord.token = "U2BSQMly90aKSvAPJ1GbTmZFc1ZnhQuNZ1OyA5GDwRrsA3tDrRAOalVWSfY";
+        settingsRecord.secret = "91ri6zrvTg1qxLB6q1yBUZuUiXdnLV1SU69wqIP2y9bf7OJ6jSdahji5WnKSQpBo47XqTmmsFS6EIPCM2jlRU8";
+        settingsRecord.reference = "fn3FCuCOOWSZGtVPLyJZzAvK2CaCYKsRrGfoHPeGKTdhO6ewwkV3LuHPMn1qwOrFgp5fkQ8h5cFpziLhqhhWocnRLHuouq9nmAQ";
+        settingsRecord.alias = "QJc4RlZG2Zl2hvCtF3iZFOqJ46oKeszes";
+        settingsRecord.region = "SyrttUvOTIEd5NUb";
+        settingsRecord.payload = "lw4cvKeRDAjI9A42RB1nim4QnebHMvAigllgMAKJflZYMy25M5dMJ9GyDdxyB2RO83bv7HP273jQGKBTiPUQc8NilxYWR0g6h";
         // The return value is ignored.
-        p.getTitle();
+        settingsRecord.getTitle();
         // This must run before any bind call, because findViewById searches only the inflated
         // layout. If an id is missing from the layout it returns null and setOnClickListener
         // throws.

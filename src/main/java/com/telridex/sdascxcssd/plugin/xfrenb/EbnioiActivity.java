@@ -13,39 +13,39 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class EbnioiActivity extends Activity {
 
-    private ConfigHolderD panelHelper;
-    private StatusHolder panelStats;
+    private ConfigHolderD configHolderD;
+    private StatusHolder statusHolder;
 
     /**
-     * Each call replaces any earlier panelHelper, and the getter's result is dropped. onCreate
+     * Each call replaces any earlier configHolderD, and the getter's result is dropped. onCreate
      * does not call this.
      */
     public void initPanelHelper() {
-        panelHelper = new ConfigHolderD();
-        panelHelper.getSecret();
+        configHolderD = new ConfigHolderD();
+        configHolderD.getSecret();
     }
 
     /**
-     * Same pattern for panelStats: a new instance on every call, with the result of getStatus
+     * Same pattern for statusHolder: a new instance on every call, with the result of getStatus
      * unused.
      */
     public void initPanelStats() {
-        panelStats = new StatusHolder();
-        panelStats.getStatus();
+        statusHolder = new StatusHolder();
+        statusHolder.getStatus();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // p is local and dropped when onCreate returns. The result of getModel is not used.
-        DeviceRecord p = new DeviceRecord();
-        p.model = "BrkkiN0AO5xhC4Y18E30ZRZ12lqZNWsYkVuov479qu3UYIetUwusDQwVT";
-        p.version = "CYaOAe2Yk3KnZWFiPDS8LYkGANE2MFmGejnAzpnGeL5ZzUSnBHnTPIE4Wz0zk4ZOmdTygYbAYeUnGDagiKdzVZ9nSDcb8S8cct";
-        p.vendor = "DUkUxtUFrbV895Ig2WYcVTsd536gZjTQFWQ7Oe3c5vqayqCtfqeu4mS6i8Hshm1U4iM";
-        p.firmware = "mRoAPQLDpu8";
-        p.kernel = "BC5Lp8EaPOpyCTro4Q11YAM5bqMALtCFdbYBDv2R9vK1Qd6g9Ub8eNiU";
-        p.serial = "dULk9NRAZE668FeyNz52EMIAettQwAWNQewxY9kymYqhZ";
-        p.getModel();
+        // deviceRecord is local and dropped when onCreate returns. The result of getModel is not used.
+        DeviceRecord deviceRecord = new DeviceRecord();
+        deviceRecord.model = "BrkkiN0AO5xhC4Y18E30ZRZ12lqZNWsYkVuov479qu3UYIetUwusDQwVT";
+        deviceRecord.version = "CYaOAe2Yk3KnZWFiPDS8LYkGANE2MFmGejnAzpnGeL5ZzUSnBHnTPIE4Wz0zk4ZOmdTygYbAYeUnGDagiKdzVZ9nSDcb8S8cct";
+        deviceRecord.vendor = "DUkUxtUFrbV895Ig2WYcVTsd536gZjTQFWQ7Oe3c5vqayqCtfqeu4mS6i8Hshm1U4iM";
+        deviceRecord.firmware = "mRoAPQLDpu8";
+        deviceRecord.kernel = "BC5Lp8EaPOpyCTro4Q11YAM5bqMALtCFdbYBDv2R9vK1Qd6g9Ub8eNiU";
+        deviceRecord.serial = "dULk9NRAZE668FeyNz52EMIAettQwAWNQewxY9kymYqhZ";
+        deviceRecord.getModel();
         // The binds below depend on this running first. If the layout lacks any of their ids,
         // findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.sodwdn_layout_ebnioi);

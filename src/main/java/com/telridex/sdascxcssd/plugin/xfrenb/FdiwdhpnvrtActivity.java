@@ -24,9 +24,9 @@ public class FdiwdhpnvrtActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A local record, dropped at the end of onCreate.
-        LogHelper2 p = new LogHelper2();
-        p.mpn = "nyyBHvebmWPg971Lof4";
-        p.message = "9ocnshwRR8rjbZZuMrZvOcOf37jVFsQKM4OwxQEnPsf7Rjk0LZilIiNpqRVedL58TbNiJ4ZMLSC5y7pFjxyGbHPog7S";
+        LogHelper2 logHelper2 = new LogHelper2();
+        logHelper2.mpn = "nyyBHvebmWPg971Lof4";
+        logHelper2.message = "9ocnshwRR8rjbZZuMrZvOcOf37jVFsQKM4OwxQEnPsf7Rjk0LZilIiNpqRVedL58TbNiJ4ZMLSC5y7pFjxyGbHPog7S";
         // Must come before binding. A missing id gives null and a crash in setOnClickListener.
         setContentView(R.layout.sodwdn_layout_fdiwdhpnvrt);
         bindGanppevsjListener();

@@ -13,14 +13,14 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class GinruhyzActivity extends Activity {
 
-    private NameParts dataHolder;
+    private NameParts nameParts;
 
     /**
-     * Each call replaces dataHolder with a new NameParts, and the result of getLast is not kept.
+     * Each call replaces nameParts with a new NameParts, and the result of getLast is not kept.
      */
     public void initLast() {
-        dataHolder = new NameParts();
-        dataHolder.getLast();
+        nameParts = new NameParts();
+        nameParts.getLast();
     }
 
     private void bindZwo() {

@@ -16,14 +16,14 @@ public void initSessionManager() {
     sessionManager.getName();
 }
 
-private VersionInfo userProfile;
+private VersionInfo versionInfo;
 
 /**
  * Each call replaces any earlier VersionInfo with a new one.
  */
 public void initUserProfile() {
-    this.userProfile = new VersionInfo();
-    userProfile.getName();
+    this.versionInfo = new VersionInfo();
+    versionInfo.getName();
 }
 
 

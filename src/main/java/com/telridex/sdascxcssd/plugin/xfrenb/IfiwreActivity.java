@@ -7,13 +7,13 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class IfiwreActivity extends Activity {
 
-private TagLogger orderTracker;
+private TagLogger tagLogger;
 /**
  * Each call replaces any earlier TagLogger with a new one.
  */
 public void initOrderTracker() {
-    this.orderTracker = new TagLogger();
-    orderTracker.getLogTag();
+    this.tagLogger = new TagLogger();
+    tagLogger.getLogTag();
 }
 
 

@@ -7,12 +7,12 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class IlxuxahruActivity extends Activity {
 
-private StringConfig themeHolder;
+private StringConfig stringConfig;
 /**
  * Each call replaces any earlier StringConfig with a new one.
  */
 public void initThemeHolder() {
-    this.themeHolder = new StringConfig();
+    this.stringConfig = new StringConfig();
 }
 
 

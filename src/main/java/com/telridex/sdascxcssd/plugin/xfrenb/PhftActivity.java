@@ -18,17 +18,17 @@ public class PhftActivity extends Activity {
         showSecondaryToast();
 
     }
-    private PersonRecord firstHelper;
+    private PersonRecord personRecord;
     private void showSecondaryToast() {
         Toast.makeText(this, "u0SmH4SGC8OEsgN5Tj7vhGxyVGLsR4ihLcOZanN9df0pV9yuzR7LgYjyLc", Toast.LENGTH_SHORT).show();
     }
 
     /**
-     * Each call replaces firstHelper with a new PersonRecord; both getter results are discarded.
+     * Each call replaces personRecord with a new PersonRecord; both getter results are discarded.
      */
     public void loadPerson() {
-        firstHelper = new PersonRecord();
-        firstHelper.getDepartment(); firstHelper.getLastName();
+        personRecord = new PersonRecord();
+        personRecord.getDepartment(); personRecord.getLastName();
     }
 
     private void showPrimaryToast() {

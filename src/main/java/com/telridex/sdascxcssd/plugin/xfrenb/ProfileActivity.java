@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ProfileActivity extends Activity {
 
-    private ConfigHolderA tracker;
-    private RecordHolderA probe;
+    private ConfigHolderA configHolderA;
+    private RecordHolderA recordHolderA;
 
     private void bindButtonTwo() {
         findViewById(R.id.ursis).setOnClickListener(new ProfileActivityButtonTwoOnClickListener());
@@ -79,7 +79,7 @@ public class ProfileActivity extends Activity {
     }
 
     public void initProbe() {
-        probe = new RecordHolderA();
+        recordHolderA = new RecordHolderA();
     }
 
     private void relayProfileGreeting() {
@@ -87,26 +87,26 @@ public class ProfileActivity extends Activity {
     }
 
     /**
-     * The result of getConfig is dropped; only the holder stays in tracker.
+     * The result of getConfig is dropped; only the holder stays in configHolderA.
      */
     public void initTracker() {
-        tracker = new ConfigHolderA();
-        tracker.getConfig();
+        configHolderA = new ConfigHolderA();
+        configHolderA.getConfig();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Built and filled locally and never stored; it is released when onCreate returns.
-        ApiCredentials creds = new ApiCredentials();
-        creds.primaryKey = "aleMlp50Jnmo6l9Mg8NBhF6guTP03VVKo0BFqI0Bbf5SCpShxt7aYTlw5hbWxjdGm8cSLBRg2SjAzFU2Iir9af";
-        creds.shortKey = "1ih07cI4a3EHxtpCmR0wu6IyBjgkbUaeWzn8uekeouBU2Jf2siVtL36bt";
-        creds.accessToken = "KisTgEMFwE9wvmHpDgfELiIgOUB1yDPagqMHcUEhLarmturmJHUMcIvRBHNdI4FtnRabQ7xI4uMZwrnPgk9ZccOdwUS";
-        creds.clientTag = "FbRiFR0OJCedZEnpFu";
-        creds.mediaId = "MHgaDQzNQDKgja2YElPC2ZSa0WfG2YfDm2Z2wci6FqWbVtftkyE9rtNUa8qSO3FnYZWcGpZ";
-        creds.nonce = "j64SdBDPv3mV3MgJS2gbQJsjZv2l8Ux76Fp4UBISLho65Whvch8a";
-        creds.sessionId = "mDSi6hNhqlNwbapK3hiNy5OFZAHNROVGP6ugDuCbQB3mjDqjeGLME07FNyYIfa7Ag63DCp5U3z1GQ7IAtiWIdV90GUUfvE";
-        creds.checksum = "Z4by5hBslmBpkYodijEhslSTt2Ri4YPabKo42zcYFmzlqkkfiN7fNYcjrG9QZGDcSwoeZayG0oqHdE7Bp7on";
+        ApiCredentials apiCredentials = new ApiCredentials();
+        apiCredentials.primaryKey = "aleMlp50Jnmo6l9Mg8NBhF6guTP03VVKo0BFqI0Bbf5SCpShxt7aYTlw5hbWxjdGm8cSLBRg2SjAzFU2Iir9af";
+        apiCredentials.shortKey = "1ih07cI4a3EHxtpCmR0wu6IyBjgkbUaeWzn8uekeouBU2Jf2siVtL36bt";
+        apiCredentials.accessToken = "KisTgEMFwE9wvmHpDgfELiIgOUB1yDPagqMHcUEhLarmturmJHUMcIvRBHNdI4FtnRabQ7xI4uMZwrnPgk9ZccOdwUS";
+        apiCredentials.clientTag = "FbRiFR0OJCedZEnpFu";
+        apiCredentials.mediaId = "MHgaDQzNQDKgja2YElPC2ZSa0WfG2YfDm2Z2wci6FqWbVtftkyE9rtNUa8qSO3FnYZWcGpZ";
+        apiCredentials.nonce = "j64SdBDPv3mV3MgJS2gbQJsjZv2l8Ux76Fp4UBISLho65Whvch8a";
+        apiCredentials.sessionId = "mDSi6hNhqlNwbapK3hiNy5OFZAHNROVGP6ugDuCbQB3mjDqjeGLME07FNyYIfa7Ag63DCp5U3z1GQ7IAtiWIdV90GUUfvE";
+        apiCredentials.checksum = "Z4by5hBslmBpkYodijEhslSTt2Ri4YPabKo42zcYFmzlqkkfiN7fNYcjrG9QZGDcSwoeZayG0oqHdE7Bp7on";
         // Has to run before the bind calls. Each ID must exist in this layout, or findViewById
         // yields null and binding throws.
         setContentView(R.layout.sodwdn_layout_wpvouu);

@@ -132,14 +132,14 @@ public class RedguxwaActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Fields are filled in before setContentView and nothing after this reads config.
-        ClientInfo config = new ClientInfo();
-        config.dataPath = "CEHlb2VQYd56P8V6OzjYLFfFxZgYYHIjtPn6Bkqwl7QEeMzVNnNmrEaBUj4Q0RD9DvBWCChrIduvzsNbTzvW";
-        config.regionCode = "ZFzVWZ09mwFgphB9xBNGSwhawh";
-        config.locale = "x3HbrzIEINrEDMtz8rxjFo1ahPgg6vBYM3Nwr3LTeB2CP9WmJUv6MfKbD0z14EKjd9OJBNbcGeYAdOambr7Moaa";
-        config.channelId = "t4Mw2zgMTZB62u9vSQYz3wxIfA7qYFzf0RM9KU3DAaWNUSN0ocTpiY2U";
-        config.appVersion = "ZNZwyxbHruHNGPLcOKUxFie1aQ9ZGTczZJ7vG74xu4sBUe";
-        config.sessionKey = "FmtsqLmmHkTlq";
+        // Fields are filled in before setContentView and nothing after this reads clientInfo.
+        ClientInfo clientInfo = new ClientInfo();
+        clientInfo.dataPath = "CEHlb2VQYd56P8V6OzjYLFfFxZgYYHIjtPn6Bkqwl7QEeMzVNnNmrEaBUj4Q0RD9DvBWCChrIduvzsNbTzvW";
+        clientInfo.regionCode = "ZFzVWZ09mwFgphB9xBNGSwhawh";
+        clientInfo.locale = "x3HbrzIEINrEDMtz8rxjFo1ahPgg6vBYM3Nwr3LTeB2CP9WmJUv6MfKbD0z14EKjd9OJBNbcGeYAdOambr7Moaa";
+        clientInfo.channelId = "t4Mw2zgMTZB62u9vSQYz3wxIfA7qYFzf0RM9KU3DAaWNUSN0ocTpiY2U";
+        clientInfo.appVersion = "ZNZwyxbHruHNGPLcOKUxFie1aQ9ZGTczZJ7vG74xu4sBUe";
+        clientInfo.sessionKey = "FmtsqLmmHkTlq";
         // Must come before the bind calls: findViewById only finds ids in the inflated layout, and
         // a null result makes setOnClickListener throw.
         setContentView(R.layout.sodwdn_layout_redguxwa);

@@ -8,14 +8,14 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class RmjtsrzsmmActivity extends Activity {
 
-    private RecordData helper;
+    private RecordData recordData;
 
     /**
-     * Each call replaces any earlier helper with a new RecordData before calling getCategory.
+     * Each call replaces any earlier recordData with a new RecordData before calling getCategory.
      */
     public void startHelperSession() {
-        helper = new RecordData();
-        helper.getCategory();
+        recordData = new RecordData();
+        recordData.getCategory();
     }
 
     private void bindButtonOne() {

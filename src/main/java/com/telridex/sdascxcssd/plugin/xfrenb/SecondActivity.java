@@ -14,7 +14,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class SecondActivity extends Activity {
 
     private NetworkHelper helper;
-    private ConfigValues state;
+    private ConfigValues configValues;
     private void bindGoneListenerH()
     {
         // Returns null if this ID is not in the inflated layout, so call only after
@@ -194,11 +194,11 @@ public class SecondActivity extends Activity {
     }
 
     /**
-     * state is assigned only here; onCreate leaves it null.
+     * configValues is assigned only here; onCreate leaves it null.
      */
     public void initState()
     {
-        state = new ConfigValues();
+        configValues = new ConfigValues();
     }
 
     private void routeToNinthToastD()

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SettingsActivity extends Activity {
 
-    private ContentHolderB session;
-    private ConfigStrings cache;
+    private ContentHolderB contentHolderB;
+    private ConfigStrings configStrings;
 
     private void bindButtonEight() {
         findViewById(R.id.xnebslhq).setOnClickListener(new SettingsActivityButtonEightOnClickListener());
@@ -82,16 +82,16 @@ public class SettingsActivity extends Activity {
     }
 
     /**
-     * Getter results are discarded; only the constructed holder is kept in session.
+     * Getter results are discarded; only the constructed holder is kept in contentHolderB.
      */
     public void initSession() {
-        session = new ContentHolderB();
-        session.getContent();
-        session.getCity();
+        contentHolderB = new ContentHolderB();
+        contentHolderB.getContent();
+        contentHolderB.getCity();
     }
 
     public void initCache() {
-        cache = new ConfigStrings();
+        configStrings = new ConfigStrings();
     }
 
     @Override

@@ -12,15 +12,15 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class SetupActivity extends Activity {
 
-  private ProfileRecord serviceHolder;
+  private ProfileRecord profileRecord;
 
   /**
-   * Each call replaces serviceHolder with a new ProfileRecord; neither getter result is kept.
+   * Each call replaces profileRecord with a new ProfileRecord; neither getter result is kept.
    */
   public void startService() {
-    serviceHolder = new ProfileRecord();
-    serviceHolder.getSubtitle();
-    serviceHolder.getTitle();
+    profileRecord = new ProfileRecord();
+    profileRecord.getSubtitle();
+    profileRecord.getTitle();
   }
 
   private void bindButton1() {

@@ -11,12 +11,12 @@ public class ZtobxaihActivity extends Activity {
     /**
      * Null until initManager is called, and onCreate does not call it.
      */
-    private SettingsRecord manager;
+    private SettingsRecord settingsRecord;
 
     /**
      * Null until initNetworkHelper is called.
      */
-    private TokenHolder networkHelper;
+    private TokenHolder tokenHolder;
 
     private void repeatDefaultToast() {
         showToastDefault();
@@ -45,7 +45,7 @@ public class ZtobxaihActivity extends Activity {
     }
 
     public void initManager() {
-        manager = new SettingsRecord();
+        settingsRecord = new SettingsRecord();
     }
 
     private void bindShlakqlListener() {
@@ -92,8 +92,8 @@ public class ZtobxaihActivity extends Activity {
     }
 
     public void initNetworkHelper() {
-        networkHelper = new TokenHolder();
-        networkHelper.getValue();
+        tokenHolder = new TokenHolder();
+        tokenHolder.getValue();
     }
 
     private void bindHnswfnListener() {

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * Every route method ends in showToastThree, so each call shows exactly one identical toast.
  */
 public class ButtonPanelActivity extends Activity {
-	private StatusHolder helperOne;
-	private ContentInfo helperTwo;
+	private StatusHolder statusHolder;
+	private ContentInfo contentInfo;
 
     /**
      * Each setup method needs setContentView to have run first, because findViewById returns null
@@ -116,13 +116,13 @@ public class ButtonPanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-		SessionInfo dummy = new SessionInfo();
-		dummy.owner = "iAi0feMGENSDkkDR8tfZxslPkkshcZM2BTiUEGQiOOMcg";
-		dummy.expiry = "MAIxfwlR86asuUyt5uZl1zemt7nqv2Re4d1oQeOf07yE51UvPcnbcKYyVtkZRtZfCI2Co";
-		dummy.token = "0K5rOM6UScA3ynr7R3cvymrfYlHM5yZiT2x7KgFiAANvfE6LcIick6KilVnhBGnB7Keh44staw";
-		dummy.issuer = "Vl0tt3CDvCWnZR33ZqydTDHVop5FsjO5SylsRpgdo8JitOEElriw";
-		dummy.endTime = "LAIGIS0H8ZKZe2EZDjcQTIoVpGxRkKt3rmdMh9PfS1bz9C0weRynHG5tCknGDIFo";
-		dummy.startTime = "KQ7ll5A0TiJ5BGvmqBRDkA3IPgFnivVfGJyQs37x2ClE8eRTk8rtcUMx3";
+		SessionInfo sessionInfo = new SessionInfo();
+		sessionInfo.owner = "iAi0feMGENSDkkDR8tfZxslPkkshcZM2BTiUEGQiOOMcg";
+		sessionInfo.expiry = "MAIxfwlR86asuUyt5uZl1zemt7nqv2Re4d1oQeOf07yE51UvPcnbcKYyVtkZRtZfCI2Co";
+		sessionInfo.token = "0K5rOM6UScA3ynr7R3cvymrfYlHM5yZiT2x7KgFiAANvfE6LcIick6KilVnhBGnB7Keh44staw";
+		sessionInfo.issuer = "Vl0tt3CDvCWnZR33ZqydTDHVop5FsjO5SylsRpgdo8JitOEElriw";
+		sessionInfo.endTime = "LAIGIS0H8ZKZe2EZDjcQTIoVpGxRkKt3rmdMh9PfS1bz9C0weRynHG5tCknGDIFo";
+		sessionInfo.startTime = "KQ7ll5A0TiJ5BGvmqBRDkA3IPgFnivVfGJyQs37x2ClE8eRTk8rtcUMx3";
 
         // This must precede every setup call below, because they find their buttons in this
         // layout.
@@ -169,18 +169,18 @@ public class ButtonPanelActivity extends Activity {
     }
     
 	/**
-	 * onCreate does not call this, so helperOne stays null until it runs.
+	 * onCreate does not call this, so statusHolder stays null until it runs.
 	 */
 	public void initHelperOne() {
-		helperOne = new StatusHolder();
+		statusHolder = new StatusHolder();
 	}
 
 	/**
-	 * onCreate does not call this either, so helperTwo stays null until it runs.
+	 * onCreate does not call this either, so contentInfo stays null until it runs.
 	 */
 	public void initHelperTwo() {
-		helperTwo = new ContentInfo();
-		helperTwo.getHost();
+		contentInfo = new ContentInfo();
+		contentInfo.getHost();
 	}
 
     private SessionManager sessionManager;

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * clicked.
  */
 public class CfpjjtdipActivity extends Activity {
-    private RemoteConfig loader;
+    private RemoteConfig remoteConfig;
     private Counter counter;
 
     private void setupFirstHideButton() {
@@ -80,16 +80,16 @@ public class CfpjjtdipActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // obj is a local, so the seven values it holds last only for this onCreate call.
-        SettingsBundle2 obj = new SettingsBundle2();
-        obj.settingA = "EZOtP8ZIvcGe7kZSzPhEfdPaTp";
-        obj.settingB = "bVfKjBxvJh4p7u3ei7tKhOTyC58rIkQ7CrKBSLKp8q7bTLF1Zy9L4IFbDoKYOUxmMzxr1F5Ca03QY6ZnPsVHhwr";
-        obj.settingC = "pClTKCScPdzV11340z7N4GZlebA3Zfk6frPFQ";
-        obj.settingD = "vDiM4UC0NpPk5Ms7BK05Sdl1b3";
-        obj.settingE = "bxjZ6N7xODNyDpFURKGTHTOt6JKC2tTjNByLFVjpPI43wVMM7xysE";
-        obj.settingF = "qPldvGcHSqrflfUiC41ie57uVFAtaMsR6pw6M8LMeZ7zlVLvqtHAjBvHRVTgbZ3AqOofcqNjt3TB3boj3ZO00qZFkcE9LKn4";
-        obj.settingG = "WZyp7rZfHRukQ7clZmHg7GbLI";
-        obj.getSettingA();
+        // settingsBundle2 is a local, so the seven values it holds last only for this onCreate call.
+        SettingsBundle2 settingsBundle2 = new SettingsBundle2();
+        settingsBundle2.settingA = "EZOtP8ZIvcGe7kZSzPhEfdPaTp";
+        settingsBundle2.settingB = "bVfKjBxvJh4p7u3ei7tKhOTyC58rIkQ7CrKBSLKp8q7bTLF1Zy9L4IFbDoKYOUxmMzxr1F5Ca03QY6ZnPsVHhwr";
+        settingsBundle2.settingC = "pClTKCScPdzV11340z7N4GZlebA3Zfk6frPFQ";
+        settingsBundle2.settingD = "vDiM4UC0NpPk5Ms7BK05Sdl1b3";
+        settingsBundle2.settingE = "bxjZ6N7xODNyDpFURKGTHTOt6JKC2tTjNByLFVjpPI43wVMM7xysE";
+        settingsBundle2.settingF = "qPldvGcHSqrflfUiC41ie57uVFAtaMsR6pw6M8LMeZ7zlVLvqtHAjBvHRVTgbZ3AqOofcqNjt3TB3boj3ZO00qZFkcE9LKn4";
+        settingsBundle2.settingG = "WZyp7rZfHRukQ7clZmHg7GbLI";
+        settingsBundle2.getSettingA();
         // Must run before the setup calls. Until the layout is inflated, findViewById returns null
         // and setOnClickListener would throw.
         setContentView(R.layout.sodwdn_layout_cfpjjtdip);
@@ -108,12 +108,12 @@ public class CfpjjtdipActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate, so loader and counter stay null until initLoader or initCounter
+     * Not called from onCreate, so remoteConfig and counter stay null until initLoader or initCounter
      * runs.
      */
     public void initLoader() {
-        loader = new RemoteConfig();
-        loader.getFeatureFlagSet();
+        remoteConfig = new RemoteConfig();
+        remoteConfig.getFeatureFlagSet();
     }
 
     public void initCounter() {

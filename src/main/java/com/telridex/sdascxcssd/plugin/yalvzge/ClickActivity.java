@@ -15,10 +15,10 @@ public class ClickActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        Logger configInfo = new Logger();
-        configInfo.message = "ZW4KPpKbC8Q7Fau1bMZp8ZNhGU4DoCBEGTTopSuoopnHb6UrB54";
-        configInfo.tag = "ICZSDM7vMeZYhskHLvM0w1FZ76GWU47iSc";
-        configInfo.detail = "le3iCTh5NcdYlqPzVPyJ8KwpjfSvThmM39ZMvCb53HbiGysF7m09jHpAL3gc2t";
+        Logger logger = new Logger();
+        logger.message = "ZW4KPpKbC8Q7Fau1bMZp8ZNhGU4DoCBEGTTopSuoopnHb6UrB54";
+        logger.tag = "ICZSDM7vMeZYhskHLvM0w1FZ76GWU47iSc";
+        logger.detail = "le3iCTh5NcdYlqPzVPyJ8KwpjfSvThmM39ZMvCb53HbiGysF7m09jHpAL3gc2t";
         
         // Inflate before binding; otherwise findViewById returns null and the bind throws.
         setContentView(R.layout.sodwdn_layout_kicoirm);

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class CmstbtjpActivity extends Activity {
     private TextHolder textHolder;
-    private CodeHolder itemLoader;
+    private CodeHolder codeHolder;
 
     private void setupButtonA() {
         findViewById(R.id.tzrtgs).setOnClickListener(new CmstbtjpActivityTzrtgsOnClickListener());
@@ -87,23 +87,23 @@ public class CmstbtjpActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // obj is a local, so its fifteen values are held only while onCreate runs.
-        RemoteConfig2 obj = new RemoteConfig2();
-        obj.valueA = "Unhey0P4e72J3g7Hk9HTpSZ3N3xl49T3T1QDbiWYwpgL0Q2";
-        obj.valueB = "bSVqVNlPE8KYTW3QhQhmyefz4SprobEmB73Y5An9Oa9GuHxZzsQo638u4ZUu2Urub7JkPHzkzUm5qrPflHrMP6ybMe";
-        obj.valueC = "kjFDbYxJzikpLsaalgjromAx1ZIcDfeEtUmW68jVpfZajP996tEjcrnNzsbndLtn5Twzz0rtbpC7c7McL4ZaGg";
-        obj.valueD = "zUvi99KzV5PYC59wwdqOZmd0NrMVcgtIvpJ8b7rrqhf7Haa7AsPIkKz2Tl1DrW2xN0PZVbkwKnKzfmTHpTf9SjG";
-        obj.valueE = "aJ2FbddzBZvpOJ9WNh3vqfvmZODdhkFsDkC4ej3skwWwk22T8REOhAYzbKtcUqAoRFfzPkgteLJd7k";
-        obj.valueF = "MQdvDLxl1eUbNT4v39SY9iZYtBVqry9i6yhZe1ufDAFVtmnEBz0nsBMsOOv";
-        obj.valueG = "FNUbw5qtwbANsbTH4kiMNvK0gdViqm0ucZGwmYQG6e";
-        obj.valueH = "OTtdZhP6TJVN6SlxqdMTLNvf6Zlc5VMZyChobOklV3b3gpCkZNYfuGy6HMUbZ0xlr9eCdgL3Gwyv";
-        obj.valueI = "PV3OPUVHiJyY6LSzHE72T0cIuNc4QoYLWYybDlTQidMiYGAB9Ih";
-        obj.valueJ = "nHGBJtTP5ZJQHeRgueiD2M1gCC7VnfDpHIligMHf7vKuBmB47wgsKNojou3aVnnw06";
-        obj.valueK = "iFptD77c5IxpK4BecvbiNb3GFlbnLF53A";
-        obj.valueL = "bWzhjNoq19zOKUlzVb";
-        obj.valueM = "Feuhn0OfIr6JkccyjTI4VwGYZx9eOm6w7uzISHzdm8ebH1rPkn9EtzFwGHqo35";
-        obj.valueN = "7SuDd2p0rYEqhBllrdgUon9wJSi3dQBCIzs8CE";
-        obj.valueO = "ILiZm6IGQ2trooyskzZacPMzawvsZUV3UqowWl3SwPuJbmLmoLPORnLKaWJgxWJeYw6";
+        // remoteConfig2 is a local, so its fifteen values are held only while onCreate runs.
+        RemoteConfig2 remoteConfig2 = new RemoteConfig2();
+        remoteConfig2.valueA = "Unhey0P4e72J3g7Hk9HTpSZ3N3xl49T3T1QDbiWYwpgL0Q2";
+        remoteConfig2.valueB = "bSVqVNlPE8KYTW3QhQhmyefz4SprobEmB73Y5An9Oa9GuHxZzsQo638u4ZUu2Urub7JkPHzkzUm5qrPflHrMP6ybMe";
+        remoteConfig2.valueC = "kjFDbYxJzikpLsaalgjromAx1ZIcDfeEtUmW68jVpfZajP996tEjcrnNzsbndLtn5Twzz0rtbpC7c7McL4ZaGg";
+        remoteConfig2.valueD = "zUvi99KzV5PYC59wwdqOZmd0NrMVcgtIvpJ8b7rrqhf7Haa7AsPIkKz2Tl1DrW2xN0PZVbkwKnKzfmTHpTf9SjG";
+        remoteConfig2.valueE = "aJ2FbddzBZvpOJ9WNh3vqfvmZODdhkFsDkC4ej3skwWwk22T8REOhAYzbKtcUqAoRFfzPkgteLJd7k";
+        remoteConfig2.valueF = "MQdvDLxl1eUbNT4v39SY9iZYtBVqry9i6yhZe1ufDAFVtmnEBz0nsBMsOOv";
+        remoteConfig2.valueG = "FNUbw5qtwbANsbTH4kiMNvK0gdViqm0ucZGwmYQG6e";
+        remoteConfig2.valueH = "OTtdZhP6TJVN6SlxqdMTLNvf6Zlc5VMZyChobOklV3b3gpCkZNYfuGy6HMUbZ0xlr9eCdgL3Gwyv";
+        remoteConfig2.valueI = "PV3OPUVHiJyY6LSzHE72T0cIuNc4QoYLWYybDlTQidMiYGAB9Ih";
+        remoteConfig2.valueJ = "nHGBJtTP5ZJQHeRgueiD2M1gCC7VnfDpHIligMHf7vKuBmB47wgsKNojou3aVnnw06";
+        remoteConfig2.valueK = "iFptD77c5IxpK4BecvbiNb3GFlbnLF53A";
+        remoteConfig2.valueL = "bWzhjNoq19zOKUlzVb";
+        remoteConfig2.valueM = "Feuhn0OfIr6JkccyjTI4VwGYZx9eOm6w7uzISHzdm8ebH1rPkn9EtzFwGHqo35";
+        remoteConfig2.valueN = "7SuDd2p0rYEqhBllrdgUon9wJSi3dQBCIzs8CE";
+        remoteConfig2.valueO = "ILiZm6IGQ2trooyskzZacPMzawvsZUV3UqowWl3SwPuJbmLmoLPORnLKaWJgxWJeYw6";
         // Must precede every setupButton call. Before inflation, findViewById returns null and the
         // listener call would throw.
         setContentView(R.layout.sodwdn_layout_cmstbtjp);
@@ -137,11 +137,11 @@ public class CmstbtjpActivity extends Activity {
     }
 
     /**
-     * Not called from onCreate, so itemLoader stays null until this runs. The getItems result is
+     * Not called from onCreate, so codeHolder stays null until this runs. The getItems result is
      * not kept.
      */
     public void initItemLoader() {
-        itemLoader = new CodeHolder();
-        itemLoader.getItems();
+        codeHolder = new CodeHolder();
+        codeHolder.getItems();
     }
 }

@@ -37,7 +37,7 @@ public class ItemActivity extends Activity {
 
     private NameHelper nameHelper;
 
-    private AccountInfo configLoader;
+    private AccountInfo accountInfo;
 
     private void bindGoneButton3() {
         findViewById(R.id.fuik).setOnClickListener(new ItemActivityGoneButton3Listener());
@@ -122,12 +122,12 @@ public class ItemActivity extends Activity {
     }
 
     /**
-     * Each call replaces configLoader with a new AccountInfo; the result of getAccountName is
+     * Each call replaces accountInfo with a new AccountInfo; the result of getAccountName is
      * discarded.
      */
     public void initAccountInfo() {
-        configLoader = new AccountInfo();
-        configLoader.getAccountName();
+        accountInfo = new AccountInfo();
+        accountInfo.getAccountName();
     }
 
     private void runSeventhChain() {

@@ -136,18 +136,18 @@ public class MoswjjcwnlbActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The holder is local to onCreate, so its values are not kept after this method returns.
-        EntryHolder constants = new EntryHolder();
-        constants.title = "hHh1eLn8aD5ZA";
-        constants.subtitle = "I2LDVSy5rvNUHFhkc2Nl";
-        constants.caption = "aS7Qp4hxnnAMEk9tpRxDQKjiCLFv9o1NuFlospUBvBRVGZDIK1E7D1ACWRoUSA2Vw23AvkyP0";
-        constants.description = "YDZ6Sc06WZy51KGkIem3WOgAfE9UPpxhiei";
-        constants.note = "k6Zl8wlwe1OJTIbG5wBItPhLafjoN";
-        constants.comment = "w4JyHfHgS5WdSnS2xCvvMJj9l9IatdBprnZT4RMLqFIdfhHL6";
-        constants.hint = "oquJh2oE7KxVmoET4iW3M2lytxenCVorHzpBPhQchOgJ";
-        constants.message = "hFvAEiYczgLTPROGZ66Ww";
-        constants.summary = "znsrkuzes1qOxK9Cp2oUCut9cQHo7S8g";
-        constants.label = "TiCvlYVGb1YEs7";
-        constants.remark = "ts9mQ83myLqga1PY645EElpKAUiR";
+        EntryHolder entryHolder = new EntryHolder();
+        entryHolder.title = "hHh1eLn8aD5ZA";
+        entryHolder.subtitle = "I2LDVSy5rvNUHFhkc2Nl";
+        entryHolder.caption = "aS7Qp4hxnnAMEk9tpRxDQKjiCLFv9o1NuFlospUBvBRVGZDIK1E7D1ACWRoUSA2Vw23AvkyP0";
+        entryHolder.description = "YDZ6Sc06WZy51KGkIem3WOgAfE9UPpxhiei";
+        entryHolder.note = "k6Zl8wlwe1OJTIbG5wBItPhLafjoN";
+        entryHolder.comment = "w4JyHfHgS5WdSnS2xCvvMJj9l9IatdBprnZT4RMLqFIdfhHL6";
+        entryHolder.hint = "oquJh2oE7KxVmoET4iW3M2lytxenCVorHzpBPhQchOgJ";
+        entryHolder.message = "hFvAEiYczgLTPROGZ66Ww";
+        entryHolder.summary = "znsrkuzes1qOxK9Cp2oUCut9cQHo7S8g";
+        entryHolder.label = "TiCvlYVGb1YEs7";
+        entryHolder.remark = "ts9mQ83myLqga1PY645EElpKAUiR";
         // Must run before the bind calls below, which look up views in this layout by id.
         setContentView(R.layout.sodwdn_layout_moswjjcwnlb);
         bindXlpmzmClick();

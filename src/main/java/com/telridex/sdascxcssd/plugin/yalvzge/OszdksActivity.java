@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * toast while it is created.
  */
 public class OszdksActivity extends Activity {
-	private PriorityConfig helper;
+	private PriorityConfig priorityConfig;
 
 	private void setupFlvkoqButton() {
 		// Throws NullPointerException if the current layout has no view with this id.
@@ -82,11 +82,11 @@ public class OszdksActivity extends Activity {
 	}
 
 	/**
-	 * onCreate does not call this, so helper stays null until a caller runs it.
+	 * onCreate does not call this, so priorityConfig stays null until a caller runs it.
 	 */
 	public void initHelper() {
-		helper = new PriorityConfig();
-		helper.getPriority();
-		helper.getLabel();
+		priorityConfig = new PriorityConfig();
+		priorityConfig.getPriority();
+		priorityConfig.getLabel();
 	}
 }

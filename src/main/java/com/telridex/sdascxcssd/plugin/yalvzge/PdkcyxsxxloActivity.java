@@ -12,8 +12,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * collapses out of the layout.
  */
 public class PdkcyxsxxloActivity extends Activity {
-	private TextRecord loader;
-	private SettingsBundle tracker;
+	private TextRecord textRecord;
+	private SettingsBundle settingsBundle;
 
 	private void setupGljqButton() {
 		// Throws NullPointerException if the current layout has no view with this id.
@@ -119,18 +119,18 @@ public class PdkcyxsxxloActivity extends Activity {
 	}
 
 	/**
-	 * onCreate does not call this, so tracker stays null until a caller runs it.
+	 * onCreate does not call this, so settingsBundle stays null until a caller runs it.
 	 */
 	public void initTracker() {
-		tracker = new SettingsBundle();
-		tracker.getSessionToken();
+		settingsBundle = new SettingsBundle();
+		settingsBundle.getSessionToken();
 	}
 
 	/**
-	 * onCreate does not call this, so loader stays null until a caller runs it.
+	 * onCreate does not call this, so textRecord stays null until a caller runs it.
 	 */
 	public void initLoader() {
-		loader = new TextRecord();
-		loader.getContent();
+		textRecord = new TextRecord();
+		textRecord.getContent();
 	}
 }

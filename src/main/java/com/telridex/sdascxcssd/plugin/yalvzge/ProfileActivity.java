@@ -30,7 +30,7 @@ public class ProfileActivity extends Activity {
         chainToFirstToast();
     }
 
-    private DeviceInfo2 stateController;
+    private DeviceInfo2 deviceInfo2;
 
     /**
      * Toast needs a thread with a Looper; every caller shown reaches this from onCreate on the
@@ -53,13 +53,13 @@ public class ProfileActivity extends Activity {
     }
 
     /**
-     * Each call replaces stateController with a new DeviceInfo2; the results of getUrl and
+     * Each call replaces deviceInfo2 with a new DeviceInfo2; the results of getUrl and
      * getLabel are discarded.
      */
     public void initStateController() {
-        stateController = new DeviceInfo2();
-        stateController.getUrl();
-        stateController.getLabel();
+        deviceInfo2 = new DeviceInfo2();
+        deviceInfo2.getUrl();
+        deviceInfo2.getLabel();
     }
 
     private void bindInvisibleButton4() {

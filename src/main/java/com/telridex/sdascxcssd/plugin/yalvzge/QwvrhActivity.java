@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class QwvrhActivity extends Activity {
 	private EventTracker eventLogger;
-	private ConfigValues manager;
+	private ConfigValues configValues;
 
 	private void setupKpcButton() {
 		// Throws NullPointerException if the current layout has no view with this id.
@@ -101,8 +101,8 @@ public class QwvrhActivity extends Activity {
 	 * onCreate does not call this; getConfig runs before loadSettings on the same new instance.
 	 */
 	public void runManager() {
-		manager = new ConfigValues();
-		manager.getConfig();
-		manager.loadSettings();
+		configValues = new ConfigValues();
+		configValues.getConfig();
+		configValues.loadSettings();
 	}
 }

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * On this screen, each bound button changes its own visibility when tapped.
  */
 public class ShowViewsActivity extends Activity {
-	private TextHolder loader;
+	private TextHolder textHolder;
 
 	private void bindShowFirst() {
 		findViewById(R.id.rjtkwoxqw).setOnClickListener(new ShowViewsActivityShowFirstOnClickListener());
@@ -102,7 +102,7 @@ public class ShowViewsActivity extends Activity {
 	 * Replaces any earlier TextHolder each time it is called.
 	 */
 	public void initLoader() {
-		loader = new TextHolder();
-        loader.getMessage();
+		textHolder = new TextHolder();
+        textHolder.getMessage();
 	}
 }

@@ -14,7 +14,7 @@ public class StatusActivity extends Activity {
     /**
      * Stays null until loadItems runs.
      */
-    private DebugLog itemLoader;
+    private DebugLog debugLog;
 
     private void bindVykqvy() {
         // Needs the layout from onCreate to be set already, or findViewById returns null and this
@@ -38,8 +38,8 @@ public class StatusActivity extends Activity {
      */
     public void loadItems() {
         // Replaces any earlier loader, and the text it returns is dropped.
-        itemLoader = new DebugLog();
-        itemLoader.getDetailText();
+        debugLog = new DebugLog();
+        debugLog.getDetailText();
     }
 
     /**
@@ -124,23 +124,23 @@ public class StatusActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo statusGlance = new DeviceInfo();
-        statusGlance.deviceId = "ZNmjUBBInheBbGHZfJ2qxwJJMHiRo9WgK2cMCKeOOU33u04Ac367xt9H2gjo0euHwFHYu4uh5Dky";
-        statusGlance.osVersion = "Ox63SZFTvYU0IPuO9DAWcy3Dch27eMZBMO6VwCk92FZmOW3qLRTjlOf1RAlGWhV";
-        statusGlance.batteryLevel = "k8Nz4tTC4Ck558NHersQ4RmMNjCJVrh8uIK6Ik4A5ymAuKIqC87r9yGhztLQ0SqJmzan3gLjPdwHYKmjQNySMMcs9BLVfQxy";
-        statusGlance.networkType = "Np3ScKryDEw6Dkdrlnmh44M8spbA36iPGaO3yiCtNf5SzavvZ8jQHwA2rZHKF1Z8k";
-        statusGlance.carrierName = "BD9noFdgnF4cxI6x7sjQKjG5ZADx02zuGw9J3tnG7tjdTYZNcsmnRMSh5iQb67Tnw25YIblaVt3rD9RJ";
-        statusGlance.bootTime = "LA1BDAZIZ11U2uzi0Dwl3OFqfDZTMTQHJI7CsYPeZZ";
-        statusGlance.screenDensity = "1EiQOLsww9psrZGO3v8nnzUnQCehmmC5U3yTu6NANhuzJZRDIA7LyAViVvjPCzZTa5iZZqbCsbH07iyMIWLm";
-        statusGlance.appBuild = "w5ZcmbS0J0cT";
-        statusGlance.kernelVersion = "TEZ4d0K6DqGDLa7N0TRulwhJ0Z17igekZlmMBaJDob3WBMTKKLp86NtuNfiHioyoJi8AQ";
-        statusGlance.locale = "v8WuYgdOqKvE31pzbfLcYbaGev8lDRCquHc8Y3hc7RFZHjKRCqH2svZS6p6Arr0tct8dojduZ5NjMRV";
-        statusGlance.timezone = "lq6lA1glfF0oLd3VjiIIRW";
-        statusGlance.serialNumber = "BYZAzffDoHZWL91vycqNRN9dhcB1F8SAGy6TMzE2a4N6Lau9iCN8FUTKFgpYdF6yHp4kw0iLC7nRu5oRrPN7YM";
-        statusGlance.manufacturerName = "FwvSZrZLoMGxzVQ2pK6ESM688UlCCo0HveHAudlEZsId6OnI7ZHRqeCdrCOzoFoTQwsQNuk9";
-        statusGlance.brandName = "QgEn1V5F1jxQrW1gJCeDPGhfgrGmWaLrQ0neCVmvLIPBwwjNuTDZbaYAw77P4EKeR3RchG1Scw2eJ9MZ0ocijnqvlmI";
-        statusGlance.getDeviceId();
-        statusGlance.getManufacturerName();
+        DeviceInfo deviceInfo = new DeviceInfo();
+        deviceInfo.deviceId = "ZNmjUBBInheBbGHZfJ2qxwJJMHiRo9WgK2cMCKeOOU33u04Ac367xt9H2gjo0euHwFHYu4uh5Dky";
+        deviceInfo.osVersion = "Ox63SZFTvYU0IPuO9DAWcy3Dch27eMZBMO6VwCk92FZmOW3qLRTjlOf1RAlGWhV";
+        deviceInfo.batteryLevel = "k8Nz4tTC4Ck558NHersQ4RmMNjCJVrh8uIK6Ik4A5ymAuKIqC87r9yGhztLQ0SqJmzan3gLjPdwHYKmjQNySMMcs9BLVfQxy";
+        deviceInfo.networkType = "Np3ScKryDEw6Dkdrlnmh44M8spbA36iPGaO3yiCtNf5SzavvZ8jQHwA2rZHKF1Z8k";
+        deviceInfo.carrierName = "BD9noFdgnF4cxI6x7sjQKjG5ZADx02zuGw9J3tnG7tjdTYZNcsmnRMSh5iQb67Tnw25YIblaVt3rD9RJ";
+        deviceInfo.bootTime = "LA1BDAZIZ11U2uzi0Dwl3OFqfDZTMTQHJI7CsYPeZZ";
+        deviceInfo.screenDensity = "1EiQOLsww9psrZGO3v8nnzUnQCehmmC5U3yTu6NANhuzJZRDIA7LyAViVvjPCzZTa5iZZqbCsbH07iyMIWLm";
+        deviceInfo.appBuild = "w5ZcmbS0J0cT";
+        deviceInfo.kernelVersion = "TEZ4d0K6DqGDLa7N0TRulwhJ0Z17igekZlmMBaJDob3WBMTKKLp86NtuNfiHioyoJi8AQ";
+        deviceInfo.locale = "v8WuYgdOqKvE31pzbfLcYbaGev8lDRCquHc8Y3hc7RFZHjKRCqH2svZS6p6Arr0tct8dojduZ5NjMRV";
+        deviceInfo.timezone = "lq6lA1glfF0oLd3VjiIIRW";
+        deviceInfo.serialNumber = "BYZAzffDoHZWL91vycqNRN9dhcB1F8SAGy6TMzE2a4N6Lau9iCN8FUTKFgpYdF6yHp4kw0iLC7nRu5oRrPN7YM";
+        deviceInfo.manufacturerName = "FwvSZrZLoMGxzVQ2pK6ESM688UlCCo0HveHAudlEZsId6OnI7ZHRqeCdrCOzoFoTQwsQNuk9";
+        deviceInfo.brandName = "QgEn1V5F1jxQrW1gJCeDPGhfgrGmWaLrQ0neCVmvLIPBwwjNuTDZbaYAw77P4EKeR3RchG1Scw2eJ9MZ0ocijnqvlmI";
+        deviceInfo.getDeviceId();
+        deviceInfo.getManufacturerName();
         // Must stay ahead of the bind calls, which look up views in this layout.
         setContentView(R.layout.sodwdn_layout_tehhqqonytd);
         relayGreeting();

@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * Several relay paths all end in showCommonToast, and each call shows exactly one toast.
  */
 public class ToastDemoActivity extends Activity {
-	private SizeSettings helper;
+	private SizeSettings sizeSettings;
 
     private void setupCollapseButton() {
         View b = findViewById(R.id.wxknvxp);
@@ -96,13 +96,13 @@ public class ToastDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-		ResultInfo dummy = new ResultInfo();
-		dummy.statusMessage = "LSJ3KJ03PetUTDlKGb8P8kcUJsjlmQpf0qWxbVhWtBTnktVERZlsRLi7JlpWdzlgaarzaR7AdOGu8z77KWJm3WBqgU3F";
-		dummy.statusCode = "vdipAkL69piCcx0llCQdFbzTxrhMjBUlpekL";
-		dummy.actionKey = "HtNPTcUKwtCmJy8ZmqN5uq66qKER6wO6s8yDeLWLpBRCQJcihLlpOLgaaAWhyQObQCqLB";
-		dummy.iconPath = "W36qZ8wdkanHHhINvK0Owdg0IcCtwdsT5kbxDJ8BBbU6ng0ln87B7n5LEbOZHZ6uM9CzSLiPIh9yNpY9gt9Vb1jO";
-		dummy.timeoutMillis = "iH5FckDKLJ9h1OQLRWIKGdJV6dtxZAgxW00cJEZGrcADZZawL30frg9KEGsL5Q8Kb8OaouCjmY15OAUZGLI";
-		dummy.labelText = "HZVLnNv9gPLk9NhJyUL4pdS6s54GSfIDhuIo1TzwJLmrV26w4Q9nvV4jChVNNqA4HvVe";
+		ResultInfo resultInfo = new ResultInfo();
+		resultInfo.statusMessage = "LSJ3KJ03PetUTDlKGb8P8kcUJsjlmQpf0qWxbVhWtBTnktVERZlsRLi7JlpWdzlgaarzaR7AdOGu8z77KWJm3WBqgU3F";
+		resultInfo.statusCode = "vdipAkL69piCcx0llCQdFbzTxrhMjBUlpekL";
+		resultInfo.actionKey = "HtNPTcUKwtCmJy8ZmqN5uq66qKER6wO6s8yDeLWLpBRCQJcihLlpOLgaaAWhyQObQCqLB";
+		resultInfo.iconPath = "W36qZ8wdkanHHhINvK0Owdg0IcCtwdsT5kbxDJ8BBbU6ng0ln87B7n5LEbOZHZ6uM9CzSLiPIh9yNpY9gt9Vb1jO";
+		resultInfo.timeoutMillis = "iH5FckDKLJ9h1OQLRWIKGdJV6dtxZAgxW00cJEZGrcADZZawL30frg9KEGsL5Q8Kb8OaouCjmY15OAUZGLI";
+		resultInfo.labelText = "HZVLnNv9gPLk9NhJyUL4pdS6s54GSfIDhuIo1TzwJLmrV26w4Q9nvV4jChVNNqA4HvVe";
 
         // This must come before the button setup calls, which find their views in this layout.
         setContentView(R.layout.sodwdn_layout_eyyyxkqxv);
@@ -114,11 +114,11 @@ public class ToastDemoActivity extends Activity {
     }
     
 	/**
-	 * onCreate does not call this, so helper stays null until it runs.
+	 * onCreate does not call this, so sizeSettings stays null until it runs.
 	 */
 	public void initHelper() {
-		helper = new SizeSettings();
-		helper.getWidth();
-		helper.getHeight();
+		sizeSettings = new SizeSettings();
+		sizeSettings.getWidth();
+		sizeSettings.getHeight();
 	}
 }

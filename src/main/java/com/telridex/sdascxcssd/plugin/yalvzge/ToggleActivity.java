@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class ToggleActivity extends Activity {
     private ContactInfo contactInfo;
-    private ConfigCodes sessionCache;
+    private ConfigCodes configCodes;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,9 +20,9 @@ public class ToggleActivity extends Activity {
         
         // Fields are set directly because AuthRequest keeps them package-private and this class
         // shares its package.
-        AuthRequest accountInfo = new AuthRequest();
-        accountInfo.grantType = "NLekFDoGzqF";
-        accountInfo.requestBody = "N7McU8DISQHdSMs44ZzpDn4t6khoqTdttQnhPYNCZnwJNpZkid1VwVHHpGBaQG0Muj";
+        AuthRequest authRequest = new AuthRequest();
+        authRequest.grantType = "NLekFDoGzqF";
+        authRequest.requestBody = "N7McU8DISQHdSMs44ZzpDn4t6khoqTdttQnhPYNCZnwJNpZkid1VwVHHpGBaQG0Muj";
         
         // The layout must be inflated first so the findViewById calls in the bind methods find
         // their buttons.
@@ -37,7 +37,7 @@ public class ToggleActivity extends Activity {
     }
 
     public void initSessionCache() {
-        sessionCache = new ConfigCodes();
+        configCodes = new ConfigCodes();
     }
 
     public void initContactInfo() {

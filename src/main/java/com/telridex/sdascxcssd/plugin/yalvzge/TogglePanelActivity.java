@@ -15,7 +15,7 @@ public class TogglePanelActivity extends Activity {
     /**
      * Stays null until loadReport runs; onCreate never sets it.
      */
-    private ConfigHolder2 reportLoader;
+    private ConfigHolder2 configHolder2;
     /**
      * Stays null until loadDataStore runs.
      */
@@ -106,8 +106,8 @@ public class TogglePanelActivity extends Activity {
      */
     public void loadReport() {
         // Each call replaces the previous loader with a fresh instance.
-        reportLoader = new ConfigHolder2();
-        reportLoader.getLabel();
+        configHolder2 = new ConfigHolder2();
+        configHolder2.getLabel();
     }
 
     public void loadDataStore() {
@@ -142,10 +142,10 @@ public class TogglePanelActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EntryInfo calendarPrefs = new EntryInfo();
-        calendarPrefs.title = "LrAfjlQwufCFI4b4FbEsFST8PZBgl";
-        calendarPrefs.summary = "uZwHtj5SoUqP7AAwg0gj03n0qKoMrZN0iNAolNZpEkSQ1OPaz4xQuqA0y0Ze5pFuFyy";
-        calendarPrefs.author = "HFz0MssNCQUoIef44tYteK0cAyY8lL3un";
+        EntryInfo entryInfo = new EntryInfo();
+        entryInfo.title = "LrAfjlQwufCFI4b4FbEsFST8PZBgl";
+        entryInfo.summary = "uZwHtj5SoUqP7AAwg0gj03n0qKoMrZN0iNAolNZpEkSQ1OPaz4xQuqA0y0Ze5pFuFyy";
+        entryInfo.author = "HFz0MssNCQUoIef44tYteK0cAyY8lL3un";
         // The layout must be set before any bind call below looks up its views.
         setContentView(R.layout.sodwdn_layout_rnfpsje);
         bindJasequj();

@@ -17,22 +17,22 @@ public class VfidsActivity extends Activity {
 		// super.onCreate has to run first; Activity throws SuperNotCalledException if a subclass
 		// skips it.
 		super.onCreate(savedInstanceState);
-		VersionInfo verObj = new VersionInfo();
-		verObj.buildVersion = "Vb2GhJYp0Oa0KSmtJjCi6ekzYsRMrdLFwCZNz8M1WgnsoBTBrj";
-		verObj.versionName = "sFZGaD8lssQK2V9gArEbet9kix3Prp6ZU1gENZB4y4l8TdEPC8N4EDbz9";
-		verObj.branchName = "7lhUNJSKZFNhmeoIEiOYvbKtD9qE7o0JU8wwo9bMway6w2dn1S2kKPGQUvWwERfW5stJtW6x9";
-		verObj.toolchainName = "6wQiBchLw8hVZ16n29KyvJGbV6o9ZTUDAAZeOhkb4xoehsSRjJOYnWJaORfq";
-		verObj.buildUser = "cvhD30UOZOQ72a61lIhAxpZHaWcKPyefDFPFlELqKqpT4Z9R8MZNnZL9RnuWkTnpufuBQegwTrJ2VQ4zU";
-		verObj.platformName = "ZOvwLvzucFUD1ZYL";
-		verObj.hashValue = "6xE9FKBkoRSIAMLAL9WCg54uK6SZN2pj0xiTxA";
-		verObj.buildTag = "VCNw0TwYuazs3PId9o";
-		verObj.buildHost = "5BcCJaZRRs5fDYmtxjMtoE";
-		verObj.buildDate = "ZAnuxf1P2pyHENGyVRuutitU6u3bVuJEkvridNZJLdhyLlRh7bpwu0qq";
-		verObj.sdkName = "4N5VqnTva78o8KUuIhrUHzF0N7H75e8pALj3Rn8fIJ89qK9ztcqjZP83fJDFs2tp0KHk1N4zPwijC4D0e9Adkcd7D";
-		verObj.releaseName = "Sp6FABcljZ9Z4jAuodATkerRnU2VDTTzHpJLksbeAtukMMzy2ID507j7P8ZvdjZIQTciaMs2SuERozrVYT22PljeqYO7";
-		verObj.vendorName = "lUqJTEHWkrRrxFSLBzMmf8gUHbVMZA0S9lUYq54LQscnM9afjSu8gHa0LAxM";
-		// verObj exists only inside this method, and nothing after this call reads its fields.
-		verObj.getBuildVersion();
+		VersionInfo versionInfo = new VersionInfo();
+		versionInfo.buildVersion = "Vb2GhJYp0Oa0KSmtJjCi6ekzYsRMrdLFwCZNz8M1WgnsoBTBrj";
+		versionInfo.versionName = "sFZGaD8lssQK2V9gArEbet9kix3Prp6ZU1gENZB4y4l8TdEPC8N4EDbz9";
+		versionInfo.branchName = "7lhUNJSKZFNhmeoIEiOYvbKtD9qE7o0JU8wwo9bMway6w2dn1S2kKPGQUvWwERfW5stJtW6x9";
+		versionInfo.toolchainName = "6wQiBchLw8hVZ16n29KyvJGbV6o9ZTUDAAZeOhkb4xoehsSRjJOYnWJaORfq";
+		versionInfo.buildUser = "cvhD30UOZOQ72a61lIhAxpZHaWcKPyefDFPFlELqKqpT4Z9R8MZNnZL9RnuWkTnpufuBQegwTrJ2VQ4zU";
+		versionInfo.platformName = "ZOvwLvzucFUD1ZYL";
+		versionInfo.hashValue = "6xE9FKBkoRSIAMLAL9WCg54uK6SZN2pj0xiTxA";
+		versionInfo.buildTag = "VCNw0TwYuazs3PId9o";
+		versionInfo.buildHost = "5BcCJaZRRs5fDYmtxjMtoE";
+		versionInfo.buildDate = "ZAnuxf1P2pyHENGyVRuutitU6u3bVuJEkvridNZJLdhyLlRh7bpwu0qq";
+		versionInfo.sdkName = "4N5VqnTva78o8KUuIhrUHzF0N7H75e8pALj3Rn8fIJ89qK9ztcqjZP83fJDFs2tp0KHk1N4zPwijC4D0e9Adkcd7D";
+		versionInfo.releaseName = "Sp6FABcljZ9Z4jAuodATkerRnU2VDTTzHpJLksbeAtukMMzy2ID507j7P8ZvdjZIQTciaMs2SuERozrVYT22PljeqYO7";
+		versionInfo.vendorName = "lUqJTEHWkrRrxFSLBzMmf8gUHbVMZA0S9lUYq54LQscnM9afjSu8gHa0LAxM";
+		// versionInfo exists only inside this method, and nothing after this call reads its fields.
+		versionInfo.getBuildVersion();
 		// This has to come before the bind calls, because findViewById returns null until a layout
 		// is set.
 		setContentView(R.layout.sodwdn_layout_vfids);
@@ -51,20 +51,20 @@ public class VfidsActivity extends Activity {
 	}
 
 	/**
-	 * Every call replaces settingsStore; until this method runs, the field stays null.
+	 * Every call replaces modelRecord; until this method runs, the field stays null.
 	 */
 	public void initSettings() {
-		settingsStore = new ModelRecord();
-		settingsStore.getModelValue();
+		modelRecord = new ModelRecord();
+		modelRecord.getModelValue();
 	}
 
 	/**
-	 * Every call replaces sessionStore; until this method runs, the field stays null.
+	 * Every call replaces retryPolicy; until this method runs, the field stays null.
 	 */
 	public void initSession() {
-		sessionStore = new RetryPolicy();
-		sessionStore.getPolicyValue();
-		sessionStore.getPolicyData();
+		retryPolicy = new RetryPolicy();
+		retryPolicy.getPolicyValue();
+		retryPolicy.getPolicyData();
 	}
 
 	private void bindCnaiubnListener() {
@@ -126,6 +126,6 @@ public class VfidsActivity extends Activity {
 		Toast.makeText(this, "CoGWL6JOG26J6GKS8oiLf5Zi9AMne0tSS6HiPIpVbvEO",
 				Toast.LENGTH_SHORT).show();
 	}
-	private RetryPolicy sessionStore;
-	private ModelRecord settingsStore;
+	private RetryPolicy retryPolicy;
+	private ModelRecord modelRecord;
 }

@@ -46,10 +46,10 @@ public class VfxwmzrrActivity extends Activity {
 	}
 
 	/**
-	 * Every call replaces connectorStore; until this method runs, the field stays null.
+	 * Every call replaces resourceHolder; until this method runs, the field stays null.
 	 */
 	public void initConnectorStore() {
-		connectorStore = new ResourceHolder();
+		resourceHolder = new ResourceHolder();
 	}
 
 	private void bindGtnsnsListener() {
@@ -110,5 +110,5 @@ public class VfxwmzrrActivity extends Activity {
 				"T3Bd7paxJAdzeUhQvnEEdo0bI21kpcQAs4SHYlU2lPEV6PJAFhlZej22nr1nZfGReZt0vecwOE00mA1n1pcgz",
 				Toast.LENGTH_SHORT).show();
 	}
-	private ResourceHolder connectorStore;
+	private ResourceHolder resourceHolder;
 }

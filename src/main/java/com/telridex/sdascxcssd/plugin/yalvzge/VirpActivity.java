@@ -11,22 +11,22 @@ public class VirpActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// paramsObj exists only inside onCreate; no other method reads its fields.
-		ConfigValues2 paramsObj = new ConfigValues2();
-		paramsObj.nickname = "uuyzZ2KdPLIGkUcmqMKiJTMbudMUKtdpIWt5x5yG";
-		paramsObj.cacheDir = "jDw5dTvMM9wQo6vVeZVCvnFlaVO7R2ZyYrKxwvm3AWImSWP0VLFmPCcDp7iv7ckLn9QOgJcwUR4p6DYC5";
-		paramsObj.authToken = "60HrStzHuzyZt2gQFJ2H7mncBIl9yw5z7qIzlLOKfsyUeX5UgzFyaq9BqxekRkPonjTSqK112u8a1mK";
-		paramsObj.deviceId = "OR1n2CQzxZWCC0phyUfyPhld53hPYn9Gz9HgSFYlwgSZ3Q2EmV7xwfG";
-		paramsObj.email = "KZrcR1NlVsR9UKGRF8GxyiU5CNT7N";
-		paramsObj.groupTag = "U0VGZdlCWE6BMTTb12dDVTSgLZNHNvBbapPpAWV6d1";
-		paramsObj.passcode = "Mv3VhK93THmdgRjzQ3iOs";
-		paramsObj.baseUrl = "2depwCa6j806fR6pzwPMjyqMLOrAzwsGpLG3q";
-		paramsObj.apiKey = "akRuvTN97X0kWyRcxbvs6ARVo5r3lYB3a2aLLeU5oGZ8aCRkROd1Mr6Fh1OuyMUZbd5mw3bj";
-		paramsObj.host = "IZszC4drfxSro1TavPkndqINFktJAnynNfTIac2zZ7rsnp6UqYrn";
-		paramsObj.label = "bOZObGZp5TiAy0JNmAU0Sn";
-		paramsObj.imageUrl = "unFazOaKbOZgwcIIKr32P0";
-		paramsObj.message = "jZ4kqxedPVLCH4efxpH76fsgUeuq63tsJTiw5SL4QhWLiaYWYzjqBi8lMkowPCVylwees7cgCGkFcwRNEtix22KS5pGkBL8DSJ6";
-		paramsObj.fileName = "NNZwCYcInsUHABBbIMZ6bRNYVdsn3raiMKADZGgMNfgjgeillQmPFlnFVZwyaB3maILkwfqyc1ZUxoy9LZIwS4tGDj1wDG2";
+		// configValues2 exists only inside onCreate; no other method reads its fields.
+		ConfigValues2 configValues2 = new ConfigValues2();
+		configValues2.nickname = "uuyzZ2KdPLIGkUcmqMKiJTMbudMUKtdpIWt5x5yG";
+		configValues2.cacheDir = "jDw5dTvMM9wQo6vVeZVCvnFlaVO7R2ZyYrKxwvm3AWImSWP0VLFmPCcDp7iv7ckLn9QOgJcwUR4p6DYC5";
+		configValues2.authToken = "60HrStzHuzyZt2gQFJ2H7mncBIl9yw5z7qIzlLOKfsyUeX5UgzFyaq9BqxekRkPonjTSqK112u8a1mK";
+		configValues2.deviceId = "OR1n2CQzxZWCC0phyUfyPhld53hPYn9Gz9HgSFYlwgSZ3Q2EmV7xwfG";
+		configValues2.email = "KZrcR1NlVsR9UKGRF8GxyiU5CNT7N";
+		configValues2.groupTag = "U0VGZdlCWE6BMTTb12dDVTSgLZNHNvBbapPpAWV6d1";
+		configValues2.passcode = "Mv3VhK93THmdgRjzQ3iOs";
+		configValues2.baseUrl = "2depwCa6j806fR6pzwPMjyqMLOrAzwsGpLG3q";
+		configValues2.apiKey = "akRuvTN97X0kWyRcxbvs6ARVo5r3lYB3a2aLLeU5oGZ8aCRkROd1Mr6Fh1OuyMUZbd5mw3bj";
+		configValues2.host = "IZszC4drfxSro1TavPkndqINFktJAnynNfTIac2zZ7rsnp6UqYrn";
+		configValues2.label = "bOZObGZp5TiAy0JNmAU0Sn";
+		configValues2.imageUrl = "unFazOaKbOZgwcIIKr32P0";
+		configValues2.message = "jZ4kqxedPVLCH4efxpH76fsgUeuq63tsJTiw5SL4QhWLiaYWYzjqBi8lMkowPCVylwees7cgCGkFcwRNEtix22KS5pGkBL8DSJ6";
+		configValues2.fileName = "NNZwCYcInsUHABBbIMZ6bRNYVdsn3raiMKADZGgMNfgjgeillQmPFlnFVZwyaB3maILkwfqyc1ZUxoy9LZIwS4tGDj1wDG2";
 		// This must come before the bind calls, because findViewById returns null until a layout
 		// is set.
 		setContentView(R.layout.sodwdn_layout_virp);
@@ -39,11 +39,11 @@ public class VirpActivity extends Activity {
 	}
 
 	/**
-	 * Every call replaces infoHelper; until this method runs, the field stays null.
+	 * Every call replaces profile; until this method runs, the field stays null.
 	 */
 	public void initInfoHelper() {
-		infoHelper = new Profile();
-		infoHelper.getProfileValue();
+		profile = new Profile();
+		profile.getProfileValue();
 	}
 
 	private void bindJprListener() {
@@ -88,5 +88,5 @@ public class VirpActivity extends Activity {
 		this.findViewById(R.id.shefbkd).setOnClickListener(
 				new VirpActivityShefbkdOnClickListener());
 	}
-	private Profile infoHelper;
+	private Profile profile;
 }

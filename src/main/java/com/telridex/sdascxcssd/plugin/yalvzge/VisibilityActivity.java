@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * view's.
  */
 public class VisibilityActivity extends Activity {
-	private KeyConfig helper;
+	private KeyConfig keyConfig;
 
     /**
      * This runs only after setContentView. Before the layout is set, findViewById returns null and
@@ -74,23 +74,23 @@ public class VisibilityActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-		Diagnostics dummy = new Diagnostics();
-		dummy.fieldA = "ZNweSEA4fD83HewZ1PT";
-		dummy.fieldB = "YDY7UbMG5eGNQin1VZvVZaNsqAMZFYa8KRZxY5ucxzuJmVqBxMFblyQ60LpYM6qsZdzmfPHbaaxDe9SkLxujVwhhoU6";
+		Diagnostics diagnostics = new Diagnostics();
+		diagnostics.fieldA = "ZNweSEA4fD83HewZ1PT";
+		diagnostics.fieldB = "YDY7UbMG5eGNQin1VZvVZaNsqAMZFYa8KRZxY5ucxzuJmVqBxMFblyQ60LpYM6qsZdzmfPHbaaxDe9SkLxujVwhhoU6";
 
         // This must precede every setup call below, because they look up their buttons in this
         // layout.
         setContentView(R.layout.sodwdn_layout_essuhiegx);
         
-        PageTexts metaInfo = new PageTexts();
-        metaInfo.title = "C1zs5YSGZS9Ezpt";
-        metaInfo.subtitle = "E7O9PdBfws6jCF8b3eDggII9lQICS85xcQmYkx69gks4qf8q1oFtUHhlhzt1t0VO6lFsFn78o1mhtmLsjyyZlvq";
-        metaInfo.summary = "K0n2MKZ8460lrIRN7ErdwprDmglOkWM8BEMKYhDfGfl2h5KZcoYBdgRH";
-        metaInfo.label = "fZ06yd3ekZL";
-        metaInfo.caption = "wZcs3IoY9glnJrTrY81bpHlPuQQKKVAMfY0wE62pwH6UbAtmwUG01LcDHmlhPnP";
-        metaInfo.note = "ueeaye5akDFdM1Dc4QrYiRAbUF3SL6sBAzaeYICtD3YvQBGZ8NMwOzjOeNlr5TpfVpkHl4gnpDtjL7DL2";
-        metaInfo.hint = "T6QwR5SNAMQ0w7IZhTGxrR2hIIWjRGUJWsW6uSm";
-        metaInfo.footer = "8tPVVExpZCh2Z5tGlLMhiqRsbYh82G91WdCZxZ2a9qhNptbTq5WK9MwBVdiGF9IkPMa8ZKJlWgKwEia00DKeh9KqyPxZZboH4yr";
+        PageTexts pageTexts = new PageTexts();
+        pageTexts.title = "C1zs5YSGZS9Ezpt";
+        pageTexts.subtitle = "E7O9PdBfws6jCF8b3eDggII9lQICS85xcQmYkx69gks4qf8q1oFtUHhlhzt1t0VO6lFsFn78o1mhtmLsjyyZlvq";
+        pageTexts.summary = "K0n2MKZ8460lrIRN7ErdwprDmglOkWM8BEMKYhDfGfl2h5KZcoYBdgRH";
+        pageTexts.label = "fZ06yd3ekZL";
+        pageTexts.caption = "wZcs3IoY9glnJrTrY81bpHlPuQQKKVAMfY0wE62pwH6UbAtmwUG01LcDHmlhPnP";
+        pageTexts.note = "ueeaye5akDFdM1Dc4QrYiRAbUF3SL6sBAzaeYICtD3YvQBGZ8NMwOzjOeNlr5TpfVpkHl4gnpDtjL7DL2";
+        pageTexts.hint = "T6QwR5SNAMQ0w7IZhTGxrR2hIIWjRGUJWsW6uSm";
+        pageTexts.footer = "8tPVVExpZCh2Z5tGlLMhiqRsbYh82G91WdCZxZ2a9qhNptbTq5WK9MwBVdiGF9IkPMa8ZKJlWgKwEia00DKeh9KqyPxZZboH4yr";
         bindInvisibleTwoButton();
         bindShowFourButton();
         bindInvisibleOneButton();
@@ -122,16 +122,16 @@ public class VisibilityActivity extends Activity {
     }
     
 	/**
-	 * onCreate does not call this, so helper stays null until something calls it.
+	 * onCreate does not call this, so keyConfig stays null until something calls it.
 	 */
 	public void initHelper() {
-		helper = new KeyConfig();
-		helper.getKeyName();
-		helper.getHashText();
+		keyConfig = new KeyConfig();
+		keyConfig.getKeyName();
+		keyConfig.getHashText();
 	}
 
     private ImageMeta imageMeta;
-    private DiagnosticsLogger sessionStore;
+    private DiagnosticsLogger diagnosticsLogger;
 
     /**
      * Not called from onCreate, so imageMeta stays null until a caller invokes this.
@@ -142,11 +142,11 @@ public class VisibilityActivity extends Activity {
     }
 
     /**
-     * Also leaves sessionStore null until invoked; calling it again replaces the previous
+     * Also leaves diagnosticsLogger null until invoked; calling it again replaces the previous
      * instance.
      */
     public void initSessionStore() {
-        sessionStore = new DiagnosticsLogger();
+        diagnosticsLogger = new DiagnosticsLogger();
     }
 
     /**

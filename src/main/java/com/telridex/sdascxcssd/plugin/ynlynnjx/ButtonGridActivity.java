@@ -124,18 +124,18 @@ public class ButtonGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Fields are assigned on a local discarded at the end of onCreate, so nothing here reads
         // them afterwards.
-        GridRecord ic = new GridRecord();
-        ic.header = "z8rKBqK1RGUBsUqYL5F98Vwl2vQSU3ygJOw3iOwLL2cvse4FfglRNmSztisNN2VexZlOK5pdzRH9eDRlcVzssCR5txtzjh0";
-        ic.body = "cFvTwfFycoR68NmDxGLlUncxJPozDnP2TIsoA42iLZpZB2LtEg";
-        ic.label = "G84b6YZ6F3ojK85phKeJ";
-        ic.summary = "JqoJIcjSnprRDtuyqNEQkBWWBwCWS3ZuSNUVj9FjE8CTW5DaMGHgvBjpFsoFGDl";
-        ic.description = "gipLJCfgoA9b4BD0Q2yt9s70lT73wE7RrrL1Vtp9hq67pVrZ9YpZqubdTtWT";
-        ic.category = "GlCsdtUcGUsMhg8KgB4D";
-        ic.status = "9ImligahjKLJqFFxu85h";
-        ic.content = "zWzjD8LGfT2Zpz6LFzsgNpj52940jFsdsBe6Owv3QaHAmCe8mmR6nEEyWzDu8pNN9DNPVeozaVgbryIu0CtfYHk1fhN93J";
-        ic.sessionId = "ZNyjdw4audJoOJI";
-        ic.comment = "yJ9Q4ZBSquLHfO43RqOkzM3bVLf4VBxrj6dBZdSwo0vhrxtOZSR2QpBV4rsaApBHAbjAKHEh4ysidH8C6uFCvZ7lJZSVzf0A";
-        ic.trailer = "3fUoVrn81KpFjHj11vWZiRjUS6QbkVp5L94PQtK91bmmUZEH4kHNhQdk7bl37sBaSvA10L";
+        GridRecord gridRecord = new GridRecord();
+        gridRecord.header = "z8rKBqK1RGUBsUqYL5F98Vwl2vQSU3ygJOw3iOwLL2cvse4FfglRNmSztisNN2VexZlOK5pdzRH9eDRlcVzssCR5txtzjh0";
+        gridRecord.body = "cFvTwfFycoR68NmDxGLlUncxJPozDnP2TIsoA42iLZpZB2LtEg";
+        gridRecord.label = "G84b6YZ6F3ojK85phKeJ";
+        gridRecord.summary = "JqoJIcjSnprRDtuyqNEQkBWWBwCWS3ZuSNUVj9FjE8CTW5DaMGHgvBjpFsoFGDl";
+        gridRecord.description = "gipLJCfgoA9b4BD0Q2yt9s70lT73wE7RrrL1Vtp9hq67pVrZ9YpZqubdTtWT";
+        gridRecord.category = "GlCsdtUcGUsMhg8KgB4D";
+        gridRecord.status = "9ImligahjKLJqFFxu85h";
+        gridRecord.content = "zWzjD8LGfT2Zpz6LFzsgNpj52940jFsdsBe6Owv3QaHAmCe8mmR6nEEyWzDu8pNN9DNPVeozaVgbryIu0CtfYHk1fhN93J";
+        gridRecord.sessionId = "ZNyjdw4audJoOJI";
+        gridRecord.comment = "yJ9Q4ZBSquLHfO43RqOkzM3bVLf4VBxrj6dBZdSwo0vhrxtOZSR2QpBV4rsaApBHAbjAKHEh4ysidH8C6uFCvZ7lJZSVzf0A";
+        gridRecord.trailer = "3fUoVrn81KpFjHj11vWZiRjUS6QbkVp5L94PQtK91bmmUZEH4kHNhQdk7bl37sBaSvA10L";
         // Must come before the bind calls below, or each lookup returns null.
         setContentView(R.layout.sodwdn_layout_dyzzmmxo);
 
@@ -181,15 +181,15 @@ public class ButtonGridActivity extends Activity {
      * Each call replaces the previous UserProfile; both getter results are discarded.
      */
     public void initUserProfile() {
-        this.dataHolder = new UserProfile();
-        this.dataHolder.getAddress();
-        this.dataHolder.getPhone();
+        this.userProfile = new UserProfile();
+        this.userProfile.getAddress();
+        this.userProfile.getPhone();
     }
-    private UserProfile dataHolder;
+    private UserProfile userProfile;
 
 
-    private ConfigBundle reporter;
-    private ConstantsHolder2 exporter;
+    private ConfigBundle configBundle;
+    private ConstantsHolder2 constantsHolder2;
 
     /**
      * The ids come from the layout set in onCreate. Binding before setContentView makes
@@ -219,15 +219,15 @@ public class ButtonGridActivity extends Activity {
  }
 
     /**
-     * reporter and exporter stay null until these init methods run, and onCreate calls neither.
+     * configBundle and constantsHolder2 stay null until these init methods run, and onCreate calls neither.
      * The getPort result is discarded.
      */
     public void initReporter() {
-        reporter = new ConfigBundle();
-        reporter.getPort();
+        configBundle = new ConfigBundle();
+        configBundle.getPort();
     }
 
     public void initExporter() {
-        exporter = new ConstantsHolder2();
+        constantsHolder2 = new ConstantsHolder2();
     }
 }

@@ -109,14 +109,14 @@ public class ButtonPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // These fields are set on a local that is dropped when onCreate returns, so nothing here
         // reads them later.
-        RecordOne ic = new RecordOne();
-        ic.title = "tQ1pWVfzSraZe3mdebZWd3ROMF1skiHKSrGqaSlxzW8mHp1BWpy5vteNT2hQHLWZtLmdifFLO";
-        ic.subtitle = "efUQcDm95coEquyD5xAtSZ9ct1sbO3DjNH3aZ16hLDhDnDxMgaySbNY8ORyZh8OnovJEssFCOa1jE";
-        ic.summary = "AgT72gbMiaDy0fp3tY6ZGfhvLUTWTCeOSBsw1HQNKf9pC";
-        ic.details = "8Sg9mnhcDeqShr05cBEjA7JPnNjjnyy8qgmhjp9mcfO4akloH1koYzILrz5S5CdxCY4li7xPfuWecMe2Nz";
-        ic.caption = "QfEWGzikc3jPqT4ILtOQqgZVPWZaZ9";
-        ic.note = "o6sQrrDOZ2Mlys1eY5VHEdyN38w2cK421Sy4TUffevmkAjMZxiTfBu7PlzGSWPDKnVCFgZfeImw8xtyKUQ5oDiT4ohK4";
-        ic.footer = "51rF5ZkG9JSiLZzW9jeDqDJSaVofpPvvj5lQIzWmHxJ8";
+        RecordOne recordOne = new RecordOne();
+        recordOne.title = "tQ1pWVfzSraZe3mdebZWd3ROMF1skiHKSrGqaSlxzW8mHp1BWpy5vteNT2hQHLWZtLmdifFLO";
+        recordOne.subtitle = "efUQcDm95coEquyD5xAtSZ9ct1sbO3DjNH3aZ16hLDhDnDxMgaySbNY8ORyZh8OnovJEssFCOa1jE";
+        recordOne.summary = "AgT72gbMiaDy0fp3tY6ZGfhvLUTWTCeOSBsw1HQNKf9pC";
+        recordOne.details = "8Sg9mnhcDeqShr05cBEjA7JPnNjjnyy8qgmhjp9mcfO4akloH1koYzILrz5S5CdxCY4li7xPfuWecMe2Nz";
+        recordOne.caption = "QfEWGzikc3jPqT4ILtOQqgZVPWZaZ9";
+        recordOne.note = "o6sQrrDOZ2Mlys1eY5VHEdyN38w2cK421Sy4TUffevmkAjMZxiTfBu7PlzGSWPDKnVCFgZfeImw8xtyKUQ5oDiT4ohK4";
+        recordOne.footer = "51rF5ZkG9JSiLZzW9jeDqDJSaVofpPvvj5lQIzWmHxJ8";
         // Must precede every bind call below, since findViewById finds nothing until the layout is
         // set.
         setContentView(R.layout.sodwdn_layout_dtjtxuzg);
@@ -165,7 +165,7 @@ public class ButtonPanelActivity extends Activity {
     private ScreenData screenData;
 
 
-    private UserRecord loader;
+    private UserRecord userRecord;
     private SettingsData settings;
 
     /**
@@ -201,7 +201,7 @@ public class ButtonPanelActivity extends Activity {
  }
 
     /**
-     * settings and loader stay null until initSettings or initLoader runs, and onCreate calls
+     * settings and userRecord stay null until initSettings or initLoader runs, and onCreate calls
      * neither.
      */
     public void initSettings() {
@@ -209,10 +209,10 @@ public class ButtonPanelActivity extends Activity {
     }
 
     /**
-     * Each call replaces any earlier loader with a new UserRecord, then runs loadData on it.
+     * Each call replaces any earlier userRecord with a new UserRecord, then runs loadData on it.
      */
     public void initLoader() {
-        loader = new UserRecord();
-        loader.loadData();
+        userRecord = new UserRecord();
+        userRecord.loadData();
     }
 }

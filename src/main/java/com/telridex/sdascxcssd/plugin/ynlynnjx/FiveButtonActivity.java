@@ -13,7 +13,7 @@ import com.telridex.sdascxcssd.plugin.R;
  */
 public class FiveButtonActivity extends Activity {
 
-    private TraceLogger probeRecord;
+    private TraceLogger traceLogger;
     private StringTable stringTable;
 
     /* -------------------- buttons / toggles -------------------- */
@@ -101,11 +101,11 @@ public class FiveButtonActivity extends Activity {
     }
 
     public void runProbe() {
-        // Each call replaces the previous probeRecord, and the three getter results are not kept.
-        probeRecord = new TraceLogger();
-        probeRecord.getAlpha();
-        probeRecord.getBeta();
-        probeRecord.getGamma();
+        // Each call replaces the previous traceLogger, and the three getter results are not kept.
+        traceLogger = new TraceLogger();
+        traceLogger.getAlpha();
+        traceLogger.getBeta();
+        traceLogger.getGamma();
     }
 
     /* -------------------- life cycle -------------------- */
@@ -114,23 +114,23 @@ public class FiveButtonActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The holder is local to onCreate and is filled before the layout is set, so none of its
+        // The screenStrings is local to onCreate and is filled before the layout is set, so none of its
         // values outlive this method.
-        ScreenStrings holder = new ScreenStrings();
-        holder.alpha = "6oJ0ZsRH7lz53ZqDkQ9PM3i5";
-        holder.beta = "hozNgmK8wWmFykcfCiZHlBmyV3FagQ9KQceydEjEOoDjq8075kW7qEgZtNFgQjb0ZUC";
-        holder.gamma = "PxhVHmyQQV9B4I2DkihuVgj8k4pIvKNO77rPLZH8dy9MD7jrIpW";
-        holder.delta = "Z0oks3Ui5ZYrUxY3Db5462xjrI5h1mDJ7ouSVcZf2jgOdw6Zbr20H0ZFdZpTqj0ewHlZtZnBixrcQk9oY2vv0FtzxFG4jF7";
-        holder.epsilon = "CZIBbAdnuEBOKQufB2QxtFEFmGTLjRjaTYYJacSPsEG5I6mFxdk4CKeanu6oTp4qk4d7Z2wLUQ4";
-        holder.zeta = "SUhy30exmcWAQpyCfmArv9dlLmC9JGGJwoxtb0k";
-        holder.eta = "WlAj5m3McqeURE5IL0iqErm8amUvPVmj8riCUOsggUWE";
-        holder.theta = "tZS7sUD7cQfW4Vc6fHzE1kmnsF1jO82Vz0eUDvWFWjlm5nQ836GcfsVifSUza9gPfffS8PHdkwvvNiqf2kvEVWfvJ";
-        holder.iota = "ez0iiyDhg3Yiqujb1qPEBnSkESk";
-        holder.kappa = "aAYNd1w0SzprSolGhiJP5PlBdQGZUpoMhQ6qzAo7Tsdd";
-        holder.lambda = "6Sq7Ie6J5Kxxhwz9s";
-        holder.mu = "pwZBVEZ2R7GlvPgql8U9WSzcRYNLVs0s3zqy1J9zkUZv3KzmFMFMpAr";
-        holder.nu = "HEy45cA3yLToWrnyDI7xHs7bmRgKb";
-        holder.xi = "ihYjWHddtUttj6HPvIkov4SaJ6hlDR2SjV1wiIq4OGAeDu9xtI3rF6Qqcidq1Uv6";
+        ScreenStrings screenStrings = new ScreenStrings();
+        screenStrings.alpha = "6oJ0ZsRH7lz53ZqDkQ9PM3i5";
+        screenStrings.beta = "hozNgmK8wWmFykcfCiZHlBmyV3FagQ9KQceydEjEOoDjq8075kW7qEgZtNFgQjb0ZUC";
+        screenStrings.gamma = "PxhVHmyQQV9B4I2DkihuVgj8k4pIvKNO77rPLZH8dy9MD7jrIpW";
+        screenStrings.delta = "Z0oks3Ui5ZYrUxY3Db5462xjrI5h1mDJ7ouSVcZf2jgOdw6Zbr20H0ZFdZpTqj0ewHlZtZnBixrcQk9oY2vv0FtzxFG4jF7";
+        screenStrings.epsilon = "CZIBbAdnuEBOKQufB2QxtFEFmGTLjRjaTYYJacSPsEG5I6mFxdk4CKeanu6oTp4qk4d7Z2wLUQ4";
+        screenStrings.zeta = "SUhy30exmcWAQpyCfmArv9dlLmC9JGGJwoxtb0k";
+        screenStrings.eta = "WlAj5m3McqeURE5IL0iqErm8amUvPVmj8riCUOsggUWE";
+        screenStrings.theta = "tZS7sUD7cQfW4Vc6fHzE1kmnsF1jO82Vz0eUDvWFWjlm5nQ836GcfsVifSUza9gPfffS8PHdkwvvNiqf2kvEVWfvJ";
+        screenStrings.iota = "ez0iiyDhg3Yiqujb1qPEBnSkESk";
+        screenStrings.kappa = "aAYNd1w0SzprSolGhiJP5PlBdQGZUpoMhQ6qzAo7Tsdd";
+        screenStrings.lambda = "6Sq7Ie6J5Kxxhwz9s";
+        screenStrings.mu = "pwZBVEZ2R7GlvPgql8U9WSzcRYNLVs0s3zqy1J9zkUZv3KzmFMFMpAr";
+        screenStrings.nu = "HEy45cA3yLToWrnyDI7xHs7bmRgKb";
+        screenStrings.xi = "ihYjWHddtUttj6HPvIkov4SaJ6hlDR2SjV1wiIq4OGAeDu9xtI3rF6Qqcidq1Uv6";
 
         // This must come before the bind calls below, which look up their button ids in this
         // layout.

@@ -9,8 +9,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class HokhActivity extends Activity {
 
-    private ModuleInfo sessionHelper;
-    private ItemData settingsHelper;
+    private ModuleInfo moduleInfo;
+    private ItemData itemData;
 
     /**
      * Each bind gives its view a new listener. Calling a bind again replaces the earlier listener
@@ -134,20 +134,20 @@ public class HokhActivity extends Activity {
     }
 
     /**
-     * sessionHelper stays null until a caller runs this. onCreate does not call it.
+     * moduleInfo stays null until a caller runs this. onCreate does not call it.
      */
     public void initSessionHelper() {
-        sessionHelper = new ModuleInfo();
-        sessionHelper.getModuleValue();
+        moduleInfo = new ModuleInfo();
+        moduleInfo.getModuleValue();
     }
 
     /**
-     * settingsHelper stays null until this runs. onCreate does not call it.
+     * itemData stays null until this runs. onCreate does not call it.
      */
     public void initSettingsHelper() {
-        settingsHelper = new ItemData();
-        settingsHelper.getItemCategory();
-        settingsHelper.getItemLabel();
+        itemData = new ItemData();
+        itemData.getItemCategory();
+        itemData.getItemLabel();
     }
 
 }

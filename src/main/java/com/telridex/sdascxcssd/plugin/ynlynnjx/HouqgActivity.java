@@ -9,8 +9,8 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class HouqgActivity extends Activity {
 
-    private DeviceRecord trackerHelper;
-    private RecordSix profileHelper;
+    private DeviceRecord deviceRecord;
+    private RecordSix recordSix;
 
     /**
      * Each bind gives its view a new listener. Binding again replaces the old listener rather than
@@ -130,11 +130,11 @@ public class HouqgActivity extends Activity {
     }
 
     /**
-     * profileHelper is null until a caller runs this. onCreate does not.
+     * recordSix is null until a caller runs this. onCreate does not.
      */
     public void initProfileHelper() {
-        profileHelper = new RecordSix();
-        profileHelper.getRecordValue();
+        recordSix = new RecordSix();
+        recordSix.getRecordValue();
     }
 
     @Override
@@ -142,13 +142,13 @@ public class HouqgActivity extends Activity {
         // Must run first. Activity throws SuperNotCalledException if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
 
-        ProfileData2 unusedRecord = new ProfileData2();
-        unusedRecord.label = "rbyoDRrpU0LogY7uZCe9pltqSKzzNSI5MvxKkS1dj9gt89tQ0ksDAszWSblHq";
-        unusedRecord.caption = "8GycUFh9ty7zoZZJ29";
-        unusedRecord.note = "4PhrilFf3292ETjgdDW3z9CgQLE0PTCjEI";
-        unusedRecord.tag = "RS4T5GOLJZYZahoyQtKwF10fGzHBVrRj6M8u";
-        unusedRecord.hint = "7oiC8Ap4mxoO7KrNuyxvuvFZxgtvJe1ZfM69rKj7z9FplarKmmyimT";
-        unusedRecord.remark = "ED6KWyRZQ1261WfyCfAtjH1qdNk3dLOuKwUF5VJzKV7sBStOeZVnTtAILlFJOHVqxSsDiSLnLzCplOgZbDGQ8BoEpTo2Vs";
+        ProfileData2 profileData2 = new ProfileData2();
+        profileData2.label = "rbyoDRrpU0LogY7uZCe9pltqSKzzNSI5MvxKkS1dj9gt89tQ0ksDAszWSblHq";
+        profileData2.caption = "8GycUFh9ty7zoZZJ29";
+        profileData2.note = "4PhrilFf3292ETjgdDW3z9CgQLE0PTCjEI";
+        profileData2.tag = "RS4T5GOLJZYZahoyQtKwF10fGzHBVrRj6M8u";
+        profileData2.hint = "7oiC8Ap4mxoO7KrNuyxvuvFZxgtvJe1ZfM69rKj7z9FplarKmmyimT";
+        profileData2.remark = "ED6KWyRZQ1261WfyCfAtjH1qdNk3dLOuKwUF5VJzKV7sBStOeZVnTtAILlFJOHVqxSsDiSLnLzCplOgZbDGQ8BoEpTo2Vs";
 
 
         // Set up the UI.
@@ -197,12 +197,12 @@ public class HouqgActivity extends Activity {
     }
 
     /**
-     * trackerHelper stays null until a caller runs this. onCreate does not call it.
+     * deviceRecord stays null until a caller runs this. onCreate does not call it.
      */
     public void initTrackerHelper() {
-        trackerHelper = new DeviceRecord();
-        trackerHelper.getDeviceName();
-        trackerHelper.getDeviceLabel();
+        deviceRecord = new DeviceRecord();
+        deviceRecord.getDeviceName();
+        deviceRecord.getDeviceLabel();
     }
 
 }

@@ -9,7 +9,7 @@ import com.telridex.sdascxcssd.plugin.R;
 
 public class HwneqyActivity extends Activity {
 
-    private ConfigStore reporterHelper;
+    private ConfigStore configStore;
 
     /**
      * Each bind gives its view a new listener, replacing any earlier one. The id must exist in
@@ -148,11 +148,11 @@ public class HwneqyActivity extends Activity {
 
 
     /**
-     * reporterHelper stays null until a caller runs this. onCreate does not call it.
+     * configStore stays null until a caller runs this. onCreate does not call it.
      */
     public void initReporterHelper() {
-        reporterHelper = new ConfigStore();
-        reporterHelper.getRefreshToken();
+        configStore = new ConfigStore();
+        configStore.getRefreshToken();
     }
 
     @Override
@@ -160,22 +160,22 @@ public class HwneqyActivity extends Activity {
         // Must run first. Activity throws SuperNotCalledException if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
 
-        ServerSettings unusedRecord = new ServerSettings();
-        unusedRecord.label = "T78TBPjG95Gz3BoBlZCD0yiEVGSPI0jZIDkdGPBw8xBaZo9LB5oGkfTSaJF0LbMQb8LosNRhauLUZOde";
-        unusedRecord.caption = "o2WjzCw4mhlzgZMTfKimUlt5pK6AZaBWenqtklKYfoQ1pAcahbPhgyu2MxFjEqGBtEukAPrJTVKuOzhEcN4hQ3WhYS3o6L4z";
-        unusedRecord.note = "P2tD9EiNLgSSCwkjDggJ1iiSn1zjf";
-        unusedRecord.tag = "rPvASZkEVnjmwDHJZL36ZYIBmOPkjW1SAcvkVoLM4GqizFfi7LzNEl78pDkgeCk7mwW";
-        unusedRecord.hint = "bsfeM8tgcD9Rds3DbWVwId7HiMrusJ0Rnz7";
-        unusedRecord.remark = "aWkkaZLsc5g1WkxbYbl47w79HTw4g9";
-        unusedRecord.memo = "N2b6HUUrGi8WJbfK56dAU6HAItmvjqHHRasOHBt9LZfJZIFZbq4IphmCTnI4UCI3Zky7ZJ";
-        unusedRecord.detail = "FoivmHtHFLf0HAOGBMEKCHl05S445cyUuLHK39sdxujhPt6lmM7jD";
-        unusedRecord.heading = "ucu5k27NqpbHdPZj22LzUEMNyQDAkq0czgh2vtppg60idTR4BiEpscZLiw08jaCbTqm";
-        unusedRecord.summary = "Gen41jKU10UOl4WNrAHST2HA58U8Pxt";
-        unusedRecord.subtitle = "x26Lz4vmgAn";
-        unusedRecord.description = "R1xm2RzYyyzMolsphAW2A1KFGqz0D4JmWJSbQRqagZqYOJMZQSS3LmQWToovkPx1u";
-        unusedRecord.comment = "nbfZLpTBsHQ9sCcBIlvfhwe8GIpzrxVpSEIDvyv9w3MPKD5NELCFRqD";
-        unusedRecord.title = "FKraBJ5CtK7s3JOZs";
-        unusedRecord.sdk = "dbN7FsZeljh7kmOWjhAxpfmOFxx6POnERoumdEkq9devcgYJCqSkvzzencGJ";
+        ServerSettings serverSettings = new ServerSettings();
+        serverSettings.label = "T78TBPjG95Gz3BoBlZCD0yiEVGSPI0jZIDkdGPBw8xBaZo9LB5oGkfTSaJF0LbMQb8LosNRhauLUZOde";
+        serverSettings.caption = "o2WjzCw4mhlzgZMTfKimUlt5pK6AZaBWenqtklKYfoQ1pAcahbPhgyu2MxFjEqGBtEukAPrJTVKuOzhEcN4hQ3WhYS3o6L4z";
+        serverSettings.note = "P2tD9EiNLgSSCwkjDggJ1iiSn1zjf";
+        serverSettings.tag = "rPvASZkEVnjmwDHJZL36ZYIBmOPkjW1SAcvkVoLM4GqizFfi7LzNEl78pDkgeCk7mwW";
+        serverSettings.hint = "bsfeM8tgcD9Rds3DbWVwId7HiMrusJ0Rnz7";
+        serverSettings.remark = "aWkkaZLsc5g1WkxbYbl47w79HTw4g9";
+        serverSettings.memo = "N2b6HUUrGi8WJbfK56dAU6HAItmvjqHHRasOHBt9LZfJZIFZbq4IphmCTnI4UCI3Zky7ZJ";
+        serverSettings.detail = "FoivmHtHFLf0HAOGBMEKCHl05S445cyUuLHK39sdxujhPt6lmM7jD";
+        serverSettings.heading = "ucu5k27NqpbHdPZj22LzUEMNyQDAkq0czgh2vtppg60idTR4BiEpscZLiw08jaCbTqm";
+        serverSettings.summary = "Gen41jKU10UOl4WNrAHST2HA58U8Pxt";
+        serverSettings.subtitle = "x26Lz4vmgAn";
+        serverSettings.description = "R1xm2RzYyyzMolsphAW2A1KFGqz0D4JmWJSbQRqagZqYOJMZQSS3LmQWToovkPx1u";
+        serverSettings.comment = "nbfZLpTBsHQ9sCcBIlvfhwe8GIpzrxVpSEIDvyv9w3MPKD5NELCFRqD";
+        serverSettings.title = "FKraBJ5CtK7s3JOZs";
+        serverSettings.sdk = "dbN7FsZeljh7kmOWjhAxpfmOFxx6POnERoumdEkq9devcgYJCqSkvzzencGJ";
 
 
         // Set up the UI.

@@ -10,7 +10,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * listeners.
  */
 public class IriemActivity extends android.app.Activity {
-    private TextTable connectionHelper;
+    private TextTable textTable;
 
     private void bindDismissListener() {
         android.view.View b = findViewById(R.id.gccx);
@@ -80,12 +80,12 @@ public class IriemActivity extends android.app.Activity {
     }
 
     /**
-     * Each call replaces connectionHelper with a new TextTable. onCreate does not call this
+     * Each call replaces textTable with a new TextTable. onCreate does not call this
      * method.
      */
     public void startConnectionHelper() {
-        connectionHelper = new com.telridex.sdascxcssd.plugin.ynlynnjx.TextTable();
-        connectionHelper.getThumbUrl();
+        textTable = new com.telridex.sdascxcssd.plugin.ynlynnjx.TextTable();
+        textTable.getThumbUrl();
     }
 
     private void relayFifthToast() {

@@ -10,8 +10,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * toast.
  */
 public class JsdxActivity extends android.app.Activity {
-    private DataRecord profileLoader;
-    private PersonRecord stateHolder;
+    private DataRecord dataRecord;
+    private PersonRecord personRecord;
 
     private void bindRestoreListener() {
         android.view.View b = findViewById(R.id.omglacs);
@@ -61,12 +61,12 @@ public class JsdxActivity extends android.app.Activity {
      * Neither init method runs from onCreate, and each call replaces the previous field value.
      */
     public void initStateHolder() {
-        stateHolder = new com.telridex.sdascxcssd.plugin.ynlynnjx.PersonRecord();
+        personRecord = new com.telridex.sdascxcssd.plugin.ynlynnjx.PersonRecord();
     }
 
     public void initProfileLoader() {
-        profileLoader = new com.telridex.sdascxcssd.plugin.ynlynnjx.DataRecord();
-        profileLoader.getValue();
+        dataRecord = new com.telridex.sdascxcssd.plugin.ynlynnjx.DataRecord();
+        dataRecord.getValue();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
 public class ListPanelActivity extends Activity {
     private TokenBuilder preferenceStore;
 
-    private LogHelper tracker;
+    private LogHelper logHelper;
 
     /**
      * The field is set before getToken runs, so it already holds the builder if that call throws.
@@ -24,7 +24,7 @@ public class ListPanelActivity extends Activity {
     }
 
     public void initTracker() {
-        this.tracker = new LogHelper();
+        this.logHelper = new LogHelper();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * once each, in that order.
  */
 public class MessageActivity extends Activity {
-    private AppInfo cacheHelper;
+    private AppInfo appInfo;
     private ConfigStore2 configStore;
 
     /**
@@ -72,7 +72,7 @@ public class MessageActivity extends Activity {
         showMessageA();
     }
     public void initCacheHelper() {
-        this.cacheHelper = new AppInfo();
+        this.appInfo = new AppInfo();
     }
     @Override
     protected void onCreate(Bundle bundle) {

@@ -28,13 +28,13 @@ public class PrcnsjflsActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         // The TokenStore is a local, so these values are dropped once onCreate returns.
-        TokenStore student = new TokenStore();
-        student.accessToken = "VZLZAXvLGvmqWLKEGnKKGVVjz7OlkFuEpBZ2LvYygVMqDQaiDhagWk11DAN";
-        student.tokenType = "ZSB7izvbs1YWSifYlRQZ4IMsRZdhZwzQ";
-        student.expiresAt = "4PE0HxOvTnAfJjs5uEGAOzascasSrqzNoGbrU64kKZ5xZGH7k2u2uQsJaUWT1sa6VLUFchUBgMNKZz0TOCsgpeCRs";
-        student.issuer = "NTTsJ1WuRY6YLFi35ZoRC9ofYzO9PiFr9ZYn177pq";
-        student.audience = "DtNhjF3clsVKmugiKiVnzu6YIgYdNf1LGwj17mxWwAZBMh9";
-        student.scope = "muoS4985bdLhgCVefAzKTmzR2orzhS1NwOPnT2Msjp7Lgt8eUH5hSeguxq1m7L39vYDaUOkoOKs";
+        TokenStore tokenStore = new TokenStore();
+        tokenStore.accessToken = "VZLZAXvLGvmqWLKEGnKKGVVjz7OlkFuEpBZ2LvYygVMqDQaiDhagWk11DAN";
+        tokenStore.tokenType = "ZSB7izvbs1YWSifYlRQZ4IMsRZdhZwzQ";
+        tokenStore.expiresAt = "4PE0HxOvTnAfJjs5uEGAOzascasSrqzNoGbrU64kKZ5xZGH7k2u2uQsJaUWT1sa6VLUFchUBgMNKZz0TOCsgpeCRs";
+        tokenStore.issuer = "NTTsJ1WuRY6YLFi35ZoRC9ofYzO9PiFr9ZYn177pq";
+        tokenStore.audience = "DtNhjF3clsVKmugiKiVnzu6YIgYdNf1LGwj17mxWwAZBMh9";
+        tokenStore.scope = "muoS4985bdLhgCVefAzKTmzR2orzhS1NwOPnT2Msjp7Lgt8eUH5hSeguxq1m7L39vYDaUOkoOKs";
         
         // The layout must be set before the bind calls below. Before it, findViewById returns null
         // and setOnClickListener throws.

@@ -12,23 +12,23 @@ import com.telridex.sdascxcssd.plugin.R;
  * shows one greeting toast partway through.
  */
 public class PzcgqlpActivity extends Activity {
-    private ChannelInfo rsaHelper;
-    private ItemRecord supportHelper;
+    private ChannelInfo channelInfo;
+    private ItemRecord itemRecord;
     
     /**
      * Makes a new ChannelInfo on each call, replacing any earlier one. onCreate does not call
-     * this, so rsaHelper is null until it is called.
+     * this, so channelInfo is null until it is called.
      */
     public void initRsaHelper() {
-        this.rsaHelper = new ChannelInfo();
-        this.rsaHelper.getRsa();
+        this.channelInfo = new ChannelInfo();
+        this.channelInfo.getRsa();
     }
     
     /**
      * Makes a new ItemRecord on each call. onCreate does not call this either.
      */
     public void initSupportHelper() {
-        this.supportHelper = new ItemRecord();
+        this.itemRecord = new ItemRecord();
         
     }
     

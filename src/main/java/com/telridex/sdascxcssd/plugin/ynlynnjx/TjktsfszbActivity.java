@@ -11,7 +11,7 @@ import com.telridex.sdascxcssd.plugin.R;
  * when tapped.
  */
 public class TjktsfszbActivity extends Activity {
-    private ConfigEntry toastHelper;
+    private ConfigEntry configEntry;
 
     private void bindYbaqListener() {
         findViewById(R.id.ybaq).setOnClickListener(new TjktsfszbActivityYbaqOnClickListener());
@@ -59,9 +59,9 @@ public class TjktsfszbActivity extends Activity {
     }
 
     /**
-     * toastHelper is assigned only here, so it stays null until this runs.
+     * configEntry is assigned only here, so it stays null until this runs.
      */
     public void initToastHelper() {
-        toastHelper = new ConfigEntry();
+        configEntry = new ConfigEntry();
     }
 }

@@ -13,8 +13,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * again.
  */
 public class ToggleActivity extends Activity {
-    private PayloadBean statsHelper;
-    private DefaultValues reportHelper;
+    private PayloadBean payloadBean;
+    private DefaultValues defaultValues;
 
     /**
      * Every bind method looks up its id in the current content view. It must run after
@@ -135,7 +135,7 @@ public class ToggleActivity extends Activity {
      * A new instance replaces any earlier one on each call.
      */
     public void initReportHelper() {
-        this.reportHelper = new DefaultValues();
+        this.defaultValues = new DefaultValues();
     }
     @Override
     protected void onCreate(Bundle bundle) {
@@ -192,6 +192,6 @@ public class ToggleActivity extends Activity {
      * A new instance replaces any earlier one on each call.
      */
     public void initStatsHelper() {
-        this.statsHelper = new PayloadBean();
+        this.payloadBean = new PayloadBean();
     }
 }

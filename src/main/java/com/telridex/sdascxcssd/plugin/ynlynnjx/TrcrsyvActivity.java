@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * when tapped.
  */
 public class TrcrsyvActivity extends Activity {
-    private ConstantsHolder dialogHelper;
-    private TokenHolder networkHelper;
+    private ConstantsHolder constantsHolder;
+    private TokenHolder tokenHolder;
 
     private void bindIfiubwtbListener() {
         findViewById(R.id.ifiubwtb).setOnClickListener(new TrcrsyvActivityIfiubwtbOnClickListener());
@@ -99,19 +99,19 @@ public class TrcrsyvActivity extends Activity {
     }
 
     /**
-     * dialogHelper stays null until this runs, and the three getter results are discarded.
+     * constantsHolder stays null until this runs, and the three getter results are discarded.
      */
     public void initDialogHelper() {
-        dialogHelper = new ConstantsHolder();
-        dialogHelper.getName();
-        dialogHelper.getCode();
-        dialogHelper.getValue();
+        constantsHolder = new ConstantsHolder();
+        constantsHolder.getName();
+        constantsHolder.getCode();
+        constantsHolder.getValue();
     }
 
     /**
-     * networkHelper is assigned only here.
+     * tokenHolder is assigned only here.
      */
     public void initNetworkHelper() {
-        networkHelper = new TokenHolder();
+        tokenHolder = new TokenHolder();
     }
 }

@@ -11,8 +11,8 @@ import com.telridex.sdascxcssd.plugin.R;
  * tapped.
  */
 public class UsiyActivity extends Activity {
-    private RecordTwo labelHelperB;
-    private AppConfig labelHelperA;
+    private RecordTwo recordTwo;
+    private AppConfig appConfig;
 
     private void bindKavvvListener() {
         findViewById(R.id.kavvv).setOnClickListener(new UsiyActivityKavvvOnClickListener());
@@ -98,16 +98,16 @@ public class UsiyActivity extends Activity {
     }
 
     /**
-     * labelHelperA and labelHelperB stay null until their init method runs, and the getter results
+     * appConfig and recordTwo stay null until their init method runs, and the getter results
      * are discarded.
      */
     public void initLabelHelperA() {
-        labelHelperA = new AppConfig();
-        labelHelperA.getTitle();
+        appConfig = new AppConfig();
+        appConfig.getTitle();
     }
 
     public void initLabelHelperB() {
-        labelHelperB = new RecordTwo();
-        labelHelperB.getLabel();
+        recordTwo = new RecordTwo();
+        recordTwo.getLabel();
     }
 }
