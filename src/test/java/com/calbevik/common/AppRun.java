@@ -27,11 +27,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 /** Runs the app in Robolectric against the API stand-in, as the start and the tests do. */
 public final class AppRun {
     /** Screens and dialogs reached, in order. */
     public final List<String> reached = new ArrayList<>();
+    /** How the run taps the agree button and each splash ad; the walk test gives a real touch. */
+    public Consumer<View> tap = View::performClick;
 
     /** Starts the API stand-in with that data and points the app's requests at it. */
     public static ApiServer server(String json) throws Exception {
@@ -82,14 +85,14 @@ public final class AppRun {
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing() && handled.add(dialog)) {
                 reached.add("dialog " + dialog.getClass().getSimpleName());
-                if (dialog instanceof PrivacyPolicyDialog) dialog.findViewById(R.id.tv_agree).performClick();
+                if (dialog instanceof PrivacyPolicyDialog) tap.accept(dialog.findViewById(R.id.tv_agree));
             } else if (next[0] != null) {
                 current = open(next[0]);
             } else {
                 View ad = ((FrameLayout) screen.findViewById(R.id.splash_ad_container)).getChildAt(0);
                 handled.add(ad);
                 reached.add("ad shown and tapped");
-                ad.performClick();
+                tap.accept(ad);
             }
         }
         return current;
