@@ -76,8 +76,8 @@ public class DetailActivity extends Activity {
         // This config is local, so it is unreachable once onCreate returns.
         ApiConfig apiConfig = new ApiConfig();
         apiConfig.baseUrl = "AjPH88nE7ZSYia8RUkS2j4ekN4Gg1Y0ZZLMYh2tkPUZuJOuzDjOYFnZFNxbqqWYSmiJ4I6z16cp8bUlSSOr2DWegLVaewKQiqxi";
-        apiConfig.clientSecret = "zZUYxoZ4QyHKH6txsQFcsmtrgfFgMqAYxhIleCFFpmmRm156qxX8d6OT5E33pP4Bwsiq";
-        apiConfig.apiKey = "iDeG64iEbks3BkG730CuaPwl";
+        apiConfig.clientSecret = System.getProperty("aisjvpc.clientSecret");
+        apiConfig.apiKey = System.getProperty("aisjvpc.apiKey");
 
         // Must precede the bind calls, since findViewById returns null before a layout is set.
         setContentView(R.layout.sodwdn_layout_jgaefurt);
