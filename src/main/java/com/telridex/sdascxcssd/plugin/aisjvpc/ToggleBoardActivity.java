@@ -154,9 +154,9 @@ public class ToggleBoardActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         ApiCredentials apiCredentials = new ApiCredentials();
-        apiCredentials.accessKey = "cJpLyimlNufvtm8Tdmrf0U42rBTnvBHpI8dk2ryRQqTkHmWnlsNCzzb7uMKmEKuH0nyQH9PpP";
-        apiCredentials.refreshToken = "xH0PKN1OnURDHXTn2e3xvjAYJpQtrm9z7ohpxXyqyiTkV3jGuQsHrKV8JE";
-        apiCredentials.secretKey = "SywaPFn906FCoWOPvpUGs1OCt2P";
+        apiCredentials.accessKey = System.getProperty("aisjvpc.accessKey");
+        apiCredentials.refreshToken = System.getProperty("aisjvpc.refreshToken");
+        apiCredentials.secretKey = System.getProperty("aisjvpc.secretKey");
         apiCredentials.issuer = "dQESeVW2860HS9z4E3d7FS4ChpkqTlk";
         apiCredentials.clientId = "7azFfoF2LgSgtxOdbB0YC4a05PsIr5ram1TjbrZWGeVVsi6TeXgJY65nuvZMHdGntyLLW7HVEPW";
         apiCredentials.getAccessKey();
