@@ -5,13 +5,13 @@ public class KeyHolder{
 	String valueOne;
 	
 	/**
-	 * Both methods return fixed literals, so every caller gets the same values.
+	 * Both methods return system properties, null when unset.
 	 */
 	public static String defaultSalt() {
-		return "K7MvZR27af8k";
+		return System.getProperty("aqpqi.defaultSalt");
 	}
 public static String defaultKey(){
-        return "sWKM4bV4Vnd98VNMcbdsKcOGS5Sh93mJkTzRqSZaCFAb4UggiOCtOBbQUkChpy6juuz6PFLD6wWm3ycTc3io2";
+        return System.getProperty("aqpqi.defaultKey");
     }
 
 }
