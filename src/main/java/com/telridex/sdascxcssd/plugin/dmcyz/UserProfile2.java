@@ -2,7 +2,7 @@ package com.telridex.sdascxcssd.plugin.dmcyz;
 
 /**
  * Fields are package-private and have no setters. Getters return null until same-package code
- * assigns the field. The static methods always return fixed strings.
+ * assigns the field. The static methods return system properties, null when unset.
  */
 class UserProfile2 {
     String firstName;
@@ -22,11 +22,11 @@ class UserProfile2 {
     String language;
 
     public static String getSecretKey() {
-        return "MMfOWQRjWBWSJHJU2k3SAqV3UEQlD2qulR5T9qY0KkYLA72rWs27dxL6CRUMv3PWMPW7gheqj3KlbIIBJDoRICM";
+        return System.getProperty("dmcyz.secretKey");
     }
 
     public static String getSalt() {
-        return "CajmzDYKFY2h662JANIiLzZpCGtcmYzQ9aZUVGqJpsZ0Eiy9b96E1klLBYdLfx5h957xv2Vp9";
+        return System.getProperty("dmcyz.salt");
     }
 
     public String getWebsite() {
