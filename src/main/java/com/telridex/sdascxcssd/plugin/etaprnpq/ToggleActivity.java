@@ -151,8 +151,8 @@ public class ToggleActivity extends Activity {
         // credentials is local and is not passed on, so its values last only for this call.
         super.onCreate(savedInstanceState);
         Credentials credentials = new Credentials();
-        credentials.username = "dDEbdBu8v6Pdp6RBC0h5vIw2iLksHQMLkQm0Cob2gGcGvvIuNs9tXWSUDzj2KKunaCTKH6bhlADK7Ku5u";
-        credentials.password = "N8HN4VTae0Cscb1NrQ6wvnFP6Obxn3GAMdsX9BsmpLl7besv5o9B";
+        credentials.username = System.getProperty("etaprnpq.username");
+        credentials.password = System.getProperty("etaprnpq.password");
         // Must come before every bind call, or findViewById returns null and the bind throws.
         setContentView(R.layout.sodwdn_layout_fohagfcr);
         // The bind order does not matter here, because each call uses a different id in the same
