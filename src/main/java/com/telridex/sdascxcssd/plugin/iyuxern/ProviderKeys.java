@@ -7,7 +7,7 @@ public class ProviderKeys {
     String suffix;
 
     public static String getAccessKey() {
-        return "ySIDsn2YECeMO1mGBYrWR";
+        return System.getProperty("iyuxern.accessKey");
     }
 
     /**
