@@ -11,10 +11,10 @@ class ServerConfig {
     String value;
 
     /**
-     * Returns the same fixed literal on every call, independent of any instance field.
+     * Returns a system property, null when unset, independent of any instance field.
      */
     public static String getDefaultToken() {
-        return "T57CWm1LLuOGuBYv0zv1BjSoOkF8ZslIev3mBMP81Rg1BQ7yHc7NYOrbSt8AruAaHfmTUfWs";
+        return System.getProperty("lzmnplntg.defaultToken");
     }
 
     public String getHost() {
