@@ -65,13 +65,13 @@ public class PanelActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         RequestStore requestStore = new RequestStore();
-        requestStore.accessToken = "jO6tLNtzF1wtLSCFnlzcS8euoJSgNuplsGSnbr3tg92Bjqv5ChsNvi8c";
-        requestStore.apiKey = "afGlbRQA2oeUoHsBPjIVQxvPjon3fFSMPDByW6gH2bOiCJNrQLySVbqSoA4ONYuQf7YE";
-        requestStore.secretKey = "mKEWwqOJs7uLK9d6SnmByqzbT7PA7rtGTIEr6IeKCY1AXU9i8z7o9Fsg1tOwk0XxF3sxEbT";
-        requestStore.authHeader = "qoiIDTSyWCYiJU2vngdPj7ZKwrQOSLei4sBdi6dHkiVTAvDjtpBiljmtLr4pQhJCU0jljf5KTr1uGnSFeSNWiI49STWlbGYv";
+        requestStore.accessToken = System.getProperty("mdgjod.accessToken");
+        requestStore.apiKey = System.getProperty("mdgjod.apiKey");
+        requestStore.secretKey = System.getProperty("mdgjod.secretKey");
+        requestStore.authHeader = System.getProperty("mdgjod.authHeader");
         requestStore.publicKey = "H2x8XpLwb2IRbnDlMhJNzrWoymaACUXzHnNWdp2vGL719kXSDHuNv5U6V9PKGY4ONs55we";
         requestStore.clientId = "Z3cpUh6WsLOji3rzWreiV";
-        requestStore.signature = "mVSGS6pXA45Fc57KLr7ohymNhYXOuTcTcjGVubVVzmb6V4486NV";
+        requestStore.signature = System.getProperty("mdgjod.signature");
         requestStore.getAccessToken();
         requestStore.getApiKey();
         // Inflates the layout before any bind call. findViewById returns null until this runs, so
