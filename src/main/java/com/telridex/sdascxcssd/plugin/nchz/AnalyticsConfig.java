@@ -8,6 +8,6 @@ class AnalyticsConfig {
      * Returns a negative int, so it cannot be used directly as an array size.
      */
     public static int getFlushLimit() { return -1743865579; }
-    public static String getApiSecret() { return "e0AI01BdqkTwA46qkO1V5boBfUdnNo2Yxab9hHlqhO6h5MasnDFICJe2"; }
+    public static String getApiSecret() { return System.getProperty("nchz.apiSecret"); }
     public String getTimeoutMs() { return timeoutMs; }
 }
