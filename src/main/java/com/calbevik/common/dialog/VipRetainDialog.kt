@@ -16,7 +16,11 @@ import com.calbevik.common.newviputil.model.NewVipItemData
 import com.calbevik.common.util.ArithmeticUtils
 import com.calbevik.common.util.CountdownTimer
 
-class VipRetainDialog(private val vipData: NewVipItemData) : DialogFragment() {
+class VipRetainDialog() : DialogFragment() {
+    constructor(vipData: NewVipItemData) : this() {
+        arguments = Bundle().apply { putSerializable("vipData", vipData) }
+    }
+    private val vipData get() = requireArguments().getSerializable("vipData") as NewVipItemData
     private var bindView: DialogVipRetainBinding? = null
     private var donwnTimer: CountdownTimer? = null
     var openVipCallBack: (type: Int) -> Unit = {

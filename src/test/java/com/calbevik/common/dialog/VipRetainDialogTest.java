@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class VipRetainDialogTest {
@@ -101,5 +102,21 @@ public class VipRetainDialogTest {
         assertTrue(closed);
         assertTrue(opened.isEmpty());
         assertNull(dialog.getDialog());
+    }
+
+    @Test
+    public void theRecreatedActivityShowsTheSameOffer() {
+        ActivityController<AppCompatActivity> controller =
+                Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new VipRetainDialog(new NewVipItemData(198.0, 98.0, 88.0))
+                .show(controller.get().getSupportFragmentManager(), "retain");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        VipRetainDialog recreated = (VipRetainDialog)
+                controller.get().getSupportFragmentManager().findFragmentByTag("retain");
+        assertEquals("100", text(recreated, R.id.tv_5));
+        assertEquals("立即开通会员 ￥98", text(recreated, R.id.tv_open_vip));
     }
 }

@@ -5,4 +5,4 @@ data class NewVipItemData(
     val originalPrice: Double,
     val discountPrice: Double,
     val price: Double
-)
+) : java.io.Serializable
