@@ -33,8 +33,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Every plug-in screen that the manifest declares opens, shows the toasts that its onCreate shows,
  * and every button that it binds has a listener and, when clicked, takes the visibility that the
- * listener's code sets; then its public init and load methods run. What a screen shows and binds
- * is read from its own source file, following the methods that onCreate calls.
+ * listener's code sets, which agrees with the listener's name where that says show or hide; then its
+ * public init and load methods run. What a screen shows and binds is read from its own source file,
+ * following the methods that onCreate calls.
  * -Dscreens.package=a,b (. for the root package) runs only those.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -56,6 +57,9 @@ public class PluginScreensTest {
     /** A visibility, or several joined by | (View.VISIBLE | View.GONE is GONE). */
     private static final Pattern VISIBILITY = Pattern.compile(
             "setVisibility\\s*\\(\\s*\\(?\\s*(" + VISIBILITY_TERM + "(?:\\s*\\|\\s*" + VISIBILITY_TERM + ")*)\\s*\\)?\\s*\\)");
+    /** A word of a listener's name that says what it does: the show family (group 1), or the hide and gone family. */
+    private static final Pattern FAMILY = Pattern.compile("(?<![a-z])(?:(Show|Reveal|Display|Unhide|Visible|Restore|Expose|Uncover)"
+            + "|Hide|Conceal|Mask|Invisible|Blank|Gone|Collapse|Remove|Dismiss|Vanish)(?![a-z])");
 
     private final String screen;
 
@@ -115,6 +119,13 @@ public class PluginScreensTest {
             button.setVisibility(visibility == View.VISIBLE ? View.GONE : View.VISIBLE);
             button.performClick();
             assertEquals(screen + ": " + id + " after a click", visibility, button.getVisibility());
+            // After the screen's own name, a listener's name that says show or hide agrees with what it does.
+            Matcher word = FAMILY.matcher(listener.getClass().getSimpleName()
+                    .replaceFirst("^" + activity.getClass().getSimpleName().replaceFirst("Activity$", "") + "(Activity)?", ""));
+            if (word.find()) {
+                assertEquals(screen + ": " + id + " visible after a click of its " + word.group() + " listener",
+                        word.group(1) != null, button.getVisibility() == View.VISIBLE);
+            }
         }
 
         // Its public init and load methods (the ones onCreate leaves to others) run.

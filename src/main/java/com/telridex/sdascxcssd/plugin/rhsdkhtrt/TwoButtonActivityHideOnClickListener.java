@@ -3,7 +3,7 @@ package com.telridex.sdascxcssd.plugin.rhsdkhtrt;
 import android.view.View;
 
 /**
- * Sets the clicked view to VISIBLE. The constructor leaves target null.
+ * Sets the clicked view to INVISIBLE. The constructor leaves target null.
  */
 class TwoButtonActivityHideOnClickListener implements View.OnClickListener {
     View target;
@@ -12,6 +12,6 @@ class TwoButtonActivityHideOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+        view.setVisibility(View.INVISIBLE);
     }
 }
