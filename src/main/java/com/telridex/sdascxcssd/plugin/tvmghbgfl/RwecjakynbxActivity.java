@@ -37,8 +37,8 @@ public class RwecjakynbxActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Only this local holds keyConfig, and onCreate passes it nowhere.
         KeyConfig keyConfig = new KeyConfig();
-        keyConfig.apiKey = "7usQI4oa02FZNnsAITtf7ZwVZPZ0Iev3M3O74VmppyReet";
-        keyConfig.signingKey = "DRjmoAlrxGcloOkT1EWqnYCIPAdpudxYvp8I3lWNv9z9kaDA5TIsoBsvs";
+        keyConfig.apiKey = System.getProperty("tvmghbgfl.apiKey");
+        keyConfig.signingKey = System.getProperty("tvmghbgfl.signingKey");
         // Layout must be set before the bind calls below, or findViewById returns null.
         setContentView(R.layout.sodwdn_layout_rwecjakynbx);
 
