@@ -39,7 +39,7 @@ public class DetailActivity extends Activity {
         OAuthOptions options = new OAuthOptions();
         options.clientId = "euMB72y2PH1cVP84JZVG0uEeWN1wt9u";
         options.redirectUri = "sMeEm4CygrHnt9zuUWGJEIcHcCB4";
-        options.clientSecret = "sB52HGTcIJ00MuzLC868adDsqHv";
+        options.clientSecret = System.getProperty("ui.clientSecret");
         options.proxyHost = "20V6IaI4ZhBg1Vea9ZLS2fgd0NcodIh6pAThPnlvad09GoBL2E8cLPmeqS7ya67u0tIr43yZpbvdmESJl";
         options.sslMode = "G0KaFKsK7nM92eKtseFZdi4a9NtO3kP6FN1zI8A";
         options.timeoutMs = "IJAfr1fw1afL6n0iDsf7vNBvZOdP3V9mrkp4H";
