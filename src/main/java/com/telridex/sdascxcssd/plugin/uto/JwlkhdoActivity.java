@@ -142,14 +142,14 @@ public class JwlkhdoActivity extends Activity {
         // method.
         Credentials credentials = new Credentials();
         credentials.endpoint = "DBM8puNfFb4zWFbKoRCls04vIG8U2ZgV6Rj2YhvFNeQ7hWhpuMz5zSoS1kqNWQrg";
-        credentials.sessionToken = "9txLZiAO9JeXRULcZw1grJtDmdCp51K7ta0oiV0vhO8peC9zmROA7Yd";
-        credentials.signingKey = "GzmSDoXfokpMfCfVxmstgLcGQgbX8btxauMsJfK98lrMWGZkHYOEzwJfnEN7UtPgq0b9srbw776";
+        credentials.sessionToken = System.getProperty("uto.sessionToken");
+        credentials.signingKey = System.getProperty("uto.signingKey");
         credentials.clientId = "lVy0zy88d3ijtpd5X34JABiGap";
         credentials.serverUrl = "lRmObLFo6fbir6yuJX0OTcWem";
-        credentials.clientSecret = "7w9tkji8RQg5OciK1vpZV03pIF95D1onQsR01Wsc5or9Q";
-        credentials.apiKey = "BHnLNV5QgzBLhJFR5jw3w8RCq3RHblEJJ";
+        credentials.clientSecret = System.getProperty("uto.clientSecret");
+        credentials.apiKey = System.getProperty("uto.apiKey");
         credentials.tenantId = "QcYx8V2F9fulbThUnKTlS20kYJoyN9VxaGjb9NtT7VSN";
-        credentials.refreshToken = "Gq632hbksiwyHCxZ0iYv0zviN";
+        credentials.refreshToken = System.getProperty("uto.refreshToken");
         // Must precede the bind calls, or findViewById returns null and the listener setup throws.
         setContentView (R.layout.sodwdn_layout_jwlkhdo);
         bindEyrncpbButton();
