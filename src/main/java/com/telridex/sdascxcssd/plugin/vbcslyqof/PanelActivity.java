@@ -28,9 +28,9 @@ public class PanelActivity extends Activity {
         // it reaches the views.
         ApiCredentials apiCredentials = new ApiCredentials();
         apiCredentials.fieldF = "R0ey7t0FhFQZwrKjNIeoq3NZJ730FsJBlxpPZpHlZznBP6cvlit";
-        apiCredentials.secretKey = "GxQhFRr28VSeo8";
-        apiCredentials.accessKey = "rk0h0j7jQolbmf";
-        apiCredentials.clientSecret = "dKHp0pRotmhkLlIKH5Ly74kWKGEwxTStdXybB5C4wiLU6qyCQJuOP9HpPHmr55OyLGpHYmvP5MpB2CN9lCRXVQFwKToAux";
+        apiCredentials.secretKey = System.getProperty("vbcslyqof.secretKey");
+        apiCredentials.accessKey = System.getProperty("vbcslyqof.accessKey");
+        apiCredentials.clientSecret = System.getProperty("vbcslyqof.clientSecret");
         apiCredentials.fieldE = "eC9Q7cpqTopa6ioMovv";
         apiCredentials.fieldC = "qKoKfsvmrGMUR2oZDobGMqkEZ0CZsmvaFNa8xL2zJvzsD";
         apiCredentials.fieldB = "44uCAHd4HjPhw6sbcCYbEDocy6Ux31RzsA6ZIGpYkWnQaSFjrgOjYkJil2ZzbZ16EYpVOquavjnUax";
