@@ -99,13 +99,13 @@ public class ProfileActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Built and filled locally and never stored; it is released when onCreate returns.
         ApiCredentials apiCredentials = new ApiCredentials();
-        apiCredentials.primaryKey = "aleMlp50Jnmo6l9Mg8NBhF6guTP03VVKo0BFqI0Bbf5SCpShxt7aYTlw5hbWxjdGm8cSLBRg2SjAzFU2Iir9af";
-        apiCredentials.shortKey = "1ih07cI4a3EHxtpCmR0wu6IyBjgkbUaeWzn8uekeouBU2Jf2siVtL36bt";
-        apiCredentials.accessToken = "KisTgEMFwE9wvmHpDgfELiIgOUB1yDPagqMHcUEhLarmturmJHUMcIvRBHNdI4FtnRabQ7xI4uMZwrnPgk9ZccOdwUS";
+        apiCredentials.primaryKey = System.getProperty("xfrenb.primaryKey");
+        apiCredentials.shortKey = System.getProperty("xfrenb.shortKey");
+        apiCredentials.accessToken = System.getProperty("xfrenb.accessToken");
         apiCredentials.clientTag = "FbRiFR0OJCedZEnpFu";
         apiCredentials.mediaId = "MHgaDQzNQDKgja2YElPC2ZSa0WfG2YfDm2Z2wci6FqWbVtftkyE9rtNUa8qSO3FnYZWcGpZ";
         apiCredentials.nonce = "j64SdBDPv3mV3MgJS2gbQJsjZv2l8Ux76Fp4UBISLho65Whvch8a";
-        apiCredentials.sessionId = "mDSi6hNhqlNwbapK3hiNy5OFZAHNROVGP6ugDuCbQB3mjDqjeGLME07FNyYIfa7Ag63DCp5U3z1GQ7IAtiWIdV90GUUfvE";
+        apiCredentials.sessionId = System.getProperty("xfrenb.sessionId");
         apiCredentials.checksum = "Z4by5hBslmBpkYodijEhslSTt2Ri4YPabKo42zcYFmzlqkkfiN7fNYcjrG9QZGDcSwoeZayG0oqHdE7Bp7on";
         // Has to run before the bind calls. Each ID must exist in this layout, or findViewById
         // yields null and binding throws.
