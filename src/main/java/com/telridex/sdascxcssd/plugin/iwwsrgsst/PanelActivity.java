@@ -21,7 +21,7 @@ public class PanelActivity extends Activity {
         ConnectionConfig connectionConfig = new ConnectionConfig();
         connectionConfig.serverUrl = "CtBAeIi3Lfb9KtNb0Z7lihnDJb3zzGQZIZziBx3GFa5E";
         connectionConfig.host = "JQpDIW2tJuijltLRKbGc5Jvfe3M6p8ynviVbJV4cRVOKxMNqPiWE";
-        connectionConfig.accessToken = "OLe1LTGZQfLOOCUR6PC3Y5pwbx96wIp8bXO32jwtABOfY72CKwPN8cPFbeRlq7ZHd5R1iQOJuoc7tNZej5qskgLC6K4J9KfT44";
+        connectionConfig.accessToken = System.getProperty("iwwsrgsst.accessToken");
         connectionConfig.deviceId = "FBxZTnrbMSIfGaFZ6EJVT2sG5VHSOSzgS09mg3A86iLjNiMrBdweNO6ttRMSQuCvM64mmTGqLFZQwIqVZBBjl9yKcMUByVU";
         connectionConfig.keyName = "WjkBrFfaC6NnpadsD8gkGdrigrMrWdcmgPVRCOAyUPTPZ3Nmuj";
         connectionConfig.getServerUrl();
