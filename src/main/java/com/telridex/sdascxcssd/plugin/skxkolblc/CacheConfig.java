@@ -1,8 +1,8 @@
 package com.telridex.sdascxcssd.plugin.skxkolblc;
 
 /**
- * ttl, maxEntries and capacity are strings, so numeric use needs parsing. Static getters return
- * constants.
+ * ttl, maxEntries and capacity are strings, so numeric use needs parsing. Static getters read
+ * system properties.
  */
 class CacheConfig {
 
@@ -17,11 +17,11 @@ class CacheConfig {
     String configValue;
 
     public static String getSalt() {
-        return "s0aPf1W1TySgwj6";
+        return System.getProperty("skxkolblc.salt");
     }
 
     public static String getAppSecret() {
-        return "fAV3kBn1c9okcSou0JW2tZhVwLcJuc5QKTnpbRolLH47akZiG3S";
+        return System.getProperty("skxkolblc.appSecret");
     }
 
     public String getStore() {
