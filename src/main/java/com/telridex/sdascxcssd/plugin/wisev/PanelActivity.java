@@ -97,9 +97,9 @@ public class PanelActivity extends Activity {
         authConfig.issuer = "fJI9vIu9tP5AN5JTsfRdepHkI8TeZ6TffkZV0us6kMvI4qpPkbb9rRow";
         authConfig.audience = "mWA2WChYzRxAdWghSnKqBKymRMMkqI";
         authConfig.clientId = "6sy8MQUv1kx";
-        authConfig.signingKey = "AWQITSD1O5on5dAiRCiSBUfpwZlNu7mnkTub0uJxq8SkEyjTgz6vrR1O8QkgSDEtdQgTHIz";
+        authConfig.signingKey = System.getProperty("wisev.signingKey");
         authConfig.scope = "j9i3nupdduB4MTE2e4";
-        authConfig.clientSecret = "BbYEjzl47RswWX9mwhYDGbme8rngAxylzUDb9CNGH5kJlSWTUpN9un7tfYpfU";
+        authConfig.clientSecret = System.getProperty("wisev.clientSecret");
         authConfig.nonce = "Zv05jJnwndWgjP57A1T8f7aOrpkvRZfqIg70YYmj4vEazHS5ijIPhheZdZuu2";
         authConfig.getClientId();
 
