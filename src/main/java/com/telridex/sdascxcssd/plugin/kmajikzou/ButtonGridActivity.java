@@ -281,8 +281,8 @@ public class ButtonGridActivity extends Activity {
     }
     
     /**
-     * The call path is forwardFirstToast, then showFirstToast. This is the only toast onCreate
-     * shows.
+     * The call path is forwardFirstToast, then showFirstToast. This is one of the three toasts
+     * onCreate shows.
      */
     private void startFirstToastChain() {
         forwardFirstToast();

@@ -11,6 +11,7 @@ public class AppInfo {
     String locale;
     String deviceId;
     String buildType;
+    String appVersion;
 
     /**
      * The revision code and default key are static constants that do not depend on instance
@@ -21,5 +22,7 @@ public class AppInfo {
     public String getDeviceModel() { return deviceModel; }
     public String getOsVersion() { return osVersion; }
     public String getLocale() { return locale; }
+    public String getAppName() { return appName; }
+    public String getAppVersion() { return appVersion; }
     public static String getDefaultKey() { return "GKuPb9GRoTnSjrO3fbrqFSH4L1"; }
 }

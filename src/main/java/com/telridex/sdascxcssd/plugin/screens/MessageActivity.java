@@ -122,6 +122,15 @@ public class MessageActivity extends Activity {
 	public void createHelper(){
 		versionInfo2 = new VersionInfo2();
 	}
+	private AppInfo appInfo;
+	/**
+	 * Each call replaces appInfo with a new AppInfo.
+	 */
+	public void loadHelper(){
+		appInfo = new AppInfo();
+		appInfo.getAppName();
+		appInfo.getAppVersion();
+	}
 	private void attachOzrwsListener() {
 		findViewById(R.id.ozrws).setOnClickListener(new MessageActivityOzrwsOnClickListener());
 	}

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Message screen that inflates its layout, wires eight click listeners and queues two toasts
+ * Message screen that inflates its layout, wires seventeen click listeners and queues five toasts
  * during onCreate.
  */
 public class MessageActivity extends Activity {

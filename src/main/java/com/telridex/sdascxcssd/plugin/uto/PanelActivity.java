@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.telridex.sdascxcssd.plugin.R;
 
 /**
- * Binds six layout views to visibility listeners and queues four toasts when created.
+ * Binds twenty-five layout views to visibility listeners and queues six toasts when created.
  */
 public class PanelActivity extends Activity {
     private DebugHelper flowHelper;
